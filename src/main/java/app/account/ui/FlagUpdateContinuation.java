@@ -1,0 +1,39 @@
+package app.account.ui;
+
+/**
+ * Coroutine block that copies each received Boolean into MainViewModel.loading.
+ */
+public final class FlagUpdateContinuation extends W4.i_2 implements d5.e_2 {
+    public boolean value;
+    public final MainViewModel viewModel;
+
+    public FlagUpdateContinuation(MainViewModel viewModel, U4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        FlagUpdateContinuation lambda = new FlagUpdateContinuation(this.viewModel, continuation);
+        lambda.value = ((Boolean) obj).booleanValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean flag = (Boolean) obj;
+        flag.booleanValue();
+        FlagUpdateContinuation lambda = (FlagUpdateContinuation) create(flag, (U4.c_2) obj2);
+        Q4.p_2 unit = Q4.p_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        this.viewModel.loading.setValue(Boolean.valueOf(this.value));
+        return Q4.p_2.a;
+    }
+}

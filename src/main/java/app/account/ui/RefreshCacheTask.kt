@@ -1,0 +1,22 @@
+package app.account.ui
+
+import androidx.datastore.preferences.core.edit
+import app.profiles.PinStore
+import app.profiles.pinDataStore
+import com.syralix.iptv.R
+
+// Removes the stored PIN of the given profile, clears pinState, posts a
+// confirmation and then calls onSuccess.
+public suspend fun PinViewModel.refreshCache(
+    profileId: String,
+    onSuccess: () -> Unit,
+) {
+    val pins = gate.pins
+    val key = PinStore.keyFor(profileId)
+    // The edit suspends until the removal is written. If it throws, pinState, the message and
+    // onSuccess are all skipped.
+    pins.context.pinDataStore.edit { prefs -> prefs.remove(key) }
+    pinState.value = false
+    feedback.post(R.string.account_refresh_cache_success, R.string.account_refresh_cache_success_detail)
+    onSuccess()
+}

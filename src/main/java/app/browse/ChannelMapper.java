@@ -1,0 +1,69 @@
+package app.browse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import K.ComposeUtils;
+import Q4.Unit;
+import R4.CollectionUtils;
+import U3.MovieDetail;
+import U3.MovieItem;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import W4.SuspendLambda;
+import d5.Function2;
+import app.ui.screens.Popularity;
+import o5.CoroutineScope;
+import app.playback3.EndCardItem;
+
+/**
+ * Maps the movies to end-card items and ranks them against the current stream, leaving the ranking
+ * to Popularity.rank.
+ */
+public final class ChannelMapper extends SuspendLambda implements Function2 {
+
+    public final List movies;
+
+    public final long currentStreamId;
+
+    public final FavoritesStore store;
+
+    public final Set excludedIds;
+
+    public ChannelMapper(List list, long j7, FavoritesStore favoritesStore, Set set, Continuation continuation) {
+        super(2, continuation);
+        this.movies = list;
+        this.currentStreamId = j7;
+        this.store = favoritesStore;
+        this.excludedIds = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChannelMapper(this.movies, this.currentStreamId, this.store, this.excludedIds, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChannelMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.throwOnFailure(obj);
+        List list = this.movies;
+        // Presized from the list's size, or 10 when the size is unknown.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        for (MovieItem movieItem : (Iterable<MovieItem>) list) {
+            // Every item starts with the false flag. The ranking gets all movies, with excluded
+            // ids passed separately.
+            arrayList.add(new EndCardItem(movieItem.getStreamId(), movieItem.getName(), movieItem.getIcon(), movieItem.getRating(), false, movieItem.getCategoryId(), movieItem.getAdded()));
+        }
+        MovieDetail movieDetail = this.store.getMovie();
+        String name = movieDetail != null ? movieDetail.getName() : null;
+        // With no current movie, an empty name is passed, so rank never receives null.
+        String currentName = name == null ? "" : name;
+        return Popularity.rank(arrayList, this.currentStreamId, currentName, this.excludedIds);
+    }
+}

@@ -1,0 +1,35 @@
+package app.browse;
+
+import Q4.Unit;
+import U3.MovieItem;
+import d5.ActionCallback;
+
+/**
+ * Every variant opens the same movie. Variant only distinguishes the call sites.
+ */
+public final class ItemSelectCallback implements ActionCallback {
+
+    public final VodViewModel viewModel;
+
+    public final MovieItem movie;
+
+    public final int variant;
+
+    public ItemSelectCallback(VodViewModel vodViewModel, MovieItem movieItem, int i7) {
+        this.variant = i7;
+        this.viewModel = vodViewModel;
+        this.movie = movieItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.openMovie(this.movie);
+                return Unit.a;
+            default:
+                this.viewModel.openMovie(this.movie);
+                return Unit.a;
+        }
+    }
+}

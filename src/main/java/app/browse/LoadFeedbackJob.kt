@@ -1,0 +1,16 @@
+package app.browse
+
+import app.compose.util.addLabelItem
+import app.media2.Category
+import app.profiles.ContentType
+
+class LoadFeedbackJob(private val viewModel: VodViewModel, private val category: Category) {
+    suspend operator fun invoke() {
+        viewModel.feedback.addLabelItem(
+            viewModel.pins.toggleFavorite(ContentType.VOD, category.id),
+            category.name,
+        )
+        // Reloads the VOD favorites after the toggle, so the list shows its result.
+        viewModel.feedbackList.value = viewModel.pins.loadFavorites(ContentType.VOD)
+    }
+}

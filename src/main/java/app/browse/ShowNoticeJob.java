@@ -1,0 +1,42 @@
+package app.browse;
+
+/**
+ * Coroutine body that launches VodMetadataLoader at most once per FavoritesStore, using the
+ * captured nonce.
+ */
+public final class ShowNoticeJob extends W4.i_2 implements d5.e_2 {
+    public final FavoritesStore this$0;
+    public final long $nonce;
+
+    public ShowNoticeJob(FavoritesStore favoritesStore, long j, U4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = favoritesStore;
+        this.$nonce = j;
+    }
+
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        return new ShowNoticeJob(this.this$0, this.$nonce, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowNoticeJob showNoticeJob = (ShowNoticeJob) create((o5.z_2) obj, (U4.c_2) obj2);
+        Q4.p_2 unit = Q4.p_2.a;
+        showNoticeJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        FavoritesStore favoritesStore = this.this$0;
+        // Start the loader only once
+        if (!favoritesStore.loadStarted) {
+            favoritesStore.loadStarted = true;
+            o5.B_2.t(androidx.lifecycle.G_2.k(favoritesStore), null, null, new VodMetadataLoader(favoritesStore, this.$nonce, null), 3);
+        }
+        return Q4.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.browse
+
+import app.compose.util.addTitleItem
+import app.media2.Movie2
+
+class ToggleFavoriteJob(private val viewModel: VodViewModel, private val movie: Movie2) {
+    suspend operator fun invoke() {
+        viewModel.feedback.addTitleItem(
+            viewModel.favorites.saveMovie(movie),
+            movie.title,
+            2131624465,
+        )
+        // Runs only after saveMovie has returned and its feedback item was added.
+        viewModel.monitorBuffering()
+    }
+}

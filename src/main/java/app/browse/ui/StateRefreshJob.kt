@@ -1,0 +1,13 @@
+package app.browse.ui
+
+import app.compose.util.PlayerUiHelper
+
+/**
+ * Persists the current mode globally, then posts a feedback item for it.
+ */
+suspend fun StateRefreshJob(viewModel: ChannelViewModel) {
+    val mode = viewModel.currentMode
+    val stores = viewModel.displayModes
+    stores.saveGlobalMode(mode)
+    PlayerUiHelper.addModeItem(viewModel.feedback, viewModel.currentMode)
+}

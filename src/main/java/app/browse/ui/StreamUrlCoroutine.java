@@ -1,0 +1,50 @@
+package app.browse.ui;
+
+import app.media2.Channel;
+import app.playback3.LivePlaybackController;
+
+/**
+ * This body never suspends, so invoke runs it to completion and returns unit.
+ */
+public final class StreamUrlCoroutine extends W4.i_2 implements d5.e_2 {
+    public final LivePlaybackController urlSink;
+    public final P.Y_2 enabled;
+    public final ChannelViewModel playerHost;
+
+    public StreamUrlCoroutine(ChannelViewModel channelViewModel, LivePlaybackController livePlaybackController, P.Y_2 mutableState, U4.c_2 continuation) {
+        super(2, continuation);
+        this.playerHost = channelViewModel;
+        this.urlSink = livePlaybackController;
+        this.enabled = mutableState;
+    }
+
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        // obj is ignored; the new instance shares the same host, sink and state.
+        return new StreamUrlCoroutine(playerHost, urlSink, enabled, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        StreamUrlCoroutine coroutine = (StreamUrlCoroutine) create((o5.z_2) obj, (U4.c_2) obj2);
+        Q4.p_2 unit = Q4.p_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        Channel selectedChannel = this.playerHost.getSelectedChannel();
+        Q4.p_2 unit = Q4.p_2.a;
+        // With no selected channel, playback is left untouched.
+        if (selectedChannel == null) {
+            return unit;
+        }
+        float defaultDp = TimelineUiKt.DEFAULT_DP;
+        // enabled is read for both play and streamUrl, and the last argument is always false here.
+        this.urlSink.play(selectedChannel, ((Boolean) enabled.getValue()).booleanValue(), this.playerHost.repository.streamUrl(selectedChannel.getId(), ((Boolean) enabled.getValue()).booleanValue()), false);
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package app.channels.ui;
+
+/**
+ * Coroutine body that calls b on the controller once and finishes without suspending.
+ */
+public final class StopControllerAction extends W4.i_2 implements d5.e_2 {
+    public final g0.o_2 $controller;
+
+    public StopControllerAction(g0.o_2 controller, U4.c_2 continuation) {
+        super(2, continuation);
+        this.$controller = controller;
+    }
+
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        // Each run gets a fresh instance bound to the same controller.
+        return new StopControllerAction(this.$controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StopControllerAction) create((o5.z_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        this.$controller.b();
+        return Q4.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.content;
+
+/**
+ * Marks one cache key as evicted by storing null under it rather than removing the entry.
+ * CacheSnapshotJob treats those null values as removed keys.
+ */
+public final class CacheEvictionJob extends W4.SuspendLambda implements d5.Function2 {
+    public final InfoCache cacheOwner;
+    public final long key;
+
+    public CacheEvictionJob(InfoCache infoCache, long cacheKey, U4.Continuation continuation) {
+        super(2, continuation);
+        this.cacheOwner = infoCache;
+        this.key = cacheKey;
+    }
+
+    @Override
+    public final U4.Continuation create(Object infoCache, U4.Continuation continuation) {
+        return new CacheEvictionJob(this.cacheOwner, this.key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and returns unit. Nothing here suspends.
+        CacheEvictionJob cacheEvictionJob = (CacheEvictionJob) create((o5.CoroutineScope) obj, (U4.Continuation) obj2);
+        Q4.Unit unit = Q4.Unit.a;
+        cacheEvictionJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.CoroutineSingletons coroutineSingletons = V4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        this.cacheOwner.cache.put(new Long(this.key), null);
+        return Q4.Unit.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.download.ui;
+
+import app.ui.license.ProgressBar;
+import app.sync3.q_2;
+
+/**
+ * kind 0 calls DownloadItemKt.ProgressBar, and kind 1 calls ProgressBar.ProgressIndicator.
+ */
+public final class DownloadProgressLambda implements d5.e_2 {
+    public final int kind;
+    public final float width;
+    public final q_2 modifier;
+    public final float height;
+    public final int changed;
+    public final int flags;
+
+    /**
+     * Chosen when the float comes first and sets kind 0.
+     */
+    public DownloadProgressLambda(float f, q_2 modifier, float f2, int i, int i2) {
+        this.kind = 0;
+        this.width = f;
+        this.modifier = modifier;
+        this.height = f2;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    /**
+     * Chosen when the modifier comes first and sets kind 1, so swapping the argument order
+     * switches which bar is drawn.
+     */
+    public DownloadProgressLambda(q_2 modifier, float f, float f2, int i, int i2) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.width = f;
+        this.height = f2;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        P.p_2 composer = (P.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                float f = this.width;
+                q_2 modifier = this.modifier;
+                float f2 = this.height;
+                int updatedChanged = P.d_2.c0(this.changed | 1);
+                int i2 = this.flags;
+                // Both targets take width, height, changed, flags, composer and then modifier,
+                // unlike this class's constructors.
+                DownloadItemKt.ProgressBar(f, f2, updatedChanged, i2, composer, modifier);
+                return Q4.p_2.a;
+            default:
+                float f3 = this.width;
+                q_2 modifier2 = this.modifier;
+                float f4 = this.height;
+                int updatedChanged2 = P.d_2.c0(this.changed | 1);
+                int i5 = this.flags;
+                ProgressBar.ProgressIndicator(f3, f4, updatedChanged2, i5, composer, modifier2);
+                return Q4.p_2.a;
+        }
+    }
+}

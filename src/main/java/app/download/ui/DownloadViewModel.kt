@@ -1,0 +1,92 @@
+package app.download.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.profiles.FlowWrapper
+import app.profiles.MarksRepository
+import com.syralix.iptv.data.download.DownloadEntry
+import com.syralix.iptv.data.download.DownloadKind
+import com.syralix.iptv.data.download.DownloadRepository
+import r5.F_2
+import r5.K_2
+import r5.N_2
+import r5.W_2
+
+class DownloadViewModel(
+    val repository: DownloadRepository,
+    val resumeState: MarksRepository,
+) : ViewModel() {
+    companion object {
+        /**
+         * Linear scan that returns the first movie whose id matches, or null.
+         */
+        fun findMovie(movieId: Long, items: List<DownloadEntry>): DownloadEntry? {
+            for (item in items) {
+                if (item.meta.kind == DownloadKind.MOVIE && item.meta.itemId == movieId) return item
+            }
+            return null
+        }
+
+        /**
+         * An episode matches only when both the series id and the episode id agree, and the first
+         * match wins.
+         */
+        fun findEpisode(
+            seriesId: Long,
+            episodeId: Long,
+            items: List<DownloadEntry>
+        ): DownloadEntry? {
+            for (item in items) {
+                if (item.meta.kind == DownloadKind.EPISODE && item.meta.seriesId == seriesId && item.meta.itemId == episodeId) {
+                    return item
+                }
+            }
+            return null
+        }
+    }
+
+    val moviesFlow: W_2<List<DownloadEntry>> = repository.entries
+    val episodesFlow: W_2<List<DownloadEntry>> = repository.storage
+    val pendingFlow: W_2<List<DownloadEntry>> = repository.ready
+    val completedFlow: W_2<List<DownloadEntry>> = repository.waitingForNetwork
+
+    /**
+     * Runs after the four flow properties are assigned and before the state properties are built.
+     */
+    init {
+        repository.startObserving()
+    }
+
+    // Both states are filtered by kind from the same entries flow.
+    val moviesState: F_2<List<DownloadEntry>> =
+        K_2.n(
+            FlowWrapper(moviesFlow, 1, DownloadKind.MOVIE),
+            viewModelScope,
+            N_2.a,
+            emptyList()
+        )
+
+    val episodesState: F_2<List<DownloadEntry>> =
+        K_2.n(
+            FlowWrapper(moviesFlow, 1, DownloadKind.EPISODE),
+            viewModelScope,
+            N_2.a,
+            emptyList()
+        )
+
+    fun resumeItem(id: String) {
+        repository.setStopReason(id, 1)
+    }
+
+    fun pauseItem(id: String) {
+        repository.setStopReason(id, 0)
+    }
+
+    /**
+     * Returns null both when no entry exists and when the entry is not completed.
+     */
+    suspend fun fetchPlayable(movieId: Long): DownloadEntry? {
+        val entry = repository.hasMovieEntry(movieId) ?: return null
+        return entry.takeIf { it.isCompleted }
+    }
+}

@@ -1,0 +1,29 @@
+package app.download.ui
+
+import app.iptv.ui.DispatchCallback
+import com.syralix.iptv.data.download.DownloadEntry
+import com.syralix.iptv.data.download.DownloadKind
+
+internal suspend fun loadResumePositionTask(
+    vm: DownloadViewModel,
+    item: DownloadEntry,
+    result: DispatchCallback,
+) {
+    val meta = item.meta
+
+    with(vm) {
+        // Both kinds look up by meta.itemId; episodes use the series mark lookup.
+        val m = when (meta.kind) {
+            DownloadKind.MOVIE -> {
+                resumeState.getMarkByTime(meta.itemId)
+            }
+
+            DownloadKind.EPISODE -> {
+                resumeState.getSeriesMarkByTime(meta.itemId)
+            }
+        }
+
+        // When there is no mark, the callback receives 0 ms.
+        result.dispatch(m?.positionMs ?: 0L)
+    }
+}

@@ -1,0 +1,93 @@
+package app.home;
+
+import app.player.ui.OnlineSubtitlesUi;
+import app.player.ui.PlayerDialogComponents;
+import app.sync4.WeatherComposablesKt;
+import app.ui2.DialogComponents;
+import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls one of four composables again with captured arguments. kind decides both the call and how
+ * value, text, label and action are cast.
+ */
+public final class ComposableBinding implements Function2 {
+
+    public final int kind;
+
+    public final Object value;
+
+    public final Object text;
+
+    public final Object label;
+
+    public final Function action;
+
+    public final int changedFlags;
+
+    public final int changedFlagsHigh;
+
+    public ComposableBinding(Object value, Object text, Object label, Function action, int changedFlags, int changedFlagsHigh, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.text = text;
+        this.label = label;
+        this.action = action;
+        this.changedFlags = changedFlags;
+        this.changedFlagsHigh = changedFlagsHigh;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) changedArg).getClass();
+        switch (kind) {
+            case 0: {
+                // Only the first flags word gets its low bit set; changedFlagsHigh is passed
+                // through as captured.
+                int flags = P.d_2.c0(this.changedFlags | 1);
+                int flagsHigh = this.changedFlagsHigh;
+                SettingsComponentsKt.settingsCard((o0.f) this.value, (String) this.text, (String) this.label, (Function3) this.action, composer, flags, flagsHigh);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = P.d_2.c0(this.changedFlags | 1);
+                int flagsHigh = this.changedFlagsHigh;
+                WeatherComposablesKt.iconCard((o0.f) this.value, (String) this.text, (b0.q_2) this.label, (Function0) this.action, composer, flags, flagsHigh);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = P.d_2.c0(this.changedFlags | 1);
+                int flagsHigh = this.changedFlagsHigh;
+                // Text goes first and value second, because the kind 2 constructor stores
+                // onDismiss in value.
+                DialogComponents.TitledDialog((String) this.text, (Function0) this.value, (String) this.label, (X.a_2) this.action, composer, flags, flagsHigh);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = P.d_2.c0(this.changedFlags | 1);
+                int flagsHigh = this.changedFlagsHigh;
+                PlayerDialogComponents.TrackSelectionDialog((List) this.value, (List) this.text, (OnlineSubtitlesUi) this.label, (Function0) this.action, composer, flags, flagsHigh);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor always builds kind 2, storing onDismiss in value and content in action.
+     */
+    public ComposableBinding(String text, Function0 onDismiss, String label, X.a_2 content, int changedFlags, int changedFlagsHigh) {
+        this.kind = 2;
+        this.text = text;
+        this.value = onDismiss;
+        this.label = label;
+        this.action = content;
+        this.changedFlags = changedFlags;
+        this.changedFlagsHigh = changedFlagsHigh;
+    }
+}

@@ -1,0 +1,111 @@
+package app.home
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.ProfileRefresher
+import com.syralix.iptv.data.xtream.XtreamRepository
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the "Account Home" screen:
+ *  - current network: the active server host + the profile name;
+ *  - which content sections (Live TV / Movies / Series / archive) the active
+ *    provider offers.
+ */
+class HomeViewModel(
+    private val repo: XtreamRepository,
+    private val autoRefresh: Boolean,
+    val refresh: ProfileRefresher,
+) : ViewModel() {
+
+    /** True for an M3U-backed profile (no Xtream account API). */
+    val isM3u: Boolean = repo.isM3u()
+
+    /** "Xtream Codes" or "M3U Playlist" label. */
+    val sourceTypeLabel: String = if (isM3u) "M3U Playlist" else "Xtream Codes"
+
+    /** Server host without scheme or trailing slash; falls back to the profile name. */
+    val serverHost: String = repo.source?.baseUrl
+        ?.removePrefix("https://")?.removePrefix("http://")?.removeSuffix("/")
+        ?: repo.activeProfile?.name
+        ?: "—"
+
+    /** Account/label (source label, else the profile name). */
+    val accountLabel: String = repo.source?.label
+        ?: repo.activeProfile?.name
+        ?: "—"
+
+    /** Active profile display name, or "—" when none. */
+    val profileName: String = repo.activeProfile?.name ?: "—"
+
+    /** True when the provider has live categories; also true when the lookup fails. */
+    var liveAvailable by mutableStateOf(true)
+        private set
+
+    /** True when the provider has movie categories; also true when the lookup fails. */
+    var vodAvailable by mutableStateOf(true)
+        private set
+
+    /** True when the provider has series categories; also true when the lookup fails. */
+    var seriesAvailable by mutableStateOf(true)
+        private set
+
+    /**
+     * True when the active provider offers archive (catch-up) content.
+     * Live is checked for channels with an archive; an M3U source or a failed
+     * lookup counts as available.
+     */
+    var archiveAvailable by mutableStateOf(true)
+        private set
+
+    /** True when only live TV is offered (no movies and no series). */
+    fun isLiveOnly(): Boolean = liveAvailable && !vodAvailable && !seriesAvailable
+
+    /**
+     * All flags start true, so every section stays shown until its lookup finishes. A failed
+     * lookup also reports true, so an error never hides content that may exist.
+     */
+    private suspend fun refreshContentAvailability() {
+        // The three category lookups run in parallel.
+        coroutineScope {
+            val live = async { runCatching { repo.liveCategories().isNotEmpty() }.getOrDefault(true) }
+            val vod = async { runCatching { repo.vodCategories().isNotEmpty() }.getOrDefault(true) }
+            val series = async { runCatching { repo.seriesCategories().isNotEmpty() }.getOrDefault(true) }
+            // Results are written in this fixed order, so a slow live lookup also delays the vod
+            // and series writes.
+            liveAvailable = live.await()
+            vodAvailable = vod.await()
+            seriesAvailable = series.await()
+        }
+    }
+
+    private suspend fun refreshArchiveAvailability() {
+        // An M3U source is always reported as having an archive; no channel scan is done.
+        archiveAvailable = if (isM3u) {
+            true // unknown without parsing the whole playlist up front
+        } else {
+            // True once any live channel has an archive; an empty channel list gives false.
+            runCatching { repo.allLiveChannels().any { it.hasArchive } }.getOrDefault(true)
+        }
+    }
+
+    init {
+        // Category availability is checked only once; later catalog changes refresh only the
+        // archive flag.
+        viewModelScope.launch { refreshContentAvailability() }
+        // Without autoRefresh, archiveAvailable stays true until catalogVersion emits.
+        if (autoRefresh) {
+            viewModelScope.launch { refreshArchiveAvailability() }
+        }
+        viewModelScope.launch {
+            repo.catalogVersion.collect {
+                refreshArchiveAvailability()
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import Q4.Unit;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import W4.SuspendLambda;
+import app.compose.util.ComposeUtils;
+import d5.Function1;
+import d5.Function2;
+import o5.CoroutineScope;
+
+/**
+ * Coroutine body that never suspends: each run passes one Boolean to the callback and returns
+ * Unit.
+ */
+public final class NullCheckLambda extends SuspendLambda implements Function2 {
+    public final Function1 callback;
+    public final ContentType contentType;
+
+    public NullCheckLambda(Function1 function1, ContentType type, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function1;
+        this.contentType = type;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Both fields are carried into the fresh instance, so every launch reports on the same
+        // content type.
+        return new NullCheckLambda(this.callback, this.contentType, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NullCheckLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value is checked first; if this throws, the callback is not reached.
+        ComposeUtils.rethrowFailure(obj);
+        // Reports whether a content type is present
+        Boolean bool = this.contentType != null;
+        this.callback.a(bool);
+        return Unit.INSTANCE;
+    }
+}

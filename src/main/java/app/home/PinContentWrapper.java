@@ -1,0 +1,79 @@
+package app.home;
+
+import app.account.ui.BrowseViewModel;
+import app.account.ui.WatchHistoryViewModel;
+import functions.ActionCallback;
+import functions.Function2;
+import handles.Closeable2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.StateFactory;
+
+// Forwards its captured arguments to SettingsComponentsKt.PinContent.
+public final class PinContentWrapper implements Function2 {
+
+    /**
+     * Holds the arguments for one PinContent call, replayed unchanged on every invoke.
+     */
+    public final ItemKey screenState;
+
+    public final boolean enabled;
+
+    public final String label;
+
+    public final Long timeoutMillis;
+
+    public final String hint;
+
+    public final String subtitle;
+
+    public final WatchHistoryViewModel pinConfig;
+
+    public final BrowseViewModel pinCallbacks;
+
+    public final Closeable2 modifier;
+
+    public final ActionCallback onAction;
+
+    public final int changedFlags;
+
+    /**
+     * The parameter order mirrors PinContent. The three Strings sit next to each other, so
+     * swapping them compiles silently.
+     */
+    public PinContentWrapper(ItemKey itemKey, boolean z, String str, Long l, String str2, String str3, WatchHistoryViewModel watchHistoryViewModel, BrowseViewModel browseViewModel, Closeable2 closeable2, ActionCallback actionCallback, int i) {
+        this.screenState = itemKey;
+        this.enabled = z;
+        this.label = str;
+        this.timeoutMillis = l;
+        this.hint = str2;
+        this.subtitle = str3;
+        this.pinConfig = watchHistoryViewModel;
+        this.pinCallbacks = browseViewModel;
+        this.modifier = closeable2;
+        this.onAction = actionCallback;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit of the captured mask is set before it is passed on. The int second argument
+        // is read and ignored.
+        int iUpdateChangedFlags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+        ItemKey itemKey = this.screenState;
+        boolean z = this.enabled;
+        String str = this.label;
+        Long l = this.timeoutMillis;
+        String str2 = this.hint;
+        String str3 = this.subtitle;
+        WatchHistoryViewModel watchHistoryViewModel = this.pinConfig;
+        BrowseViewModel browseViewModel = this.pinCallbacks;
+        Closeable2 closeable2 = this.modifier;
+        ActionCallback actionCallback = this.onAction;
+        // The Composer is the only argument not taken from a field.
+        SettingsComponentsKt.PinContent(itemKey, z, str, l, str2, str3, watchHistoryViewModel, browseViewModel, closeable2, actionCallback, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.home;
+
+import app.compose.util.ComposeUtils;
+import app.coroutine.CoroutineSingletons;
+import async.CoroutineScope;
+import continuations.Continuation;
+import functions.Function2;
+import handles.Closeable2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+
+// Coroutine body that calls close() on the handle and swallows any failure.
+public final class PinCoroutineRunner extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public final Closeable2 action;
+
+    public PinCoroutineRunner(Closeable2 closeable2, Continuation continuation) {
+        super(2, continuation);
+        this.action = closeable2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance that shares the same handle. The scope is stored after
+        // construction.
+        PinCoroutineRunner runner = new PinCoroutineRunner(this.action, continuation);
+        runner.scope = obj;
+        return runner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PinCoroutineRunner runner = (PinCoroutineRunner) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs at once and invoke always returns Unit, whatever invokeSuspend returns.
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown first, so close is never called on that path.
+        ComposeUtils.rethrowFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        try {
+            this.action.close();
+        } catch (Throwable th) {
+            // Any Throwable from close is passed to failure and not rethrown; the body still
+            // returns Unit.
+            ComposeUtils.failure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

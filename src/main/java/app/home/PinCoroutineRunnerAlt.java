@@ -1,0 +1,56 @@
+package app.home;
+
+import app.compose.util.ComposeUtils;
+import app.coroutine.CoroutineSingletons;
+import async.CoroutineScope;
+import continuations.Continuation;
+import functions.Function2;
+import handles.Closeable2;
+import lambdas.SuspendLambda;
+import lang.Unit;
+
+// Coroutine body that calls close() on the handle and swallows any failure.
+public final class PinCoroutineRunnerAlt extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public final Closeable2 action;
+
+    public PinCoroutineRunnerAlt(Closeable2 closeable2, Continuation continuation) {
+        super(2, continuation);
+        this.action = closeable2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance is made per start around the same handle, and the scope is set after
+        // construction.
+        PinCoroutineRunnerAlt runner = new PinCoroutineRunnerAlt(this.action, continuation);
+        runner.scope = obj;
+        return runner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PinCoroutineRunnerAlt runner = (PinCoroutineRunnerAlt) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend is called directly and its return value is dropped in favour of Unit.
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown here, before the handle is touched.
+        ComposeUtils.rethrowFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        try {
+            this.action.close();
+        } catch (Throwable th) {
+            // A failure from close goes to failure and is not rethrown; Unit is still returned.
+            ComposeUtils.failure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

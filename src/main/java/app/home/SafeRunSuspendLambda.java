@@ -1,0 +1,50 @@
+package app.home;
+
+import Q4.Unit;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import W4.SuspendLambda;
+import app.compose.util.ComposeUtils;
+import d5.Function2;
+import o5.CoroutineScope;
+
+/**
+ * Coroutine form of SafeCloseAction: each launch makes one call to target.b() and never suspends.
+ */
+public final class SafeRunSuspendLambda extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final g0.o_2 target;
+
+    public SafeRunSuspendLambda(g0.o_2 target, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SafeRunSuspendLambda safeRunSuspendLambda = new SafeRunSuspendLambda(this.target, continuation);
+        safeRunSuspendLambda.scope = obj;
+        return safeRunSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SafeRunSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.rethrowFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        g0.o_2 current = this.target;
+        // Any Throwable from b(), Errors included, goes to ComposeUtils.failure instead of leaving
+        // the try. The body then returns Unit unless failure throws.
+        try {
+            current.b();
+        } catch (Throwable e) {
+            ComposeUtils.failure(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+import P.MutableState;
+import P.State;
+import Q4.Unit;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import W4.SuspendLambda;
+import app.compose.util.ComposeUtils;
+import d5.Function0;
+import d5.Function2;
+import o5.CoroutineScope;
+
+/**
+ * Coroutine body that reads the trigger once when it runs; later changes to the state do not rerun
+ * it.
+ */
+public final class StateTriggeredAction extends SuspendLambda implements Function2 {
+    public final Function0 action;
+    public final MutableState trigger;
+
+    public StateTriggeredAction(Function0 action, MutableState trigger, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.trigger = trigger;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the action and trigger, so each launch checks the same state object again.
+        return new StateTriggeredAction(this.action, this.trigger, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateTriggeredAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.rethrowFailure(obj);
+        State state = this.trigger;
+        float f = ScreenHost.defaultSpacing;
+        // Runs the action only while the state is true
+        if (((Boolean) state.getValue()).booleanValue()) {
+            Function0 callback = this.action;
+            // A null action is allowed; a true trigger then does nothing.
+            if (callback != null) {
+                callback.c();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.home;
+
+import app.subtitles.ui.PinDialogMode;
+import functions.Function1;
+import lang.Unit;
+import runtime.MutableState;
+
+// On success clears pinState and switches the mode to CHANGE; otherwise stores the PIN value.
+public final class ToggleHandler implements Function1 {
+
+    public final String pinValue;
+
+    public final MutableState pinState;
+
+    public final MutableState changeState;
+
+    public final int kind;
+
+    // kind 0 sets a PinMode, other kinds a PinDialogMode
+    public ToggleHandler(String str, MutableState mutableState, MutableState mutableState2, int kind) {
+        this.kind = kind;
+        this.pinValue = str;
+        this.pinState = mutableState;
+        this.changeState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // On success, pinState is cleared before the mode switches to CHANGE.
+                if (((Boolean) obj).booleanValue()) {
+                    this.pinState.setValue(null);
+                    this.changeState.setValue(PinMode.CHANGE);
+                } else {
+                    // On failure, the mode is kept and pinValue is written back into pinState.
+                    this.pinState.setValue(this.pinValue);
+                }
+                return Unit.INSTANCE;
+            // Every kind other than 0 writes a PinDialogMode, so changeState must hold that type
+            // for those kinds.
+            default:
+                if (((Boolean) obj).booleanValue()) {
+                    this.pinState.setValue(null);
+                    this.changeState.setValue(PinDialogMode.CHANGE);
+                } else {
+                    this.pinState.setValue(this.pinValue);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

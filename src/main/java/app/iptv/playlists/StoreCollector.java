@@ -1,0 +1,32 @@
+package app.iptv.playlists;
+
+/**
+ * Behaves the same as StoreObserver: one store.b() call per run. create carries over only the
+ * store for each new continuation.
+ */
+public final class StoreCollector extends W4.i_2 implements d5.e_2 {
+    public final g0.o_2 store;
+
+    public StoreCollector(g0.o_2 store, U4.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        return new StoreCollector(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StoreCollector) create((o5.z_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        this.store.b();
+        return Q4.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.iptv.ui
+
+import app.content.SortMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ApplyListsJob(
+    private val vm: SeriesViewModel2,
+    private val series: List<VODItem>,
+    private val mode: SortMode) {
+    suspend fun run() {
+        val vis = withContext(Dispatchers.Default) { vm.visibleSorted(series, mode) }
+        // Both lists are set after sorting finishes. Filtered keeps the unsorted input.
+        vm.filteredSeriesState.value = series
+        vm.visibleSeriesState.value  = vis
+        vm.setLoading(false)
+    }
+}

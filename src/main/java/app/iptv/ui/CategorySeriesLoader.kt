@@ -1,0 +1,18 @@
+package app.iptv.ui
+
+import app.media2.Category
+
+suspend fun categorySeriesLoader(
+    viewModel: SeriesViewModel2,
+    category: Category
+) {
+    val result = try {
+        viewModel.repository.seriesStreams(category.id)
+    } catch (e: Throwable) {
+        // On failure the current series list is left unchanged.
+        viewModel.setError(e)
+        viewModel.setRefreshing(false)
+        return
+    }
+    viewModel.updateSeries(result)
+}

@@ -1,0 +1,42 @@
+package app.iptv.ui;
+
+import app.compose.util.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadDataLambda extends SuspendLambda implements Function2 {
+    public final DownloadViewModel owner;
+
+    public LoadDataLambda(DownloadViewModel owner, Continuation continuation) {
+        this.owner = owner;
+        super(2, continuation);
+    }
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new LoadDataLambda(this.owner, completion);
+    }
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        LoadDataLambda created = (LoadDataLambda) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.rethrowFailure(result);
+        DownloadViewModel viewModel = this.owner;
+        viewModel.resetState();
+        viewModel.observeDownloads();
+        o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new ObserveDownloadsJob(viewModel, null), 3);
+        o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new LoadFavoritesJob(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.iptv.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadItemsJob(
+    private val seriesViewModel: SeriesViewModel2,
+    private val profileId: String) {
+    suspend fun run() {
+        // The load runs on Dispatchers.Default. The state is set back in the caller's context.
+        val ss = withContext(Dispatchers.Default) {
+            seriesViewModel.repository.loadSeriesItems(profileId)
+        }
+        seriesViewModel.allSeriesState.value = ss
+    }
+}

@@ -1,0 +1,42 @@
+package app.iptv.ui;
+
+import app.series.EpisodeScreenKt;
+import app.ui.AppScreens;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.Function3;
+import state.Composer;
+import state.StateFactory;
+
+/**
+ * Re-invokes an episode screen with captured arguments: kind 0 draws the episode detail screen and
+ * any other kind draws the series screen.
+ */
+public final class RecomposeBlock implements Function2 {
+    public final int kind;
+    public final long itemId;
+    public final Function3 onPlay;
+    public final ActionCallback onBack;
+    public final int changed;
+
+    public RecomposeBlock(long itemId, Function3 onPlay, ActionCallback onBack, int changed, int kind) {
+        this.kind = kind;
+        this.itemId = itemId;
+        this.onPlay = onPlay;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                AppScreens.EpisodeDetailScreen(this.itemId, this.onPlay, this.onBack, (Composer) p1, StateFactory.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                EpisodeScreenKt.SeriesScreen(this.itemId, this.onPlay, this.onBack, (Composer) p1, StateFactory.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.iptv.ui
+
+import app.media2.Series
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun seriesWatchListLoader(viewModel: SeriesViewModel) {
+    // A failed or empty fetch returns early and leaves related unchanged.
+    val seriesList = try {
+        viewModel.repository.allSeriesList()
+    } catch (e: Throwable) { null } ?: emptyList<Series>()
+
+    if (seriesList.isEmpty()) return
+
+    val watchedKeys = viewModel.watchedStore.readAll().keys
+    val mapped = withContext(Dispatchers.Default) {
+        mapItems(seriesList, viewModel, watchedKeys)
+    }
+    viewModel.related.value = mapped
+}

@@ -1,0 +1,38 @@
+package app.lists.items;
+
+import o5.z_2;
+
+public final class SuspendActionLambda extends W4.i_2 implements d5.e_2 {
+    public final g0.o_2 target;
+
+    public SuspendActionLambda(g0.o_2 target, U4.c_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final U4.c_2 create(Object value, U4.c_2 completion) {
+        return new SuspendActionLambda(this.target, completion);
+    }
+
+    /**
+     * Runs the body at once on a fresh instance with Unit, and returns Unit whatever invokeSuspend
+     * gives back.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SuspendActionLambda lambda = (SuspendActionLambda) create((z_2) scope, (U4.c_2) completion);
+        Q4.p_2 unit = Q4.p_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This marker is never returned, so the body always finishes without suspending.
+        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(result);
+        this.target.b();
+        return Q4.p_2.a;
+    }
+}

@@ -1,0 +1,699 @@
+package app.playback
+
+import android.app.Activity
+import android.content.Context
+import android.media.AudioManager
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.FeaturedPlayList
+import androidx.compose.material.icons.filled.Cast
+import androidx.compose.material.icons.filled.Headphones
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.Tracks
+import androidx.media3.common.VideoSize
+import androidx.media3.ui.PlayerView
+import app.cast.CastViewModel
+import app.cast.ui.CastControlBar
+import app.cast.ui.CastDeviceDialog
+import app.cast.ui.CastStatusBadge
+import app.media2.Channel
+import app.media.PlayerLifecycleEffect
+import app.player.PlaybackError
+import player.PlayerViewModel
+import app.player.aspectRatioOf
+import app.player.ui.GestureType
+import app.player.ui.LevelIndicator
+import app.player.ui.OverlayAction
+import app.player.ui.OverlayIconButton
+import app.player.ui.PictureInPicture
+import app.player.ui.PlaybackErrorView
+import app.player.ui.PlayerDialog
+import app.player.ui.TrackSelectionDialog
+import app.settings.PlayerViewSettings
+import app.ui.BackButton
+import app.ui.ImmersiveModeEffect
+import app.ui.audioTrackOptions
+import app.ui.currentBrightness
+import app.ui.currentVolume
+import app.ui.subtitleTrackOptions
+import app.ui.volumeBrightnessGestures
+import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
+
+/** Horizontal distance of the brightness and volume indicators from the centre. */
+val LevelIndicatorOffset = 320.dp
+
+@Composable
+fun PlayerControls(
+    channelNumber: String?,
+    channelName: String,
+    nowTitle: String?,
+    nextTitle: String?,
+    isPlaying: Boolean,
+    showPlaybackButtons: Boolean,
+    audioOnly: Boolean,
+    volume: Float,
+    brightness: Float,
+    onVolumeChange: (Float) -> Unit,
+    onBrightnessChange: (Float) -> Unit,
+    onBack: () -> Unit,
+    onPlayPause: () -> Unit,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit,
+    onToggleAudioOnly: () -> Unit,
+    castAction: OverlayAction,
+    onReload: () -> Unit,
+    onShowChannels: () -> Unit,
+    onResize: () -> Unit,
+    onShowTracks: () -> Unit,
+    onLock: () -> Unit,
+) {
+    Box(Modifier.fillMaxSize()) {
+        // Gradients behind the top and bottom bars
+        Box(
+            Modifier
+                .align(Alignment.TopCenter)
+                .fillMaxWidth()
+                .fillMaxHeight(0.45f)
+                .background(Brush.verticalGradient(listOf(Color(0xD9000000), Color.Transparent))),
+        )
+        Box(
+            Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .fillMaxHeight(0.45f)
+                .background(Brush.verticalGradient(listOf(Color.Transparent, Color(0xD9000000)))),
+        )
+
+        // Top bar: back, channel name + EPG, action buttons
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .windowInsetsPadding(WindowInsets.safeDrawing)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            BackButton(onBack)
+            Column(
+                Modifier
+                    .weight(1f)
+                    .padding(horizontal = 8.dp),
+            ) {
+                Text(
+                    text = if (channelNumber != null) "$channelNumber | $channelName" else channelName,
+                    color = Color.White,
+                    fontWeight = O0.y_2.s,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                if (nowTitle != null) {
+                    Text(
+                        text = listOfNotNull("Now: $nowTitle", if (nextTitle != null) "Next: $nextTitle" else null)
+                            .joinToString("   "),
+                        color = Color.White.copy(alpha = 0.75f),
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+            IconButton(onClick = castAction.onClick) {
+                Icon(castAction.icon, contentDescription = castAction.label)
+            }
+            IconButton(onClick = onToggleAudioOnly) {
+                Icon(if (audioOnly) Icons.Filled.Videocam else Icons.Filled.Headphones, contentDescription = null)
+            }
+        }
+
+        // Centre: previous / play-pause / next
+        AnimatedVisibility(
+            visible = showPlaybackButtons,
+            modifier = Modifier.align(Alignment.Center),
+            enter = fadeIn(),
+            exit = fadeOut(),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onPrevious) {
+                    Icon(Icons.Filled.SkipPrevious, contentDescription = null)
+                }
+                IconButton(onClick = onPlayPause) {
+                    Icon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = null)
+                }
+                IconButton(onClick = onNext) {
+                    Icon(Icons.Filled.SkipNext, contentDescription = null)
+                }
+            }
+        }
+
+        // Side indicators: brightness on the left, volume on the right
+        LevelIndicator(
+            brightness,
+            a.a_2.v(),
+            stringResource(2131624520),
+            onBrightnessChange,
+            Modifier
+                .align(Alignment.Center)
+                .offset(x = -LevelIndicatorOffset),
+            0f,
+        )
+        LevelIndicator(
+            volume,
+            a.a_2.A(),
+            stringResource(2131624566),
+            onVolumeChange,
+            Modifier
+                .align(Alignment.Center)
+                .offset(x = LevelIndicatorOffset),
+            0f,
+        )
+
+        // Bottom bar: action buttons
+        Row(
+            Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .windowInsetsPadding(WindowInsets.safeDrawing)
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            OverlayIconButton(Icons.Filled.Sync, stringResource(2131624563), onReload)
+            OverlayIconButton(Icons.AutoMirrored.Filled.FeaturedPlayList, stringResource(2131624361), onShowChannels)
+            OverlayIconButton(G1.e_2.m(), stringResource(2131624517), onResize)
+            OverlayIconButton(F5.d_2.j(), stringResource(2131624524), onShowTracks)
+            OverlayIconButton(G1.e_2.s(), stringResource(2131624531), onLock)
+        }
+    }
+}
+
+@Composable
+fun ChannelListDialog(
+    channels: List<Channel>,
+    selectedChannelId: Long?,
+    onSelect: (Channel) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    PlayerDialog(stringResource(2131624363), onDismiss) {
+        LazyColumn {
+            items(channels) { item ->
+                Text(
+                    item.name ?: "",
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable { onSelect(item) }
+                        .padding(12.dp),
+                    color = if (item.id == selectedChannelId) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun PlayerScreen(
+    channelName: String,
+    channelId: Long,
+    onBack: () -> Unit,
+    onOpenCastSettings: () -> Unit,
+) {
+    val viewModel: PlayerViewModel = hiltViewModel()
+    val castViewModel: CastViewModel = hiltViewModel()
+    var showCastDialog by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val activity = context as? Activity
+    val audioManager = remember { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
+
+    LaunchedEffect(channelName, channelId) {
+        viewModel.open(channelName, channelId)
+    }
+
+    val playerHolder = viewModel.playerHolder
+    // The holder keeps the player alive across screens; count this user before taking it
+    val player = remember {
+        // remember runs this block only on the first composition, so recompositions don't raise
+        // the count again.
+        playerHolder.users++
+        playerHolder.player
+    }
+    PlayerLifecycleEffect(player)
+    ImmersiveModeEffect()
+    val isInPictureInPicture by PictureInPicture.active.collectAsState()
+
+    // Picture-in-picture is allowed only while this screen is in composition.
+    DisposableEffect(Unit) {
+        PictureInPicture.allowed = true
+        onDispose { PictureInPicture.allowed = false }
+    }
+
+    // The holder's channel is used only when it matches the requested id, so a channel left
+    // playing from elsewhere is not shown for a different request.
+    val channel = viewModel.selectedChannel
+        ?: playerHolder.currentChannel?.takeIf { it.id == channelId }
+
+    // Keyed on the channel id, so switching channel derives this again. The holder's audio-only
+    // mode is kept only when the holder is already playing this same channel; any other channel
+    // starts with video.
+    var audioOnly by remember(channel?.id) {
+        mutableStateOf(if (playerHolder.currentChannel?.id == channel?.id) playerHolder.audioOnly else false)
+    }
+    var controlsVisible by remember { mutableStateOf(true) }
+    var isLocked by remember { mutableStateOf(false) }
+    var showChannelList by remember { mutableStateOf(false) }
+    var showTracks by remember { mutableStateOf(false) }
+    var resizeRequests by remember { mutableIntStateOf(0) }
+    var showResizeHint by remember { mutableStateOf(false) }
+    var isPlaying by remember { mutableStateOf(player.isPlaying) }
+    var isLoading by remember { mutableStateOf(false) }
+    var isReady by remember { mutableStateOf(player.playbackState == Player.STATE_READY) }
+    var retryCount by remember { mutableIntStateOf(0) }
+    var playbackError by remember { mutableStateOf<PlaybackError?>(null) }
+    var videoAspectRatio by remember { mutableFloatStateOf(aspectRatioOf(player.videoSize)) }
+    var tracksVersion by remember { mutableIntStateOf(0) }
+    var showLoading by remember { mutableStateOf(false) }
+    var activeGesture by remember { mutableStateOf(GestureType.NONE) }
+    var volume by remember { mutableFloatStateOf(currentVolume(audioManager)) }
+    // When LocalContext is not an Activity there is no window to read, so brightness starts at the
+    // 0.5 midpoint.
+    var brightness by remember { mutableFloatStateOf(if (activity != null) currentBrightness(activity) else 0.5f) }
+
+    val castManager = castViewModel.castManager
+
+    // Plays the current channel locally unless a cast session has taken over
+    fun startPlayback() {
+        if (channel == null) {
+            return
+        }
+        // While a cast session is connected, local playback is not started. When the session ends,
+        // the sessionEnded collector calls this again to resume locally.
+        if (castManager.isConnected) {
+            return
+        }
+        playbackError = null
+        isLoading = true
+        playerHolder.play(channel, audioOnly, viewModel.mediaItem(channel, audioOnly), true)
+    }
+
+    // Keyed on the player, which the holder keeps beyond this screen. Removing the listener on
+    // dispose stops it writing to state that no longer belongs to a composition.
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                isPlaying = playing
+            }
+
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                isReady = playbackState == Player.STATE_READY
+                // Loading ends only on STATE_READY; buffering or idle states leave the spinner as
+                // it is.
+                if (isReady) {
+                    isLoading = false
+                }
+            }
+
+            override fun onPlayerError(error: PlaybackException) {
+                isLoading = false
+                playbackError = PlaybackError(context, error)
+            }
+
+            override fun onVideoSizeChanged(videoSize: VideoSize) {
+                videoAspectRatio = aspectRatioOf(videoSize)
+            }
+
+            override fun onTracksChanged(tracks: Tracks) {
+                tracksVersion++
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+
+    // rememberUpdatedState lets the collector, launched only once, call the latest startPlayback.
+    // That function captures the current channel and audioOnly, so without this a cast session
+    // ending would resume the channel from the first composition.
+    val onCastSessionEnded by rememberUpdatedState<(Unit) -> Unit> { startPlayback() }
+    LaunchedEffect(Unit) {
+        castManager.sessionEnded.collect { onCastSessionEnded(it) }
+    }
+
+    // This also runs on the first composition, so it starts the initial playback. Changing the
+    // channel or audio-only mode resets retries and shows the controls.
+    LaunchedEffect(channel?.id, audioOnly) {
+        retryCount = 0
+        controlsVisible = true
+        startPlayback()
+    }
+
+    LaunchedEffect(channel?.id) {
+        if (channel != null) {
+            viewModel.onChannelStarted(channel)
+        }
+    }
+
+    // A count of 0 is skipped so the first composition doesn't start playback twice; the channel
+    // and audio-only effect already starts it. Each retry bumps the count, which restarts this
+    // effect.
+    LaunchedEffect(retryCount) {
+        if (retryCount > 0) {
+            startPlayback()
+        }
+    }
+
+    // After any retry this stays true until a channel or audio-only change resets retryCount. The
+    // spinner inside still shows only while the player is not ready.
+    LaunchedEffect(isLoading, retryCount) {
+        showLoading = isLoading || retryCount > 0
+    }
+
+    // Each resize bumps the key and cancels the previous delay, so the hint stays up for 1.5 s
+    // after the last tap.
+    LaunchedEffect(resizeRequests) {
+        if (resizeRequests > 0) {
+            showResizeHint = true
+            delay(1_500)
+            showResizeHint = false
+        }
+    }
+
+    // Auto-hide the controls while nothing else is open
+    LaunchedEffect(controlsVisible, showChannelList, showTracks, activeGesture, volume, brightness, viewModel.settings()) {
+        // Any change to a key restarts the 5-second timer, so dragging volume or brightness keeps
+        // the controls up. The controls never hide on their own while a dialog is open or a
+        // gesture is in progress.
+        if (controlsVisible && !showChannelList && !showTracks && activeGesture == GestureType.NONE) {
+            delay(5_000)
+            controlsVisible = false
+        }
+    }
+
+    val viewSettings by viewModel.viewSettings.collectAsState(PlayerViewSettings())
+
+    // Keyed on tracksVersion, which onTracksChanged bumps, so the option lists are rebuilt only
+    // when the player's tracks change.
+    val audioTracks = remember(tracksVersion, context) {
+        audioTrackOptions(context, player) { }
+    }
+    val subtitleTracks = remember(tracksVersion, context) {
+        subtitleTrackOptions(context, player) { }
+    }
+
+    // Back works in this order: an error screen exits at once, then open dialogs close one at a
+    // time. When locked with nothing open, back is consumed and does nothing.
+    BackHandler {
+        when {
+            playbackError != null -> onBack()
+            showChannelList -> showChannelList = false
+            showTracks -> showTracks = false
+            !isLocked -> onBack()
+        }
+    }
+
+    // Swipe gestures need the controls to be visible, so the first tap shows the controls and a
+    // later swipe adjusts the level.
+    val gesturesEnabled = controlsVisible && !isLocked && !showChannelList && !showTracks
+
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .pointerInput(Unit) {
+                detectTapGestures(
+                    onDoubleTap = {
+                        if (!isLocked) {
+                            // Double tap toggles playback only when unlocked. A single tap still
+                            // toggles the controls while locked, which is how the unlock button
+                            // appears.
+                            if (player.isPlaying) player.pause() else player.play()
+                            controlsVisible = true
+                        }
+                    },
+                    onTap = { controlsVisible = !controlsVisible },
+                )
+            }
+            .volumeBrightnessGestures(
+                gesturesEnabled,
+                { gesture ->
+                    activeGesture = gesture
+                    // System volume is read again at the start of each gesture, so changes made
+                    // with the hardware keys since the last swipe become the starting point.
+                    volume = currentVolume(audioManager)
+                },
+                { gesture, delta ->
+                    when (gesture) {
+                        GestureType.VOLUME -> {
+                            // The level is clamped to 0..1, then mapped to stream steps. For
+                            // example, with a maximum of 15 steps, 0.5 gives 7.5, which rounds to
+                            // 8. Flag 0 keeps the system volume panel from showing.
+                            volume = (volume + delta).coerceIn(0f, 1f)
+                            val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (volume * maxVolume).roundToInt(), 0)
+                        }
+                        GestureType.BRIGHTNESS -> {
+                            // screenBrightness in 0..1 overrides brightness for this window only.
+                            // The attributes must be assigned back to the window for the change to
+                            // apply.
+                            brightness = (brightness + delta).coerceIn(0f, 1f)
+                            activity?.window?.let { window ->
+                                window.attributes = window.attributes.apply { screenBrightness = brightness }
+                            }
+                        }
+                        else -> Unit
+                    }
+                },
+                { activeGesture = GestureType.NONE },
+            ),
+    ) {
+        AndroidView(
+            factory = { viewContext ->
+                PlayerView(viewContext).apply {
+                    // The built-in media3 controller is off because the composable overlay
+                    // provides every control.
+                    this.player = player
+                    useController = false
+                }
+            },
+            modifier = Modifier
+                .fillMaxSize()
+                .graphicsLayer {
+                    // The lambda reads videoAspectRatio inside the layer block, so an aspect
+                    // change updates the scale without recomposing the view.
+                    val scale = viewModel.videoScale(videoAspectRatio)
+                    scaleX = scale
+                    scaleY = scale
+                },
+            update = { view -> viewModel.applyViewSettings(view, viewSettings) },
+        )
+
+        // In picture-in-picture only the video is drawn, and every overlay is skipped.
+        if (!isInPictureInPicture) {
+            if (playbackError != null) {
+                PlaybackErrorView(
+                    playbackError!!,
+                    {
+                        // Clearing the error hides the error view, and the higher retry count
+                        // restarts playback through the retry effect.
+                        playbackError = null
+                        retryCount++
+                    },
+                    onBack,
+                )
+            }
+
+            AnimatedVisibility(
+                visible = showLoading && playbackError == null,
+                enter = fadeIn(),
+                exit = fadeOut(),
+            ) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    // The box stays while loading, but the indicator shows only before the player
+                    // reports ready.
+                    if (!isReady) {
+                        CircularProgressIndicator()
+                    }
+                }
+            }
+
+            // While locked, the lock button is the only control, and tapping it unlocks.
+            if (isLocked) {
+                AnimatedVisibility(visible = controlsVisible, enter = fadeIn(), exit = fadeOut()) {
+                    IconButton(onClick = { isLocked = false }) {
+                        Icon(Icons.Filled.Lock, contentDescription = null)
+                    }
+                }
+            } else {
+                AnimatedVisibility(
+                    visible = controlsVisible && playbackError == null,
+                    enter = fadeIn(),
+                    exit = fadeOut(),
+                ) {
+                    PlayerControls(
+                        channelNumber = channel?.number?.toInt()?.toString(),
+                        channelName = channel?.name ?: "",
+                        nowTitle = viewModel.currentProgram.value?.title,
+                        nextTitle = viewModel.nextProgram.value?.title,
+                        isPlaying = isPlaying,
+                        showPlaybackButtons = !showLoading,
+                        audioOnly = audioOnly,
+                        volume = volume,
+                        brightness = brightness,
+                        onVolumeChange = {
+                            volume = it
+                            val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (it * maxVolume).roundToInt(), 0)
+                        },
+                        onBrightnessChange = {
+                            brightness = it
+                            activity?.window?.let { window ->
+                                window.attributes = window.attributes.apply { screenBrightness = it }
+                            }
+                        },
+                        onBack = onBack,
+                        onPlayPause = { if (player.isPlaying) player.pause() else player.play() },
+                        onPrevious = viewModel::previousChannel,
+                        onNext = viewModel::nextChannel,
+                        onToggleAudioOnly = { audioOnly = !audioOnly },
+                        castAction = OverlayAction(Icons.Filled.Cast, null, castManager.isConnected) {
+                            showCastDialog = true
+                        },
+                        onReload = {
+                            if (channel != null) {
+                                playerHolder.play(channel, audioOnly, viewModel.mediaItem(channel, audioOnly), true)
+                            }
+                        },
+                        onShowChannels = { showChannelList = true },
+                        onResize = {
+                            viewModel.cycleResizeMode()
+                            resizeRequests++
+                        },
+                        onShowTracks = { showTracks = true },
+                        onLock = { isLocked = true },
+                    )
+                }
+            }
+
+            AnimatedVisibility(
+                visible = showResizeHint,
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .offset(y = (-132).dp),
+                enter = fadeIn(),
+                exit = fadeOut(),
+            ) {
+                Text(viewModel.resizeModeLabel(), color = Color.White)
+            }
+
+            if (showChannelList) {
+                ChannelListDialog(
+                    viewModel.channels(),
+                    channel?.id,
+                    { selected ->
+                        viewModel.selectChannel(selected)
+                        showChannelList = false
+                    },
+                    { showChannelList = false },
+                )
+            }
+
+            if (showTracks) {
+                TrackSelectionDialog(audioTracks, subtitleTracks, onDismiss = { showTracks = false })
+            }
+
+            val title = if (channel != null) {
+                // The number is shown as an integer before the name, for example "12 | News".
+                // Without a number the name alone is used, or an empty string.
+                channel.number?.let { "${it.toInt()} | ${channel.name}" } ?: channel.name ?: ""
+            } else {
+                ""
+            }
+            val programTitle = viewModel.currentProgram.value?.title
+            CastControlBar(
+                castManager,
+                title,
+                programTitle,
+                onBack,
+                viewModel::previousChannel,
+                viewModel::nextChannel,
+            )
+            CastStatusBadge(castManager, Modifier.align(Alignment.BottomStart))
+
+            if (showCastDialog) {
+                CastDeviceDialog(
+                    castManager,
+                    { device ->
+                        showCastDialog = false
+                        // With no channel, picking a device only closes the dialog.
+                        if (channel != null) {
+                            // The local player is paused before handing off. The item is built
+                            // with audioOnly false, so the cast device gets video whatever the
+                            // local mode is.
+                            player.pause()
+                            castManager.cast(device, viewModel.mediaItem(channel, false))
+                        }
+                    },
+                    {
+                        // The dialog closes before navigating to the cast settings.
+                        showCastDialog = false
+                        onOpenCastSettings()
+                    },
+                    { showCastDialog = false },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.playback.jobs
+
+import app.state.MutableState
+import cast.CastManager
+
+/** Collects the cast manager's event flow into [statusState]; never returns normally. */
+class StatusCollectJob(
+  private val settings: CastManager,
+  private val statusState: MutableState<*>
+) {
+  suspend fun run() {
+    // This suspends as long as the event flow stays open and the coroutine lives.
+    settings.getEvents().collect(StatusCollector(2, statusState))
+  }
+}

@@ -1,0 +1,176 @@
+package app.playback3;
+
+import app.box.BoxKt;
+import app.common.IndexedAction;
+import app.dimens.AppFonts;
+import app.dimens.Dimens;
+import app.dimens.TextSizes;
+import app.draw.ClipKt;
+import app.font.FontFamily;
+import app.font.FontWeight;
+import app.functions.Function1;
+import app.graphics.Shapes;
+import app.helpers.ComposeNodeHelper;
+import app.intrinsics.Intrinsics;
+import app.layout.LayoutPolicy;
+import app.material.AppText;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeFields;
+import app.node.ComposeNodeUpdate;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyMarker;
+import app.runtime.RecomposeScope;
+import app.runtime.StateFactory;
+import app.shape.CornerShapes;
+import app.style.SpanAlignment;
+import app.style.TextStyleSpan;
+import app.sync3.Alignment;
+import app.sync3.Modifier;
+import app.sync3.ModifierCompanion;
+import app.sync3.ModifierMaterializer;
+import app.text.PlatformStyle;
+import app.text.TextStyle;
+import app.theme.ThemeValues;
+import app.widgets.SlotBox;
+
+/**
+ * Composable chip: a rounded badge showing the text, followed by a fixed-size trailing slot box.
+ */
+public abstract class InfoChip {
+    public static final float BadgeSpacing;
+
+    static {
+        float small = Dimens.SPACING_SMALL;
+        BadgeSpacing = Dimens.SPACING_MEDIUM;
+    }
+
+    /**
+     * Each parameter owns three bits of the changed flags, from bit 1 upward: text 0x0e, firstSize
+     * 0x70, modifier 0x380, secondSize 0x1c00. Bit 0 forces recomposition.
+     */
+    public static final void DrawChip(String text, float firstSize, Modifier modifier, float secondSize, Composer composer, int changed) {
+        composer.startRestartGroup(916389811);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // When the caller gave no state for text, ask the composer: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedFloat(firstSize) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFloat(secondSize) ? 2048 : 1024;
+        }
+        // 0x493 checks bit 0 plus the low bit of each slot. It equals 1170 (0x492) only when all
+        // four parameters are "unchanged" and bit 0 is clear, so a forced call is never skipped.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            composer.startReplaceGroup(985647076);
+            // The measure policy depends only on the two sizes. A new text or modifier keeps the
+            // remembered policy.
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object policy = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (invalid != 0 || policy == empty) {
+                // The constructor takes secondSize before firstSize, so keep this argument order.
+                policy = new ChipMeasurePolicy(secondSize, firstSize);
+                composer.updateRememberedValue(policy);
+            }
+            LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
+            composer.end(false);
+            // Outer layout node holding the badge and the trailing slot
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeFields.CONSTRUCTOR;
+            // A node is created on first composition and reused afterwards, so the node tree stays
+            // aligned with the group structure.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdate setMeasurePolicy = ComposeNodeFields.SET_MEASURE_POLICY;
+            StateFactory.set(composer, setMeasurePolicy, layoutPolicy);
+            ComposeNodeUpdate setLocals = ComposeNodeFields.SET_LOCALS;
+            StateFactory.set(composer, setLocals, locals);
+            ComposeNodeUpdate setKeyHash = ComposeNodeFields.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs, which avoids a redundant
+            // node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeUpdate setModifier = ComposeNodeFields.SET_MODIFIER;
+            StateFactory.set(composer, setModifier, materialized);
+            // Rounded badge box with the text
+            float padding = Dimens.SPACING_MEDIUM;
+            // Clipping is applied first so that the rest of the chain is drawn inside the rounded
+            // outline.
+            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
+                    CornerShapes.rounded(padding)), ThemeValues.BADGE_BACKGROUND, Shapes.RECTANGLE), padding, Dimens.SPACING_SMALL);
+            LayoutPolicy boxPolicy = BoxKt.boxPolicy(Alignment.CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.set(composer, setMeasurePolicy, boxPolicy);
+            StateFactory.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeNodeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            StateFactory.set(composer, setModifier, boxModifier);
+            long textColor = ThemeValues.BADGE_TEXT;
+            long fontSize = TextSizes.LABEL;
+            FontWeight weight = FontWeight.MEDIUM;
+            FontFamily fontFamily = AppFonts.PRIMARY;
+            TextStyle currentStyle = (TextStyle) composer.consume(AppText.LOCAL_STYLE);
+            TextStyleSpan lineStyle = new TextStyleSpan(SpanAlignment.DEFAULT, 17);
+            // dirty & 0xe passes the caller's change bits for text through, because text sits in
+            // the first slot in both calls.
+            AppText.text(text, null, textColor, fontSize, null, weight, fontFamily, 0L, null, null, fontSize, 0, false, 1, 0, null,
+                    TextStyle.copy(currentStyle, 0L, 0L, null, null, 0L, null, null, 0L, new PlatformStyle(), lineStyle, 15204351), composer,
+                    dirty & 0xe | 0x1b0d80, 3078, 56210);
+            // Closes the badge node. The end(true) further down closes the outer node.
+            composer.end(true);
+            // Trailing slot next to the badge
+            Modifier trailing = androidx.compose.foundation.layout.c_2.l(companion, ThemeValues.TRAILING_WIDTH, ThemeValues.TRAILING_HEIGHT);
+            composer.startReplaceGroup(-762034763);
+            Object action = composer.rememberedValue();
+            // Remembered with no keys, so the same action instance is kept for the life of this
+            // call site.
+            if (action == empty) {
+                action = new IndexedAction(16);
+                composer.updateRememberedValue(action);
+            }
+            Function1 onAction = (Function1) action;
+            composer.end(false);
+            SlotBox.show(trailing, onAction, composer, 54);
+            composer.end(true);
+        }
+        // The scope is null when nothing was read that can invalidate it. Otherwise recomposition
+        // replays DrawChip with the same arguments and flags.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new InfoChipContent(text, firstSize, modifier, secondSize, changed);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.playback3;
+
+import java.util.List;
+import app.functions.Function1;
+import app.series.IndexedItemLambda;
+import app.core.Unit;
+import app.lambda.ComposableLambda;
+import app.intrinsics.Intrinsics;
+import app.lazy.LazyListScope;
+
+/**
+ * LazyColumn content: one row per element of items, each drawn by ChapterItem with primary and
+ * secondary.
+ */
+public final class LazyListContent2 implements Function1 {
+    public final List items;
+    public final int primary;
+    public final int secondary;
+
+    /**
+     * The argument order (primary, secondary, items) differs from the field order.
+     */
+    public LazyListContent2(int primary, int secondary, List items) {
+        this.items = items;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        // The scope receiver must be non-null.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        List list = this.items;
+        scope.items(list.size(), null, new IndexedItemLambda(9, list), new ComposableLambda(-1091073711, new ChapterItem(this.primary, this.secondary, list), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.player.state
+
+import app.state.MutableState
+import app.state.StateCollector
+import app.state.StateFactory
+import app.state.StateSource
+import app.state.StateValue
+
+/** Collects a flow read from [source] and hands each value to a collector bound to [target]. */
+class StateCollectJob(
+  private val value: StateValue,
+  private val source: StateSource,
+  private val target: MutableState<*>
+) {
+  suspend fun run() {
+    // Collection suspends until the flow completes or the coroutine is cancelled.
+    val primary = StateFactory.createFlow(SourceReader(source, 0))
+    primary.collect(StateCollector(value, source, target, 3))
+  }
+}

@@ -1,0 +1,32 @@
+package app.player.ui
+
+import androidx.media3.exoplayer.ExoPlayer
+import app.state.ListState
+import app.state.MutableState
+import app.state.PlaybackClock
+import kotlinx.coroutines.delay
+
+/** Polls position, duration and buffering of [player] every 500 ms. */
+class PlayerStatsPoller(
+  private val player: ExoPlayer,
+  private val playing: MutableState<Boolean>,
+  private val positionClock: PlaybackClock,
+  private val durationClock: PlaybackClock,
+  private val bufferClock: PlaybackClock,
+  private val bufferPercent: ListState<Int>
+) {
+  suspend fun run() {
+    // Polls until the coroutine is cancelled during the delay.
+    while (true) {
+      // The position clock is updated here only while playback is not playing.
+      if (!(playing.getValue() as Boolean)) {
+        positionClock.set(player.getCurrentPosition())
+      }
+      // ExoPlayer reports a negative duration while it is unknown; that is stored as 0.
+      durationClock.set(player.getDuration().coerceAtLeast(0L))
+      bufferClock.set(player.getBufferedPosition())
+      bufferPercent.set(player.getBufferedPercentage())
+      delay(500L)
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.player.ui;
+
+import app.core.Unit;
+import app.function.Function1;
+import app.function.Function2;
+import app.geometry.OffsetUtils;
+import app.input.PointerInputChange;
+import app.input.PointerInputNode;
+import app.math.CategoryList;
+
+public final class SeekFromFractionAction implements Function2 {
+    public final PointerInputNode playerState;
+    public final Function1 onSeek;
+    public final long duration;
+
+    public SeekFromFractionAction(Function1 onSeek, PointerInputNode playerState, long duration) {
+        this.onSeek = onSeek;
+        this.playerState = playerState;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object dragAmount) {
+        PointerInputChange change = (PointerInputChange) input;
+        ((Float) dragAmount).getClass();
+        // Consumed so other pointer handlers don't act on the same drag.
+        change.consume();
+        // Horizontal position as a share of the width, scaled to the duration.
+        Long position = (long) (CategoryList.clamp(OffsetUtils.xOf(change.position) / (int) (playerState.size >> 32), 0.0f, 1.0f) * duration);
+        onSeek.invoke(position);
+        return Unit.INSTANCE;
+    }
+}

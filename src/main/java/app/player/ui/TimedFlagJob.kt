@@ -1,0 +1,24 @@
+package app.player.ui
+
+import app.state.MutableState
+import app.util.ActionCallback
+import kotlinx.coroutines.delay
+
+/** Raises [flag] for three seconds when a [label] is present, then runs [action]. */
+class TimedFlagJob(
+  private val label: String?,
+  private val action: ActionCallback,
+  private val flag: MutableState<Boolean>
+) {
+  suspend fun run() {
+    // Without a label the flag stays untouched and the action never runs.
+    if (label == null) {
+      return
+    }
+    flag.setValue(true)
+    delay(3000L)
+    flag.setValue(false)
+    // The action runs only after the flag is cleared.
+    action.invoke()
+  }
+}

@@ -1,0 +1,157 @@
+package app.profiles
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.media2.Channel
+import app.media2.Movie2
+import app.media2.Series
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import java.lang.reflect.Type
+
+class ContentRepository(
+    private val context: Context,
+    private val profiles: ProfileRepository2,
+) {
+    private val gson: Gson = Gson()
+    private val channelType: Type = AccountListTypeToken().type
+
+    private val movieType: Type = HistoryListTypeToken().type
+
+    private val seriesType: Type = SeriesListTypeToken().type
+
+    suspend fun isFavoriteChannel(channelId: Long): Boolean {
+        return loadLiveChannels().any { it.id == channelId }
+    }
+
+    suspend fun isFavoriteMovie(movieId: Long): Boolean {
+        return loadVodMovies().any { it.id == movieId }
+    }
+
+    suspend fun isFavoriteSeries(seriesId: Long): Boolean {
+        return loadSeriesList().any { it.id == seriesId }
+    }
+
+    // Toggles the channel: adds it to the front when absent, removes it otherwise.
+    // Returns true when the channel was added.
+    suspend fun saveLiveChannel(channel: Channel): Boolean {
+        val items = loadLiveChannels()
+        val shouldAdd = items.none { it.id == channel.id }
+        val updated = if (shouldAdd) {
+            // New favorites go first, keeping the list newest-first.
+            listOf(channel) + items
+        } else {
+            // Drops every entry with this id, duplicates included.
+            items.filterNot { it.id == channel.id }
+        }
+        saveLiveChannels(updated)
+        return shouldAdd
+    }
+
+    suspend fun saveMovie(movie: Movie2): Boolean {
+        val items = loadVodMovies()
+        val shouldAdd = items.none { it.id == movie.id }
+        val updated = if (shouldAdd) {
+            listOf(movie) + items
+        } else {
+            items.filterNot { it.id == movie.id }
+        }
+        saveVodMovies(updated)
+        return shouldAdd
+    }
+
+    suspend fun saveSeries(series: Series): Boolean {
+        val items = loadSeriesList()
+        val shouldAdd = items.none { it.id == series.id }
+        val updated = if (shouldAdd) {
+            listOf(series) + items
+        } else {
+            items.filterNot { it.id == series.id }
+        }
+        saveSeriesList(updated)
+        return shouldAdd
+    }
+
+    // Removes the movies whose ids are in the given set.
+    suspend fun pruneMovies(staleMovieIds: Set<Long>) {
+        val items = loadVodMovies()
+        // Loading runs before this check, so a legacy list is still migrated even when the set is
+        // empty.
+        if (staleMovieIds.isEmpty()) return
+        val filtered = items.filterNot { staleMovieIds.contains(it.id) }
+        // No id matched, so the store is left unwritten.
+        if (filtered.size == items.size) return
+        saveVodMovies(filtered)
+    }
+
+    // Removes the series whose ids are in the given set.
+    suspend fun pruneSeries(staleSeriesIds: Set<Long>) {
+        val items = loadSeriesList()
+        if (staleSeriesIds.isEmpty()) return
+        val filtered = items.filterNot { staleSeriesIds.contains(it.id) }
+        if (filtered.size == items.size) return
+        saveSeriesList(filtered)
+    }
+
+    private suspend fun loadLiveChannels(): List<Channel> {
+        return loadJsonCached("live_json", channelType)
+    }
+
+    private suspend fun saveLiveChannels(channels: List<Channel>) {
+        val key = profileKey("live_json")
+        getFavoritesDataStore2(context).edit { it[key] = gson.toJson(channels, channelType) }
+    }
+
+    private suspend fun loadVodMovies(): List<Movie2> {
+        return loadJsonCached("vod_json", movieType)
+    }
+
+    private suspend fun saveVodMovies(list: List<Movie2>) {
+        val key = profileKey("vod_json")
+        getFavoritesDataStore2(context).edit { it[key] = gson.toJson(list, movieType) }
+    }
+
+    private suspend fun loadSeriesList(): List<Series> {
+        return loadJsonCached("series_json", seriesType)
+    }
+
+    private suspend fun saveSeriesList(list: List<Series>) {
+        val key = profileKey("series_json")
+        getFavoritesDataStore2(context).edit { it[key] = gson.toJson(list, seriesType) }
+    }
+
+    private suspend fun profileKey(base: String): Preferences.Key<String> {
+        val profiles = profiles.loadActiveProfiles()
+        // Without an active profile keys fall under "default", e.g. "default_vod_json"; a profile
+        // id "p1" gives "p1_vod_json".
+        val profileId = profiles.activeId ?: "default"
+        return stringPreferencesKey("${profileId}_$base")
+    }
+
+    private suspend fun <T> loadJsonCached(baseKey: String, type: Type): List<T> {
+        val prefs = getFavoritesDataStore2(context).data.first()
+        val scopedKey = profileKey(baseKey)
+        val scopedJson = prefs[scopedKey]
+        // A scoped entry always wins; the unscoped legacy entry is read only when the active
+        // profile has none stored.
+        if (scopedJson != null) return parseList(scopedJson, type)
+        val legacyKey = stringPreferencesKey(baseKey)
+        val legacyJson = prefs[legacyKey] ?: return emptyList()
+        // Moves data stored under the unscoped legacy key to the profile-scoped key.
+        getFavoritesDataStore2(context).edit {
+            it[scopedKey] = legacyJson
+            it.remove(legacyKey)
+        }
+        // The raw legacy text is moved unparsed, so unreadable JSON is still migrated but returned
+        // here as an empty list.
+        return parseList(legacyJson, type)
+    }
+
+    private fun <T> parseList(json: String, type: Type): List<T> {
+        // Malformed JSON or a JSON null yields an empty list, so the next save overwrites the
+        // stored text.
+        return runCatching { gson.fromJson<List<T>>(json, type) }.getOrNull() ?: emptyList()
+    }
+}

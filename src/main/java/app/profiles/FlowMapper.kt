@@ -1,0 +1,22 @@
+package app.profiles
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowMapper(
+    private val collector: FlowCollector<Any?>,
+    private val owner: PreferencesStore,
+    private val index: Int
+) : FlowCollector<Preferences> {
+
+    /**
+     * Index 0 emits primary, 1 emits flag (missing means false), anything else emits secondary.
+     */
+    override suspend fun emit(value: Preferences) {
+        when (index) {
+            0 -> collector.emit(value[owner.primaryKey])
+            1 -> collector.emit(value[owner.flagKey] == true)
+            else -> collector.emit(value[owner.secondaryKey])
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.profiles;
+
+import app.ui.screens.ComposeScreens;
+
+/**
+ * Delegate for the hidden-categories DataStore, named in $$delegatedProperties.
+ */
+public abstract class HiddenCategoriesStore {
+    public static final k5.e_2[] $$delegatedProperties = {new e5.p_2(HiddenCategoriesStore.class, "hiddenCategoriesDataStore", "getHiddenCategoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final u1.b_2 hiddenCategoriesDataStore$delegate = ComposeScreens.createDataSource("nova_hidden_categories");
+}

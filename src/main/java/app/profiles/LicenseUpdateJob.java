@@ -1,0 +1,52 @@
+package app.profiles;
+
+import U4.Continuation;
+import Q4.Unit;
+import W4.SuspendLambda;
+import V4.CoroutineSingletons;
+import d5.Function2;
+
+/**
+ * Edit block over the editor held in L$0. key, value and legacyKey are fixed when it is built.
+ */
+public final class LicenseUpdateJob extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final v1.d_2 key;
+    public final v1.d_2 legacyKey;
+    public final String value;
+
+    public LicenseUpdateJob(final v1.d_2 key, final String value, final v1.d_2 legacyKey, final Continuation<? super LicenseUpdateJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.key = key;
+        this.value = value;
+        this.legacyKey = legacyKey;
+    }
+
+    @Override
+    public final Object invoke(Object preferencesEditor, Object continuation) {
+        // A fresh instance per call keeps one editor from leaking into another. invokeSuspend
+        // never suspends, so Unit is returned directly.
+        final LicenseUpdateJob create = (LicenseUpdateJob) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object object, final Continuation<?> continuation) {
+        final LicenseUpdateJob licenseUpdateJob = new LicenseUpdateJob(key, value, legacyKey, (Continuation) continuation);
+        licenseUpdateJob.L$0 = object;
+        return (Continuation) licenseUpdateJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K.e_2.E(result);
+        final v1.b_2 preferencesEditor = (v1.b_2) this.L$0;
+        preferencesEditor.f(this.key, this.value);
+        // Runs after the write under key, on the same editor, within one edit.
+        preferencesEditor.d(this.legacyKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.profiles
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.media2.ResumeMark
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.lang.reflect.Type
+
+class MarksRepository(private val context: Context, private val profiles: ProfileRepository2) {
+    private val gson = Gson()
+    private val type: Type = object : TypeToken<Map<Long, Long>>() {}.type
+
+    private val mutex = Mutex()
+    private val cache = HashMap<String, Map<Long, Long>>()
+    private var cachedKey: String? = null
+
+    suspend fun refreshMarks(saveId: Long) = fetchAndCacheMarks("marks_json") {
+        it[saveId] != null
+    }
+
+    suspend fun refreshSeriesMarksById(saveId: Long) = fetchAndCacheMarks("series_marks_json") {
+        it[saveId] != null
+    }
+
+    suspend fun refreshSeriesMarksFor(item: ResumeMark) = fetchAndCacheMarks("series_marks_json") {
+        it[item.id] != null
+    }
+
+    suspend fun fetchAndCacheMarks(
+        key: String,
+        isValid: (MutableMap<Long, Long>) -> Boolean,
+    ) {
+        val name = getProfileName()
+        mutex.withLock {
+            val map = loadCachedMarks(name, key).toMutableMap()
+            // Nothing is cached or written unless the predicate accepts the loaded map, e.g. when
+            // it contains saveId.
+            if (isValid(map)) {
+                cache[key] = map
+                val pref = stringPreferencesKey("${name}_$key")
+                getResumeDataStore(context).edit { prefs ->
+                    prefs[pref] = gson.toJson(map, type)
+                }
+            }
+        }
+    }
+
+    suspend fun fetchMarksForIds(ids: Array<String>) {
+        val profileName = getProfileName()
+        mutex.withLock {
+            val emptyJson: String = gson.toJson(emptyMap<Long, Long>(), type)
+            // Each id becomes a cache key and a stored key, e.g. "default_marks_json".
+            cache.clear()
+            cachedKey = profileName
+            ids.forEach {
+                cache[it] = emptyMap()
+            }
+
+            getResumeDataStore(context).edit { prefs ->
+                ids.forEach { id ->
+                    prefs[stringPreferencesKey("${profileName}_${id}")] = emptyJson
+                }
+            }
+        }
+    }
+
+    /**
+     * Malformed JSON and a literal "null" both give an empty map instead of throwing.
+     */
+    fun parseJsonMap(json: String): Map<Long, Long> =
+        runCatching { gson.fromJson<Map<Long, Long>>(json, type) }.getOrNull() ?: emptyMap()
+
+    suspend fun getMarkByTime(saveId: Long): Long? {
+        val marks = readJsonMap("marks_json")
+        return marks[saveId]
+    }
+
+    suspend fun getSeriesMarkByTime(saveId: Long): Long? {
+        val marks = readJsonMap("series_marks_json")
+        return marks[saveId]
+    }
+
+    suspend fun readJsonMap(key: String): Map<Long, Long> {
+        val name = getProfileName()
+        return mutex.withLock {
+            loadCachedMarks(name, key)
+        }
+    }
+
+    /**
+     * Every caller here holds mutex, since this mutates cache and cachedKey.
+     */
+    suspend fun loadCachedMarks(profileName: String, key: String): Map<Long, Long> {
+        // The cache holds one profile at a time, so a profile change drops every cached map before
+        // any lookup.
+        if (profileName != cachedKey) {
+            cache.clear()
+            cachedKey = profileName
+        }
+
+        cache[key]?.let { return it }
+
+        val prefs = getResumeDataStore(context).data.first()
+        val cachedPref = stringPreferencesKey("${profileName}_$key")
+        val rawJson = prefs[cachedPref]
+        val map = when {
+            rawJson != null -> parseJsonMap(rawJson)
+            else -> {
+                // Fall back to the key stored without a profile prefix and move it over
+                val legacyPref = stringPreferencesKey(key)
+                val legacyRaw = prefs[legacyPref]
+                if (legacyRaw != null) {
+                    // The unprefixed value moves to whichever profile loads it first, and is
+                    // removed so no other profile inherits it.
+                    getResumeDataStore(context).edit { edited ->
+                        edited[cachedPref] = legacyRaw
+                        edited.remove(legacyPref)
+                    }
+                    parseJsonMap(legacyRaw)
+                } else {
+                    emptyMap()
+                }
+            }
+        }
+
+        // Empty results are cached too, so a missing key is not reread until the profile changes.
+        cache[key] = map
+        return map
+    }
+
+    suspend fun getProfileName(): String {
+        val state = profiles.getState()
+        // With no active profile, keys use the "default" prefix.
+        return state.activeId ?: "default"
+    }
+}

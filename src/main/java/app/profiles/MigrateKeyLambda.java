@@ -1,0 +1,55 @@
+package app.profiles;
+
+import W4.SuspendLambda;
+import d5.Function2;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import Q4.Unit;
+import app.compose.util.ComposeUtils;
+import v1.MutablePreferences;
+import v1.PreferenceKey;
+
+/**
+ * Moves a string value from oldKey to newKey in a single preferences edit.
+ */
+public final class MigrateKeyLambda extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final PreferenceKey newKey;
+    public final String value;
+    public final PreferenceKey oldKey;
+
+    public MigrateKeyLambda(PreferenceKey newKey, String value, PreferenceKey oldKey, Continuation completion) {
+        super(2, completion);
+        this.newKey = newKey;
+        this.value = value;
+        this.oldKey = oldKey;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets its own instance holding the preferences passed in, and the keys and value
+        // are carried over unchanged.
+        MigrateKeyLambda lambda = new MigrateKeyLambda(this.newKey, this.value, this.oldKey, completion);
+        lambda.preferences = value;
+        return (Continuation)lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((MigrateKeyLambda)this.create((MutablePreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeUtils.rethrowFailure(result);
+        MutablePreferences preferences = (MutablePreferences)this.preferences;
+        PreferenceKey key = this.newKey;
+        String value = this.value;
+        // The value is written before the old key is removed.
+        preferences.put(key, value);
+        // If oldKey and newKey are the same key, this removes the value that was just put.
+        preferences.remove(oldKey);
+        return Unit.INSTANCE;
+    }
+}

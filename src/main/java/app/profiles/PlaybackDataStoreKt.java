@@ -1,0 +1,32 @@
+package app.profiles;
+
+import android.content.Context;
+import e5.PropertyReference1Impl;
+import k5.KProperty;
+import r1.DataStore;
+import u1.DataRequest;
+import app.ui.screens.ComposeScreens;
+
+/**
+ * Holds the playback store delegate, created once when the class is initialized.
+ */
+public abstract class PlaybackDataStoreKt {
+    public static final KProperty[] $$delegatedProperties;
+    public static final DataRequest playbackDataStore;
+
+    static {
+        PropertyReference1Impl property = new PropertyReference1Impl(PlaybackDataStoreKt.class, "playbackDataStore", "getPlaybackDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        // Must be assigned before any getter call, because the getter reads index 0.
+        $$delegatedProperties = new KProperty[]{property};
+        // The store name separates playback values from the subtitle and pinned-category stores.
+        playbackDataStore = ComposeScreens.createDataSource("nova_playback");
+    }
+
+    /**
+     * Returns the store that the shared delegate resolves for the given context.
+     */
+    public static final DataStore getPlaybackDataStore(Context context) {
+        KProperty property = $$delegatedProperties[0];
+        return playbackDataStore.getValue(context, property);
+    }
+}

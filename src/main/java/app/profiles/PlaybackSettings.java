@@ -1,0 +1,33 @@
+package app.profiles;
+
+import android.content.Context;
+import r1.DataStore;
+import r5.Flow;
+import v1.PreferenceKey;
+import p.DataStoreHolder;
+
+/**
+ * Holds the playback preference keys and one filtered flow per flag.
+ */
+public final class PlaybackSettings {
+    public final Context context;
+    public final PreferenceKey warnOnCellularKey;
+    public final PreferenceKey downloadWifiOnlyKey;
+    public final ToggleFilterFlow warnOnCellularFlow;
+    public final ToggleFilterFlow downloadWifiOnlyFlow;
+
+    public PlaybackSettings(Context context) {
+        super();
+        this.context = context;
+        // These key strings are the stored names. Renaming one leaves earlier saved values unread.
+        this.warnOnCellularKey = new PreferenceKey("warn_on_cellular");
+        this.downloadWifiOnlyKey = new PreferenceKey("download_wifi_only");
+        Flow warnFlow = ((DataStore) ((DataStoreHolder) PlaybackDataStoreKt.getPlaybackDataStore(context)).delegate).getData();
+        // Kind 0 selects filter 0 in ToggleFilterFlow, and kind 1 in the next flow selects filter
+        // 1.
+        this.warnOnCellularFlow = new ToggleFilterFlow(warnFlow, this, 0);
+        // Both flows read the same playback store but are collected on their own.
+        Flow downloadFlow = ((DataStore) ((DataStoreHolder) PlaybackDataStoreKt.getPlaybackDataStore(context)).delegate).getData();
+        this.downloadWifiOnlyFlow = new ToggleFilterFlow(downloadFlow, this, 1);
+    }
+}

@@ -1,0 +1,71 @@
+package app.profiles
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.media2.ResumeMark
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+
+class ProfileRepository(
+    private val context: Context,
+    private val profiles: ProfileRepository2,
+) {
+    private val gson = Gson()
+    private val listType = ProfileListTypeToken().type
+
+    /**
+     * Each profile gets its own history key; with no active profile, entries go under "default".
+     */
+    suspend fun loadFinishedJson(): Preferences.Key<String> {
+        val active = profiles.loadActiveProfiles()
+        val profileId = active.activeId ?: "default"
+        return stringPreferencesKey("${profileId}_finished_json")
+    }
+
+    suspend fun loadProfiles(): List<ResumeMark> {
+        val json = context.getWatchHistoryDataStore2().data.first()[loadFinishedJson()]
+            ?: return emptyList()
+        // A missing key, malformed JSON or a JSON null all give an empty list.
+        return runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }
+            .getOrNull().orEmpty()
+    }
+
+    suspend fun addProfile(entry: ResumeMark) {
+        val current = loadProfiles()
+        // Removing any entry with the same id and seriesId moves a repeat to the front instead of
+        // duplicating it; the stored copy gets a fresh updatedAt and no ext.
+        val filtered = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
+        // Newest entry first, keeping at most 30 entries.
+        val updated = (
+            listOf(
+                entry.copy(
+                    durationMs = entry.durationMs,
+                    updatedAt = System.currentTimeMillis(),
+                    ext = null,
+                ),
+            ) + filtered
+            ).take(30)
+        context.getWatchHistoryDataStore2().edit { prefs ->
+            prefs[loadFinishedJson()] = gson.toJson(updated, listType)
+        }
+    }
+
+    suspend fun removeProfile(entry: ResumeMark) {
+        val current = loadProfiles()
+        val updated = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
+        context.getWatchHistoryDataStore2().edit { prefs ->
+            prefs[loadFinishedJson()] = gson.toJson(updated, listType)
+        }
+    }
+
+    suspend fun filterProfiles(predicate: (ResumeMark) -> Boolean) {
+        val current = loadProfiles()
+        // Keeps the entries the predicate accepts; the list is rewritten even if nothing changed.
+        val updated = current.filter(predicate)
+        context.getWatchHistoryDataStore2().edit { prefs ->
+            prefs[loadFinishedJson()] = gson.toJson(updated, listType)
+        }
+    }
+}

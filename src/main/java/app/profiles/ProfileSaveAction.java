@@ -1,0 +1,55 @@
+package app.profiles;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that stores a salted hash string under $pinKey. Each run gets its own editor through
+ * create.
+ */
+public final class ProfileSaveAction extends SuspendLambda implements Function2 {
+    public final v1.d_2 $pinKey;
+    public final String $profileId;
+    public final String $salt;
+    public Object editor;
+    public final PinStore repository;
+
+    public ProfileSaveAction(v1.d_2 $pinKey, String $salt, PinStore pinStore, String $profileId, Continuation continuation) {
+        super(2, continuation);
+        this.$pinKey = $pinKey;
+        this.$salt = $salt;
+        this.repository = pinStore;
+        this.$profileId = $profileId;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ProfileSaveAction $completion = new ProfileSaveAction(this.$pinKey, this.$salt, this.repository, this.$profileId, continuation);
+        $completion.editor = value;
+        return $completion;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        return ((ProfileSaveAction) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        String $this$sha256Hex_u24default$iv = $salt;
+        // stored as "<salt>:<hash of salt and value>"
+        String sha256Hex = $this$sha256Hex_u24default$iv + ":" + PinStore.access$sha256Hex($this$sha256Hex_u24default$iv, $profileId);
+        v1.d_2 preferenceKey = $pinKey;
+        // Throws NullPointerException if the editor was never set.
+        mutablePreferences.getClass();
+        mutablePreferences.f(preferenceKey, sha256Hex);
+        return Unit.INSTANCE;
+    }
+}

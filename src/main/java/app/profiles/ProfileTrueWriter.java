@@ -1,0 +1,45 @@
+package app.profiles;
+
+import app.compose.util.ComposeUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that only ever hands TRUE for trialWelcomeKey; it cannot pass false.
+ */
+public final class ProfileTrueWriter extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final LicenseStore store;
+
+    public ProfileTrueWriter(LicenseStore licenseStore, Continuation continuation) {
+        super(2, continuation);
+        this.store = licenseStore;
+    }
+
+    /**
+     * A fresh copy per run holds the receiver as scope, so runs never share it.
+     */
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        ProfileTrueWriter writer = new ProfileTrueWriter(this.store, continuation);
+        writer.scope = receiver;
+        return writer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((ProfileTrueWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the result is rethrown first.
+        ComposeUtils.rethrowFailure(result);
+        ((v1.b_2) this.scope).e(this.store.trialWelcomeKey, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.profiles;
+
+import W4.SuspendLambda;
+import d5.Function2;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import Q4.Unit;
+import app.compose.util.ComposeUtils;
+import v1.MutablePreferences;
+import v1.PreferenceKey;
+
+/**
+ * Preferences edit that deletes the value stored under one key.
+ */
+public final class RemoveKeyLambda extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final PreferenceKey key;
+
+    public RemoveKeyLambda(PreferenceKey key, Continuation completion) {
+        super(2, completion);
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each edit run gets a fresh instance holding its preferences, with the same key.
+        RemoveKeyLambda lambda = new RemoveKeyLambda(this.key, completion);
+        lambda.preferences = value;
+        return (Continuation)lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((RemoveKeyLambda)this.create((MutablePreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is thrown before removal. Removing a key that holds no value leaves the
+        // preferences unchanged.
+        ComposeUtils.rethrowFailure(result);
+        ((MutablePreferences)this.preferences).remove(this.key);
+        return Unit.INSTANCE;
+    }
+}

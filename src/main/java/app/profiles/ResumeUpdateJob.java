@@ -1,0 +1,52 @@
+package app.profiles;
+
+import U4.Continuation;
+import Q4.Unit;
+import W4.SuspendLambda;
+import V4.CoroutineSingletons;
+import d5.Function2;
+
+/**
+ * Edit block over the editor held in L$0. key, value and legacyKey are fixed when it is built.
+ */
+public final class ResumeUpdateJob extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final v1.d_2 key;
+    public final v1.d_2 legacyKey;
+    public final String value;
+
+    public ResumeUpdateJob(final v1.d_2 key, final String value, final v1.d_2 legacyKey, final Continuation<? super ResumeUpdateJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.key = key;
+        this.value = value;
+        this.legacyKey = legacyKey;
+    }
+
+    @Override
+    public final Object invoke(Object preferencesEditor, Object continuation) {
+        // Each call gets its own instance, so no editor leaks between calls. invokeSuspend never
+        // suspends, so Unit is returned directly.
+        final ResumeUpdateJob create = (ResumeUpdateJob) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(final Object object, final Continuation<?> continuation) {
+        final ResumeUpdateJob resumeUpdateJob = new ResumeUpdateJob(this.key, this.value, this.legacyKey, (Continuation) continuation);
+        resumeUpdateJob.L$0 = object;
+        return (Continuation) resumeUpdateJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        K.e_2.E(result);
+        final v1.b_2 preferencesEditor = (v1.b_2) this.L$0;
+        preferencesEditor.f(this.key, this.value);
+        // Follows the write under key, on the same editor, within one edit.
+        preferencesEditor.d(this.legacyKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.profiles;
+
+import java.lang.reflect.Type;
+import W4.ContinuationImpl;
+import app.media2.Series;
+
+/**
+ * Keeps saveSeries' series, key and type across suspension.
+ */
+public final class SaveSeriesContinuation extends ContinuationImpl {
+    public Series series;
+    public ContentRepository repository;
+    public String key;
+    public Type type;
+    public Object result;
+    public int label;
+    public final ContentRepository owner;
+
+    public SaveSeriesContinuation(ContentRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the step in the low bits, e.g. 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveSeries(null, this);
+    }
+}

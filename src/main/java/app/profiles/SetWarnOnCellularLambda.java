@@ -1,0 +1,47 @@
+package app.profiles;
+
+import W4.SuspendLambda;
+import d5.Function2;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import Q4.Unit;
+import app.compose.util.ComposeUtils;
+import v1.MutablePreferences;
+
+/**
+ * Preferences edit that stores the warn-on-cellular flag as a boolean.
+ */
+public final class SetWarnOnCellularLambda extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final PlaybackSettings settings;
+    public final boolean enabled;
+
+    public SetWarnOnCellularLambda(PlaybackSettings settings, boolean enabled, Continuation completion) {
+        super(2, completion);
+        this.settings = settings;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each edit run gets a fresh instance bound to its preferences, and the captured settings
+        // and flag are carried over.
+        SetWarnOnCellularLambda lambda = new SetWarnOnCellularLambda(this.settings, this.enabled, completion);
+        lambda.preferences = value;
+        return (Continuation)lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetWarnOnCellularLambda)this.create((MutablePreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is thrown before any write, so the stored flag stays unchanged.
+        ComposeUtils.rethrowFailure(result);
+        ((MutablePreferences)this.preferences).set(settings.warnOnCellularKey, enabled);
+        return Unit.INSTANCE;
+    }
+}

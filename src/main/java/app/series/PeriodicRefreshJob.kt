@@ -1,0 +1,34 @@
+package app.series
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import cast.CastManager
+import app.iptv.ui.SeriesViewModel
+import app.media2.Episode
+import app.ui2.savePlaybackProgress
+import kotlinx.coroutines.delay
+
+class PeriodicRefreshJob(
+    private val item: Episode?,
+    private val loader: SeriesViewModel,
+    private val sessionStore: CastManager,
+    private val player: ExoPlayer,
+    private val trackState: MutableState<Any?>,
+    private val titleState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // Nothing is saved at all when no episode is given.
+        if (item == null) return
+
+        // Saves the progress every 15 seconds, starting after the first interval
+        delay(15000L)
+
+        // Runs until the coroutine is cancelled; delay then throws CancellationException, so the
+        // loop needs no exit condition.
+        do {
+            savePlaybackProgress(loader, sessionStore, player, trackState, titleState)
+
+            delay(15000L)
+        } while (true)
+    }
+}

@@ -1,0 +1,97 @@
+package app.subtitles
+
+import app.profiles.OpenSubtitlesAccount
+import app.profiles.ProfileTimestampWriter
+import app.profiles.ProfileTripleWriter
+import app.profiles.ProfileUpdateJob
+import app.profiles.autoSubtitleDataStore
+import app.coroutine.runInScope
+import app.network.ApiResponse
+import com.syralix.iptv.data.subtitles.OsLoginRequest
+import com.syralix.iptv.data.subtitles.OsLoginResponse
+
+/** Logs in to OpenSubtitles and stores the session and account data. */
+class LoginCall(
+    private val client: SessionManager,
+    private val username: String,
+    val password: String
+) {
+    suspend operator fun invoke(): Any {
+        // Any exception from the request maps to the single failure code given at the end.
+        return runCatching {
+            client.api.login(
+                url = "https://api.opensubtitles.com/api/v1/login",
+                body = OsLoginRequest(username = username, password = password)
+            )
+        }.fold(onSuccess = {
+            return when {
+                !(it as ApiResponse).raw.isSuccessful -> Failure(
+                    (
+                        when (it.raw.code()) {
+                            // 401 and 403 share one code, 429 has its own, and every other
+                            // non-success status gets a generic one.
+                            401, 403 -> 2131623999
+                            429 -> 2131624005
+                            else -> 2131624006
+                        }
+                    )
+                )
+                else -> {
+                    val response = it.body as OsLoginResponse?
+                    return when {
+                        response == null -> Failure(2131624006)
+                        else -> {
+                            // A missing or blank token fails the login even after an HTTP success.
+                            val token = (response.token?.takeIf(String::isNotBlank)) ?: return Failure(2131624006)
+                            val host = (response.baseUrl?.trim()?.trim('/').orEmpty())
+                            // Normalise the returned host into an absolute ".../api/v1" base URL
+                            val baseUrl = when {
+                                host.isEmpty() -> "https://api.opensubtitles.com/api/v1"
+                                else -> {
+                                    var url = host
+                                    if (!url.startsWith("http", ignoreCase = true)) url = "https://$url"
+                                    when {
+                                        url.endsWith("/api/v1") -> url
+                                        else -> "$url/api/v1"
+                                    }
+                                }
+                            }
+                            // The in-memory session is set before the values are persisted.
+                            client.baseUrl = baseUrl
+                            val now = System.currentTimeMillis()
+                            client.tokenTimestamp = now
+                            client.auth.token = token
+                            val store = client.store
+                            val context = store.context
+                            val tokenStore = autoSubtitleDataStore(context)
+                            runInScope(tokenStore, ProfileTripleWriter(store, token, baseUrl, now))
+                            val user = (response.user)
+                            val userStore = autoSubtitleDataStore(context)
+                            runInScope(userStore, ProfileUpdateJob(user?.allowedDownloads, user?.remainingDownloads, user?.usedDownloads, null, user?.vip, store))
+                            val timestampStore = autoSubtitleDataStore(context)
+                            // The refresh timestamp is reset to 0 in storage and in memory, so
+                            // comparisons against the current time no longer block.
+                            runInScope(timestampStore, ProfileTimestampWriter(store, 0L))
+                            client.refreshTimestamp = 0L
+                            // The account is built from stored settings, but the nickname always
+                            // comes from the entered username.
+                            val settings = store.loadSettings()
+                            Success(
+                                OpenSubtitlesAccount(
+                                    allowedDownloads = settings.allowedDownloads,
+                                    usedDownloads = settings.usedDownloads,
+                                    remainingDownloads = settings.remainingDownloads,
+                                    userNickname = username,
+                                    resetTimeUtc = settings.resetTimeUtc,
+                                    vip = settings.vip
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }) {
+            return Failure(2131624002)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.subtitles
+
+import app.compose.util.AlphaUtils
+import kotlinx.coroutines.flow.first
+
+class SearchSubtitlesCall(
+    private val owner: SubtitleRepository,
+    val scope: Any?,
+    val query: AlphaUtils
+) {
+    suspend operator fun invoke(): Result<List<SubtitleCandidate>> {
+        // An entitlement error becomes a failed Result; search exceptions are caught and returned
+        // as failures, not thrown.
+        return owner.checkEntitlement()
+            ?.let { Result.failure(ErrorCodeException(it)) }
+            ?: run {
+                val language = owner.store.credentialsFlow.first() as Language
+                return runCatching { owner.searchSubtitleList(query, language) }
+            }
+    }
+}

@@ -1,0 +1,101 @@
+package app.sync4;
+
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import app.focus.FocusTarget;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.jvm.Intrinsics;
+import app.lazy.LazyItemScope;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.Dispatcher;
+import app.runtime.MutableState;
+import app.sync3.Modifier;
+import app.sync3.ModifierCompanion;
+import app.ui.AppScreens;
+import app.unit.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy-list item that shows one card rail. The value of loading decides whether the full items or
+ * filteredItems are shown.
+ */
+public final class ItemsListContent implements Function3 {
+    public final ArrayList items;
+    public final FocusTarget focusModifier;
+    public final boolean isSeries;
+    public final List filteredItems;
+    public final FocusTarget itemModifier;
+    public final MutableState loading;
+    public final MutableState visibleState;
+
+    public ItemsListContent(ArrayList arrayList, FocusTarget container, boolean isSeries, List list, FocusTarget modifier, MutableState mutableState, MutableState mutableState2) {
+        this.items = arrayList;
+        this.focusModifier = container;
+        this.isSeries = isSeries;
+        this.filteredItems = list;
+        this.itemModifier = modifier;
+        this.loading = mutableState;
+        this.visibleState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1, Object object2) {
+        LazyItemScope lazyItemScope = (LazyItemScope) object;
+        Composer composer = (Composer) object1;
+        int changedFlags = ((Number) object2).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Mask 0x11 keeps bits 0 and 4. A result of 16 means only bit 4 is set, and the body is
+        // skipped only then and only if the composer can skip.
+        if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean loading = (Boolean) this.loading.getValue();
+            Dispatcher markerDispatcher = ComposerCompanion.empty;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MutableState visibleState = this.visibleState;
+            ArrayList items = this.items;
+            boolean isSeries = this.isSeries;
+            if (!loading) {
+                // The two branches use different group keys, so the composer never mixes the state
+                // of one rail with the other.
+                composer.startReplaceableGroup(726090805);
+                String title = AppScreens.getStringRes(2131624079, composer);
+                composer.startReplaceableGroup(1131814090);
+                boolean changed = composer.changed(isSeries);
+                Object rememberedValue = composer.rememberedValue();
+                // The handler is rebuilt only when isSeries changes. visibleState is not a key, so
+                // the remembered handler keeps the state it captured when it was created.
+                if (changed || rememberedValue == markerDispatcher) {
+                    rememberedValue = new KeyEventHandler(isSeries, visibleState, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 keyHandler = (Function1) rememberedValue;
+                composer.end(false);
+                Modifier modifier = KeyInputModifierKt.onKeyEvent(companion, keyHandler);
+                Catalog.ChannelCardRail(title, items, focusModifier, true, 6, modifier, composer, 28032, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(726856226);
+                String title = AppScreens.getStringRes(2131624335, composer);
+                // Focus goes to the container while items is empty, otherwise to the item target.
+                FocusTarget focusTarget = items.isEmpty() ? focusModifier : itemModifier;
+                composer.startReplaceableGroup(1131836425);
+                boolean changed = composer.changed(isSeries);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == markerDispatcher) {
+                    rememberedValue = new KeyEventHandler(isSeries, visibleState, 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 keyHandler = (Function1) rememberedValue;
+                composer.end(false);
+                Modifier modifier = KeyInputModifierKt.onKeyEvent(companion, keyHandler);
+                Catalog.ChannelCardRail(title, filteredItems, focusTarget, false, 6, modifier, composer, 24576, 8);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync4;
+
+public final class LoadAllCatalogsSuspendLambda extends W4.i_2 implements d5.e_2 {
+    public Object L$0;
+    public final HomeViewModel this$0;
+
+    public LoadAllCatalogsSuspendLambda(HomeViewModel homeViewModel, U4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        LoadAllCatalogsSuspendLambda loadAllCatalogsSuspendLambda = new LoadAllCatalogsSuspendLambda(this.this$0, continuation);
+        loadAllCatalogsSuspendLambda.L$0 = obj;
+        return loadAllCatalogsSuspendLambda;
+    }
+
+    /**
+     * Unlike the other lambdas here, the value of invokeSuspend is dropped and Q4.p_2.a is always
+     * returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadAllCatalogsSuspendLambda loadAllCatalogsSuspendLambda = (LoadAllCatalogsSuspendLambda) create((o5.z_2) obj, (U4.c_2) obj2);
+        Q4.p_2 unit = Q4.p_2.a;
+        loadAllCatalogsSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        o5.z_2 coroutineScope = (o5.z_2) this.L$0;
+        // Four loaders get their own call on the same captured scope, in this order; L$0 is set
+        // only by create.
+        o5.B_2.t(coroutineScope, null, null, new EnsureLoadedCoroutine(this.this$0, null), 3);
+        o5.B_2.t(coroutineScope, null, null, new RefreshCatalogCoroutine(this.this$0, null), 3);
+        o5.B_2.t(coroutineScope, null, null, new FilterNewItemsCoroutine(this.this$0, null), 3);
+        o5.B_2.t(coroutineScope, null, null, new LoadCatalogsCoroutine(this.this$0, null), 3);
+        return Q4.p_2.a;
+    }
+}

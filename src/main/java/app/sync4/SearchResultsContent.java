@@ -1,0 +1,65 @@
+package app.sync4;
+
+import app.focus.FocusTarget;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.iptv.ui.MultiActionCallback;
+import app.jvm.Intrinsics;
+import app.lazy.LazyItemScope;
+import app.nav.routes.NavigationAction;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.ui.AppScreens;
+import app.unit.Unit;
+
+import java.util.List;
+
+/**
+ * Lazy-list item holding the action rail for search results.
+ */
+public final class SearchResultsContent implements Function3 {
+    public final List items;
+    public final int mode;
+    public final FocusTarget focusModifier;
+    public final NavigationAction onFirst;
+    public final NavigationAction onSecond;
+
+    public SearchResultsContent(List list, int i, FocusTarget container, NavigationAction action, NavigationAction action2) {
+        this.items = list;
+        this.mode = i;
+        this.focusModifier = container;
+        this.onFirst = action;
+        this.onSecond = action2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1, Object object3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) object;
+        Composer composer = (Composer) object1;
+        int changedFlags = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = AppScreens.getStringRes(2131624341, composer);
+            // Only mode 1 hands the focus target to the rail. Any other mode passes null.
+            FocusTarget focusTarget = mode == 1 ? focusModifier : null;
+            composer.startReplaceableGroup(1131899533);
+            NavigationAction onFirst = this.onFirst;
+            boolean firstChanged = composer.changed(onFirst);
+            NavigationAction onSecond = this.onSecond;
+            // Both changed() calls run on every pass, so the same values are recorded in the same
+            // order each composition. The callback is rebuilt when either action changes.
+            boolean changed = firstChanged | composer.changed(onSecond);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.empty) {
+                rememberedValue = new MultiActionCallback(onFirst, onSecond);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 callback = (Function1) rememberedValue;
+            composer.end(false);
+            Catalog.actionRail(title, items, focusTarget, callback, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

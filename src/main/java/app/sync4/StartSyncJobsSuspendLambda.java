@@ -1,0 +1,43 @@
+package app.sync4;
+
+public final class StartSyncJobsSuspendLambda extends W4.i_2 implements d5.e_2 {
+    public Object L$0;
+    public final boolean $liveEnabled;
+    public final boolean $vodEnabled;
+    public final HomeViewModel this$0;
+
+    public StartSyncJobsSuspendLambda(HomeViewModel homeViewModel, boolean z, boolean z2, U4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = homeViewModel;
+        this.$liveEnabled = z;
+        this.$vodEnabled = z2;
+    }
+
+    /**
+     * The scope passed in is kept in L$0 and read back by invokeSuspend, so an instance made only
+     * by the constructor would pass a null scope.
+     */
+    @Override
+    public final U4.c_2 create(Object obj, U4.c_2 continuation) {
+        StartSyncJobsSuspendLambda startSyncJobsSuspendLambda = new StartSyncJobsSuspendLambda(this.this$0, this.$liveEnabled, this.$vodEnabled, continuation);
+        startSyncJobsSuspendLambda.L$0 = obj;
+        return startSyncJobsSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartSyncJobsSuspendLambda) create((o5.z_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        K.e_2.E(obj);
+        o5.z_2 coroutineScope = (o5.z_2) this.L$0;
+        // The flags go on as given: $liveEnabled to LoadMovies and $vodEnabled to LoadSeries,
+        // while LoadLiveChannels gets neither. The third call's value is returned.
+        o5.B_2.t(coroutineScope, null, null, new LoadMovies(this.this$0, this.$liveEnabled, null), 3);
+        o5.B_2.t(coroutineScope, null, null, new LoadSeries(this.this$0, this.$vodEnabled, null), 3);
+        return o5.B_2.t(coroutineScope, null, null, new LoadLiveChannels(this.this$0, null), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync4
+
+suspend fun loadWeather(viewModel: HomeViewModel) {
+    // Any fetch failure becomes null, so message is cleared instead of throwing.
+    val weather = runCatching { viewModel.weatherRepository.fetchWeather() }.getOrNull()
+    viewModel.message.value = weather
+}

@@ -1,0 +1,237 @@
+package app.ui2;
+
+import M.a2_2;
+
+/**
+ * Holds the ActionButton row composable, its restart entry point and a preview, plus the size
+ * constants they use.
+ */
+public abstract class ActionButtons {
+    public static final float defaultWidth = 34;
+    public static final float defaultHeight = 52;
+    public static final float iconSize = 36;
+    /**
+     * Despite the name, this value is passed as the font size of both the leading text and the
+     * name below.
+     */
+    public static final long labelColor = K.c_2.O(14);
+
+    /**
+     * Each parameter owns a two-bit slot in changed (and onClick in changed1); a set bit in
+     * defaults means the caller left that argument out, so its default is applied before use.
+     */
+    public static final void ActionButton(String name, String imageUrl, b0.q_2 modifier, String leadingText, float leadingWidth,
+            String subtitle, boolean showBadge, boolean showImage, boolean selected, d5.a_2 onLongClick, d5.a_2 onClick,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        composer.X(-1135717644);
+        // Collect which arguments changed since the last composition
+        int dirty;
+        // A zero slot means the caller reported no state, so the value is compared here: 4 when it
+        // differs from last time, 2 when it is the same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot, 0x180, is filled without any comparison.
+        int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.f(imageUrl) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyFlags |= composer.f(leadingText) ? 2048 : 1024;
+        }
+        int widthDefault = defaults & 0x10;
+        // A defaulted argument gets both bits of its slot, so it is never compared.
+        if (widthDefault != 0) {
+            dirtyFlags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyFlags |= composer.c(leadingWidth) ? 16384 : 8192;
+        }
+        int subtitleDefault = defaults & 0x20;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirtyFlags |= 0x30000;
+            subtitleValue = subtitle;
+        } else if ((0x30000 & changed) == 0) {
+            subtitleValue = subtitle;
+            dirtyFlags |= composer.f(subtitle) ? 131072 : 65536;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int badgeDefault = defaults & 0x40;
+        if (badgeDefault != 0) {
+            dirtyFlags |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyFlags |= composer.g(showBadge) ? 1048576 : 524288;
+        }
+        int imageDefault = defaults & 0x80;
+        if (imageDefault != 0) {
+            dirtyFlags |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirtyFlags |= composer.g(showImage) ? 8388608 : 4194304;
+        }
+        int selectedDefault = defaults & 0x100;
+        if (selectedDefault != 0) {
+            dirtyFlags |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyFlags |= composer.g(selected) ? 67108864 : 33554432;
+        }
+        int longClickDefault = defaults & 0x200;
+        if (longClickDefault != 0) {
+            dirtyFlags |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyFlags |= composer.h(onLongClick) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.h(onClick) ? 4 : 2) : changed1;
+        b0.q_2 restartModifier;
+        d5.a_2 longClickValue;
+        // 306783378 is 0x12492492: the body is skipped only when bit 0 is clear, every slot reads
+        // as unchanged, onClick's slot reads 2, and composer.C() agrees.
+        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.C()) {
+            composer.P();
+            restartModifier = modifier;
+            longClickValue = onLongClick;
+        } else {
+            b0.n_2 companion = b0.n_2.a;
+            if (widthDefault != 0) {
+                leadingWidth = defaultWidth;
+            }
+            // The long-click handler stays null when defaults bit 0x200 is set.
+            longClickValue = null;
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (badgeDefault != 0) {
+                showBadge = false;
+            }
+            if (imageDefault != 0) {
+                // Only showImage defaults to true; showBadge and selected default to false and
+                // leadingWidth to 34.
+                showImage = true;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (longClickDefault == 0) {
+                longClickValue = onLongClick;
+            }
+            String displayName = K.d_2.G(name, composer);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 6,
+                    0.0F, 2);
+            float spacing = 8;
+            b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.b(K.e_2.n(rowModifier,
+                    B.f.b(spacing)), selected ? AppColors.background : i0.w_2.f_2, app.graphics.O_2.a), longClickValue, onClick), 10, 3);
+            // Row node
+            b0.h_2 verticalAlignment = b0.b_2.u;
+            v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P_3;
+            P.i0_2 rowLocals = composer.m();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, contentModifier);
+            A0.j_2 nodeFactory = A0.k_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            A0.i_2 setMeasurePolicy = A0.k_2.f;
+            P.d_2.Y(composer, setMeasurePolicy, rowPolicy);
+            A0.i_2 setLocals = A0.k_2.e;
+            P.d_2.Y(composer, setLocals, rowLocals);
+            A0.i_2 setKeyHash = A0.k_2.g;
+            if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
+                b.j_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            A0.i_2 setModifier = A0.k_2.d;
+            P.d_2.Y(composer, setModifier, rowMaterialized);
+            long leadingColor = selected ? AppColors.onBackground : i0.w_2.c;
+            composer.V(1990329997);
+            long nameColor = selected ? AppColors.onBackground : ((M.J) composer.k(M.L_2.a)).q;
+            composer.p(false);
+            composer.V(1990333940);
+            long subtitleColor = selected ? i0.w_2.b(0.7F, AppColors.onBackground) : ((M.J) composer.k(M.L_2.a)).s;
+            composer.p(false);
+            // Null leading text becomes an empty string, so the fixed-width slot is still laid out
+            // and names stay aligned across rows.
+            String leadingValue = leadingText == null ? "" : leadingText;
+            O0.y_2 fontWeight = O0.y_2.s;
+            b0.q_2 leadingModifier = androidx.compose.foundation.layout.c_2.n(companion, leadingWidth);
+            U0.i_2 textAlign = new U0.i_2(6);
+            long fontSize = labelColor;
+            a2_2.b(leadingValue, leadingModifier, leadingColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 1, 0,
+                    null, null, composer, 199680, 3072, 122320);
+            float gap = 12;
+            v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
+            composer.V(1990348753);
+            if (showImage) {
+                // The same placeholder painter is passed twice to the image call.
+                n0.b_2 placeholder = F5.l_2.u(2131165189, composer);
+                y0.J contentScale = y0.i_2.b;
+                g3.r_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), placeholder, placeholder, null,
+                        null, contentScale, composer, dirtyFlags >> 3 & 0xe | 0x1b0, 6, 64456);
+                v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
+            }
+            composer.p(false);
+            // Column node with name and subtitle
+            b0.q_2 columnModifier = b.j_2.P(1.0F);
+            v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+            int columnKeyHash = composer.P_3;
+            P.i0_2 columnLocals = composer.m();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            P.d_2.Y(composer, setMeasurePolicy, columnPolicy);
+            P.d_2.Y(composer, setLocals, columnLocals);
+            if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
+                b.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            P.d_2.Y(composer, setModifier, columnMaterialized);
+            a2_2.b(displayName, null, nameColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 199680, 3120, 120786);
+            composer.V(-219854597);
+            // The subtitle line is left out when the subtitle is null, which is also its default.
+            if (subtitleValue != null) {
+                a2_2.b(subtitleValue, null, subtitleColor, P.q_2.l(companion, 2, composer, 14), null, null, null, 0L, null, null, 0L,
+                        2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.V(1990387843);
+            if (showBadge) {
+                v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
+                o0.f badgeIcon = s0.c_2.C();
+                String badgeDescription = a.a_2.E(2131624086, composer);
+                long badgeTint = i0.w_2.c;
+                M.e0_2.a(badgeIcon, badgeDescription, androidx.compose.foundation.layout.c_2.k(companion, 18), badgeTint, composer,
+                        3456, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            restartModifier = companion;
+        }
+        // The restart gets the values after defaults are resolved and the same defaults mask. Both
+        // the skip branch and the compose branch register it.
+        P.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(name, imageUrl, restartModifier, leadingText, leadingWidth, subtitleValue, showBadge,
+                    showImage, selected, longClickValue, onClick, changed, changed1, defaults);
+        }
+    }
+
+    public static final void ActionButtonPreview(int changed, P.p_2 composer) {
+        composer.X(-2114269999);
+        if (changed == 0 && composer.C()) {
+            composer.P();
+        } else {
+            float thickness = 1;
+            long color = i0.w_2.b(0.1F, ((M.J) composer.k(M.L_2.a)).q);
+            M.m0_2.c(androidx.compose.foundation.layout.a_2.n(b0.n_2.a, 16, 0.0F, 2), thickness, color, composer, 54, 0);
+        }
+        P.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new A4.IntActionLambda(changed, 12);
+        }
+    }
+}

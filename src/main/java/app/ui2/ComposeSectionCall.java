@@ -1,0 +1,78 @@
+package app.ui2;
+
+import app.functions.ActionCallback;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.kotlin.Unit;
+import app.lambdas.ComposableLambda;
+import app.media2.Category;
+import app.runtime.Composer;
+import app.runtime.StateFactory;
+import java.util.List;
+
+/**
+ * Restart lambda for SearchComponents.CategorySection. It holds the section's arguments and two
+ * changed words.
+ */
+public final class ComposeSectionCall implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final Category category;
+    public final boolean loading;
+    public final String query;
+    public final Function1 onQueryChange;
+    public final ActionCallback onBack;
+    public final ActionCallback onSearch;
+    public final ActionCallback onClear;
+    public final ActionCallback onRefresh;
+    public final Function1 onItemClick;
+    public final List chips;
+    public final Function1 onChipClick;
+    public final String emptyText;
+    public final Function3 itemContent;
+    public final String footerText;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int changed1;
+
+    /**
+     * Constructor order mirrors CategorySection's parameters. Several neighbouring ActionCallback
+     * and Function1 arguments share a type, so a swap compiles without warning.
+     */
+    public ComposeSectionCall(String title, String subtitle, List items, Category category, boolean loading, String query, Function1 onQueryChange, ActionCallback onBack, ActionCallback onSearch, ActionCallback onClear, ActionCallback onRefresh, Function1 onItemClick, List chips, Function1 onChipClick, String emptyText, Function3 itemContent, String footerText, ComposableLambda content, int changed, int changed1) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.category = category;
+        this.loading = loading;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onClear = onClear;
+        this.onRefresh = onRefresh;
+        this.onItemClick = onItemClick;
+        this.chips = chips;
+        this.onChipClick = onChipClick;
+        this.emptyText = emptyText;
+        this.itemContent = itemContent;
+        this.footerText = footerText;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Only the first word gets its lowest bit set; the second is only updated. The changedArg
+        // supplied at call time is ignored.
+        int updated = StateFactory.updateChangedFlags(this.changed | 1);
+        int updated1 = StateFactory.updateChangedFlags(this.changed1);
+        ComposableLambda sectionContent = this.content;
+        SearchComponents.CategorySection(this.title, this.subtitle, this.items, this.category, this.loading, this.query, this.onQueryChange, this.onBack, this.onSearch, this.onClear, this.onRefresh, this.onItemClick, this.chips, this.onChipClick, this.emptyText, this.itemContent, this.footerText, sectionContent, composer, updated, updated1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+public abstract class ItemLambdas {
+    public static final X.a_2 footerLambda;
+
+    static {
+        // Wraps index 2, the badge icon.
+        footerLambda = new X.a_2(-1525024780, ComposableLambdas.posterBadgeContent, false);
+    }
+}

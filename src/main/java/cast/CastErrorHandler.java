@@ -1,0 +1,48 @@
+package cast;
+
+import U4.AbstractCoroutineContextElement;
+import U4.CoroutineContext;
+import android.util.Log;
+import o5.CoroutineExceptionHandler;
+import r5.Y_2;
+
+public final class CastErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    /**
+     * 0 means owner is a CastManager, 1 means the other constructor's owner. handleException casts
+     * owner according to this value.
+     */
+    public final int kind;
+    public final Object owner;
+
+    public CastErrorHandler(CastManager castManager) {
+        super(o5.w_2.k);
+        kind = 0;
+        this.owner = castManager;
+    }
+
+    public CastErrorHandler(f3.j_2 imageLoader) {
+        super(o5.w_2.k);
+        kind = 1;
+        this.owner = imageLoader;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        switch (kind) {
+            case 0:
+                Log.w("RolloCast", "cast task failed", exception);
+                CastManager controller = (CastManager) owner;
+                // The failure is always logged. An error state is only built while playback is not
+                // idle, so a failure after stopping leaves the idle state in place.
+                if (!(controller.playbackFlow.getValue() instanceof IdleState)) {
+                    CastError error = new CastError(controller.getDevice(), 2131624047);
+                    Y_2 playbackFlow = controller.playbackFlow;
+                    playbackFlow.m(null, error);
+                }
+                break;
+            // For kind 1 the exception is neither logged nor published.
+            default:
+                ((f3.j_2) owner).getClass();
+        }
+    }
+}

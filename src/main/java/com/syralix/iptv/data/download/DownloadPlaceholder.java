@@ -1,0 +1,4 @@
+package com.syralix.iptv.data.download;
+
+public final class DownloadPlaceholder {
+}

@@ -1,0 +1,31 @@
+package com.syralix.iptv.data.license;
+
+import static V4.a_2.COROUTINE_SUSPENDED;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Continuation of {@link LicenseManager#runPlanRefreshLoop}; the loop never completes normally,
+ * so resuming always reports suspension.
+ */
+public final class LaunchContinuation extends W4.c_2 {
+    Object arg0;
+    Object result;
+    int label;
+    final LicenseManager owner;
+
+    public LaunchContinuation(LicenseManager owner, W4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        LicenseManager.runPlanRefreshLoop(owner, this);
+        return COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+package com.syralix.iptv.data.xtream
+
+import app.media2.Channel
+import util.distinctByKey
+
+/** Live channels of the given category, keyed by channel id. */
+suspend fun XtreamRepository.sortedLiveChannels(categoryId: String): List<Channel> =
+    liveChannelsOf(categoryId).distinctByKey { it.id }

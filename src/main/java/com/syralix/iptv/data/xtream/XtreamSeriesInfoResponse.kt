@@ -1,0 +1,12 @@
+package com.syralix.iptv.data.xtream
+
+import C3.r_2
+
+/**
+ * All three parts are typed r_2 and each may be null.
+ */
+data class XtreamSeriesInfoResponse(
+    val info: r_2?,
+    val seasons: r_2?,
+    val episodes: r_2?,
+)
