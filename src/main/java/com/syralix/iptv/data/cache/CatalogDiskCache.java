@@ -2,7 +2,7 @@ package com.syralix.iptv.data.cache;
 
 import C3.n_2;
 
-import Q4.j_2;
+import kotlin.Result;
 
 import android.content.Context;
 
@@ -51,7 +51,7 @@ public final class CatalogDiskCache {
         try {
             File profileDir = getProfileDir(profileId);
             h_2 direction = h_2.BOTTOM_UP;
-            g_2 walk = new g_2(profileDir);
+            g_2 walk = new g_2(profileDir, direction);
             R4.b_2 iterator = new e_2(walk);
             // Every file is tried, even after an earlier one could not be deleted.
             boolean deleted = true;
@@ -90,9 +90,9 @@ public final class CatalogDiskCache {
         } catch (Throwable th) {
             result = K.e_2.s(th);
         }
-        // A failed read yields a j_2 value rather than an envelope and is treated like no
+        // A failed read yields a Result.Failure value rather than an envelope and is treated like no
         // envelope.
-        CatalogDiskCache$Envelope envelope = (CatalogDiskCache$Envelope) (result instanceof j_2 ? null : result);
+        CatalogDiskCache$Envelope envelope = (CatalogDiskCache$Envelope) (result instanceof Result.Failure ? null : result);
         // The literal 6 must stay equal to CACHE_VERSION. Rejected files are deleted so they are
         // not parsed again.
         if (envelope == null || envelope.getVersion() != 6 || envelope.getData() == null) {
