@@ -1,5 +1,5 @@
-// Stand-in for com.google.gson.reflect.TypeToken under its obfuscated name. Gson's own TypeToken accepts
-// only direct subclasses, so this class captures the type argument itself and hands it to Gson as a TypeToken.
+// Stand-in for com.google.gson.reflect.TypeToken under its obfuscated name: catches the type argument of a subclass the way
+// TypeToken does (the real one refuses subclasses of subclasses) and hands on to the real TypeToken.
 package J3;
 
 import com.google.gson.reflect.TypeToken;
@@ -7,34 +7,55 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public class a_2<T> {
-    private final Type type;
+    private final TypeToken<?> token;
 
     protected a_2() {
         Type superclass = getClass().getGenericSuperclass();
-        while (!(superclass instanceof ParameterizedType)) {
-            superclass = ((Class<?>) superclass).getGenericSuperclass();
+        if (!(superclass instanceof ParameterizedType)) {
+            throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}");
         }
-        this.type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
+        this.token = TypeToken.get(((ParameterizedType) superclass).getActualTypeArguments()[0]);
     }
 
-    private a_2(Type type) {
-        this.type = type;
+    private a_2(TypeToken<?> token) {
+        this.token = token;
     }
 
     public static a_2<?> get(Type type) {
-        return new a_2<>(type);
+        return new a_2<>(TypeToken.get(type));
     }
 
     public static a_2<?> getParameterized(Type rawType, Type... typeArguments) {
-        return new a_2<>(TypeToken.getParameterized(rawType, typeArguments).getType());
+        return new a_2<>(TypeToken.getParameterized(rawType, typeArguments));
     }
 
     public final Type getType() {
-        return this.type;
+        return this.token.getType();
     }
 
-    /** The real Gson TypeToken of this type. */
-    public final TypeToken<?> token() {
-        return TypeToken.get(this.type);
+    public final Class<? super T> getRawType() {
+        @SuppressWarnings("unchecked")
+        Class<? super T> raw = (Class<? super T>) this.token.getRawType();
+        return raw;
+    }
+
+    /** The library's own TypeToken for the same type. */
+    public final TypeToken<?> real() {
+        return this.token;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof a_2 && this.token.equals(((a_2<?>) other).token);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.token.toString();
     }
 }

@@ -9,4 +9,44 @@ public final class e_2 {
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** EnumEntriesKt.enumEntries */
+    public static X4.b_2 t(Enum<?>[] entries) {
+        return new X4.b_2(entries);
+    }
+
+    /** Modifier.clip(shape) */
+    public static app.sync3.q_2 n(Object modifier, Object shape) {
+        return standin.compose.Mods.of(modifier, "clip");
+    }
+
+    // ---- members known from their callers (generated) ----
+    public static o0.f a_3 = standin.compose.Gen.icon("e_2.a_3");
+
+    public static o0.f b_3 = standin.compose.Gen.icon("e_2.b_3");
+
+    public static o0.f c = standin.compose.Gen.icon("e_2.c");
+
+    public static Object d = null;
+
+    public Object k = null;
+
+    public static Object a(Object p0, Object p1, int p2) {
+        standin.compose.Gen.composable("e_2.a", new Object[] {p0, p1, p2});
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
+
+    public static Object o(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FileTreeWalk under its obfuscated name: hands on to the real walk.
+// Stand-in for kotlin.io.FileTreeWalk under its obfuscated name (R8 merged sequence wrappers into it): hands on to the real walk.
 package b5;
 
 import java.io.File;
@@ -11,6 +11,19 @@ public class g_2 implements Sequence<Object> {
 
     public g_2(File start, h_2 direction) {
         this.source = FilesKt.walk(start, direction.real());
+    }
+
+    /** A sequence taken as it is (R8 merged the sequence wrappers into this class). */
+    public g_2(Sequence<?> source) {
+        this.source = source;
+    }
+
+    /** kind 1: the values the function keeps (FilteringSequence); otherwise each value passed through it (TransformingSequence). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(Sequence<?> source, kotlin.jvm.functions.Function1 function, int kind) {
+        this.source = kind == 1
+                ? kotlin.sequences.SequencesKt.filter((Sequence) source, function)
+                : kotlin.sequences.SequencesKt.map((Sequence) source, function);
     }
 
     @Override

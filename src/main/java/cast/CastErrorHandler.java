@@ -1,7 +1,7 @@
 package cast;
 
-import U4.AbstractCoroutineContextElement;
-import U4.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import android.util.Log;
 import o5.CoroutineExceptionHandler;
 import r5.Y_2;

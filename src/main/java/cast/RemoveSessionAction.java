@@ -53,7 +53,7 @@ public final class RemoveSessionAction extends SuspendLambda implements Function
             result = K.e_2.s(th);
         }
 
-        device = (CastDevice) (result instanceof Q4.j_2 ? null : result);
+        device = (CastDevice) (result instanceof kotlin.Result.Failure ? null : result);
         // Without a device the status list is left untouched.
         if (device == null) {
             return Unit.INSTANCE;

@@ -462,7 +462,7 @@ public abstract class ToggleCallback {
                     // the language is null.
                     String selectionName = language == null ? label : language;
                     boolean selected = group.e[index];
-                    items.add(new TrackOption(label, selected, fromOpenSubtitles, new PlayerCommandAction(exo, selectionName, group, index, onSelect)));
+                    items.add(new TrackOption(label, selected, fromOpenSubtitles, new PlayerCommandAction(exo, selectionName, (F1.MediaOptions) group, index, onSelect)));
                 }
             }
         }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 import selection.SelectionState;
 

@@ -4,7 +4,7 @@ import app.cache.ConnectionHolder;
 import app.channel.ChannelSink;
 import app.graphics.LruBitmapCache;
 import app.pool.PooledBitmapCache;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DimensionResolver;
 
 import android.app.ActivityManager;

@@ -1,7 +1,7 @@
 package app.bitmap;
 
 import app.parcel.SettingsHost;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

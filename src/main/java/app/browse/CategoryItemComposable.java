@@ -1,12 +1,12 @@
 package app.browse;
 
 import F5.HistoryIcons;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.Dispatcher;
 import P.MutableState;
 import Q4.Unit;
-import U3.Category;
+import app.media2.Category;
 import app.ui.AppScreens;
 import app.content.ComposeComponents;
 import androidx.compose.ui.focus.a_2;

@@ -9,7 +9,7 @@ import R4.CollectionUtils;
 import U3.MovieDetail;
 import U3.MovieItem;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import d5.Function2;
 import app.ui.screens.Popularity;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that sorts items with sortItems, using the given SortMode and three key selectors.
  */
-public final class CompareItemsLambda extends SuspendLambda implements Function2 {
+public final class CompareItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VodViewModel repository;
    public final List items;
    public final SortMode comparators;

@@ -3,7 +3,7 @@ package app.browse;
 import K.ComposeUtils;
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import androidx.lifecycle.G_2;
 import d5.Function2;

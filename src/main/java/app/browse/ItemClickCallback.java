@@ -4,7 +4,7 @@ import P.ComposerHelper;
 import P.MutableState;
 import Q4.Unit;
 import R4.ListUtils;
-import U3.Category;
+import app.media2.Category;
 import app.content.SortMode;
 import d5.ActionCallback;
 import java.util.List;

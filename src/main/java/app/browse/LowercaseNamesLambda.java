@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that pairs each item kept by filterHidden with its title in lower case. Every kept
  * item must be a Movie2, or the cast throws.
  */
-public final class LowercaseNamesLambda extends SuspendLambda implements Function2 {
+public final class LowercaseNamesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VodViewModel repository;
    public final List items;
    public final Set ids;

@@ -7,9 +7,9 @@ import O1.ExoPlayerImpl;
 import P.MutableState;
 import Q4.Unit;
 import U3.MovieDetail;
-import U3.ResumeMark;
+import app.media2.ResumeMark;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.syralix.iptv.data.xtream.XtreamRepository;
@@ -111,9 +111,9 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
         // Both languages come from the same resume mark. A null mark stores null for each, and the
         // player config then keeps its current language choices.
         ResumeMark resumeMark = (ResumeMark) this.store.resumeState.getValue();
-        this.audioLanguageState.setValue(resumeMark != null ? resumeMark.getAudioLanguage() : null);
+        this.audioLanguageState.setValue(resumeMark != null ? resumeMark.getAudioLang() : null);
         ResumeMark resumeMark2 = (ResumeMark) this.store.resumeState.getValue();
-        this.subtitleLanguageState.setValue(resumeMark2 != null ? resumeMark2.getSubtitleLanguage() : null);
+        this.subtitleLanguageState.setValue(resumeMark2 != null ? resumeMark2.getSubtitleLang() : null);
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.player;
         PlaybackConfig currentConfig = exoPlayerImpl.P();
         PlaybackConfigBuilder builder = new PlaybackConfigBuilder(currentConfig);

@@ -23,7 +23,7 @@ import app.subtitles.AttachedSubtitle;
  * Suspend block that applies the matched subtitle's language to the player and stores it in
  * titleState. It then calls prepareMediaSource with the current position.
  */
-public final class PlayerSyncLambda extends SuspendLambda implements Function2 {
+public final class PlayerSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MovieDetail trackInfo;
    public final SearchViewModel lookup;
    public final ExoPlayer player;

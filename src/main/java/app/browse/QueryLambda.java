@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that filters visibleMovies by the query text.
  */
-public final class QueryLambda extends SuspendLambda implements Function2 {
+public final class QueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VodViewModel repository;
    public final String query;
 

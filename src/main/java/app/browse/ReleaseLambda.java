@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that calls b() on releasable only when enabledState holds false.
  */
-public final class ReleaseLambda extends SuspendLambda implements Function2 {
+public final class ReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Y_2 enabledState;
    public final o_2 releasable;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that returns the items left after filterHidden with the given ids. It has no
  * suspension point, so it finishes in a single invokeSuspend.
  */
-public final class ResolveItemsLambda extends SuspendLambda implements Function2 {
+public final class ResolveItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final VodViewModel repository;
    public final List items;
    public final Set ids;

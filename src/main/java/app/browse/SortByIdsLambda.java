@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that maps each ResumeMark to the Movie2 with the same id, then passes the matches
  * through g0 with KeySelector(22).
  */
-public final class SortByIdsLambda extends SuspendLambda implements Function2 {
+public final class SortByIdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List entities;
    public final List ids;
 

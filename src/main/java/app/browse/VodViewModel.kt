@@ -90,7 +90,7 @@ class VodViewModel(
         // Counts load in their own coroutine, so this function doesn't wait for them. A failure
         // empties the map, which makes maxCategoryCount return null.
         viewModelScope.launch {
-            repo.vodCategoryCounts()
+            repo.vodCountsByCategory()
                 .onSuccess { counts -> categoryCounts.value = counts }
                 .onFailure { categoryCounts.value = emptyMap() }
         }
@@ -202,7 +202,7 @@ class VodViewModel(
             runCatching { repo.vodCategories() }.onSuccess { categories.value = it }
         }
         viewModelScope.launch {
-            repo.vodCategoryCounts()
+            repo.vodCountsByCategory()
                 .onSuccess { categoryCounts.value = it }
                 .onFailure { categoryCounts.value = emptyMap() }
         }

@@ -556,8 +556,8 @@ public class UiCompat {
             }
             K4.f profileScope = u0_2.E(profileOwner, composer);
             composer.W(1729797275);
-            C1.b_2 profileExtras = profileOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) profileOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 profileModel = G1.e_2.B(ProfileViewModel.class, profileOwner, profileScope, profileExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) profileOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel profileModel = G1.e_2.B(ProfileViewModel.class, profileOwner, profileScope, profileExtras, composer);
             composer.p(false);
             composer.p(false);
             ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
@@ -568,8 +568,8 @@ public class UiCompat {
             }
             K4.f accountScope = u0_2.E(accountOwner, composer);
             composer.W(1729797275);
-            C1.b_2 accountExtras = accountOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) accountOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 accountModel = G1.e_2.B(AccountViewModel.class, accountOwner, accountScope, accountExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) accountOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel accountModel = G1.e_2.B(AccountViewModel.class, accountOwner, accountScope, accountExtras, composer);
             composer.p(false);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
@@ -580,8 +580,8 @@ public class UiCompat {
             }
             K4.f listScope = u0_2.E(listOwner, composer);
             composer.W(1729797275);
-            C1.b_2 listExtras = listOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) listOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 listModel = G1.e_2.B(ProfileListViewModel.class, listOwner, listScope, listExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras listExtras = listOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) listOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel listModel = G1.e_2.B(ProfileListViewModel.class, listOwner, listScope, listExtras, composer);
             composer.p(false);
             composer.p(false);
             ProfileListViewModel profileListViewModel = (ProfileListViewModel) listModel;
@@ -592,8 +592,8 @@ public class UiCompat {
             }
             K4.f pinScope = u0_2.E(pinOwner, composer);
             composer.W(1729797275);
-            C1.b_2 pinExtras = pinOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) pinOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 pinModel = G1.e_2.B(PinViewModel.class, pinOwner, pinScope, pinExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras pinExtras = pinOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) pinOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel pinModel = G1.e_2.B(PinViewModel.class, pinOwner, pinScope, pinExtras, composer);
             composer.p(false);
             composer.p(false);
             PinViewModel pinViewModel = (PinViewModel) pinModel;
@@ -879,8 +879,8 @@ public class UiCompat {
             }
             K4.f moviesScope = u0_2.E(moviesOwner, composer);
             composer.W(1729797275);
-            C1.b_2 moviesExtras = moviesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) moviesOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 moviesModel = G1.e_2.B(app.browse.T_2.class, moviesOwner, moviesScope, moviesExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras moviesExtras = moviesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) moviesOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel moviesModel = G1.e_2.B(app.browse.T_2.class, moviesOwner, moviesScope, moviesExtras, composer);
             composer.p(false);
             composer.p(false);
             app.browse.T_2 viewModel = (app.browse.T_2) moviesModel;
@@ -905,8 +905,8 @@ public class UiCompat {
             }
             K4.f progressScope = u0_2.E(progressOwner, composer);
             composer.W(1729797275);
-            C1.b_2 progressExtras = progressOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) progressOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 progressModel = G1.e_2.B(j4.r_2.class, progressOwner, progressScope, progressExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras progressExtras = progressOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) progressOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel progressModel = G1.e_2.B(j4.r_2.class, progressOwner, progressScope, progressExtras, composer);
             composer.p(false);
             composer.p(false);
             R0_2 progressState = P.d_2.y(((j4.r_2) progressModel).h, composer);
@@ -1403,8 +1403,8 @@ public class UiCompat {
         return null;
     }
 
-    public static final Object runInScope(r1.h_2 store, d5.e_2 transform, U4.c_2 continuation) {
-        return store.c(new v1.f(transform, null), continuation);
+    public static final Object runInScope(androidx.datastore.core.DataStore store, d5.e_2 transform, U4.c_2 continuation) {
+        return store.updateData(new v1.f(transform, null), continuation);
     }
 
     /**
@@ -1509,7 +1509,7 @@ public class UiCompat {
                 Object objC = responder.C(coordinates, new A0.J(rect, 20, coordinates), continuation);
                 // COROUTINE_SUSPENDED is passed up only when the responder actually suspended. In
                 // every other case the result is Q4.p_2.a.
-                if (objC == V4.a_2.COROUTINE_SUSPENDED) {
+                if (objC == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = objC;
                 }
             }

@@ -30,7 +30,7 @@ public final class CacheEvictionJob extends W4.SuspendLambda implements d5.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.CoroutineSingletons coroutineSingletons = V4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         this.cacheOwner.cache.put(new Long(this.key), null);
         return Q4.Unit.a;

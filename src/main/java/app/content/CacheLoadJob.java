@@ -31,7 +31,7 @@ public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.CoroutineSingletons coroutineSingletons = V4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         InfoCache cacheOwner = this.cacheOwner;
         // Results for a page key that no longer matches the current profile are dropped.

@@ -36,7 +36,7 @@ public final class CacheSnapshotJob extends W4.SuspendLambda implements d5.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.CoroutineSingletons coroutineSingletons = V4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         // The outputs are not cleared first, so entries from an earlier run stay and new ones are
         // added.

@@ -42,7 +42,7 @@ class InfoCache(private val repo: XtreamRepository, private val diskCache: Catal
      * cambio limpia la caché del perfil anterior y vuelve a sembrarla desde
      * el disco del nuevo, evitando mostrar portadas del catálogo equivocado.
      */
-    private fun syncProfile() {
+    fun syncProfile() {
         // This is checked on every fetch, so a profile switch clears all state before any id is
         // looked up.
         val active = repo.getActiveProfile()?.id

@@ -21,7 +21,7 @@ class ProfileRefresher(val repo: XtreamRepository) {
     val vodList = mutableStateOf<List<Any?>>(emptyList())
 
     var hasLoaded = false
-        private set
+        set
 
     val loadedState = mutableStateOf(false)
 

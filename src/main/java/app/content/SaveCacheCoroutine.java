@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that stores one entry in the cache, keyed by sinceEpochSecs with imdb as the value.
  */
-public final class SaveCacheCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InfoCache $cache;
     public final long $sinceEpochSecs;
     public final String $imdb;

@@ -1,6 +1,6 @@
 package app.content;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.StateFactory;
 import Q4.Unit;
 import app.sync3.Modifier;

@@ -21,7 +21,7 @@ public final class SuspendContinuation extends W4.c_2 {
         // marker is wrapped in Q4.k_2.
         label |= 0x80000000;
         Object outcome = outer.refresh(this);
-        if (outcome == V4.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Q4.k_2(outcome);

@@ -8,7 +8,7 @@ import M.AppText;
 import M.IconComposables;
 import M.MaterialThemeKey;
 import O0.FontWeight;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.StateFactory;
 import Q4.Unit;

@@ -20,36 +20,41 @@ public final class ComponentRegistry implements GeneratedComponent, K4.a_2, K4.g
     public final L1.p_2 buildRegistry() {
         q_2.c("expectedSize", 30);
         C5.h_2 map_builder = new C5.h_2(30);
-        map_builder.m("E4.c", true);
-        map_builder.m("D4.m", true);
-        map_builder.m("z4.e", true);
-        map_builder.m("f4.j", true);
-        map_builder.m("Z3.o", true);
-        map_builder.m("Z3.F", true);
-        map_builder.m("b4.d", true);
-        map_builder.m("j4.r", true);
-        map_builder.m("A4.y", true);
-        map_builder.m("D4.D", true);
-        map_builder.m("c4.j0", true);
-        map_builder.m("d4.e0", true);
-        map_builder.m("v4.e", true);
-        map_builder.m("v4.T", true);
-        map_builder.m("w4.v", true);
-        map_builder.m("x4.e", true);
-        map_builder.m("o4.k0", true);
-        map_builder.m("z4.q0", true);
-        map_builder.m("D4.L", true);
-        map_builder.m("F4.D", true);
-        map_builder.m("Y3.E", true);
-        map_builder.m("C4.y", true);
-        map_builder.m("C4.f0", true);
-        map_builder.m("C4.o1", true);
-        map_builder.m("E4.q0", true);
-        map_builder.m("F4.I", true);
-        map_builder.m("F4.Q", true);
-        map_builder.m("D4.a0", true);
-        map_builder.m("v4.o0", true);
-        map_builder.m("D4.d0", true);
+        map_builder.m("app.home.AccountViewModel", true);
+        map_builder.m("app.account.ui.MainViewModel", true);
+        map_builder.m("app.playback3.SearchViewModel", true);
+        map_builder.m("player.PlayerViewModel", true);
+        map_builder.m("app.channels.ui.PlayerViewModel", true);
+        map_builder.m("app.channels.ui.ChannelListViewModel", true);
+        map_builder.m("app.marks.MarksViewModel", true);
+        map_builder.m("app.download.ui.DownloadViewModel", true);
+        map_builder.m("app.license.ui.LicenseViewModel", true);
+        map_builder.m("app.account.ui.BrowseViewModel", true);
+        map_builder.m("app.sync4.HomeViewModel", true);
+        map_builder.m("app.browse.ui.ChannelListViewModel", true);
+        map_builder.m("app.browse.PlaybackViewModel", true);
+        map_builder.m("app.browse.VodViewModel", true);
+        map_builder.m("app.lists.items.ChannelViewModel", true);
+        map_builder.m("selection.SelectionState", true);
+        map_builder.m("app.player.ui.StoreViewModel", true);
+        map_builder.m("app.playback3.LiveTvViewModel", true);
+        map_builder.m("app.account.ui.PinViewModel", true);
+        map_builder.m("app.iptv.playlists.PlaylistViewModel", true);
+        map_builder.m("app.nav.routes.AccessViewModel", true);
+        map_builder.m("app.iptv.ui.LibraryViewModel", true);
+        map_builder.m("app.iptv.ui.SeriesViewModel", true);
+        map_builder.m("app.iptv.ui.SeriesViewModel2", true);
+        map_builder.m("app.home.HomeViewModel", true);
+        map_builder.m("app.iptv.playlists.AccountStatusViewModel", true);
+        map_builder.m("app.iptv.playlists.AddPlaylistViewModel", true);
+        map_builder.m("app.account.ui.SubtitlesViewModel", true);
+        map_builder.m("vod.VodDetailViewModel", true);
+        map_builder.m("app.account.ui.WatchHistoryViewModel", true);
         return new L1.p_2(map_builder.c(), 1);
+    }
+
+    /** Builds the view model component for one view model store. */
+    public final DependencyHolder viewModelComponent() {
+        return new DependencyHolder(this.appComponent, this.componentImpl);
     }
 }

@@ -27,7 +27,7 @@ public final class ImageLoaderFactory implements d5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    P4.a_2 myClient = novaApp.imageClient;
+                    javax.inject.Provider myClient = novaApp.imageClient;
                     // imageClient must be set before kind 0 runs, or this throws.
                     if (myClient == null) {
                         e5.k_2.j("imageClient");

@@ -23,8 +23,8 @@ public final class MainActivityInjector implements d.b_2 {
         mainActivity.isInitialized = true;
         // d() must return a ComponentRegistry, or this cast throws ClassCastException.
         AppComponent appComponent = ((ComponentRegistry) (GeneratedComponent) mainActivity.d()).appComponent;
-        mainActivity.rootState = (InfoCache) appComponent.lazyProvider8.get();
-        mainActivity.navHost = (ProfileRefresher) appComponent.lazyProvider20.get();
-        mainActivity.startupGate = (FeedbackController) appComponent.lazyProvider21.get();
+        mainActivity.posterBackfill = (InfoCache) appComponent.infoCacheProvider.get();
+        mainActivity.libraryRefresh = (ProfileRefresher) appComponent.profileRefresherProvider.get();
+        mainActivity.feedback = (FeedbackController) appComponent.feedbackControllerProvider.get();
     }
 }

@@ -3,24 +3,17 @@ package app.di;
 import app.nav.routes.AccessViewModel;
 
 import app.home.AccountViewModel;
-import account.StartupViewModel;
 
 import cast.CastManager;
 
-import channels.ChannelListViewModel;
-import channels.ChannelPlayerViewModel;
 
 import F3.X_2;
-
-import guide.ChannelsViewModel;
-
-import home.HomeViewModel;
 
 import http.GzipInterceptor;
 
 import app.license.ui.LicenseViewModel;
 
-import lists.ChannelViewModel;
+import app.lists.items.ChannelViewModel;
 
 import app.playback3.LivePlaybackController;
 import app.playback3.LiveTvViewModel;
@@ -32,12 +25,12 @@ import app.playlist.PlaylistLoader;
 import app.profiles.ChannelRepo;
 import app.profiles.ContentRepository;
 import app.profiles.DisplayModeStore;
-import local.FavoritesStore;
+import app.profiles.FavoritesStore;
 import app.profiles.HiddenChannelStore;
-import local.LegacyProfileStore;
+import app.profiles.LegacyProfileStore;
 import app.profiles.LicenseStore;
 import app.profiles.MarksRepository;
-import local.PinStore;
+import app.profiles.PinStore;
 import app.profiles.PlaybackSettings;
 import app.profiles.ProfileRepository;
 import app.profiles.ProfileRepository2;
@@ -94,7 +87,7 @@ import W5.V_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import com.syralix.iptv.data.cache.CatalogDiskCache;
 import com.syralix.iptv.data.download.DownloadRepository;
@@ -108,7 +101,7 @@ import com.syralix.iptv.data.xtream.PanelJsonConverterFactory;
 import com.syralix.iptv.data.xtream.XtreamApi;
 import com.syralix.iptv.data.xtream.XtreamRepository;
 
-import downloads.DownloadViewModel;
+import app.download.ui.DownloadViewModel;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -161,7 +154,7 @@ public final class SwitchingProvider implements O4.b_2 {
    * Every binding that needs a Context reads it here from component.contextModule.
    */
   private Context requireContext() {
-    Context context = component.contextModule.k;
+    Context context = component.contextModule.context;
     K.b_2.y(context);
     return context;
   }
@@ -469,7 +462,7 @@ public final class SwitchingProvider implements O4.b_2 {
             (SubtitleCache) component.subtitleCacheProvider.get(),
             (DecisionStore) component.decisionStoreProvider.get(),
             (LicenseManager) component.licenseManagerProvider.get(),
-            (v_2) component.httpClientProvider.get());
+            ((v_2) component.httpClientProvider.get()).real);
       case 31:
         return new SubtitleCache(requireContext());
       case 32:
@@ -477,14 +470,14 @@ public final class SwitchingProvider implements O4.b_2 {
       case 33:
         return new LicenseManager(
             requireContext(),
-            (v_2) component.httpClientProvider.get(),
+            ((v_2) component.httpClientProvider.get()).real,
             (LicenseStore) component.licenseStoreProvider.get());
       case 34:
         return new LicenseStore(requireContext());
       case 35:
         return new CastManager(
             requireContext(),
-            (v_2) component.httpClientProvider.get(),
+            ((v_2) component.httpClientProvider.get()).real,
             (LicenseManager) component.licenseManagerProvider.get());
       case 36:
         return new SubtitleSettings(requireContext());
@@ -554,7 +547,7 @@ public final class SwitchingProvider implements O4.b_2 {
   /**
    * Builds a new view model on each call. Its dependencies still come from component's providers.
    */
-  private L_2 provideViewModel(int localId) {
+  private ViewModel provideViewModel(int localId) {
     switch (localId) {
       case 0:
         return new AccountViewModel(
@@ -574,12 +567,12 @@ public final class SwitchingProvider implements O4.b_2 {
       case 3:
         return new PlayerViewModel((CastManager) component.castManagerProvider.get());
       case 4:
-        return new ChannelPlayerViewModel(
+        return new app.channels.ui.PlayerViewModel(
             (XtreamRepository) component.xtreamRepositoryProvider.get(),
             (SubtitleSettings) component.subtitleSettingsProvider.get(),
             (LicenseSessionReporter) component.licenseSessionReporterProvider.get());
       case 5:
-        return new ChannelListViewModel((XtreamRepository) component.xtreamRepositoryProvider.get());
+        return new app.channels.ui.ChannelListViewModel((XtreamRepository) component.xtreamRepositoryProvider.get());
       case 6:
         return new MarksViewModel((MarksRepository) component.marksRepositoryProvider.get());
       case 7:
@@ -594,7 +587,7 @@ public final class SwitchingProvider implements O4.b_2 {
             (HiddenChannelStore) component.hiddenChannelStoreProvider.get(),
             (FeedbackController) component.feedbackControllerProvider.get());
       case 10:
-        return new HomeViewModel(
+        return new app.sync4.HomeViewModel(
             (MarksRepository) component.marksRepositoryProvider.get(),
             (ChannelRepo) component.channelRepoProvider.get(),
             (ProfileRepository) component.profileRepositoryProvider.get(),
@@ -603,7 +596,7 @@ public final class SwitchingProvider implements O4.b_2 {
             (XtreamRepository) component.xtreamRepositoryProvider.get(),
             AppComponent.isTelevision(component));
       case 11:
-        return new ChannelsViewModel(
+        return new app.browse.ui.ChannelListViewModel(
             (XtreamRepository) component.xtreamRepositoryProvider.get(),
             (ContentRepository) component.contentRepositoryProvider.get(),
             (ChannelRepo) component.channelRepoProvider.get(),
@@ -704,7 +697,7 @@ public final class SwitchingProvider implements O4.b_2 {
             (WatchedRepository) component.watchedRepositoryProvider.get(),
             (FeedbackController) component.feedbackControllerProvider.get());
       case 24:
-        return new StartupViewModel(
+        return new app.home.HomeViewModel(
             (XtreamRepository) component.xtreamRepositoryProvider.get(),
             AppComponent.isTelevision(component),
             (ProfileRefresher) component.profileRefresherProvider.get());

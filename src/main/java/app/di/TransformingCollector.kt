@@ -1,7 +1,7 @@
 package app.di
 
 import dimension.SizeDimension
-import errors.UnsupportedState
+import kotlin.NoWhenBranchMatchedException as UnsupportedState
 import geometry.Size
 import imagesize.Dimensions
 import imagesize.ImageSize

@@ -8,8 +8,8 @@ import functions.Func0;
 import functions.Func2;
 import icons.IconImage;
 import modifiers.ModifierChain;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
+import P.ComposeContext;
+import P.ComposeFlags;
 import widgets.FieldStyle;
 import widgets.Widgets;
 

@@ -3,11 +3,11 @@ package app.home;
 import app.account.ui.PinViewModel;
 import app.account.ui.RefreshCacheTask;
 import app.license.ui.DelegatingAction;
-import async.BuildersKt;
-import functions.ActionCallback;
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import P.MutableState;
 
 // On success launches a refresh for the active profile; otherwise stores the PIN value.
 public final class ConfirmHandler implements Function1 {

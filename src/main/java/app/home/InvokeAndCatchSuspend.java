@@ -3,7 +3,7 @@ package app.home;
 import K.ResultKt;
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import o5.CoroutineScope;
 

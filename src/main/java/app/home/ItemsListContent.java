@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import A0.ComposeCodeFormatter;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.ComposerHelper;
 import P.MutableState;

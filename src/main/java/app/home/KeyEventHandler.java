@@ -7,11 +7,11 @@ import app.ui3.KeyCodes;
 import app.ui3.KeyEventWrapper;
 import async.ContinuationResumer;
 import bits.BitUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flags.FlagHolder;
-import functions.ActionCallback;
-import functions.Function1;
-import lang.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // kind 0 runs the callback for the select key, 1 resumes a continuation, 2 stores a flag.
 public final class KeyEventHandler implements Function1 {

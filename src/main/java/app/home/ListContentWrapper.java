@@ -1,11 +1,11 @@
 package app.home;
 
 import app.playback3.PlaybackUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
-import runtime.Composer;
-import runtime.StateFactory;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 // Forwards a title (kind 0) or a list (kind 1) with a spacing to its composable.
 public final class ListContentWrapper implements Function2 {

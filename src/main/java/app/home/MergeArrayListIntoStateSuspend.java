@@ -5,7 +5,7 @@ import P.MutableState;
 import Q4.Unit;
 import R4.CollectionsKt;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Set;

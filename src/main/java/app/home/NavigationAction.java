@@ -1,8 +1,8 @@
 package app.home;
 
 import app.browse.ui.ChannelListViewModel;
-import functions.ActionCallback;
-import lang.Unit;
+import d5.ActionCallback;
+import kotlin.Unit;
 
 // Calls one of the ChannelListViewModel actions, chosen by kind.
 public final class NavigationAction implements ActionCallback {

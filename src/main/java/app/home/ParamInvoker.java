@@ -4,8 +4,8 @@ import core.Done;
 import functions.Func0;
 import functions.Func2;
 import layouts.Layouts;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
+import P.ComposeContext;
+import P.ComposeFlags;
 
 /**
  * Replays one of three composables that each take a long and one payload, with the stored mask's

@@ -4,11 +4,11 @@ import app.content.CardComposables;
 import app.media2.Channel;
 import app.sync3.Modifier;
 import app.ui.screens.ComposeScreens;
-import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.StateFactory;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 // Forwards its captured arguments to one of three composables, chosen by kind.
 public final class PinComposableWrapper implements Function2 {

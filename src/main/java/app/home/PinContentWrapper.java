@@ -2,12 +2,12 @@ package app.home;
 
 import app.account.ui.BrowseViewModel;
 import app.account.ui.WatchHistoryViewModel;
-import functions.ActionCallback;
-import functions.Function2;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function2;
 import handles.Closeable2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.StateFactory;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 // Forwards its captured arguments to SettingsComponentsKt.PinContent.
 public final class PinContentWrapper implements Function2 {

@@ -1,16 +1,16 @@
 package app.home;
 
 import app.compose.util.ComposeUtils;
-import app.coroutine.CoroutineSingletons;
-import async.CoroutineScope;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import handles.Closeable2;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // Coroutine body that calls close() on the handle and swallows any failure.
-public final class PinCoroutineRunner extends SuspendLambda implements Function2 {
+public final class PinCoroutineRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

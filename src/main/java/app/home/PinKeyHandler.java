@@ -3,12 +3,12 @@ package app.home;
 import app.account.ui.PinViewModel;
 import app.iptv.ui.StateResetAction;
 import app.subtitles.ui.PinDialogMode;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnsupportedState;
-import functions.ActionCallback;
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableState;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import P.MutableState;
 
 // Handles an entered PIN according to the current mode held in pinState.
 public final class PinKeyHandler implements Function1 {

@@ -1,12 +1,12 @@
 package app.home;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handles.Closeable2;
-import lang.Unit;
-import runtime.Composer;
-import runtime.StateFactory;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 // Forwards its captured arguments to SettingsComponentsKt.PinScreen.
 public final class PinScreenContent implements Function2 {

@@ -6,8 +6,8 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import java.util.Set;
-import runtime.ComposeContext;
-import runtime.ComposeFlags;
+import P.ComposeContext;
+import P.ComposeFlags;
 
 /**
  * Holds every argument of one SelectionSection call so the call can be replayed with a new

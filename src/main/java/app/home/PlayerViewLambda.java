@@ -6,7 +6,7 @@ import core.Done;
 import focus.FocusInfo;
 import functions.Func1;
 import multiview.MultiViewModel;
-import runtime.MutableValue;
+import P.MutableValue;
 import snapshot.SlotMap;
 
 /**

@@ -1,9 +1,9 @@
 package app.home;
 
-import functions.ActionCallback;
-import lang.Unit;
-import runtime.MutableState;
-import runtime.StateCounters;
+import d5.ActionCallback;
+import kotlin.Unit;
+import P.MutableState;
+import P.StateCounters;
 
 // Puts the PIN mode back to NONE, clears the error state and advances the counter.
 public final class ResetStateAction implements ActionCallback {

@@ -4,7 +4,7 @@ import P.MutableState;
 import P.State;
 import Q4.Function;
 import Q4.Unit;
-import app.compose.node.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 import app.compose.util.AlphaUtils;
 import app.compose.util.ComposeUtils;
 import app.compose.util.SizeUtils;

@@ -5,7 +5,7 @@ import A0.ComposeNodeFactory;
 import A0.ComposeNodeFields;
 import A0.ComposeNodeUpdate;
 import O0.FontWeight;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.CompositionLocalMap;
 import P.MutableState;

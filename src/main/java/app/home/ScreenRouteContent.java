@@ -1,11 +1,11 @@
 package app.home;
 
-import C1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import C1.EmptyCreationExtras;
 import D1.LocalViewModelStoreOwnerHelper;
 import K.ErrorMessageHelper;
 import K4.ViewModelFactory;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.ComposerHelper;
 import P.StateFactory;
@@ -63,7 +63,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                 // Uses the owner's own creation extras when it provides defaults, and
                 // EmptyCreationExtras.b otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.b;
                 ViewModel viewModel =
                         AudioServiceHolder.viewModel(LicenseViewModel.class, owner, factory, extras, composerValue);
@@ -72,7 +72,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                 composerValue.p(false);
                 composerValue.p(false);
                 // The screen is shown only with an active licence; otherwise the premium lock is shown.
-                if (((Entitlement) StateFactory.y(((LicenseViewModel) viewModel).licenseRepository.getEntitlement(),
+                if (((Entitlement) StateFactory.y(((LicenseViewModel) viewModel).licenseManager.getEntitlement(),
                         composerValue).getValue()).isActive()) {
                     composerValue.V(-1067958881);
                     ErrorMessageHelper.render((NavigateWithTitle) content, composerValue, 0);

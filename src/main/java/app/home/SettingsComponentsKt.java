@@ -234,8 +234,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f factory = u0_2.E(owner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model = G1.e_2.B(AccountViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel model = G1.e_2.B(AccountViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             AccountViewModel viewModel = (AccountViewModel) model;
@@ -1832,8 +1832,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f settingsFactory = u0_2.E(settingsOwner, composer);
             composer.W(1729797275);
-            C1.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 settingsModel = G1.e_2.B(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel settingsModel = G1.e_2.B(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
             composer.p(false);
             composer.p(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
@@ -1844,8 +1844,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f subtitleFactory = u0_2.E(subtitleOwner, composer);
             composer.W(1729797275);
-            C1.b_2 subtitleExtras = subtitleOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) subtitleOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 subtitleModel = G1.e_2.B(SubtitleSettingsViewModel.class, subtitleOwner, subtitleFactory, subtitleExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras subtitleExtras = subtitleOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) subtitleOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel subtitleModel = G1.e_2.B(SubtitleSettingsViewModel.class, subtitleOwner, subtitleFactory, subtitleExtras, composer);
             composer.p(false);
             composer.p(false);
             SubtitleSettingsViewModel subtitleViewModel = (SubtitleSettingsViewModel) subtitleModel;
@@ -1856,8 +1856,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f licenseFactory = u0_2.E(licenseOwner, composer);
             composer.W(1729797275);
-            C1.b_2 licenseExtras = licenseOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) licenseOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 licenseModel = G1.e_2.B(LicenseViewModel.class, licenseOwner, licenseFactory, licenseExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras licenseExtras = licenseOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) licenseOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel licenseModel = G1.e_2.B(LicenseViewModel.class, licenseOwner, licenseFactory, licenseExtras, composer);
             composer.p(false);
             composer.p(false);
             LicenseViewModel licenseViewModel = (LicenseViewModel) licenseModel;
@@ -1868,8 +1868,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f pinFactory = u0_2.E(pinOwner, composer);
             composer.W(1729797275);
-            C1.b_2 pinExtras = pinOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) pinOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 pinModel = G1.e_2.B(PinViewModel.class, pinOwner, pinFactory, pinExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras pinExtras = pinOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) pinOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel pinModel = G1.e_2.B(PinViewModel.class, pinOwner, pinFactory, pinExtras, composer);
             composer.p(false);
             composer.p(false);
             PinViewModel pinViewModel = (PinViewModel) pinModel;
@@ -1880,8 +1880,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f historyFactory = u0_2.E(historyOwner, composer);
             composer.W(1729797275);
-            C1.b_2 historyExtras = historyOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) historyOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 historyModel = G1.e_2.B(HistoryViewModel.class, historyOwner, historyFactory, historyExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras historyExtras = historyOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) historyOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel historyModel = G1.e_2.B(HistoryViewModel.class, historyOwner, historyFactory, historyExtras, composer);
             composer.p(false);
             composer.p(false);
             HistoryViewModel historyViewModel = (HistoryViewModel) historyModel;
@@ -1892,8 +1892,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f autoSubtitleFactory = u0_2.E(autoSubtitleOwner, composer);
             composer.W(1729797275);
-            C1.b_2 autoSubtitleExtras = autoSubtitleOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) autoSubtitleOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 autoSubtitleModel = G1.e_2.B(AutoSubtitleViewModel.class, autoSubtitleOwner, autoSubtitleFactory, autoSubtitleExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras autoSubtitleExtras = autoSubtitleOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) autoSubtitleOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel autoSubtitleModel = G1.e_2.B(AutoSubtitleViewModel.class, autoSubtitleOwner, autoSubtitleFactory, autoSubtitleExtras, composer);
             composer.p(false);
             composer.p(false);
             AutoSubtitleViewModel autoSubtitleViewModel = (AutoSubtitleViewModel) autoSubtitleModel;
@@ -1904,8 +1904,8 @@ public abstract class SettingsComponentsKt {
             }
             K4.f hiddenFactory = u0_2.E(hiddenOwner, composer);
             composer.W(1729797275);
-            C1.b_2 hiddenExtras = hiddenOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiddenOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 hiddenModel = G1.e_2.B(HiddenCategoriesViewModel.class, hiddenOwner, hiddenFactory, hiddenExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras hiddenExtras = hiddenOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiddenOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel hiddenModel = G1.e_2.B(HiddenCategoriesViewModel.class, hiddenOwner, hiddenFactory, hiddenExtras, composer);
             composer.p(false);
             composer.p(false);
             HiddenCategoriesViewModel hiddenViewModel = (HiddenCategoriesViewModel) hiddenModel;

@@ -4,7 +4,7 @@ import P.MutableState;
 import P.State;
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import app.compose.util.ComposeUtils;
 import d5.Function0;

@@ -1,9 +1,9 @@
 package app.home;
 
 import app.subtitles.ui.PinDialogMode;
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import P.MutableState;
 
 // On success clears pinState and switches the mode to CHANGE; otherwise stores the PIN value.
 public final class ToggleHandler implements Function1 {

@@ -13,7 +13,7 @@ import d5.Function1;
 import d5.Function4;
 import e5.LambdaBase;
 import j5.CategoryList;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.MutableState;
 import Q4.Unit;

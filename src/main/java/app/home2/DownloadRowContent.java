@@ -9,7 +9,7 @@ import d5.ActionCallback;
 import d5.Function1;
 import d5.Function4;
 import e5.LambdaBase;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import Q4.Unit;
 import w.LazyItemScope;

@@ -10,7 +10,7 @@ import d5.ActionCallback;
 import d5.Function1;
 import d5.Function4;
 import e5.LambdaBase;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.MutableState;
 import Q4.Unit;

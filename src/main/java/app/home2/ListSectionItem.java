@@ -5,7 +5,7 @@ import d5.Function1;
 import d5.Function3;
 import e5.Intrinsics;
 import j5.CategoryList;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.MutableState;
 import Q4.Unit;

@@ -42,7 +42,7 @@ public final class MediaEventDispatcher {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             J listenerHolder = (J) it.next();
-            G1.d_2 relayTask = new G1.d_2(eventCallback, 21, listenerHolder.b);
+            relay.dispatch.RelayTask relayTask = new relay.dispatch.RelayTask(eventCallback, 21, listenerHolder.b);
             E_2.S(listenerHolder.a, relayTask);
         }
     }

@@ -1,7 +1,7 @@
 package app.media2;
 
 import e5.k_2;
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 /**
  * Value type over all seven fields. logo, num and categoryId may be null. Equal channels need

@@ -2,7 +2,7 @@ package app.media2;
 
 import composer.ComposerHelper;
 import e5.k_2;
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 /**
  * Value type over all eight fields. ext, poster, plot and duration may be null, and duration is

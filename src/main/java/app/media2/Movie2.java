@@ -2,7 +2,7 @@ package app.media2;
 
 import composer.ComposerHelper;
 import e5.k_2;
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 /**
  * Value type over all eight fields. Every field except id and title may be null. added is a boxed

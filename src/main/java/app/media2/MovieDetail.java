@@ -2,7 +2,7 @@ package app.media2;
 
 import composer.ComposerHelper;
 import e5.k_2;
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the user to "source_blocked" when a source error is present and the
  * blocked flag is set.
  */
-public final class SourceBlockedEffect extends SuspendLambda implements Function2 {
+public final class SourceBlockedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean blocked;
     public final NavController navController;
     public final MutableState sourceState;

@@ -35,7 +35,7 @@ public final class ClearMediaItemsTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         Channel channel = this.channel;
         if (channel == null) return Q4.p_2.a;

@@ -256,9 +256,9 @@ public abstract class HomeComposables {
             }
             K4.f provider = ChannelsScreenKt.viewModelFactory(storeOwner, $composer);
             $composer.W(1729797275);
-            C1.b_2 defaultCreationExtras = storeOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 viewModel = G1.e_2.B(ChannelListViewModel.class, storeOwner, provider, defaultCreationExtras, $composer);
+            androidx.lifecycle.ViewModel viewModel = G1.e_2.B(ChannelListViewModel.class, storeOwner, provider, defaultCreationExtras, $composer);
             $composer.p(false);
             $composer.p(false);
             ChannelListViewModel vm = (ChannelListViewModel) viewModel;

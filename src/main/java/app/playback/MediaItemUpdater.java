@@ -26,7 +26,7 @@ public final class MediaItemUpdater extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 coroUtil = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroUtil = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         // The selection is read when this runs, not when the task is created.
         Channel channel = (Channel) selectedState.getValue();

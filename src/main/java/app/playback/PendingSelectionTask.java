@@ -41,7 +41,7 @@ public final class PendingSelectionTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 coroUtil = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroUtil = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         P.Y_2 handledState = this.handledState;
         // Once handled is true, later runs return at once, so the automatic pick happens at most

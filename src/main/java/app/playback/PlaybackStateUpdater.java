@@ -62,7 +62,7 @@ public final class PlaybackStateUpdater extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 coroUtil = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroUtil = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         Channel channel = this.channel;
         // With no channel, nothing starts and the selection and category are left untouched.

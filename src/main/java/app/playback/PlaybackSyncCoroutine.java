@@ -33,7 +33,7 @@ public final class PlaybackSyncCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object arg) {
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(arg);
 
         Channel channel1 = this.channel;

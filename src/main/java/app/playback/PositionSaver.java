@@ -30,7 +30,7 @@ public final class PositionSaver extends W4.SuspendLambda implements d5.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.CoroutineSingletons coroutineSingletons = V4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before playChannel, so playback never starts after a
         // failure. The body never suspends.
         ComposeUtils.rethrowFailure(obj);

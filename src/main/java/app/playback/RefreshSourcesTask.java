@@ -26,7 +26,7 @@ public final class RefreshSourcesTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 coroUtil = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroUtil = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         ChannelListViewModel viewModel = this.viewModel;
         // Settings observation is started before recent observation.

@@ -2,7 +2,7 @@ package app.playback;
 
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import app.browse.ui.ChannelListViewModel;
 import app.media2.Channel;

@@ -1,10 +1,10 @@
 package app.playback3;
 
 import java.util.List;
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 import app.player.ui.OnlineSubtitlesUi;
 
 /**

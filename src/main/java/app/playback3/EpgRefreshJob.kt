@@ -9,6 +9,6 @@ internal class EpgRefreshJob(
 ) {
     suspend fun run() {
         // Only the channel is handed over; nothing is loaded here.
-        viewModel.liveHistory.addChannel(channel)
+        viewModel.liveHistory.insert(channel)
     }
 }

@@ -1,11 +1,11 @@
 package app.playback3;
 
 import java.util.List;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.series.IndexedItemLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.ComposableLambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 
 /**

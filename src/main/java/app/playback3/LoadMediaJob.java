@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads item into the player and resets the per-item UI state. A null item makes the job return
  * without touching any state.
  */
-public final class LoadMediaJob extends SuspendLambda implements Function2 {
+public final class LoadMediaJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Channel item;
    public final LivePlaybackController stateSaver;
    public final LiveTvViewModel viewModel;

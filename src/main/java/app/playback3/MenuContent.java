@@ -2,10 +2,10 @@ package app.playback3;
 
 import java.util.List;
 import java.util.Map;
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 /**
  * Restart lambda that replays SubtitleEmpty.menuList with the captured arguments.

@@ -4,7 +4,7 @@ import app.player.ui.OnlineSubtitleRow;
 import d5.Function4;
 import e5.Lambda;
 import java.util.ArrayList;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 
 /**

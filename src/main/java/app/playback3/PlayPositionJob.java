@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the view model to play mediaId from positionMs. There is no suspension point, so the body
  * finishes in one call.
  */
-public final class PlayPositionJob extends SuspendLambda implements Function2 {
+public final class PlayPositionJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LiveTvViewModel viewModel;
    public final String mediaId;
    public final long positionMs;

@@ -7,7 +7,7 @@ import d5.Function1;
 import d5.Function3;
 import e5.Intrinsics;
 import java.util.Map;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 import w.LazyListState;
 

@@ -3,7 +3,7 @@ package app.playback3;
 import app.media2.Channel;
 import app.media2.EpgEntry;
 import d5.Function2;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.playback3;
 
 import d5.Function2;
 import java.util.List;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 
 /**

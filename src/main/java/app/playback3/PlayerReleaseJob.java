@@ -5,7 +5,7 @@ import d5.Function2;
 import o5.CoroutineScope;
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 
 /**

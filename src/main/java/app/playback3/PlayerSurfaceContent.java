@@ -8,7 +8,7 @@ import app.sync3.Modifier;
 import d5.Function3;
 import e5.Intrinsics;
 import java.util.List;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 
 /**

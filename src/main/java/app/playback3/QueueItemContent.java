@@ -6,7 +6,7 @@ import d5.Function4;
 import e5.Lambda;
 import java.util.List;
 import java.util.Map;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 
 /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes a channel's data. It clears the details and stream, then launches four independent
  * loaders. A null channel does nothing.
  */
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Channel file;
    public final LiveTvViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Closes the search handler when run. The body has no suspension point, so one call runs it to
  * completion.
  */
-public final class SearchDismissJob extends SuspendLambda implements Function2 {
+public final class SearchDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Closeable2 searchHandler;
 
    public SearchDismissJob(Closeable2 searchHandler, Continuation completion) {

@@ -1,10 +1,10 @@
 package app.playback3;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media2.Episode;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 /**
  * Restart lambda that replays SubtitleEmpty.slider. pendingProgress is boxed and may be null.

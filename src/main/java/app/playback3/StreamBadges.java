@@ -1,7 +1,7 @@
 package app.playback3;
 
 import app.helpers.ComposeNodeHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three optional stream labels. Any of them may be null.

@@ -1,9 +1,9 @@
 package app.playback3;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 import app.sync3.Modifier;
 import app.player.ui.OnlineSubtitlesUi;
 

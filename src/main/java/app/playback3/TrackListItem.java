@@ -9,7 +9,7 @@ import e5.Intrinsics;
 import e5.Lambda;
 import java.util.List;
 import O0.FontWeight;
-import P.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import Q4.Unit;
 
 /**

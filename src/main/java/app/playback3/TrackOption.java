@@ -1,7 +1,7 @@
 package app.playback3;
 
-import app.functions.ActionCallback;
-import app.intrinsics.Intrinsics;
+import d5.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable track entry. apply is the callback for choosing it.

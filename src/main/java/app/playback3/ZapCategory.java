@@ -1,7 +1,7 @@
 package app.playback3;
 
-import app.intrinsics.Intrinsics;
-import app.node.IconPathFactory;
+import kotlin.jvm.internal.Intrinsics;
+import A0.IconPathFactory;
 import app.vector.Client;
 
 /**

@@ -172,7 +172,7 @@ public final class EpgLoader {
                }
 
                Long fallback = 0L;
-               return ((Number)(parsed instanceof Q4.j_2 ? fallback : parsed)).longValue();
+               return ((Number)(parsed instanceof kotlin.Result.Failure ? fallback : parsed)).longValue();
             }
          }
       }
@@ -180,7 +180,7 @@ public final class EpgLoader {
       return 0L;
    }
 
-   public final Object fetchEpg(String url, W4.c_2 completion) {
+   public final Object fetchEpg(String url, kotlin.coroutines.Continuation<? super java.util.Map<String, java.util.List<app.media2.EpgEntry>>> completion) {
       v5.e_2 defaultDispatcher = Dispatchers.a;
       return BuildersKt.D(v5.d_2.m, new app.playlist.FetchEpgJob(url, this, null), completion);
    }

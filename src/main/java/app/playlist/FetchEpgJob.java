@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import o5.CoroutineScope;
 
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U4.Continuation;
 
@@ -95,6 +95,6 @@ public final class FetchEpgJob extends SuspendLambda implements Function2 {
       }
 
       // any failure yields an empty guide
-      return !(outcome instanceof Q4.j_2) ? outcome : emptyResult;
+      return !(outcome instanceof kotlin.Result.Failure) ? outcome : emptyResult;
    }
 }

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.iptv.ui.MultiActionCallback;
 

@@ -127,7 +127,7 @@ public final class PlaylistLoader {
       }
    }
 
-   public final Object fetchPlaylist(String url, W4.c_2 completion) {
+   public final Object fetchPlaylist(String url, kotlin.coroutines.Continuation<? super java.util.List<M3uEntry>> completion) {
       v5.e_2 defaultDispatcher = Dispatchers.a;
       return BuildersKt.D(v5.d_2.m, new app.playlist.FetchPlaylistJob(url, this, null), completion);
    }

@@ -2,7 +2,7 @@ package app.profiles;
 
 import android.content.Context;
 import k5.KProperty;
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds one shared DataStore delegate, built once when the class loads.
@@ -20,7 +20,7 @@ public abstract class AutoSubtitleStore {
         autoSubtitleDataStore = l0.a_2.K("nova_auto_subtitles");
     }
 
-    public static final DataStore getAutoSubtitleDataStore(Context context) {
+    public static final r1.h_2 getAutoSubtitleDataStore(Context context) {
         // Every call passes the same property instance created in the static block, never a new
         // one.
         KProperty property = properties[0];

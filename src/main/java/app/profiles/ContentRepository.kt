@@ -8,6 +8,7 @@ import app.media2.Channel
 import app.media2.Movie2
 import app.media2.Series
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.first
 import java.lang.reflect.Type
 
@@ -16,9 +17,9 @@ class ContentRepository(
     private val profiles: ProfileRepository2,
 ) {
     private val gson: Gson = Gson()
-    private val channelType: Type = AccountListTypeToken().type
+    private val channelType: Type = object : TypeToken<List<Channel>>() {}.type
 
-    private val movieType: Type = HistoryListTypeToken().type
+    private val movieType: Type = object : TypeToken<List<Movie2>>() {}.type
 
     private val seriesType: Type = SeriesListTypeToken().type
 
@@ -101,7 +102,7 @@ class ContentRepository(
 
     private suspend fun saveLiveChannels(channels: List<Channel>) {
         val key = profileKey("live_json")
-        getFavoritesDataStore2(context).edit { it[key] = gson.toJson(channels, channelType) }
+        FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(channels, channelType) }
     }
 
     private suspend fun loadVodMovies(): List<Movie2> {
@@ -110,7 +111,7 @@ class ContentRepository(
 
     private suspend fun saveVodMovies(list: List<Movie2>) {
         val key = profileKey("vod_json")
-        getFavoritesDataStore2(context).edit { it[key] = gson.toJson(list, movieType) }
+        FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(list, movieType) }
     }
 
     private suspend fun loadSeriesList(): List<Series> {
@@ -119,7 +120,7 @@ class ContentRepository(
 
     private suspend fun saveSeriesList(list: List<Series>) {
         val key = profileKey("series_json")
-        getFavoritesDataStore2(context).edit { it[key] = gson.toJson(list, seriesType) }
+        FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(list, seriesType) }
     }
 
     private suspend fun profileKey(base: String): Preferences.Key<String> {
@@ -131,7 +132,7 @@ class ContentRepository(
     }
 
     private suspend fun <T> loadJsonCached(baseKey: String, type: Type): List<T> {
-        val prefs = getFavoritesDataStore2(context).data.first()
+        val prefs = FavoritesStore2.getFavoritesDataStore(context).data.first()
         val scopedKey = profileKey(baseKey)
         val scopedJson = prefs[scopedKey]
         // A scoped entry always wins; the unscoped legacy entry is read only when the active
@@ -140,7 +141,7 @@ class ContentRepository(
         val legacyKey = stringPreferencesKey(baseKey)
         val legacyJson = prefs[legacyKey] ?: return emptyList()
         // Moves data stored under the unscoped legacy key to the profile-scoped key.
-        getFavoritesDataStore2(context).edit {
+        FavoritesStore2.getFavoritesDataStore(context).edit {
             it[scopedKey] = legacyJson
             it.remove(legacyKey)
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 
 class FavoritesStore(
     val context: Context,
-    val profiles: ProfileRepository,
+    val profiles: ProfileRepository2,
 ) {
 
     val gson = Gson()
@@ -19,7 +19,7 @@ class FavoritesStore(
     // Per-profile key for the pinned list of a content type; "default" when no profile is active.
     suspend fun resolvePinnedKey(kind: ContentType): Preferences.Key<String> {
         val profileId = profiles.loadActiveProfiles().activeId ?: "default"
-        return stringPreferencesKey("${profileId}_pinned_${kind.id}")
+        return stringPreferencesKey("${profileId}_pinned_${kind.key}")
     }
 
     suspend fun loadFavorites(kind: ContentType): List<String> {

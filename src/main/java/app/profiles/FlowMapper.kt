@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlowMapper(
     private val collector: FlowCollector<Any?>,
-    private val owner: PreferencesStore,
+    private val owner: LicenseStore,
     private val index: Int
 ) : FlowCollector<Preferences> {
 
@@ -14,9 +14,9 @@ class FlowMapper(
      */
     override suspend fun emit(value: Preferences) {
         when (index) {
-            0 -> collector.emit(value[owner.primaryKey])
-            1 -> collector.emit(value[owner.flagKey] == true)
-            else -> collector.emit(value[owner.secondaryKey])
+            0 -> collector.emit(value[owner.trialEndNoticeKey])
+            1 -> collector.emit(value[owner.trialWelcomeKey] == true)
+            else -> collector.emit(value[owner.trialReminderKey])
         }
     }
 }

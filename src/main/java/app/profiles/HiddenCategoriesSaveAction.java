@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the whole profile list as JSON and sets or unsets the active id in the
  * same edit.
  */
-public final class HiddenCategoriesSaveAction extends SuspendLambda implements Function2 {
+public final class HiddenCategoriesSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $profiles;
     public final String $value;
     public Object editor;
@@ -41,17 +41,17 @@ public final class HiddenCategoriesSaveAction extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // The whole list is serialized every time; an empty list still writes "[]".
         String json = this$0.gson.toJson($profiles);
-        mutablePreferences.e(this$0.profilesJsonKey, json);
-        v1.d_2 preferenceKey = this$0.activeIdKey;
+        mutablePreferences.set(this$0.profilesJsonKey, json);
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = this$0.activeIdKey;
         String str = $value;
         // A null id takes the other branch, so null is never stored as the active id.
         if (str != null) {
-            mutablePreferences.e(preferenceKey, str);
+            mutablePreferences.set(preferenceKey, str);
         } else {
-            mutablePreferences.d(preferenceKey);
+            mutablePreferences.remove(preferenceKey);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves keys under a prefix, giving each moved key the same single value.
  */
-public final class KeyPrefixWriter extends SuspendLambda implements Function2 {
+public final class KeyPrefixWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String[] keys;
     public final String prefix;
     public Object scope;
@@ -35,22 +35,22 @@ public final class KeyPrefixWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((KeyPrefixWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyPrefixWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         // Copy each key's value under the prefixed key and drop the unprefixed one
         for (String key : this.keys) {
             // For example, prefix p and key a give p_a. The prefixed name is always longer than
             // key, so the following d call never hits it. An empty keys array does nothing.
-            v1.d_2 prefKey = k.c_2.y(this.prefix + "_" + key);
+            androidx.datastore.preferences.core.Preferences.Key prefKey = k.c_2.y(this.prefix + "_" + key);
             preferences.getClass();
-            preferences.f(prefKey, this.value);
-            preferences.d(k.c_2.y(key));
+            preferences.set(prefKey, this.value);
+            preferences.remove(k.c_2.y(key));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.profiles;
 import U4.Continuation;
 import Q4.Unit;
 import W4.SuspendLambda;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;
 
 /**
@@ -11,11 +11,11 @@ import d5.Function2;
  */
 public final class LicenseUpdateJob extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final v1.d_2 key;
-    public final v1.d_2 legacyKey;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
+    public final androidx.datastore.preferences.core.Preferences.Key legacyKey;
     public final String value;
 
-    public LicenseUpdateJob(final v1.d_2 key, final String value, final v1.d_2 legacyKey, final Continuation<? super LicenseUpdateJob> continuation) {
+    public LicenseUpdateJob(final androidx.datastore.preferences.core.Preferences.Key key, final String value, final androidx.datastore.preferences.core.Preferences.Key legacyKey, final Continuation<? super LicenseUpdateJob> continuation) {
         super(2, (Continuation) continuation);
         this.key = key;
         this.value = value;
@@ -26,7 +26,7 @@ public final class LicenseUpdateJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // A fresh instance per call keeps one editor from leaking into another. invokeSuspend
         // never suspends, so Unit is returned directly.
-        final LicenseUpdateJob create = (LicenseUpdateJob) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final LicenseUpdateJob create = (LicenseUpdateJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -43,10 +43,10 @@ public final class LicenseUpdateJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        final v1.b_2 preferencesEditor = (v1.b_2) this.L$0;
-        preferencesEditor.f(this.key, this.value);
+        final androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        preferencesEditor.set(this.key, this.value);
         // Runs after the write under key, on the same editor, within one edit.
-        preferencesEditor.d(this.legacyKey);
+        preferencesEditor.remove(this.legacyKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.profiles;
 
 import W4.ContinuationImpl;
-import v1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Keeps loadProfiles' repository and preferences across suspension.

@@ -43,7 +43,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
             if (isValid(map)) {
                 cache[key] = map
                 val pref = stringPreferencesKey("${name}_$key")
-                getResumeDataStore(context).edit { prefs ->
+                ResumeStore.getResumeDataStore(context).edit { prefs ->
                     prefs[pref] = gson.toJson(map, type)
                 }
             }
@@ -61,7 +61,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
                 cache[it] = emptyMap()
             }
 
-            getResumeDataStore(context).edit { prefs ->
+            ResumeStore.getResumeDataStore(context).edit { prefs ->
                 ids.forEach { id ->
                     prefs[stringPreferencesKey("${profileName}_${id}")] = emptyJson
                 }
@@ -105,7 +105,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
 
         cache[key]?.let { return it }
 
-        val prefs = getResumeDataStore(context).data.first()
+        val prefs = ResumeStore.getResumeDataStore(context).data.first()
         val cachedPref = stringPreferencesKey("${profileName}_$key")
         val rawJson = prefs[cachedPref]
         val map = when {
@@ -117,7 +117,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
                 if (legacyRaw != null) {
                     // The unprefixed value moves to whichever profile loads it first, and is
                     // removed so no other profile inherits it.
-                    getResumeDataStore(context).edit { edited ->
+                    ResumeStore.getResumeDataStore(context).edit { edited ->
                         edited[cachedPref] = legacyRaw
                         edited.remove(legacyPref)
                     }
@@ -134,7 +134,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
     }
 
     suspend fun getProfileName(): String {
-        val state = profiles.getState()
+        val state = profiles.loadActiveProfiles()
         // With no active profile, keys use the "default" prefix.
         return state.activeId ?: "default"
     }

@@ -3,22 +3,22 @@ package app.profiles;
 import W4.SuspendLambda;
 import d5.Function2;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
 import app.compose.util.ComposeUtils;
-import v1.MutablePreferences;
-import v1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Moves a string value from oldKey to newKey in a single preferences edit.
  */
 public final class MigrateKeyLambda extends SuspendLambda implements Function2 {
     public Object preferences;
-    public final PreferenceKey newKey;
+    public final Preferences.Key newKey;
     public final String value;
-    public final PreferenceKey oldKey;
+    public final Preferences.Key oldKey;
 
-    public MigrateKeyLambda(PreferenceKey newKey, String value, PreferenceKey oldKey, Continuation completion) {
+    public MigrateKeyLambda(Preferences.Key newKey, String value, Preferences.Key oldKey, Continuation completion) {
         super(2, completion);
         this.newKey = newKey;
         this.value = value;
@@ -44,10 +44,10 @@ public final class MigrateKeyLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.rethrowFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
-        PreferenceKey key = this.newKey;
+        Preferences.Key key = this.newKey;
         String value = this.value;
         // The value is written before the old key is removed.
-        preferences.put(key, value);
+        preferences.set(key, value);
         // If oldKey and newKey are the same key, this removes the value that was just put.
         preferences.remove(oldKey);
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import app.compose.ComposerHelper
 import kotlinx.coroutines.flow.first
 import java.security.MessageDigest
 
-class PinStore(private val context: Context) {
+class PinStore(val context: Context) {
     suspend fun hasPin(profileId: String): Boolean {
         return readPin(profileId) != null
     }
 
     suspend fun readPin(profileId: String): String? {
-        return context.getPinDataStore().data.first()[pinKey(profileId)]
+        return context.pinDataStore.data.first()[pinKey(profileId)]
     }
 
     /**

@@ -8,4 +8,8 @@ public abstract class PinStore2 {
      * Delegate for the pin DataStore named in $$delegatedProperties.
      */
     public static final u1.b_2 pinDataStore$delegate = ComposeScreens.createDataSource("nova_pins");
+
+    public static final r1.h_2 getPinDataStore(android.content.Context context) {
+        return pinDataStore$delegate.a(context, $$delegatedProperties[0]);
+    }
 }

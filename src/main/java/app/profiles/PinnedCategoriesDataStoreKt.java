@@ -19,4 +19,8 @@ public abstract class PinnedCategoriesDataStoreKt {
         // This store name must differ from the names of the other stores.
         pinnedCategoriesDataStore$delegate = ComposeScreens.createDataSource("nova_pinned_categories");
     }
+
+    public static final r1.h_2 getPinnedCategoriesDataStore(android.content.Context context) {
+        return pinnedCategoriesDataStore$delegate.getValue(context, $$delegatedProperties[0]);
+    }
 }

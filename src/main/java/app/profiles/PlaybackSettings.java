@@ -1,9 +1,9 @@
 package app.profiles;
 
 import android.content.Context;
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 import r5.Flow;
-import v1.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import p.DataStoreHolder;
 
 /**
@@ -11,8 +11,8 @@ import p.DataStoreHolder;
  */
 public final class PlaybackSettings {
     public final Context context;
-    public final PreferenceKey warnOnCellularKey;
-    public final PreferenceKey downloadWifiOnlyKey;
+    public final Preferences.Key<Boolean> warnOnCellularKey;
+    public final Preferences.Key<Boolean> downloadWifiOnlyKey;
     public final ToggleFilterFlow warnOnCellularFlow;
     public final ToggleFilterFlow downloadWifiOnlyFlow;
 
@@ -20,14 +20,14 @@ public final class PlaybackSettings {
         super();
         this.context = context;
         // These key strings are the stored names. Renaming one leaves earlier saved values unread.
-        this.warnOnCellularKey = new PreferenceKey("warn_on_cellular");
-        this.downloadWifiOnlyKey = new PreferenceKey("download_wifi_only");
-        Flow warnFlow = ((DataStore) ((DataStoreHolder) PlaybackDataStoreKt.getPlaybackDataStore(context)).delegate).getData();
+        this.warnOnCellularKey = new Preferences.Key("warn_on_cellular");
+        this.downloadWifiOnlyKey = new Preferences.Key("download_wifi_only");
+        Flow warnFlow = Flow.of(((DataStore) ((DataStoreHolder) PlaybackDataStoreKt.getPlaybackDataStore(context)).delegate).getData());
         // Kind 0 selects filter 0 in ToggleFilterFlow, and kind 1 in the next flow selects filter
         // 1.
         this.warnOnCellularFlow = new ToggleFilterFlow(warnFlow, this, 0);
         // Both flows read the same playback store but are collected on their own.
-        Flow downloadFlow = ((DataStore) ((DataStoreHolder) PlaybackDataStoreKt.getPlaybackDataStore(context)).delegate).getData();
+        Flow downloadFlow = Flow.of(((DataStore) ((DataStoreHolder) PlaybackDataStoreKt.getPlaybackDataStore(context)).delegate).getData());
         this.downloadWifiOnlyFlow = new ToggleFilterFlow(downloadFlow, this, 1);
     }
 }

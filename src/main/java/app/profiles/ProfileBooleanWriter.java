@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands the enabled flag to the scope under enabledKey.
  */
-public final class ProfileBooleanWriter extends SuspendLambda implements Function2 {
+public final class ProfileBooleanWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object scope;
     public final SessionStore store;
@@ -33,7 +33,7 @@ public final class ProfileBooleanWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileBooleanWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileBooleanWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProfileBooleanWriter extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before the key is touched.
         ComposeUtils.rethrowFailure(result);
-        ((v1.b_2) this.scope).e(this.store.enabledKey, this.enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.store.enabledKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

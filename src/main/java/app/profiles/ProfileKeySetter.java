@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that hands a username and an optional sealed password to the scope it receives,
  * under SessionStore keys.
  */
-public final class ProfileKeySetter extends SuspendLambda implements Function2 {
+public final class ProfileKeySetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionStore store;
     public final String key;
@@ -37,7 +37,7 @@ public final class ProfileKeySetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileKeySetter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileKeySetter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class ProfileKeySetter extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any key is touched.
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         SessionStore sessionStore = this.store;
-        preferences.e(sessionStore.usernameKey, this.key);
-        v1.d_2 prefKey = sessionStore.passwordSealedKey;
+        preferences.set(sessionStore.usernameKey, this.key);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = sessionStore.passwordSealedKey;
         String value = this.value;
         // A null value goes to d instead of e, so e never receives null for the sealed key.
         if (value != null) {
-            preferences.e(prefKey, value);
+            preferences.set(prefKey, value);
         } else {
-            preferences.d(prefKey);
+            preferences.remove(prefKey);
         }
         return Unit.INSTANCE;
     }

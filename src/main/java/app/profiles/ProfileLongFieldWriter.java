@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands one long to the scope under trialReminderKey.
  */
-public final class ProfileLongFieldWriter extends SuspendLambda implements Function2 {
+public final class ProfileLongFieldWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseStore repository;
     public final long value;
@@ -33,7 +33,7 @@ public final class ProfileLongFieldWriter extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileLongFieldWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileLongFieldWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProfileLongFieldWriter extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before the key is touched.
         ComposeUtils.rethrowFailure(result);
-        ((v1.b_2) this.scope).e(this.repository.trialReminderKey, new Long(this.value));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.repository.trialReminderKey, new Long(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands one long to the scope under trialEndNoticeKey.
  */
-public final class ProfileLongWriter extends SuspendLambda implements Function2 {
+public final class ProfileLongWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseStore repository;
     public final long value;
@@ -33,7 +33,7 @@ public final class ProfileLongWriter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileLongWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileLongWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ProfileLongWriter extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before the key is touched.
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         LicenseStore licenseStore = this.repository;
         // The value is boxed as Long, not Integer.
-        preferences.e(licenseStore.trialEndNoticeKey, new Long(this.value));
+        preferences.set(licenseStore.trialEndNoticeKey, new Long(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that passes the language to the scope as its enum constant name.
  */
-public final class ProfileModeWriter extends SuspendLambda implements Function2 {
+public final class ProfileModeWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionStore store;
     public final Language mode;
@@ -33,7 +33,7 @@ public final class ProfileModeWriter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileModeWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileModeWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ProfileModeWriter extends SuspendLambda implements Function2 
         // A failure passed in as the result is rethrown first. Renaming a Language constant
         // changes the text passed on, and a null mode throws.
         ComposeUtils.rethrowFailure(result);
-        ((v1.b_2) this.scope).e(this.store.preferredLanguageKey, this.mode.name());
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.store.preferredLanguageKey, this.mode.name());
         return Unit.INSTANCE;
     }
 }

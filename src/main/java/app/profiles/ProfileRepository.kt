@@ -12,8 +12,8 @@ class ProfileRepository(
     private val context: Context,
     private val profiles: ProfileRepository2,
 ) {
-    private val gson = Gson()
-    private val listType = ProfileListTypeToken().type
+    internal val gson = Gson()
+    internal val listType = ProfileListTypeToken().type
 
     /**
      * Each profile gets its own history key; with no active profile, entries go under "default".
@@ -25,7 +25,7 @@ class ProfileRepository(
     }
 
     suspend fun loadProfiles(): List<ResumeMark> {
-        val json = context.getWatchHistoryDataStore2().data.first()[loadFinishedJson()]
+        val json = WatchHistoryStore.getWatchHistoryDataStore(context).data.first()[loadFinishedJson()]
             ?: return emptyList()
         // A missing key, malformed JSON or a JSON null all give an empty list.
         return runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }
@@ -47,7 +47,7 @@ class ProfileRepository(
                 ),
             ) + filtered
             ).take(30)
-        context.getWatchHistoryDataStore2().edit { prefs ->
+        WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
             prefs[loadFinishedJson()] = gson.toJson(updated, listType)
         }
     }
@@ -55,7 +55,7 @@ class ProfileRepository(
     suspend fun removeProfile(entry: ResumeMark) {
         val current = loadProfiles()
         val updated = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
-        context.getWatchHistoryDataStore2().edit { prefs ->
+        WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
             prefs[loadFinishedJson()] = gson.toJson(updated, listType)
         }
     }
@@ -64,7 +64,7 @@ class ProfileRepository(
         val current = loadProfiles()
         // Keeps the entries the predicate accepts; the list is rewritten even if nothing changed.
         val updated = current.filter(predicate)
-        context.getWatchHistoryDataStore2().edit { prefs ->
+        WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
             prefs[loadFinishedJson()] = gson.toJson(updated, listType)
         }
     }

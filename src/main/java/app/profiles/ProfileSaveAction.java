@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores a salted hash string under $pinKey. Each run gets its own editor through
  * create.
  */
-public final class ProfileSaveAction extends SuspendLambda implements Function2 {
-    public final v1.d_2 $pinKey;
+public final class ProfileSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.datastore.preferences.core.Preferences.Key $pinKey;
     public final String $profileId;
     public final String $salt;
     public Object editor;
     public final PinStore repository;
 
-    public ProfileSaveAction(v1.d_2 $pinKey, String $salt, PinStore pinStore, String $profileId, Continuation continuation) {
+    public ProfileSaveAction(androidx.datastore.preferences.core.Preferences.Key $pinKey, String $salt, PinStore pinStore, String $profileId, Continuation continuation) {
         super(2, continuation);
         this.$pinKey = $pinKey;
         this.$salt = $salt;
@@ -42,14 +42,14 @@ public final class ProfileSaveAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         String $this$sha256Hex_u24default$iv = $salt;
         // stored as "<salt>:<hash of salt and value>"
         String sha256Hex = $this$sha256Hex_u24default$iv + ":" + PinStore.access$sha256Hex($this$sha256Hex_u24default$iv, $profileId);
-        v1.d_2 preferenceKey = $pinKey;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = $pinKey;
         // Throws NullPointerException if the editor was never set.
         mutablePreferences.getClass();
-        mutablePreferences.f(preferenceKey, sha256Hex);
+        mutablePreferences.set(preferenceKey, sha256Hex);
         return Unit.INSTANCE;
     }
 }

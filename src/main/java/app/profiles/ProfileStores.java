@@ -16,4 +16,8 @@ public abstract class ProfileStores {
         // Created once when the class loads, under the name nova_profiles.
         profileDataStore = ComposeScreens.createDataSource("nova_profiles");
     }
+
+    public static final r1.h_2 getProfileDataStore(android.content.Context context) {
+        return profileDataStore.a(context, delegatedProperties[0]);
+    }
 }

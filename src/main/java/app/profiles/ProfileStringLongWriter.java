@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands the license token and its verification time to the scope together.
  */
-public final class ProfileStringLongWriter extends SuspendLambda implements Function2 {
+public final class ProfileStringLongWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public Object scope;
     public final LicenseStore repository;
@@ -35,7 +35,7 @@ public final class ProfileStringLongWriter extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileStringLongWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileStringLongWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class ProfileStringLongWriter extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before either key is touched.
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         LicenseStore licenseStore = this.repository;
-        preferences.e(licenseStore.licenseTokenKey, this.key);
+        preferences.set(licenseStore.licenseTokenKey, this.key);
         // The time is boxed as Long, so it is passed on as a long value, not an int.
-        preferences.e(licenseStore.lastVerifiedKey, new Long(this.timestamp));
+        preferences.set(licenseStore.lastVerifiedKey, new Long(this.timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.profiles
 import androidx.datastore.preferences.core.MutablePreferences
 
 class ProfileSyncLambda(
-    val repo: FinishedItemsStore,
+    val repo: ProfileRepository,
     val ids: List<String>,
 ) : suspend (MutablePreferences) -> Unit {
     // Writes the ids as JSON under the store's key.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands the quota block end time to the scope.
  */
-public final class ProfileTimestampWriter extends SuspendLambda implements Function2 {
+public final class ProfileTimestampWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionStore store;
     public final long timestamp;
@@ -33,7 +33,7 @@ public final class ProfileTimestampWriter extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileTimestampWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileTimestampWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProfileTimestampWriter extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown first. The time is boxed as Long.
         ComposeUtils.rethrowFailure(result);
-        ((v1.b_2) this.scope).e(this.store.quotaBlockedUntilMsKey, new Long(this.timestamp));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.store.quotaBlockedUntilMsKey, new Long(this.timestamp));
         return Unit.INSTANCE;
     }
 }

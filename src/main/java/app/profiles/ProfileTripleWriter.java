@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that hands token, API root and token time to the scope in one run.
  */
-public final class ProfileTripleWriter extends SuspendLambda implements Function2 {
+public final class ProfileTripleWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String first;
     public Object scope;
     public final String second;
@@ -37,7 +37,7 @@ public final class ProfileTripleWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileTripleWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileTripleWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class ProfileTripleWriter extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any of the three keys is touched.
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         SessionStore sessionStore = this.store;
         // All three go through in one block, so the token is never handed over without its root
         // and time.
-        preferences.e(sessionStore.tokenKey, this.first);
-        preferences.e(sessionStore.apiRootKey, this.second);
-        preferences.e(sessionStore.tokenAtMsKey, new Long(this.timestamp));
+        preferences.set(sessionStore.tokenKey, this.first);
+        preferences.set(sessionStore.apiRootKey, this.second);
+        preferences.set(sessionStore.tokenAtMsKey, new Long(this.timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that only ever hands TRUE for trialWelcomeKey; it cannot pass false.
  */
-public final class ProfileTrueWriter extends SuspendLambda implements Function2 {
+public final class ProfileTrueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseStore store;
 
@@ -31,7 +31,7 @@ public final class ProfileTrueWriter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileTrueWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileTrueWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ProfileTrueWriter extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown first.
         ComposeUtils.rethrowFailure(result);
-        ((v1.b_2) this.scope).e(this.store.trialWelcomeKey, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.store.trialWelcomeKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

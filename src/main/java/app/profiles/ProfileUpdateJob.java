@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Partial update of the download quota and VIP fields; every argument is optional.
  */
-public final class ProfileUpdateJob extends SuspendLambda implements Function2 {
+public final class ProfileUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer count;
     public final Integer size;
     public final Integer limit;
@@ -44,7 +44,7 @@ public final class ProfileUpdateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((ProfileUpdateJob)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileUpdateJob)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,30 +52,30 @@ public final class ProfileUpdateJob extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any key is touched.
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         SessionStore sessionStore = this.store;
         Number count = this.count;
         // A null field is skipped, so its stored entry is left as it was. For example, passing
         // only count touches allowedDownloadsKey alone.
         if (count != null) {
             // The number is narrowed to a plain Integer, whatever Number subclass it came in as.
-            preferences.e(sessionStore.allowedDownloadsKey, new Integer(count.intValue()));
+            preferences.set(sessionStore.allowedDownloadsKey, new Integer(count.intValue()));
         }
         Number size = this.size;
         if (size != null) {
-            preferences.e(sessionStore.usedDownloadsKey, new Integer(size.intValue()));
+            preferences.set(sessionStore.usedDownloadsKey, new Integer(size.intValue()));
         }
         Number limit = this.limit;
         if (limit != null) {
-            preferences.e(sessionStore.remainingDownloadsKey, new Integer(limit.intValue()));
+            preferences.set(sessionStore.remainingDownloadsKey, new Integer(limit.intValue()));
         }
         String label = this.label;
         if (label != null) {
-            preferences.e(sessionStore.resetTimeUtcKey, label);
+            preferences.set(sessionStore.resetTimeUtcKey, label);
         }
         Boolean enabled = this.enabled;
         if (enabled != null) {
-            preferences.e(sessionStore.vipKey, enabled.booleanValue());
+            preferences.set(sessionStore.vipKey, enabled.booleanValue());
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the profile list and the active id. profiles must be non-null; activeId may be null.
  */
 public final class ProfilesState {
-    public final List profiles;
+    public final List<app.media2.Profile> profiles;
     public final String activeId;
 
-    public ProfilesState(List profiles, String activeId) {
+    public ProfilesState(List<app.media2.Profile> profiles, String activeId) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.profiles = profiles;
         this.activeId = activeId;

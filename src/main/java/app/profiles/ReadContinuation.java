@@ -20,6 +20,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumption, so readSaved continues from saved state.
         this.label |= Integer.MIN_VALUE;
-        return store.readSaved(this);
+        return store.load(this);
     }
 }

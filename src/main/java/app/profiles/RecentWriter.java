@@ -3,7 +3,7 @@ package app.profiles;
 import U4.Continuation;
 import Q4.Unit;
 import W4.SuspendLambda;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;
 
 /**
@@ -11,10 +11,10 @@ import d5.Function2;
  */
 public final class RecentWriter extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final v1.d_2 key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final ChannelRepo store;
 
-    public RecentWriter(final v1.d_2 key, final ChannelRepo store, final Continuation<? super RecentWriter> continuation) {
+    public RecentWriter(final androidx.datastore.preferences.core.Preferences.Key key, final ChannelRepo store, final Continuation<? super RecentWriter> continuation) {
         super(2, (Continuation) continuation);
         this.key = key;
         this.store = store;
@@ -24,7 +24,7 @@ public final class RecentWriter extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // A fresh instance per call keeps editors apart. invokeSuspend never suspends, so Unit is
         // returned directly.
-        final RecentWriter create = (RecentWriter) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final RecentWriter create = (RecentWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -41,12 +41,12 @@ public final class RecentWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        final v1.b_2 preferencesEditor = (v1.b_2) this.L$0;
+        final androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Writes an empty list and drops the old "recent_json" entry.
-        preferencesEditor.e(key, store.gson.toJson(R4.w_2.k, store.listType));
+        preferencesEditor.set(key, store.gson.toJson(R4.w_2.k, store.listType));
         // Runs after the step on key. If both ever named the same entry, this order would decide
         // which one survives.
-        preferencesEditor.d(k.c_2.y("recent_json"));
+        preferencesEditor.remove(k.c_2.y("recent_json"));
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.profiles;
 import W4.SuspendLambda;
 import d5.Function2;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
 import app.compose.util.ComposeUtils;
-import v1.MutablePreferences;
-import v1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preferences edit that deletes the value stored under one key.
  */
 public final class RemoveKeyLambda extends SuspendLambda implements Function2 {
     public Object preferences;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
-    public RemoveKeyLambda(PreferenceKey key, Continuation completion) {
+    public RemoveKeyLambda(Preferences.Key key, Continuation completion) {
         super(2, completion);
         this.key = key;
     }

@@ -3,7 +3,7 @@ package app.profiles;
 import U4.Continuation;
 import Q4.Unit;
 import W4.SuspendLambda;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class ResumeResetJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets its own instance bound to its editor. invokeSuspend never suspends, so
         // Unit is returned directly.
-        final ResumeResetJob create = (ResumeResetJob) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final ResumeResetJob create = (ResumeResetJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -41,13 +41,13 @@ public final class ResumeResetJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        final v1.b_2 preferencesEditor = (v1.b_2) this.L$0;
+        final androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         // Clears every stored preference, then writes the selected mode.
-        preferencesEditor.b();
-        preferencesEditor.a.clear();
+        preferencesEditor.checkNotFrozen$datastore_preferences_core();
+        preferencesEditor.getPreferencesMap$datastore_preferences_core().clear();
         // Must follow the clearing steps, or they would remove the mode too. It stores
         // kind.name(), so renaming a ChannelsSearchBar constant changes the stored value.
-        preferencesEditor.e(owner.modeKey, kind.name());
+        preferencesEditor.set(owner.modeKey, kind.name());
         return Unit.INSTANCE;
     }
 }

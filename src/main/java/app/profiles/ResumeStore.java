@@ -2,7 +2,7 @@ package app.profiles;
 
 import android.content.Context;
 import k5.KProperty;
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds one shared DataStore delegate, built once when the class loads.
@@ -20,7 +20,7 @@ public abstract class ResumeStore {
         resumeDataStore = l0.a_2.K("nova_resume");
     }
 
-    public static final DataStore getResumeDataStore(Context context) {
+    public static final r1.h_2 getResumeDataStore(Context context) {
         // Every call passes the same property instance made in the static block.
         KProperty property = properties[0];
         return resumeDataStore.a(context, property);

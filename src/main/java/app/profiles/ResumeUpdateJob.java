@@ -3,7 +3,7 @@ package app.profiles;
 import U4.Continuation;
 import Q4.Unit;
 import W4.SuspendLambda;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;
 
 /**
@@ -11,11 +11,11 @@ import d5.Function2;
  */
 public final class ResumeUpdateJob extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final v1.d_2 key;
-    public final v1.d_2 legacyKey;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
+    public final androidx.datastore.preferences.core.Preferences.Key legacyKey;
     public final String value;
 
-    public ResumeUpdateJob(final v1.d_2 key, final String value, final v1.d_2 legacyKey, final Continuation<? super ResumeUpdateJob> continuation) {
+    public ResumeUpdateJob(final androidx.datastore.preferences.core.Preferences.Key key, final String value, final androidx.datastore.preferences.core.Preferences.Key legacyKey, final Continuation<? super ResumeUpdateJob> continuation) {
         super(2, (Continuation) continuation);
         this.key = key;
         this.value = value;
@@ -26,7 +26,7 @@ public final class ResumeUpdateJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets its own instance, so no editor leaks between calls. invokeSuspend never
         // suspends, so Unit is returned directly.
-        final ResumeUpdateJob create = (ResumeUpdateJob) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final ResumeUpdateJob create = (ResumeUpdateJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -43,10 +43,10 @@ public final class ResumeUpdateJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        final v1.b_2 preferencesEditor = (v1.b_2) this.L$0;
-        preferencesEditor.f(this.key, this.value);
+        final androidx.datastore.preferences.core.MutablePreferences preferencesEditor = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        preferencesEditor.set(this.key, this.value);
         // Follows the write under key, on the same editor, within one edit.
-        preferencesEditor.d(this.legacyKey);
+        preferencesEditor.remove(this.legacyKey);
         return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,23 @@ import java.util.List;
 import W4.SuspendLambda;
 import d5.Function2;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
 import app.compose.util.ComposeUtils;
-import v1.MutablePreferences;
-import v1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preferences edit that writes the entries list as one serialized string under key.
  */
 public final class SaveEntriesAltLambda extends SuspendLambda implements Function2 {
     public Object preferences;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
     public final ContentRepository repository;
     public final List entries;
     public final Type type;
 
-    public SaveEntriesAltLambda(PreferenceKey key, ContentRepository repository, List entries, Type type, Continuation completion) {
+    public SaveEntriesAltLambda(Preferences.Key key, ContentRepository repository, List entries, Type type, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.repository = repository;

@@ -4,22 +4,22 @@ import java.util.List;
 import W4.SuspendLambda;
 import d5.Function2;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
 import app.compose.util.ComposeUtils;
-import v1.MutablePreferences;
-import v1.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preferences edit that serializes the whole favorites list into one string under key.
  */
 public final class SaveFavoritesLambda extends SuspendLambda implements Function2 {
     public Object preferences;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
     public final FavoritesStore store;
     public final List items;
 
-    public SaveFavoritesLambda(PreferenceKey key, FavoritesStore store, List items, Continuation completion) {
+    public SaveFavoritesLambda(Preferences.Key key, FavoritesStore store, List items, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.store = store;

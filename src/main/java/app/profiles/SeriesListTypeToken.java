@@ -2,7 +2,7 @@ package app.profiles;
 
 import java.util.List;
 import app.media2.Series;
-import J3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps List<? extends Series> in the generic superclass, where reflection can read

@@ -15,7 +15,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
 class SessionStore(
-    private val context: Context,
+    val context: Context,
     private val secretBox: SecretKeyProvider,
 ) {
 
@@ -40,7 +40,7 @@ class SessionStore(
     private val quotaBlockedUntilMsKey = longPreferencesKey("quota_blocked_until_ms")
 
     val preferencesFlow: Flow<OpenSubtitlesAccount?> =
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).data
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).data
             .map { prefs ->
                 val enabled = prefs[enabledKey] ?: false
                 // A disabled account emits null instead of an account with defaults.
@@ -49,7 +49,7 @@ class SessionStore(
             }
 
     val credentialsFlow: Flow<Pair<String, String>?> =
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).data
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).data
             .map { prefs ->
                 val username = prefs[usernameKey]?.takeIf { it.isNotBlank() } ?: return@map null
                 val sealed = prefs[passwordSealedKey]
@@ -73,7 +73,7 @@ class SessionStore(
             }
 
     val sessionFlow: Flow<Triple<String?, String, Long>> =
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).data
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).data
             .map { prefs ->
                 Triple(
                     prefs[tokenKey],
@@ -83,14 +83,14 @@ class SessionStore(
             }
 
     init {
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).data
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).data
     }
 
     suspend fun loadSettings(): OpenSubtitlesAccount =
-        settingsFrom(AutoSubtitleStore.getAutoSubtitleDataStore2(context).data.first())
+        settingsFrom(AutoSubtitleStore.getAutoSubtitleDataStore(context).data.first())
 
     suspend fun loadCredentials(): Pair<String, String>? {
-        val prefs = AutoSubtitleStore.getAutoSubtitleDataStore2(context).data.first()
+        val prefs = AutoSubtitleStore.getAutoSubtitleDataStore(context).data.first()
         val username = prefs[usernameKey]?.takeIf { it.isNotBlank() } ?: return null
         val sealed = prefs[passwordSealedKey]
         // sealed layout: Base64(12-byte IV + AES-GCM ciphertext with tag)
@@ -112,17 +112,17 @@ class SessionStore(
     }
 
     suspend fun isEnabled(): Boolean =
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).data.first()[enabledKey] ?: false
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).data.first()[enabledKey] ?: false
 
     // 0 when no block has been stored
     suspend fun getQuotaBlockedUntilMs(): Long =
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).data.first()[quotaBlockedUntilMsKey] ?: 0L
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).data.first()[quotaBlockedUntilMsKey] ?: 0L
 
     /**
      * Token may be null, and the timestamp is 0 when no token time is stored.
      */
     suspend fun loadSession(): Triple<String?, String, Long> {
-        val prefs = AutoSubtitleStore.getAutoSubtitleDataStore2(context).data.first()
+        val prefs = AutoSubtitleStore.getAutoSubtitleDataStore(context).data.first()
         return Triple(
             prefs[tokenKey],
             prefs[apiRootKey] ?: "https://api.opensubtitles.com/api/v1",
@@ -141,7 +141,7 @@ class SessionStore(
             // Writes the layout that loadCredentials reads: IV first, then ciphertext with tag.
             Base64.encodeToString(iv + encrypted, Base64.NO_WRAP)
         }.getOrNull()
-        AutoSubtitleStore.getAutoSubtitleDataStore2(context).edit { prefs ->
+        AutoSubtitleStore.getAutoSubtitleDataStore(context).edit { prefs ->
             prefs[usernameKey] = username
             // If sealing failed, the old sealed password is removed so the new username is never
             // paired with a stale password, and loadCredentials then returns null.

@@ -3,10 +3,10 @@ package app.profiles;
 import W4.SuspendLambda;
 import d5.Function2;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
 import app.compose.util.ComposeUtils;
-import v1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preferences edit that stores the warn-on-cellular flag as a boolean.

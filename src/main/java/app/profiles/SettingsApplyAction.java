@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that acts only on tokenKey and tokenAtMsKey, within the same edit. Other settings
  * keys are left as they are.
  */
-public final class SettingsApplyAction extends SuspendLambda implements Function2 {
+public final class SettingsApplyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final SessionStore settings;
 
@@ -36,11 +36,11 @@ public final class SettingsApplyAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // The token and its timestamp are handled together, so one is not changed without the
         // other.
-        mutablePreferences.d(settings.tokenKey);
-        mutablePreferences.d(settings.tokenAtMsKey);
+        mutablePreferences.remove(settings.tokenKey);
+        mutablePreferences.remove(settings.tokenAtMsKey);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that acts only on licenseTokenKey and lastVerifiedKey, within the same edit, leaving
  * other keys as they are.
  */
-public final class SettingsClearAction extends SuspendLambda implements Function2 {
+public final class SettingsClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final LicenseStore keys;
 
@@ -36,11 +36,11 @@ public final class SettingsClearAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // The license token and its verify time are handled together, so one is not changed
         // without the other.
-        mutablePreferences.d(keys.licenseTokenKey);
-        mutablePreferences.d(keys.lastVerifiedKey);
+        mutablePreferences.remove(keys.licenseTokenKey);
+        mutablePreferences.remove(keys.lastVerifiedKey);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that resets the session preferences but keeps two values.
  */
-public final class SettingsResetAction extends SuspendLambda implements Function2 {
+public final class SettingsResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final SessionStore settings;
 
@@ -35,18 +35,18 @@ public final class SettingsResetAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // keep only the enabled flag and preferred language
-        Boolean bl = (Boolean) mutablePreferences.c(settings.enabledKey);
-        String str = (String) mutablePreferences.c(settings.preferredLanguageKey);
-        mutablePreferences.b();
-        mutablePreferences.a.clear();
+        Boolean bl = (Boolean) mutablePreferences.get(settings.enabledKey);
+        String str = (String) mutablePreferences.get(settings.preferredLanguageKey);
+        mutablePreferences.checkNotFrozen$datastore_preferences_core();
+        mutablePreferences.getPreferencesMap$datastore_preferences_core().clear();
         // A key that was absent before the reset stays absent, because null is never written back.
         if (bl != null) {
-            mutablePreferences.e(settings.enabledKey, bl);
+            mutablePreferences.set(settings.enabledKey, bl);
         }
         if (str != null) {
-            mutablePreferences.e(settings.preferredLanguageKey, str);
+            mutablePreferences.set(settings.preferredLanguageKey, str);
         }
         return Unit.INSTANCE;
     }

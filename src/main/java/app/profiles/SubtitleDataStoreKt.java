@@ -3,7 +3,7 @@ package app.profiles;
 import android.content.Context;
 import e5.PropertyReference1Impl;
 import k5.KProperty;
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 import u1.DataRequest;
 import app.ui.screens.ComposeScreens;
 
@@ -25,7 +25,7 @@ public abstract class SubtitleDataStoreKt {
     /**
      * Returns the store that the shared delegate resolves for the given context.
      */
-    public static final DataStore getSubtitleDataStore(Context context) {
+    public static final r1.h_2 getSubtitleDataStore(Context context) {
         KProperty property = $$delegatedProperties[0];
         return subtitleDataStore.getValue(context, property);
     }

@@ -21,6 +21,6 @@ public final class SubtitleReadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumption.
         this.label |= Integer.MIN_VALUE;
-        return store.read(this);
+        return store.load(this);
     }
 }

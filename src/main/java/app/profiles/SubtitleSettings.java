@@ -2,9 +2,9 @@ package app.profiles;
 
 import android.content.Context;
 import k.BitUtils;
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 import r5.Flow;
-import v1.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import p.DataStoreHolder;
 
 /**
@@ -12,10 +12,10 @@ import p.DataStoreHolder;
  */
 public final class SubtitleSettings {
     public final Context context;
-    public final PreferenceKey sizeKey;
-    public final PreferenceKey placementKey;
-    public final PreferenceKey textStyleKey;
-    public final PreferenceKey colorKey;
+    public final Preferences.Key sizeKey;
+    public final Preferences.Key placementKey;
+    public final Preferences.Key textStyleKey;
+    public final Preferences.Key colorKey;
     public final FlowWrapper store;
 
     public SubtitleSettings(Context context) {
@@ -27,7 +27,7 @@ public final class SubtitleSettings {
         this.placementKey = BitUtils.preferenceKey("placement");
         this.textStyleKey = BitUtils.preferenceKey("text_style");
         this.colorKey = BitUtils.preferenceKey("color");
-        Flow data = ((DataStore) ((DataStoreHolder) SubtitleDataStoreKt.getSubtitleDataStore(context)).delegate).getData();
+        Flow data = Flow.of(((DataStore) ((DataStoreHolder) SubtitleDataStoreKt.getSubtitleDataStore(context)).delegate).getData());
         // Wraps the store's data flow with kind 0 and this settings object.
         this.store = new FlowWrapper(data, 0, this);
     }

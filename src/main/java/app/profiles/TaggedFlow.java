@@ -2,7 +2,7 @@ package app.profiles;
 
 import U4.Continuation;
 import Q4.Unit;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.Flow;
 import r5.FlowCollector;
 

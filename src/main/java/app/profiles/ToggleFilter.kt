@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ToggleFilter(
     val downstream: FlowCollector<Boolean>,
-    val filter: Function1Adaptor,
+    val filter: PlaybackSettings,
     val kind: Int,
 ) : FlowCollector<Any?> {
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that resets one or both of a profile's watch lists to empty, in both memoryCache and
  * the stored JSON.
  */
-public final class WatchHistorySaveAction extends SuspendLambda implements Function2 {
+public final class WatchHistorySaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $clearMovies;
     public final boolean $clearWatched;
     public final String $profileId;
@@ -49,7 +49,7 @@ public final class WatchHistorySaveAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         Gson gson = this$0.gson;
         R4.x_2 map = R4.x_2.k;
         if ($clearWatched) {
@@ -57,21 +57,21 @@ public final class WatchHistorySaveAction extends SuspendLambda implements Funct
             // this list.
             this$0.memoryCache.put("watched_json", map);
             // The key is scoped by $profileId, so only this profile's list is reset.
-            v1.d_2 preferenceKeyPrefKey = WatchedRepository.prefKey($profileId, "watched_json");
+            androidx.datastore.preferences.core.Preferences.Key preferenceKeyPrefKey = WatchedRepository.prefKey($profileId, "watched_json");
             String json = gson.toJson(map, this$0.mapType);
             // Throws NullPointerException if the editor was never set.
             mutablePreferences.getClass();
-            mutablePreferences.f(preferenceKeyPrefKey, json);
+            mutablePreferences.set(preferenceKeyPrefKey, json);
         }
         // Each flag acts on its own; with both false, nothing is written.
         Set set = EmptySet.INSTANCE;
         if ($clearMovies) {
             this$0.memoryCache.put("watched_movies_json", set);
-            v1.d_2 preferenceKeyPrefKey2 = WatchedRepository.prefKey($profileId, "watched_movies_json");
+            androidx.datastore.preferences.core.Preferences.Key preferenceKeyPrefKey2 = WatchedRepository.prefKey($profileId, "watched_movies_json");
             // Serialized with setType so that a later read gets back a set, not a list.
             String json2 = gson.toJson(set, this$0.setType);
             mutablePreferences.getClass();
-            mutablePreferences.f(preferenceKeyPrefKey2, json2);
+            mutablePreferences.set(preferenceKeyPrefKey2, json2);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.profiles;
 
 import android.content.Context;
 import k5.KProperty;
-import r1.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Holds one shared DataStore delegate, built once when the class loads.
@@ -20,7 +20,7 @@ public abstract class WatchedEpisodesStore {
         watchedDataStore = l0.a_2.K("nova_watched_episodes");
     }
 
-    public static final DataStore getWatchedDataStore(Context context) {
+    public static final r1.h_2 getWatchedDataStore(Context context) {
         // Every call passes the same property instance created in the static block.
         KProperty property = properties[0];
         return watchedDataStore.a(context, property);

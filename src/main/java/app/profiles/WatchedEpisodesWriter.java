@@ -3,7 +3,7 @@ package app.profiles;
 import U4.Continuation;
 import Q4.Unit;
 import W4.SuspendLambda;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media2.ResumeMark;
 import d5.Function2;
 import java.util.LinkedHashMap;
@@ -15,11 +15,11 @@ import java.util.LinkedHashMap;
  */
 public final class WatchedEpisodesWriter extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final v1.d_2 key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final LinkedHashMap<Long, ResumeMark> episodes;
     public final MarksRepository store;
 
-    public WatchedEpisodesWriter(final v1.d_2 key, final MarksRepository store, final LinkedHashMap<Long, ResumeMark> linkedHashMap, final Continuation<? super WatchedEpisodesWriter> continuation) {
+    public WatchedEpisodesWriter(final androidx.datastore.preferences.core.Preferences.Key key, final MarksRepository store, final LinkedHashMap<Long, ResumeMark> linkedHashMap, final Continuation<? super WatchedEpisodesWriter> continuation) {
         super(2, (Continuation) continuation);
         this.key = key;
         this.store = store;
@@ -30,7 +30,7 @@ public final class WatchedEpisodesWriter extends SuspendLambda implements Functi
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets a fresh instance bound to its own editor. invokeSuspend never suspends,
         // so Unit is returned directly.
-        final WatchedEpisodesWriter create = (WatchedEpisodesWriter) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final WatchedEpisodesWriter create = (WatchedEpisodesWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class WatchedEpisodesWriter extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        ((v1.b_2) this.L$0).f(this.key, store.gson.toJson(this.episodes, store.type));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(this.key, store.gson.toJson(this.episodes, store.type));
         return Unit.INSTANCE;
     }
 }

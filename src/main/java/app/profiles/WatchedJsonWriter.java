@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that serializes the watched map to JSON under the given key with the watched_json
  * suffix.
  */
-public final class WatchedJsonWriter extends SuspendLambda implements Function2 {
+public final class WatchedJsonWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public Object scope;
     public final WatchedRepository repository;
@@ -37,22 +37,22 @@ public final class WatchedJsonWriter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((WatchedJsonWriter)create((v1.b_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchedJsonWriter)create((androidx.datastore.preferences.core.MutablePreferences) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.rethrowFailure(result);
-        v1.b_2 preferences = (v1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         WatchedRepository watchedRepository = this.repository;
-        v1.d_2 prefKey = WatchedRepository.prefKey(this.key, "watched_json");
+        androidx.datastore.preferences.core.Preferences.Key prefKey = WatchedRepository.prefKey(this.key, "watched_json");
         // mapType keeps the Long keys and Long sets typed. Entries come out in the LinkedHashMap
         // insertion order.
         String json = watchedRepository.gson.toJson(this.entries, watchedRepository.mapType);
         // Throws here if the scope is null, before anything is passed to f.
         preferences.getClass();
-        preferences.f(prefKey, json);
+        preferences.set(prefKey, json);
         return Unit.INSTANCE;
     }
 }

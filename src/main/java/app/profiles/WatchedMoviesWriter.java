@@ -3,7 +3,7 @@ package app.profiles;
 import U4.Continuation;
 import W4.SuspendLambda;
 import Q4.Unit;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;
 import java.util.Set;
 
@@ -29,7 +29,7 @@ public final class WatchedMoviesWriter extends SuspendLambda implements Function
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets a fresh instance bound to its own editor. invokeSuspend never suspends,
         // so Unit is returned directly.
-        final WatchedMoviesWriter create = (WatchedMoviesWriter) create((v1.b_2) preferencesEditor, (Continuation) continuation);
+        final WatchedMoviesWriter create = (WatchedMoviesWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class WatchedMoviesWriter extends SuspendLambda implements Function
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         // Stores the watched movie ids as JSON under the per-profile key.
-        ((v1.b_2) this.L$0).f(WatchedRepository.prefKey(this.key, "watched_movies_json"), store.gson.toJson(this.movieIds, store.setType));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(WatchedRepository.prefKey(this.key, "watched_movies_json"), store.gson.toJson(this.movieIds, store.setType));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap
 
 class WatchedRepository(
     private val context: Context,
-    private val profiles: ProfileRepository
+    private val profiles: ProfileRepository2
 ) {
     private val gson = Gson()
     private val mutex = Mutex()
@@ -33,7 +33,7 @@ class WatchedRepository(
         fun profileKey(profile: String, base: String) = stringPreferencesKey("${profile}_$base")
     }
 
-    suspend fun currentProfileName(): String = profiles.activeProfiles().activeId ?: "default"
+    suspend fun currentProfileName(): String = profiles.loadActiveProfiles().activeId ?: "default"
 
     suspend fun reload(isCrossProfileActive: Boolean, isMovie: Boolean) {
         val profile = currentProfileName()
@@ -85,7 +85,7 @@ class WatchedRepository(
             val current = getOrLoad(profile, WatchedSeriesKey) { readMap(it) }
             val next = current.toMutableMap()
             // The transform edits the copy in place and reports whether anything changed.
-            if (!transform(next)) return@withLock
+            if (!(transform(next) as Boolean)) return@withLock
             memoryCache[WatchedSeriesKey] = next
             context.watchedDataStore.edit { it[profileKey(profile, WatchedSeriesKey)] = gson.toJson(next) }
         }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores $value as JSON under $key. The set is captured at construction, so later
  * changes made by the caller to the set object can still show up.
  */
-public final class WatchedSaveAction extends SuspendLambda implements Function2 {
-    public final v1.d_2 $key;
+public final class WatchedSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.datastore.preferences.core.Preferences.Key $key;
     public final Set $value;
     public Object editor;
     public final HiddenChannelStore repository;
 
-    public WatchedSaveAction(v1.d_2 $key, HiddenChannelStore watchedRepository, Set $value, Continuation continuation) {
+    public WatchedSaveAction(androidx.datastore.preferences.core.Preferences.Key $key, HiddenChannelStore watchedRepository, Set $value, Continuation continuation) {
         super(2, continuation);
         this.$key = $key;
         this.repository = watchedRepository;
@@ -41,11 +41,11 @@ public final class WatchedSaveAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        v1.b_2 mutablePreferences = (v1.b_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         // Serialized with repository.listType; reading it back needs the same type for Gson to
         // rebuild the elements.
         String json = repository.gson.toJson(R4.o_2.X0((Iterable) $value), repository.listType);
-        mutablePreferences.e($key, json);
+        mutablePreferences.set($key, json);
         return Unit.INSTANCE;
     }
 }

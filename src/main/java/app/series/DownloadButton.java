@@ -14,7 +14,7 @@ import K.TextUnitKt;
 
 import Q4.Unit;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
 import d5.Function3;
 

@@ -315,8 +315,8 @@ public abstract class EpisodeScreenKt {
             }
             K4.f factory = ChannelsScreenKt.createHiltViewModelFactory(owner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 viewModel = G1.e_2.B(LibraryViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel viewModel = G1.e_2.B(LibraryViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             LibraryViewModel vm = (LibraryViewModel) viewModel;
@@ -367,8 +367,8 @@ public abstract class EpisodeScreenKt {
             }
             K4.f factory2 = ChannelsScreenKt.createHiltViewModelFactory(owner2, composer);
             composer.W(1729797275);
-            C1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 viewModel2 = G1.e_2.B(DownloadsViewModel.class, owner2, factory2, extras2, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel viewModel2 = G1.e_2.B(DownloadsViewModel.class, owner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
             DownloadsViewModel vm2 = (DownloadsViewModel) viewModel2;

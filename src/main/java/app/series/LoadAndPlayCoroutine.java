@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the subtitle language for one episode, then prepares playback. Each guard below returns
  * Unit and leaves the player untouched.
  */
-public final class LoadAndPlayCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAndPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Episode item;
     public final SearchViewModel viewModel;
     public final ExoPlayer player;

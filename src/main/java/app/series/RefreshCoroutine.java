@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the refresh without suspending, so invoke finishes the three calls before returning.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel2 viewModel;
 
     public RefreshCoroutine(SeriesViewModel2 seriesViewModel2, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the search state in one step. The body never suspends, so invoke finishes the whole reset
  * before returning.
  */
-public final class ResetPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class ResetPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public ResetPlayerCoroutine(SearchViewModel searchViewModel, Continuation continuation) {

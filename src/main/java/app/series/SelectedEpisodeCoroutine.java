@@ -15,7 +15,7 @@ import W4.SuspendLambda;
 
 import U4.Continuation;
 
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import K.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.subtitles;
 
-import J3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
 

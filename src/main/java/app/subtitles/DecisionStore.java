@@ -3,8 +3,8 @@ package app.subtitles;
 import android.content.Context;
 
 import C3.Gson;
-import C3.JsonIOException;
-import J3.TypeToken;
+import com.google.gson.JsonIOException;
+import com.google.gson.reflect.TypeToken;
 import app.compose.util.ComposeSupport;
 import app.compose.util.ComposeUtils;
 import e5.Intrinsics;
@@ -68,7 +68,7 @@ public final class DecisionStore {
          result = ComposeUtils.createFailure(e);
       }
 
-      Map map = (Map)(result instanceof Q4.j_2 ? null : result);
+      Map map = (Map)(result instanceof kotlin.Result.Failure ? null : result);
       // A missing file, or JSON that decodes to null, yields a new empty map, which is then
       // cached.
       if (map == null) {

@@ -2,7 +2,7 @@ package app.subtitles
 
 import app.compat.UiCompat
 import app.profiles.SettingsResetAction
-import app.profiles.dataStore
+import app.profiles.autoSubtitleDataStore as dataStore
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun SessionManager.logoutCoroutine() = coroutineScope {

@@ -3,7 +3,7 @@ package app.subtitles
 import app.compat.UiCompat
 import app.profiles.SessionStore
 import app.profiles.SettingsResetAction
-import app.profiles.dataStore
+import app.profiles.autoSubtitleDataStore as dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -216,7 +216,7 @@ class SubtitleRepository(
         // null.
         UiCompat.runInScope(
             AutoSubtitleStore
-                .getAutoSubtitleDataStore2(
+                .getAutoSubtitleDataStore(
                     store.context
                 ),
             ProfileUpdateJob(
@@ -274,7 +274,7 @@ class SubtitleRepository(
             // block downloads until the quota resets, or for six hours if the reset time is unusable
             UiCompat.runInScope(
                 AutoSubtitleStore
-                    .getAutoSubtitleDataStore2(
+                    .getAutoSubtitleDataStore(
                         store.context
                     ),
                 ProfileTimestampWriter(
@@ -599,7 +599,7 @@ class SubtitleRepository(
 
             UiCompat.runInScope(
                 AutoSubtitleStore
-                    .getAutoSubtitleDataStore2(
+                    .getAutoSubtitleDataStore(
                         session.store.context
                     ),
                 SettingsApplyAction(
@@ -628,7 +628,7 @@ class SubtitleRepository(
             406 -> {
                 UiCompat.runInScope(
                     AutoSubtitleStore
-                        .getAutoSubtitleDataStore2(
+                        .getAutoSubtitleDataStore(
                             store.context
                         ),
                     ProfileTimestampWriter(

@@ -48,7 +48,7 @@ public abstract class SubtitleUtils {
          result = ComposeUtils.createFailure(e);
       }
 
-      return (Charset)(result instanceof Q4.j_2 ? null : result);
+      return (Charset)(result instanceof kotlin.Result.Failure ? null : result);
    }
 
    /**
@@ -67,6 +67,6 @@ public abstract class SubtitleUtils {
          result = ComposeUtils.createFailure(e);
       }
 
-      return (String)(result instanceof Q4.j_2 ? null : result);
+      return (String)(result instanceof kotlin.Result.Failure ? null : result);
    }
 }

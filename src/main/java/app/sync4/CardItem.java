@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardItem {
     public final long id;

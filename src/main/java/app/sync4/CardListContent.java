@@ -4,20 +4,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.content.ComposeComponents;
 import app.focus.FocusTarget;
-import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function4;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.iptv.ui.DispatchingAction;
 import app.jvm.LambdaBase;
 import app.lazy.LazyItemScope;
 import app.media2.Channel;
 import app.playback3.EndCardItem;
 import app.playback3.PlaybackErrorScreen;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.sync4;
 
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Channel;
 import app.nav.routes.DeepLinkNavigator;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards a channel's category id and id to the navigator. Both kinds behave

@@ -24,7 +24,7 @@ public final class CollectItemsFlowSuspendLambda extends W4.i_2 implements d5.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         // $items goes through R4.o_2.w0 before it is wrapped, and the wrapped value is returned to
         // the caller as this step's result.

@@ -1,16 +1,16 @@
 package app.sync4;
 
-import app.runtime.MutableState;
-import app.runtime.Composer;
-import app.runtime.CompositionContext;
-import app.runtime.StateFactory;
+import P.MutableState;
+import androidx.compose.runtime.Composer;
+import P.CompositionContext;
+import P.StateFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeFields;
-import app.node.ComposeNodeUpdate;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFactory;
+import A0.ComposeNodeFields;
+import A0.ComposeNodeUpdate;
 
 import app.sync3.Alignment;
 import app.sync3.BiasAlignment;
@@ -36,9 +36,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.helper.ComposeNodeHelper;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.measure.LayoutPolicy;
 import app.measure.ItemState;
@@ -46,11 +46,11 @@ import app.measure.ItemStates;
 
 import app.text.FontWeight;
 
-import app.layout.MeasurePolicy2;
-import app.layout.BoxKt;
-import app.layout.ColumnLayout;
-import app.layout.Arrangement;
-import app.layout.RowScopeImpl;
+import v.MeasurePolicy2;
+import v.BoxKt;
+import v.ColumnLayout;
+import v.Arrangement;
+import v.RowScopeImpl;
 
 import app.lambda.ComposableLambda;
 

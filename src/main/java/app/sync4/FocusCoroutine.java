@@ -1,20 +1,20 @@
 package app.sync4;
 
 import app.compose.util.ComposeUtils;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
-import app.unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function2;
+import P.MutableState;
+import P.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that runs the action once if focused is true when it starts. It never suspends.
  */
-public final class FocusCoroutine extends SuspendLambda implements Function2 {
+public final class FocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback action;
     public final MutableState focused;
 

@@ -1,9 +1,9 @@
 package app.sync4;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import app.media2.Channel;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a clicked channel into a zero-argument action that passes it to the callback.

@@ -2,18 +2,18 @@ package app.sync4;
 
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import app.focus.FocusTarget;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.Dispatcher;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
+import P.Dispatcher;
+import P.MutableState;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 import app.ui.AppScreens;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

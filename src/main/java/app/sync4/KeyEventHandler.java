@@ -2,9 +2,9 @@ package app.sync4;
 
 import android.view.KeyEvent;
 import app.compat.UiCompat;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import P.MutableState;
 import app.ui3.AppUiHelpers;
 import app.ui3.KeyCodes;
 import app.ui3.KeyEventWrapper;

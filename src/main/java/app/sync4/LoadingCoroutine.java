@@ -1,17 +1,17 @@
 package app.sync4;
 
 import app.compose.util.ComposeUtils;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
-import app.unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that restarts sync once each time it is launched. It never suspends.
  */
-public final class LoadingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadingCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

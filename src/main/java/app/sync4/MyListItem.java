@@ -1,7 +1,7 @@
 package app.sync4;
 
-import app.jvm.Intrinsics;
-import app.node.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import A0.HashUtils;
 
 /**
  * Value holder for a saved list entry. equals and hashCode both use all five fields, so equal

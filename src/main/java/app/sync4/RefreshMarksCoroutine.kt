@@ -13,7 +13,7 @@ suspend fun refreshCatalogMarks(viewModel: HomeViewModel) {
     viewModel.movieItems.value = repository.retainPresentMarks(viewModel.dedupeById())
     viewModel.seriesItems.value = repository.retainPresent(
         XtreamRepository.CatalogKind.LIVE,
-        viewModel.liveHistory.loadChannelHistory(),
+        viewModel.liveHistory.load(),
     ) { it.id }
     viewModel.seriesGroups.value = repository.retainPresentMarks(viewModel.watchHistory.loadProfiles())
     viewModel.loadCatalog()

@@ -1,16 +1,16 @@
 package app.sync4;
 
 import app.focus.FocusTarget;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.iptv.ui.MultiActionCallback;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.nav.routes.NavigationAction;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
 import app.ui.AppScreens;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

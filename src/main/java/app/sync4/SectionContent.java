@@ -2,19 +2,19 @@ package app.sync4;
 
 import app.compose.util.ComposeSupport;
 import app.focus.FocusTarget;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.grid.LazyScope;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.media2.Category;
 import app.nav.routes.DeepLinkNavigator;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.Dispatcher;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
+import P.Dispatcher;
 import app.ui.AppScreens;
 import app.ui2.SearchComponents;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

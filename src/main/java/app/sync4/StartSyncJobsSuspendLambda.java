@@ -31,7 +31,7 @@ public final class StartSyncJobsSuspendLambda extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         o5.z_2 coroutineScope = (o5.z_2) this.L$0;
         // The flags go on as given: $liveEnabled to LoadMovies and $vodEnabled to LoadSeries,

@@ -3,7 +3,7 @@ package app.text
 import android.graphics.Typeface
 import app.player.ui.OnlineSubtitleRow
 import app.player.ui.PlayerDialogComponents
-import compose.Composer
+import androidx.compose.runtime.Composer
 import font.FontResolver
 import font.FontSource
 import font.StaticFont

@@ -72,10 +72,10 @@ public abstract class ChannelsScreenKt {
             composer.W(1729797275);
             // Owners of type j_2 supply their own creation extras. Any other owner falls back to
             // C1.a_2.b.
-            C1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a()
                     : C1.a_2.b;
-            androidx.lifecycle.L_2 viewModel = G1.e_2.B(ChannelListViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = G1.e_2.B(ChannelListViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             ChannelListViewModel channelListViewModel = (ChannelListViewModel) viewModel;

@@ -108,8 +108,8 @@ public abstract class ChannelsScreenKt {
             }
             K4.f hiltFactory = createHiltViewModelFactory(hiltViewModel, composer);
             composer.W(1729797275);
-            C1.b_2 creationExtras = hiltViewModel instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model1 = G1.e_2.B(SeriesViewModel.class, hiltViewModel, hiltFactory, creationExtras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = hiltViewModel instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel model1 = G1.e_2.B(SeriesViewModel.class, hiltViewModel, hiltFactory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             SeriesViewModel seriesViewModel = (SeriesViewModel) model1;
@@ -121,8 +121,8 @@ public abstract class ChannelsScreenKt {
             }
             K4.f factory2 = createHiltViewModelFactory(hiltViewModel2, composer);
             composer.W(1729797275);
-            C1.b_2 extras2 = hiltViewModel2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel2).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model2 = G1.e_2.B(DownloadViewModel.class, hiltViewModel2, factory2, extras2, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = hiltViewModel2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel2).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel model2 = G1.e_2.B(DownloadViewModel.class, hiltViewModel2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
             final DownloadViewModel downloadViewModel = (DownloadViewModel) model2;
@@ -134,8 +134,8 @@ public abstract class ChannelsScreenKt {
             }
             K4.f factory3 = createHiltViewModelFactory(hiltViewModel3, composer);
             composer.W(1729797275);
-            C1.b_2 extras3 = hiltViewModel3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel3).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model3 = G1.e_2.B(SearchViewModel.class, hiltViewModel3, factory3, extras3, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras3 = hiltViewModel3 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel3).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel model3 = G1.e_2.B(SearchViewModel.class, hiltViewModel3, factory3, extras3, composer);
             composer.p(false);
             composer.p(false);
             final SearchViewModel searchViewModel = (SearchViewModel) model3;
@@ -147,8 +147,8 @@ public abstract class ChannelsScreenKt {
             }
             K4.f factory4 = createHiltViewModelFactory(hiltViewModel4, composer);
             composer.W(1729797275);
-            C1.b_2 extras4 = hiltViewModel4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel4).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model4 = G1.e_2.B(PlayerViewModel.class, hiltViewModel4, factory4, extras4, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras4 = hiltViewModel4 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiltViewModel4).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel model4 = G1.e_2.B(PlayerViewModel.class, hiltViewModel4, factory4, extras4, composer);
             composer.p(false);
             composer.p(false);
             PlayerViewModel playerViewModel = (PlayerViewModel) model4;

@@ -79,8 +79,8 @@ public abstract class ChannelsScreenKt {
             composer.W(1729797275);
             // Owners of type j_2 supply their own creation extras. Any other owner falls back to
             // C1.a_2.b.
-            C1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model = G1.e_2.B(VodViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.b;
+            androidx.lifecycle.ViewModel model = G1.e_2.B(VodViewModel.class, storeOwner, factory, extras, composer);
             composer.t();
             composer.t();
             VodViewModel viewModel = (VodViewModel) model;

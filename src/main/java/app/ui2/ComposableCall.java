@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.sync3.Modifier;
 import app.compose.util.PlayerUtilsKt;
-import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.net.Client;
 import app.playback3.PlaybackUtils;
 import app.playback3.PlayerUiKt;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 import java.util.List;
 
 /**

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.compose.util.ComposeUtils;
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.io.Closeable2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that closes the captured handle when it runs.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Closeable2 dismissHandle;
 

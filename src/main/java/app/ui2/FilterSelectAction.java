@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.functions.ActionCallback;
-import app.kotlin.Unit;
-import app.runtime.MutableState;
+import d5.ActionCallback;
+import kotlin.Unit;
+import P.MutableState;
 
 /**
  * Click handler. kind chooses between the "all" filter, the "favorites" filter and a back step.

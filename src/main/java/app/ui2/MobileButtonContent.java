@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.runtime.Composer;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws the auth form from values captured at construction.

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.content.SortMode;
-import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.media2.Category;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

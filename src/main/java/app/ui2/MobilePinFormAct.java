@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.kotlin.Unit;
-import app.kotlin.jvm.FunctionReference;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import e5.FunctionReference;
 import app.kotlin.jvm.LocalFunctionOwner;
-import app.runtime.MutableState;
+import P.MutableState;
 
 /**
  * Bound callback that passes its captured form values and states to AuthScreensKt.validateCode

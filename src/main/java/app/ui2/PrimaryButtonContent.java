@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.compose.layout.ScaffoldScope;
+import v.ScaffoldScope;
 import app.compose.util.PlayerUiHelper;
-import app.functions.Function3;
-import app.kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlaybackTimer;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.text.FontWeight;
 import app.ui.theme.AppText;
 

@@ -40,15 +40,15 @@ import renderer.VideoRendererHolder;
 import renderer.DecoderInputBuffer;
 import renderer.RendererHolder;
 
-import collections.MapsKt;
-import collections.CollectionUtils;
+import kotlin.collections.MapsKt;
+import R4.CollectionUtils;
 
 import channels.ChannelSink;
 import channels.ChannelRequest;
 import channels.ChannelOwner;
 import channels.ChannelHolder;
 
-import tuples.HeaderPair;
+import Q4.HeaderPair;
 
 import source.MediaPeriodId;
 import source.EventDispatcher;
@@ -115,7 +115,7 @@ import subtitles.SubtitleHolder;
 import connection.ConnectionHolder;
 import sparse.LongSparseArrayHelper;
 import sparse.SparseArrayOwner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import device.DeviceInfoHolder;
 import trackselection.TrackSelectionEvent;
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegAudioRenderer;

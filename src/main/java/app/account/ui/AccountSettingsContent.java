@@ -897,7 +897,7 @@ public final class AccountSettingsContent implements d5.f {
                      parsed = K.e_2.s(e);
                   }
                   // A Q4.j_2 result counts as no reset time.
-                  Number resetMillis = (Long) (parsed instanceof Q4.j_2 ? null : parsed);
+                  Number resetMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                   composer.V(-2056049581);
                   // The divider and the reset row appear only together, so an unparsed time leaves
                   // no trailing divider.

@@ -4,7 +4,7 @@ import app.compat.UiCompat
 import app.compose.util.PlayerUiHelper
 import app.profiles.PlacementOption
 import app.profiles.SaveModeAction
-import app.profiles.getSubtitleDataStore2
+import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataStore2
 
 private suspend fun applyPlacementJob(viewModel: SubtitlesViewModel, placement: PlacementOption): Any? {
     // The placement is saved before the feedback entry is recorded.

@@ -4,7 +4,7 @@ import app.compat.UiCompat
 import app.compose.util.PlayerUiHelper
 import app.profiles.SaveSizeAction
 import app.profiles.SizeOption
-import app.profiles.getSubtitleDataStore2
+import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataStore2
 
 private suspend fun applySizeJob(viewModel: SubtitlesViewModel, size: SizeOption): Any? {
     // The size is saved before the feedback entry is recorded.

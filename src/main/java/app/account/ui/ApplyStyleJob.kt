@@ -4,7 +4,7 @@ import app.compat.UiCompat
 import app.compose.util.PlayerUiHelper
 import app.profiles.SaveStyleAction
 import app.profiles.StyleOption
-import app.profiles.getSubtitleDataStore2
+import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataStore2
 
 private suspend fun applyStyleJob(viewModel: SubtitlesViewModel, style: StyleOption): Any? {
     // The style is saved before the feedback entry is recorded.

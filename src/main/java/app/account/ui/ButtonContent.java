@@ -1,38 +1,38 @@
 package app.account.ui;
 
-import material.AppText;
+import M.AppText;
 
 import app.content.ComposeComponents;
 
 import colors.Palette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeNodeHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxAlignmentFactory;
-import layout.MeasurePolicy;
-import layout.CatalogViewModel;
+import v.Arrangement;
+import v.BoxAlignmentFactory;
+import y0.MeasurePolicy;
+import v.CatalogViewModel;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeUpdate;
-import node.NodeFactory;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFields;
+import A0.ComposeNodeUpdate;
+import A0.NodeFactory;
 
 import playback.PlaybackTimer;
 
 import app.ui.AppScreens;
 
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposerImpl;
+import P.CompositionContext;
+import P.StateFactory;
 
 import relay.dispatch.AudioServiceHolder;
 
@@ -47,7 +47,7 @@ import app.sync3.ModifierCompanion;
 
 import app.compose.util.PlayerUiHelper;
 
-import vector.Client;
+import o0.Client;
 
 /**
  * Composable bodies for icon, toggle and label buttons, chosen by variant. The enabled flag, fixed

@@ -23,7 +23,7 @@ internal suspend fun collectStatsJob(repos: WatchHistoryViewModel): Any? {
   val poll3 = Pair(MarkType.SeriesWatched, historyItems.count { it.seriesId != null } + batch)
   pairs3[3] = poll3
   val pairs4 = results
-  val poll4 = Pair(MarkType.LiveChannels, repos.liveHistory.loadChannels().size)
+  val poll4 = Pair(MarkType.LiveChannels, repos.liveHistory.load().size)
   pairs4[4] = poll4
   val pairs5 = results
   val poll5 = Pair(MarkType.MovieMyList, repos.favorites.loadVodMovies().size)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModel;
 
-import app.compose.runtime.StateFactory;
+import P.StateFactory;
 
 import app.ui.AppScreens;
 
@@ -32,7 +32,7 @@ import app.iptv.playlists.AddPlaylistViewModel;
 
 import app.net.Client;
 
-import app.compose.internal.ComposableLambda;
+import X.ComposableLambda;
 
 import app.sync4.WeatherComposablesKt;
 

@@ -363,7 +363,7 @@ public abstract class ComposablesKt {
             }
             K4.f factory = u0_2.E(owner, composer);
             composer.W(1729797275);
-            C1.b_2 defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
             ViewModel viewModel = G1.e_2.B(SubtitlesViewModel.class, owner, factory, defaultExtras, composer);
             composer.p(false);
             composer.p(false);

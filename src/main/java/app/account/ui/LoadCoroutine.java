@@ -42,7 +42,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Coro
         LoadCoroutine loadCoroutine = new LoadCoroutine(this.$viewModel, closeable2, closeable22, continuation);
         // create passes the scope through L$0, and invokeSuspend reads it from there.
         loadCoroutine.L$0 = obj;
-        return loadCoroutine;
+        return (Continuation) loadCoroutine;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -6,17 +6,17 @@ import app.profiles.StyleOption;
 
 import colors.Palette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppScreens;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.reset.ContentColorScheme;
 import theme.LocalContentColors;

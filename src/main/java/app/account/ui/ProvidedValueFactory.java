@@ -16,11 +16,11 @@ import app.player.ui.PlayerControlsKt;
 
 import app.result.NoError;
 
-import app.compose.runtime.Dispatcher;
+import P.Dispatcher;
 
-import app.compose.runtime.LocalKey;
+import P.LocalKey;
 
-import app.compose.runtime.StateFactory;
+import P.StateFactory;
 
 import app.crypto.PublicKeyParams;
 

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.runtime.StateFactory;
+import P.StateFactory;
 
 import app.ui.AppScreens;
 

@@ -28,7 +28,7 @@ public final class RefreshSuspendAction extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new RefreshSuspendAction(this.$viewModel, continuation);
+        return (Continuation) new RefreshSuspendAction(this.$viewModel, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,15 +1,15 @@
 package app.account.ui;
 
-import material.AppText;
-import material.MaterialColors;
-import material.LocalTextStyle;
+import M.AppText;
+import M.MaterialColors;
+import M.LocalTextStyle;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.Dispatcher;
-import runtime.PathBuilder;
-import runtime.StateFactory;
+import P.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import P.CompositionContext;
+import P.Dispatcher;
+import P.PathBuilder;
+import P.StateFactory;
 
 import app.profiles.Language;
 
@@ -22,12 +22,12 @@ import app.callbacks.RoatationSelector;
 import collections.Collections2;
 import collections.EntryList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorFilterHolder;
 import app.graphics.ColorValue;
@@ -36,30 +36,30 @@ import helpers.ComposeNodeHelper;
 
 import app.ui3.AppUiHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MethodReference;
 
 import java.util.ArrayList;
 
-import layout.Arrangement;
-import layout.BoxAlignmentFactory;
-import layout.CatalogViewModel;
-import layout.ColumnPolicies;
-import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
-import layout.RowScopeImpl;
+import v.Arrangement;
+import v.BoxAlignmentFactory;
+import v.CatalogViewModel;
+import v.ColumnPolicies;
+import y0.MeasurePolicy;
+import v.MeasurePolicy2;
+import v.RowScopeImpl;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFields;
-import node.ComposeNodeUpdate;
-import node.IconPathFactory;
-import node.NodeFactory;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFields;
+import A0.ComposeNodeUpdate;
+import A0.IconPathFactory;
+import A0.NodeFactory;
 
 import references.BoundMethodReference;
 
 import app.ui.AppScreens;
 
-import text.TextStyle;
+import J0.TextStyle;
 
 import app.sync3.Alignment;
 import app.sync3.BoxLayout;
@@ -68,9 +68,9 @@ import app.sync3.ModifierCompanion;
 
 import app.compose.util.PlayerUtilsKt;
 
-import vector.Client;
-import vector.IconBuilder;
-import vector.IconDefaults;
+import o0.Client;
+import o0.IconBuilder;
+import o0.IconDefaults;
 
 /**
  * One three-argument composable body per variant value, fixed at construction. Variant 0 draws a

@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements d5.f {
      * constructor below, which swaps the last two. Kinds 1 and 2 read them as pane model, focus
      * requester and action.
      */
-    public SettingsScreenLambda(androidx.lifecycle.L_2 viewModel, g0.o_2 focusRequester, d5.a_2 action, int kind) {
+    public SettingsScreenLambda(androidx.lifecycle.ViewModel viewModel, g0.o_2 focusRequester, d5.a_2 action, int kind) {
         this.kind = kind;
         this.captured1 = viewModel;
         this.captured2 = focusRequester;

@@ -326,6 +326,6 @@ class ChannelListViewModel(
 
     suspend fun loadFavorites(): Channel {
         // List.first throws if there are no recent channels.
-        return liveHistory.recent().first()
+        return liveHistory.load().first()
     }
 }

@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import app.compose.util.ComposeUtils;
 import app.ui3.AppUiHelpers;

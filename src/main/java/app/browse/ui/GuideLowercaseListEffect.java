@@ -3,7 +3,7 @@ package app.browse.ui;
 import Q4.Pair;
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import app.compose.util.ComposeUtils;
 import app.compose.util.PlayerUiHelper;

@@ -3,7 +3,7 @@ package app.browse.ui;
 import P.MutableState;
 import Q4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import app.compose.util.ComposeUtils;
 import d5.Function2;

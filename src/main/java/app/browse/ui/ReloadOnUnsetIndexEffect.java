@@ -37,7 +37,7 @@ public final class ReloadOnUnsetIndexEffect extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         P.Y_2 targetIndex = this.targetIndex;
         // -1 is the only value acted on here. An empty list skips the call and leaves the index at

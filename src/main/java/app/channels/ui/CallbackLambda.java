@@ -5,8 +5,8 @@ import app.iptv.ui.SeriesViewModel;
 
 import sheets.LoadTarget;
 
-import runtime.MutableState;
-import runtime.State;
+import P.MutableState;
+import P.State;
 
 import navigation.NavController;
 
@@ -36,13 +36,13 @@ import com.syralix.iptv.data.download.DownloadEntry;
 import tracks.PlaybackConfig;
 import tracks.PlaybackConfigBuilder;
 
-import functions.ActionCallback;
+import d5.ActionCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScopeHolder;
 

@@ -1,14 +1,14 @@
 package app.channels.ui;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerHelper;
-import runtime.Dispatcher;
-import runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
+import P.ComposerHelper;
+import P.Dispatcher;
+import P.MutableState;
+import P.PathBuilder;
 
-import lang.HeaderPair;
-import lang.Unit;
+import Q4.HeaderPair;
+import kotlin.Unit;
 
 import settings.Language;
 import app.profiles.SubtitleStyle;
@@ -42,26 +42,26 @@ import app.compose.util.ErrorMessageHelper;
 import app.compose.util.PlayerUtilsKt;
 import com.syralix.iptv.data.download.DownloadEntry;
 
-import vector.Client;
-import vector.IconDefaults;
-import vector.VectorBuilder;
+import o0.Client;
+import o0.IconDefaults;
+import o0.VectorBuilder;
 
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function3;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import d5.Function3;
 
-import layout.Arrangement;
-import layout.BoxWithConstraintsScope;
-import layout.PaddingValues;
-import layout.RowScopeImpl;
-import layout.Spacing;
+import v.Arrangement;
+import v.BoxWithConstraintsScope;
+import v.PaddingValues;
+import v.RowScopeImpl;
+import v.Spacing;
 
-import lazy.ChannelsScope;
-import lazy.LazyItemScope;
+import w.ChannelsScope;
+import w.LazyItemScope;
 
 import lists.CategoryList;
 

@@ -16,9 +16,9 @@ import wrappers.ComposeWrapperLambda;
 
 import textrange.TextRangeUtil;
 
-import material.AppText;
-import material.ContentInvoker;
-import material.IconComposables;
+import M.AppText;
+import M.ContentInvoker;
+import M.IconComposables;
 
 import font.FontWeight;
 
@@ -27,19 +27,19 @@ import app.profiles.SyncFlows;
 
 import localeflow.LocaleStateFlow;
 
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.Dispatcher;
-import runtime.MutableState;
-import runtime.ParentContext;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
+import P.CompositionContext;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
+import P.Dispatcher;
+import P.MutableState;
+import P.ParentContext;
+import P.RecomposeScope;
+import P.StateFactory;
 
 import textfield.TextFieldValueState;
 
 import result.FailureResult;
-import result.Unit;
+import kotlin.Unit;
 
 import navigation.ArgumentType;
 import navigation.ClassRefs;
@@ -78,12 +78,12 @@ import host.LifecycleHolder;
 import notify.NotificationApi24;
 import notify.NotificationPermissionHelper;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import closeables.Closeable2;
 
@@ -102,7 +102,7 @@ import app.graphics.ColorValue;
 
 import app.text.search.StringExtensions;
 
-import vector.VectorImage;
+import o0.VectorImage;
 
 import app.license.ui.TextRestartLambda;
 

@@ -288,7 +288,7 @@ public abstract class PlayerUtilsKt {
     public static U4.c_2 unwrapIntercepted(U4.c_2 continuation) {
         W4.c_2 continuationImpl = continuation instanceof W4.c_2 ? (W4.c_2) continuation : null;
         if (continuationImpl != null) {
-            U4.c_2 intercepted = continuationImpl.intercepted();
+            U4.c_2 intercepted = U4.c_2.of(continuationImpl.intercepted());
             if (intercepted != null) {
                 continuation = intercepted;
             }
@@ -834,7 +834,7 @@ public abstract class PlayerUtilsKt {
             }
             K4.f factory = WidgetHelpers.createViewModelFactory(storeOwner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).a() : C1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C1.a_2.b;
             ViewModel viewModel = G1.e_2.B(PlayerViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -1431,7 +1431,7 @@ public abstract class PlayerUtilsKt {
     }
 
     public static Object invokeWithContinuation(d5.e_2 block, Object receiver, U4.c_2 completion) {
-        U4.h_2 context = completion.getContext();
+        U4.h_2 context = U4.h_2.of(completion.getContext());
         // The wrapper is chosen the same way as in createCoroutineUnintercepted.
         W4.a_2 continuation = context == U4.i_2.k ? new V4.d_2(completion) : new V4.e_2(completion, context);
         return block.invoke(receiver, continuation);
@@ -1667,7 +1667,7 @@ public abstract class PlayerUtilsKt {
     }
 
     public static final T2.I createDefaultLoader(Context context) {
-        T2.I controller = new T2.I(context);
+        T2.I controller = new T2.NavController(context);
         T2.Y_2 navigatorProvider = controller.v;
         navigatorProvider.a(new U2.g_2(navigatorProvider));
         controller.v.a(new U2.i_2());
@@ -1770,7 +1770,7 @@ public abstract class PlayerUtilsKt {
         if (block instanceof W4.a_2) {
             return ((W4.a_2) block).create(receiver, completion);
         }
-        U4.h_2 context = completion.getContext();
+        U4.h_2 context = U4.h_2.of(completion.getContext());
         if (context == U4.i_2.k) {
             return new V4.b_2(completion, receiver, block);
         }

@@ -31,6 +31,6 @@ public final class AccountStatusViewModel extends ViewModel {
         this.message = P.d_2.Q(null, policy);
         this.attempts = P.d_2.Q(0, policy);
         // Launched last so message and attempts exist before the job can write them.
-        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new FindActiveIndexAction(this, null), 3);
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new FindActiveIndexAction(this), 3);
     }
 }

@@ -14,7 +14,7 @@ class ActivateProfileAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val gate = viewModel.accessGate
         // A locked profile is not activated directly; a PIN request is published instead
-        if (gate.pins.isLocked(profileId)) {
+        if (gate.pins.hasPin(profileId)) {
             // An id missing from the list gives an empty name and a null description.
             val target = viewModel.getPlaylists().firstOrNull { it.id == profileId }
             gate.setSwitching(false)

@@ -166,7 +166,7 @@ public final class AddPlaylistViewModel extends ViewModel {
             this.probeState.setValue(null);
             return;
         }
-        this.probeJob = o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new CheckPlaylistStatusAction(this, null, url), 3);
+        this.probeJob = o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new CheckPlaylistStatusAction(this, url), 3);
     }
 
     public final void setEpgUrl(String value) {
@@ -190,7 +190,7 @@ public final class AddPlaylistViewModel extends ViewModel {
         if (e5.k_2.a(this.currentId, id)) {
             return;
         }
-        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new SelectProfileAction(this, id, onLoad, null), 3);
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new SelectProfileAction(this, id, (kotlin.jvm.functions.Function1) onLoad), 3);
     }
 
     /**
@@ -280,7 +280,7 @@ public final class AddPlaylistViewModel extends ViewModel {
         List<ConnectStage> stages = ConnectStage.Companion.plan(primary.getType(), !m5.j_2.q0(primary.getEpgUrl()), false);
 
         this.stagePlan.setValue(stages);
-        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ConnectPlaylistAction(this, primary, fallback, isNew, id, onOk, null), 3);
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ConnectPlaylistAction(this, primary, fallback, isNew, id, (kotlin.jvm.functions.Function0) onOk), 3);
     }
 
     public static XtreamCredentials parseXtreamUrl(String input) {
@@ -291,7 +291,7 @@ public final class AddPlaylistViewModel extends ViewModel {
         } catch (Throwable e) {
             parsed = K.e_2.s(e);
         }
-        boolean failed = parsed instanceof Q4.j_2;
+        boolean failed = parsed instanceof kotlin.Result.Failure;
         XtreamCredentials creds = null;
         Uri uri = (Uri) (failed ? null : parsed);
         if (uri == null) {

@@ -17,7 +17,8 @@ class CheckPlaylistStatusAction(
         delay(700)
         viewModel.probeState.value = EpgStatus.CHECKING
         // The probe runs on the IO dispatcher; its result maps to OK or FAIL.
-        val healthy = withContext(Dispatchers.IO, PlaylistProbeJob(viewModel, null, profileId))
+        @Suppress("UNCHECKED_CAST")
+        val healthy = withContext(Dispatchers.IO, PlaylistProbeJob(viewModel, null, profileId) as suspend CoroutineScope.() -> Boolean)
         viewModel.probeState.value = if (healthy) EpgStatus.OK else EpgStatus.FAIL
     }
 }

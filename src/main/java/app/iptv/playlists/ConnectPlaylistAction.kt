@@ -3,6 +3,8 @@ package app.iptv.playlists
 import app.media2.Profile
 import app.media2.SourceError
 import app.media2.SourceException
+import com.syralix.iptv.R
+import com.syralix.iptv.data.xtream.ConnectStage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,7 +18,7 @@ class ConnectPlaylistAction(
     private val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        var steps = emptyList<String>()
+        var steps = emptyList<ConnectStage>()
 
         // Reveals the collected steps one by one, at most one every 450 ms
         val progress = scope.launch {
@@ -24,7 +26,7 @@ class ConnectPlaylistAction(
             var lastEmitMs = 0L
             while (true) {
                 // Counts the steps already revealed, so each pass reveals at most one more.
-                val shown = viewModel.progress.value.size
+                val shown = (viewModel.progress.value as List<*>).size
                 if (shown < steps.size) {
                     val now = System.currentTimeMillis()
                     if (now - lastEmitMs >= 450) {
@@ -38,7 +40,7 @@ class ConnectPlaylistAction(
 
         // Both attempts share this callback, so steps from the fallback attempt follow those of
         // the first.
-        val callback = { step: String -> steps = steps + step }
+        val callback = { step: ConnectStage -> steps = steps + step }
 
         var result = viewModel.repository.connect(profile, callback)
         // Only the first attempt's error counts. A failure that is not a SourceException has no
@@ -57,7 +59,7 @@ class ConnectPlaylistAction(
         if (result.isSuccess) {
             // On success, wait until every step is shown, then hold the last one for 450 ms. On
             // failure, unshown steps are dropped.
-            while (viewModel.progress.value.size < steps.size) {
+            while ((viewModel.progress.value as List<*>).size < steps.size) {
                 delay(60)
             }
             delay(450)
@@ -69,7 +71,7 @@ class ConnectPlaylistAction(
         if (result.isSuccess) {
             viewModel.loading.value = false
             if (reloadPlaylist) {
-                viewModel.pendingJob.value = profileId
+                viewModel.connectResult.value = profileId
             } else {
                 onDone()
             }

@@ -35,7 +35,7 @@ public final class PlaylistProbeJob extends W4.i_2 implements d5.e_2 {
     public final Object invokeSuspend(Object result) {
         // Starts true so a gzip body, which is never decoded, keeps it.
         boolean looksLikeXml = true;
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         o5.z_2 scope = (o5.z_2) this.scope;
         String url = this.url;
@@ -129,6 +129,6 @@ public final class PlaylistProbeJob extends W4.i_2 implements d5.e_2 {
         }
         Boolean fallback = Boolean.FALSE;
         // Every failure path ends as FALSE, so no exception leaves the probe.
-        return outcome instanceof Q4.j_2 ? fallback : outcome;
+        return outcome instanceof kotlin.Result.Failure ? fallback : outcome;
     }
 }

@@ -47,12 +47,12 @@ public final class PlaylistViewModel extends ViewModel {
         this.refresh();
     }
 
-    public final List getPlaylists() {
+    public final List<app.media2.Profile> getPlaylists() {
         return (List) this.playlists.getValue();
     }
 
     public final void refresh() {
-        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new LoadProfilesAction(this, null), 3);
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new LoadProfilesAction(this), 3);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class PlaylistViewModel extends ViewModel {
      */
     public final void selectPlaylist(String id, d5.a_2 onDone) {
         e5.k_2.f(id, "id");
-        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ActivateProfileAction(this, null, onDone, id), 3);
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ActivateProfileAction(this, id, (kotlin.jvm.functions.Function0) onDone), 3);
     }
 
 }

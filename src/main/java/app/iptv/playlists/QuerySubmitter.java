@@ -32,7 +32,7 @@ public final class QuerySubmitter extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         String str = this.query;
         // A null query, or one for which m5.j_2.q0 holds, is dropped and loadPlaylist is not

@@ -17,8 +17,8 @@ import components.Widgets;
 import content.ContentViewModel;
 import content.FormRestart;
 
-import data.Source;
-import data.SourceType;
+import app.media2.Profile;
+import app.media2.ProfileType;
 
 import forms.FieldRestart;
 
@@ -182,7 +182,7 @@ public abstract class SourceScreensKt {
      * Confirmation panel for removing one source: a disk in the source color, a title naming the
      * source, a hint line, and a Cancel/Confirm row. Cancel carries the focus requester.
      */
-    public static final void DeleteConfirmation(Source source, long color, d5.a_2 onCancel, d5.a_2 onConfirm,
+    public static final void DeleteConfirmation(Profile source, long color, d5.a_2 onCancel, d5.a_2 onConfirm,
             P.p_2 composer, int changed) {
         composer.X(-261737638);
         int dirty;
@@ -541,7 +541,7 @@ public abstract class SourceScreensKt {
      * Action panel for one source: a disk in the source color, the name, a type label, and a stack
      * of Edit, Delete and Close buttons. Edit carries the focus requester.
      */
-    public static final void SourceOptions(Source source, long color, d5.a_2 onEdit, d5.a_2 onDelete,
+    public static final void SourceOptions(Profile source, long color, d5.a_2 onEdit, d5.a_2 onDelete,
             d5.a_2 onClose, P.p_2 composer, int changed) {
         composer.X(1044370707);
         int dirty;
@@ -631,8 +631,8 @@ public abstract class SourceScreensKt {
             X_2.b(source.getName(), null, AppColors.textPrimary, K.c_2.O(28), null, O0.y_2.s, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
-            SourceType type = source.getType();
-            SourceType m3u = SourceType.M3U;
+            ProfileType type = source.getType();
+            ProfileType m3u = ProfileType.M3U;
             // An M3U source for which m5.j_2.q0 of the EPG URL is false reads "M3U · EPG". Other
             // M3U sources read "M3U", and every type that is not M3U reads "Xtream".
             X_2.b(type == m3u && !m5.j_2.q0(source.getEpgUrl()) ? "M3U \u00b7 EPG"
@@ -714,7 +714,7 @@ public abstract class SourceScreensKt {
      * Grid tile for one source. onClick and onLongClick go straight to the surface, and editing
      * only reaches SourceTileContent.
      */
-    public static final void SourceTile(Source source, long color, boolean editing, d5.a_2 onClick,
+    public static final void SourceTile(Profile source, long color, boolean editing, d5.a_2 onClick,
             d5.a_2 onLongClick, P.p_2 composer, int changed) {
         composer.X(643850682);
         int dirty;
@@ -833,13 +833,13 @@ public abstract class SourceScreensKt {
             }
             K4.f viewModelFactory = u0_2.E(storeOwner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model = G1.e_2.B(SourcesViewModel.class, storeOwner, viewModelFactory, extras,
+            androidx.lifecycle.ViewModel model = G1.e_2.B(PlaylistViewModel.class, storeOwner, viewModelFactory, extras,
                     composer);
             composer.p(false);
             composer.p(false);
-            SourcesViewModel viewModel = (SourcesViewModel) model;
+            PlaylistViewModel viewModel = (PlaylistViewModel) model;
             Q4.p_2 unit = Q4.p_2.a;
             composer.V(-697917266);
             // The load effect is rebuilt whenever composer.h(viewModel) returns true.
@@ -919,8 +919,8 @@ public abstract class SourceScreensKt {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, materialized);
-            Source pending = (Source) pendingDelete.getValue();
-            Source current = (Source) selected.getValue();
+            Profile pending = (Profile) pendingDelete.getValue();
+            Profile current = (Profile) selected.getValue();
             if (pending != null) {
                 composer.V(381023883);
                 long color = sourceColor(viewModel, pending);
@@ -1029,8 +1029,8 @@ public abstract class SourceScreensKt {
                         131026);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 36));
                 // a trailing null entry stands for the add tile while the grid has room
-                List tiles = viewModel.getSources().size() < 6
-                        ? R4.o_2.O0(viewModel.getSources(), K.a_2.R(null)) : viewModel.getSources();
+                List tiles = viewModel.getPlaylists().size() < 6
+                        ? R4.o_2.O0(viewModel.getPlaylists(), K.a_2.R(null)) : viewModel.getPlaylists();
                 // Vertical gap between grid rows. It equals tileSpacing but is written out here.
                 v.v_2 gridPolicy = v.t.a(v.i_2.g(22), centerHorizontally, composer, 54);
                 int gridKeyHash = composer.P_3;
@@ -1076,7 +1076,7 @@ public abstract class SourceScreensKt {
                     }
                     P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
                     composer.V(1012645925);
-                    for (Source tile : (Iterable<Source>) row) {
+                    for (Profile tile : (Iterable<Profile>) row) {
                         if (tile == null) {
                             composer.V(-1468385366);
                             // onAdd's slot 0x70 is shifted down to 0xe, the first slot of
@@ -1151,12 +1151,12 @@ public abstract class SourceScreensKt {
      * e5.k_2.a. The first match wins. A source not in the list gets -1, which paletteColor maps to
      * the first color. Moving a source within the list changes its color.
      */
-    public static final long sourceColor(SourcesViewModel viewModel, Source source) {
-        Iterator iterator = viewModel.getSources().iterator();
+    public static final long sourceColor(PlaylistViewModel viewModel, Profile source) {
+        Iterator iterator = viewModel.getPlaylists().iterator();
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {
-                if (!e5.k_2.a(((Source) iterator.next()).getId(), source.getId())) {
+                if (!e5.k_2.a(((Profile) iterator.next()).getId(), source.getId())) {
                     index++;
                     continue;
                 }
@@ -1214,13 +1214,13 @@ public abstract class SourceScreensKt {
             }
             K4.f viewModelFactory = u0_2.E(storeOwner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 model = G1.e_2.B(AddSourceViewModel.class, storeOwner, viewModelFactory, extras,
+            androidx.lifecycle.ViewModel model = G1.e_2.B(AddPlaylistViewModel.class, storeOwner, viewModelFactory, extras,
                     composer);
             composer.p(false);
             composer.p(false);
-            AddSourceViewModel viewModel = (AddSourceViewModel) model;
+            AddPlaylistViewModel viewModel = (AddPlaylistViewModel) model;
             composer.W(1890788296);
             // ContentViewModel is resolved through a second, identical store-owner lookup, with
             // the same exception when no owner is present.
@@ -1230,9 +1230,9 @@ public abstract class SourceScreensKt {
             }
             K4.f contentFactory = u0_2.E(contentStoreOwner, composer);
             composer.W(1729797275);
-            C1.b_2 contentExtras = contentStoreOwner instanceof androidx.lifecycle.j_2
+            androidx.lifecycle.viewmodel.CreationExtras contentExtras = contentStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) contentStoreOwner).a() : C1.a_2.b;
-            androidx.lifecycle.L_2 contentModel = G1.e_2.B(ContentViewModel.class, contentStoreOwner, contentFactory,
+            androidx.lifecycle.ViewModel contentModel = G1.e_2.B(ContentViewModel.class, contentStoreOwner, contentFactory,
                     contentExtras, composer);
             composer.p(false);
             composer.p(false);
@@ -1275,7 +1275,7 @@ public abstract class SourceScreensKt {
             composer.p(false);
             P.d_2.f(composer, effectBlock, presetValue);
             // Back handling is turned off while a connection attempt is running.
-            boolean backEnabled = !viewModel.isConnecting();
+            boolean backEnabled = !viewModel.isLoading();
             composer.V(1735315028);
             // The back action captures onBack, viewModel and step. It is rebuilt when the onBack
             // slot reads 0x20 or composer.h(viewModel) is true.
@@ -1349,7 +1349,7 @@ public abstract class SourceScreensKt {
      * Form column with a title, caller-supplied fields, and a connect button whose text follows
      * viewModel.isConnecting(). An error banner is added when viewModel.error holds a value.
      */
-    public static final void ConnectForm(String title, AddSourceViewModel viewModel, d5.a_2 onConnect,
+    public static final void ConnectForm(String title, AddPlaylistViewModel viewModel, d5.a_2 onConnect,
             X.a_2 fields, P.p_2 composer, int changed) {
         composer.X(1452395577);
         int dirty;
@@ -1399,7 +1399,7 @@ public abstract class SourceScreensKt {
             // to the lambda as 0xe; for example, 0x800 becomes 0x4.
             fields.invoke(composer, 0xe & flags >> 9);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
-            String buttonText = a.a_2.E(viewModel.isConnecting() ? 2131624663 : 2131624662, composer);
+            String buttonText = a.a_2.E(viewModel.isLoading() ? 2131624663 : 2131624662, composer);
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(981057260);
             // The onConnect wrapper is rebuilt only when its slot reads 0x100.
@@ -1415,7 +1415,7 @@ public abstract class SourceScreensKt {
                     1575942, 52);
             // A null error shows no banner. A non-null Integer goes into the same b.j_2.A call
             // that the other labels use with their resource numbers.
-            Number error = (Integer) viewModel.error.getValue();
+            Number error = (Integer) viewModel.errorMessage.getValue();
             composer.V(981059414);
             if (error != null) {
                 Widgets.banner(b.j_2.A(base, gap, composer, error.intValue(), composer), BannerKind.Error, null, null,

@@ -39,24 +39,24 @@ import app.sync4.HomeViewModel;
 import app.sync4.MarksRefreshCoroutine;
 import app.sync4.MediaListItem;
 import app.ui2.SearchComponents;
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import com.syralix.iptv.data.download.DownloadEntry;
 import com.syralix.iptv.data.download.DownloadGroup;
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.Job;
-import enums.EnumEntries;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.enums.EnumEntries;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import app.nav.routes.NavigateWithIds;
 import app.nav.routes.NavigationAction;
-import state.ListState;
-import state.MutableState;
-import state.State;
-import state.StateHolder;
+import P.ListState;
+import P.MutableState;
+import P.State;
+import P.StateHolder;
 
 /** Zero-argument callback; {@code kind} selects which action runs on the captured values. */
 public final class ActionRunner implements ActionCallback {

@@ -26,19 +26,19 @@ import app.ui.state.StateChecks;
 import app.ui2.ChannelsScreenKt;
 import app.ui3.AppUiHelpers;
 import com.syralix.iptv.data.download.DownloadEntry;
-import core.Pair;
-import core.Unit;
-import coroutines.BuildersKt;
-import enums.EnumEntries;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.enums.EnumEntries;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import player.SeekablePlayer;
-import state.ListState;
-import state.MutableLongState;
-import state.MutableState;
+import P.ListState;
+import P.MutableLongState;
+import P.MutableState;
 
 /** Zero-argument callback; {@code kind} selects which action runs on the captured values. */
 public final class ActionThunk implements ActionCallback {

@@ -15,7 +15,7 @@ public final class AnimatedContentLambda implements d5.f {
     public final w.x_2 listState;
     public final boolean showHeader;
     public final Category selectedCategory;
-    public final androidx.lifecycle.L_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final boolean enabled;
     public final List items;
     public final g0.o_2 onSelect;
@@ -24,7 +24,7 @@ public final class AnimatedContentLambda implements d5.f {
     public final P.Y_2 focusedIndex;
     public final P.Y_2 pageCount;
 
-    public AnimatedContentLambda(w.x_2 listState, boolean showHeader, Category selectedCategory, androidx.lifecycle.L_2 viewModel, boolean enabled, List items, g0.o_2 onSelect, P.Y_2 count, P.Y_2 selectedIndex, P.Y_2 focusedIndex, P.Y_2 pageCount, int variant) {
+    public AnimatedContentLambda(w.x_2 listState, boolean showHeader, Category selectedCategory, androidx.lifecycle.ViewModel viewModel, boolean enabled, List items, g0.o_2 onSelect, P.Y_2 count, P.Y_2 selectedIndex, P.Y_2 focusedIndex, P.Y_2 pageCount, int variant) {
         this.variant = variant;
         this.listState = listState;
         this.showHeader = showHeader;

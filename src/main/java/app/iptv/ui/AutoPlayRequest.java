@@ -34,7 +34,7 @@ public final class AutoPlayRequest extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         P.Y_2 mutableState = this.autoPlayState;
         // Needs a non-null request, a null enabled and autoPlayState still false. Setting it true

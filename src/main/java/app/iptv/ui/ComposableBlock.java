@@ -5,14 +5,14 @@ import java.util.List;
 import app.ui.AppScreens;
 import app.ui.screens.ComposeScreens;
 import composable.ComposableLambda;
-import core.Function;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function2;
 import app.sync3.Modifier;
 import navigation.NavController;
-import state.Composer;
-import state.StateFactory;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 /**
  * Re-invokes a composable with captured arguments, and the casts depend on kind.

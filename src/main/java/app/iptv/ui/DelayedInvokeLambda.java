@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls owner.openItem with delay. The body never suspends, so delay is only passed on and is not
  * waited here.
  */
-public final class DelayedInvokeLambda extends SuspendLambda implements Function2 {
+public final class DelayedInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModel owner;
     public final long delay;
 

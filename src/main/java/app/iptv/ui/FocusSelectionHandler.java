@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class FocusSelectionHandler implements d5.c_2 {
     public final int variant;
-    public final androidx.lifecycle.L_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Category category;
     public final P.Y_2 countState;
     public final P.Y_2 idState;
 
-    public FocusSelectionHandler(androidx.lifecycle.L_2 viewModel, Category category, P.Y_2 countState, P.Y_2 idState, int variant) {
+    public FocusSelectionHandler(androidx.lifecycle.ViewModel viewModel, Category category, P.Y_2 countState, P.Y_2 idState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.category = category;

@@ -7,13 +7,13 @@ import app.browse.VodViewModel;
 import app.content.FocusHolder;
 import app.series.IndexedItemLambda;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import grid.LazyGridScope;
 import input.Closeable2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.routes.NavigationAction;
-import state.MutableState;
+import P.MutableState;
 
 /**
  * Fills a lazy vertical grid with one cell per list entry, for series (kind 0) or VOD (kind 1).

@@ -4,7 +4,7 @@ import app.compose.util.ComposeUtils
 import app.io.Closeable2
 import app.nav.routes.NavigationCallbacks
 import app.profiles.StateFactory
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 
 // Waits for two frames before running the callback; does nothing while busyMode is 0.

@@ -30,7 +30,7 @@ public final class ItemClickAction implements d5.a_2 {
      * This constructor stores callback in fourth and state in third, the reverse of its parameter
      * order.
      */
-    public ItemClickAction(androidx.lifecycle.L_2 viewModel, Object item, d5.c_2 callback, P.Y_2 state, int variant) {
+    public ItemClickAction(androidx.lifecycle.ViewModel viewModel, Object item, d5.c_2 callback, P.Y_2 state, int variant) {
         this.variant = variant;
         this.first = viewModel;
         this.second = item;

@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class KeyNavigationHandler implements d5.c_2 {
     public final int variant;
-    public final androidx.lifecycle.L_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final P.Y_2 enabledState;
     public final P.Y_2 indexState;
 
-    public KeyNavigationHandler(androidx.lifecycle.L_2 viewModel, P.Y_2 enabledState, P.Y_2 indexState, int variant) {
+    public KeyNavigationHandler(androidx.lifecycle.ViewModel viewModel, P.Y_2 enabledState, P.Y_2 indexState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.enabledState = enabledState;

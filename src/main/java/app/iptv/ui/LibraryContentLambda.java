@@ -16,7 +16,7 @@ public final class LibraryContentLambda implements d5.e_2 {
     public final w.x_2 listState;
     public final boolean showHeader;
     public final Category selectedCategory;
-    public final androidx.lifecycle.L_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final boolean enabled;
     public final List items;
     public final g0.o_2 onSelect;
@@ -25,7 +25,7 @@ public final class LibraryContentLambda implements d5.e_2 {
     public final P.Y_2 focusedIndex;
     public final P.Y_2 pageCount;
 
-    public LibraryContentLambda(w.x_2 listState, boolean showHeader, Category selectedCategory, androidx.lifecycle.L_2 viewModel, boolean enabled, List items, g0.o_2 onSelect, P.Y_2 count, P.Y_2 selectedIndex, P.Y_2 focusedIndex, P.Y_2 pageCount, int variant) {
+    public LibraryContentLambda(w.x_2 listState, boolean showHeader, Category selectedCategory, androidx.lifecycle.ViewModel viewModel, boolean enabled, List items, g0.o_2 onSelect, P.Y_2 count, P.Y_2 selectedIndex, P.Y_2 focusedIndex, P.Y_2 pageCount, int variant) {
         this.variant = variant;
         this.listState = listState;
         this.showHeader = showHeader;

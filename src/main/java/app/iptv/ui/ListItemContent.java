@@ -23,7 +23,7 @@ public final class ListItemContent extends e5.l_2 implements d5.g_2 {
     public final List items;
     public final Object source;
     public final Object target;
-    public final androidx.lifecycle.L_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final P.Y_2 firstState;
     public final P.Y_2 secondState;
     public final Object primaryExtra;
@@ -33,7 +33,7 @@ public final class ListItemContent extends e5.l_2 implements d5.g_2 {
      * firstState and secondState go to each chip's FocusSelectionHandler, and thirdState and
      * fourthState go to its ItemClickAction.
      */
-    public ListItemContent(List items, Category selected, g0.o_2 focusRequester, androidx.lifecycle.L_2 viewModel, P.Y_2 firstState, P.Y_2 secondState, P.Y_2 thirdState, P.Y_2 fourthState, int variant) {
+    public ListItemContent(List items, Category selected, g0.o_2 focusRequester, androidx.lifecycle.ViewModel viewModel, P.Y_2 firstState, P.Y_2 secondState, P.Y_2 thirdState, P.Y_2 fourthState, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

@@ -1,6 +1,6 @@
 package app.iptv.ui
 
-import app.profiles.ContentKind
+import app.profiles.ContentType as ContentKind
 
 class LoadCategoriesJob(
     private val vm: SeriesViewModel2) {

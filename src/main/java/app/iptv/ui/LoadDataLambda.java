@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadDataLambda extends SuspendLambda implements Function2 {
+public final class LoadDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel owner;
 
     public LoadDataLambda(DownloadViewModel owner, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.iptv.ui
 
-import app.profiles.ContentKind
+import app.profiles.ContentType as ContentKind
 
 class LoadFavoritesJob(
     private val vm: SeriesViewModel2) {

@@ -14,7 +14,7 @@ import app.compose.util.ComposeUtils;
  * Runs visibleSorted on the given items and selected ids and returns its result as the coroutine's
  * value. It never suspends.
  */
-public final class LoadNotesJob extends SuspendLambda implements Function2 {
+public final class LoadNotesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $selectedIds;
     public final SeriesViewModel2 $state;
     public final List $items;

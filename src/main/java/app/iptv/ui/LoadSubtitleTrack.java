@@ -48,7 +48,7 @@ public final class LoadSubtitleTrack extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         Q4.p_2 unit = Q4.p_2.a;
         Episode episode = this.track;

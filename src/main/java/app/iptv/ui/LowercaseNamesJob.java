@@ -21,7 +21,7 @@ import app.media2.Series;
  * Filters and sorts the series with visibleSorted, then pairs each one with its lowercased title,
  * keeping the same order.
  */
-public final class LowercaseNamesJob extends SuspendLambda implements Function2 {
+public final class LowercaseNamesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel2 $state;
     public final Set $titleForward;
     public final List $items;

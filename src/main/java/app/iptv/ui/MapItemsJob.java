@@ -18,7 +18,7 @@ import app.similar.SimilarItems;
 /**
  * Turns series into end-card items and ranks them with SimilarItems against the current title.
  */
-public final class MapItemsJob extends SuspendLambda implements Function2 {
+public final class MapItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final SeriesViewModel $playerHolder;
     public final Set $selectedIds;

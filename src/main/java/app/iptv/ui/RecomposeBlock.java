@@ -2,12 +2,12 @@ package app.iptv.ui;
 
 import app.series.EpisodeScreenKt;
 import app.ui.AppScreens;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.Function3;
-import state.Composer;
-import state.StateFactory;
+import kotlin.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 /**
  * Re-invokes an episode screen with captured arguments: kind 0 draws the episode detail screen and

@@ -14,7 +14,7 @@ import app.compose.util.ComposeUtils;
  * Same body as LoadNotesJob. Callers get the visibleSorted result for the items and selected ids
  * directly, with no suspension.
  */
-public final class RefreshNotesJob extends SuspendLambda implements Function2 {
+public final class RefreshNotesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $selectedIds;
     public final SeriesViewModel2 $state;
     public final List $items;

@@ -23,7 +23,7 @@ public final class ReleaseIfIdle extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         SeriesViewModel2 seriesViewModel2 = this.model;
         // A default is filled in only when nothing is selected, so an existing selection is never

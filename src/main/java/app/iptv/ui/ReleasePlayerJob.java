@@ -11,7 +11,7 @@ import app.compose.util.ComposeUtils;
 /**
  * Coroutine body that runs releaseAction once, unless the released flag is already set.
  */
-public final class ReleasePlayerJob extends SuspendLambda implements Function2 {
+public final class ReleasePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final P.Y_2 released;
     public final g0.o_2 releaseAction;

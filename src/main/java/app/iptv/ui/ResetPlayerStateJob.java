@@ -12,7 +12,7 @@ import app.playback3.SearchViewModel;
 /**
  * Returns the search view model to its starting state in one pass, with no suspension.
  */
-public final class ResetPlayerStateJob extends SuspendLambda implements Function2 {
+public final class ResetPlayerStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel $state;
 
     public ResetPlayerStateJob(SearchViewModel searchViewModel, Continuation continuation) {

@@ -2,10 +2,10 @@ package app.iptv.ui;
 
 import app.media2.SeriesDetail;
 import app.ui.AppScreens;
-import core.Unit;
-import functions.Function2;
-import state.Composer;
-import state.StateFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import P.StateFactory;
 
 /**
  * Both kinds draw ContentMetadata for the captured detail in the same way.

@@ -22,7 +22,7 @@ import java.util.List;
  * Screen state for one series. The state holders start empty: a blank title, empty lists, no
  * selection, and episode index -1.
  */
-public final class SeriesViewModel extends androidx.lifecycle.L_2 {
+public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
 
     public final XtreamRepository repository;
     public final MarksRepository     resumeStore;

@@ -37,13 +37,13 @@ internal class SeriesListLoader(private val viewModel: SeriesViewModel2) {
 }
 internal class SeriesCountsLoader(private val viewModel: SeriesViewModel2) {
     suspend operator fun invoke() {
-        val seriesCounts = viewModel.repo.countsSeries()
+        val seriesCounts = viewModel.repo.seriesCountsByCategory()
         viewModel.categoryCountsState.value = seriesCounts
     }
 }
 internal class SeriesCountsRefresher(private val viewModel: SeriesViewModel2) {
     suspend operator fun invoke() {
-        val seriesCounts = viewModel.repo.countsSeriesRefresh()
+        val seriesCounts = viewModel.repo.seriesCountsByCategory()
         viewModel.categoryCountsState.value = seriesCounts
     }
 }
@@ -82,7 +82,7 @@ internal class CategorySeriesLoader(
     private val category: Category,
 ) {
     suspend operator fun invoke() {
-        val result = runCatching { viewModel.repo.seriesByCategory(category.id) }
+        val result = runCatching { viewModel.repo.seriesStreams(category.id) }
         // The result is dropped if another category was selected while the request ran, so a stale
         // reply cannot replace the newer list.
         if (viewModel.selectedCategory?.id != category.id) return

@@ -13,7 +13,7 @@ import app.compose.util.ComposeUtils;
  * Starts loading series info from a given start position, at most once while isRefreshing stays
  * set.
  */
-public final class StartPlaybackJob extends SuspendLambda implements Function2 {
+public final class StartPlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel $state;
     public final long startPosition;
     public final long loaderArgument;

@@ -6,17 +6,17 @@ import app.compose.util.ComposeUtils;
 import app.content.ComponentsKt;
 import app.content.SortMode;
 import app.ui.content.MappingLambda;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sorts the captured items by the captured mode.
  */
-public final class SuspendLoader extends SuspendLambda implements Function2 {
+public final class SuspendLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesViewModel2 owner;
     public final List items;
     public final SortMode mode;

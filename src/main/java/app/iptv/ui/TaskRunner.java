@@ -93,7 +93,7 @@ public final class TaskRunner implements d5.a_2 {
                     } catch (Throwable th) {
                         obj2 = K.e_2.s(th);
                     }
-                    if (obj2 instanceof Q4.j_2) {
+                    if (obj2 instanceof kotlin.Result.Failure) {
                         obj2 = null;
                     }
                     List list2 = (List) obj2;

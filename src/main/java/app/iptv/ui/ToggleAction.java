@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.content.SortMode;
 import app.media2.Category;
-import collections.ListUtils;
-import core.Unit;
-import functions.ActionCallback;
-import state.ComposerHelper;
-import state.MutableState;
+import R4.ListUtils;
+import kotlin.Unit;
+import d5.ActionCallback;
+import P.ComposerHelper;
+import P.MutableState;
 
 /**
  * Menu actions on a SeriesViewModel2 that are chosen by kind.

@@ -1,5 +1,7 @@
 package app.license.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.syralix.iptv.R
 import com.syralix.iptv.data.license.ActivateCodeAction
 import com.syralix.iptv.data.license.LicenseFailure
@@ -10,7 +12,13 @@ import kotlinx.coroutines.withContext
 class LicenseCheckAction(
     private val viewModel: LicenseViewModel,
     private val key: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : d5.e_2 {
+    // Launched as a coroutine block in the view model scope.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // activeState is set before the request and reset at the end only when the call returns
         // normally.
@@ -21,7 +29,7 @@ class LicenseCheckAction(
             val result = withContext(Dispatchers.IO) {
                 // Activation runs on the IO dispatcher. The state writes around it stay on the
                 // caller's context.
-                ActivateCodeAction()(key, viewModel.licenseManager)
+                ActivateCodeAction(key, viewModel.licenseManager)()
             }
         ) {
             is LicenseSuccess -> {

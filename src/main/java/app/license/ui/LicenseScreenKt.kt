@@ -116,7 +116,7 @@ fun LicenseScreen(onBack: () -> Unit) {
     val licenseManager = vm.licenseManager
     // Collected as state, so this screen switches between the form and the details card by itself
     // when licenseState changes after activation.
-    val status by licenseManager.licenseState.collectAsState()
+    val status by licenseManager.state.collectAsState()
     // Remembered across recompositions only; remember is not saved state, so the typed code is
     // lost if the activity is recreated.
     val code = remember { mutableStateOf("") }
@@ -153,7 +153,7 @@ fun LicenseScreen(onBack: () -> Unit) {
         ) {
             // The details card is shown only when the licence is activated and not expired; an
             // expired activation falls through to the activation form.
-            if (status.isActivated && !status.isExpired) {
+            if (status.premium) {
                 // Active licence: badge with check mark and plan details
                 Box(
                     modifier = Modifier.size(84.dp),
@@ -239,7 +239,7 @@ fun LicenseScreen(onBack: () -> Unit) {
                     // Falls back to the same resource shown in the accent part of the heading.
                     // Locale.ROOT keeps the first-letter upper-casing independent of the device
                     // locale; for example, "pro" becomes "Pro".
-                    val planName = (status.planName ?: stringResource(2131624601))
+                    val planName = (status.plan ?: stringResource(2131624601))
                         .replaceFirstChar { it.uppercase(Locale.ROOT) }
                     InfoRow(
                         icon = Icons.Filled.Star,
@@ -251,12 +251,12 @@ fun LicenseScreen(onBack: () -> Unit) {
 
                     // A null expiresAt shows the fixed text from string resource 2131624579
                     // instead of a date.
-                    val expiresText = if (status.expiresAt == null) {
+                    val expiresText = if (status.expiresAtSec == null) {
                         stringResource(2131624579)
                     } else {
                         val context = LocalContext.current
                         // expiresAt is in seconds
-                        formatDate(context, status.expiresAt!! * 1000)
+                        formatDate(context, status.expiresAtSec!! * 1000)
                     }
                     InfoRow(
                         icon = Icons.Filled.DateRange,
@@ -304,7 +304,7 @@ fun LicenseScreen(onBack: () -> Unit) {
 
                 // Non-null only when the licence is expired and has a known expiry time. An
                 // expired licence with no expiresAt gets the generic title and subtitle instead.
-                val expiredAt = status.expiresAt?.takeIf { status.isExpired }
+                val expiredAt = status.trialEndedAtSec
 
                 ScreenTitle(
                     if (expiredAt != null) expiryTitle(expiredAt) else stringResource(2131624597)
@@ -761,3 +761,15 @@ fun Divider() {
             .background(AppColors.Border.copy(alpha = 0.6f))
     )
 }
+
+// The entry points as the decompiled screens call them: with their composer and change flags, which
+// the composables here do not need.
+@Composable
+fun LicenseScreen(onBack: () -> Unit, composer: Any?, changed: Int) = LicenseScreen(onBack)
+
+@Composable
+fun FeatureHeader(featureName: String, composer: Any?, changed: Int) = FeatureHeader(featureName)
+
+@Composable
+fun PremiumScreen(featureName: String, expiry: Long?, onEnterCode: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    PremiumScreen(featureName, expiry, onEnterCode)

@@ -58,6 +58,43 @@ public final class LicenseViewModel extends ViewModel {
 	public final void checkExpiry() {
 		o5.B_2.t(G_2.k(this), null, null, new ReleaseLicenseAction(this, null), 3);
 	}
+
+	/** Sends the activation code, unless an activation is already running. */
+	public final void activate(String code) {
+		if (!isActive()) {
+			o5.B_2.t(G_2.k(this), null, null, new LicenseCheckAction(this, code, null), 3);
+		}
+	}
+
+	/** Checks the licence with the server again and sets the message the screen shows after it. */
+	public final void refreshStatus() {
+		o5.B_2.t(G_2.k(this), null, null, new ResolveLicenseMessage(this, null), 3);
+	}
+
+	// The states above under the names the licence screens read.
+	public final boolean isActivating() {
+		return isActive();
+	}
+
+	@SuppressWarnings("unchecked")
+	public final androidx.compose.runtime.MutableState<ActivationMessage> getMessage() {
+		return (androidx.compose.runtime.MutableState<ActivationMessage>) (Object) this.messageState;
+	}
+
+	@SuppressWarnings("unchecked")
+	public final androidx.compose.runtime.MutableState<Boolean> getIsMessageError() {
+		return (androidx.compose.runtime.MutableState<Boolean>) (Object) this.dismissedState;
+	}
+
+	@SuppressWarnings("unchecked")
+	public final androidx.compose.runtime.MutableState<Boolean> getIsRefreshing() {
+		return (androidx.compose.runtime.MutableState<Boolean>) (Object) this.refreshState;
+	}
+
+	@SuppressWarnings("unchecked")
+	public final androidx.compose.runtime.MutableState<Integer> getInfoMessage() {
+		return (androidx.compose.runtime.MutableState<Integer>) (Object) this.selectionState;
+	}
 	
 	 /**
 	  * A null in activeState makes the unboxing throw NullPointerException.

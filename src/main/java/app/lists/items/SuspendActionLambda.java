@@ -30,7 +30,7 @@ public final class SuspendActionLambda extends W4.i_2 implements d5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // This marker is never returned, so the body always finishes without suspending.
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         this.target.b();
         return Q4.p_2.a;

@@ -167,7 +167,7 @@ public abstract class HomeScreenKt {
             }
             K4.f factory = u0_2.E(owner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
             ViewModel vm = G1.e_2.B(AccessViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -273,7 +273,7 @@ public abstract class HomeScreenKt {
                     } catch (Throwable error) {
                         result = K.e_2.s(error);
                     }
-                    cachedEntry = (T2.l_2) (result instanceof Q4.j_2 ? null : result);
+                    cachedEntry = (T2.l_2) (result instanceof kotlin.Result.Failure ? null : result);
                     composer.f0(cachedEntry);
                 }
                 shellRoute = (T2.l_2) cachedEntry;
@@ -356,7 +356,7 @@ public abstract class HomeScreenKt {
             }
             K4.f factory2 = u0_2.E(owner2, composer);
             composer.W(1729797275);
-            C1.b_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : C1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : C1.a_2.b;
             ViewModel licenseVm = G1.e_2.B(LicenseViewModel.class, owner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
@@ -889,7 +889,7 @@ public abstract class HomeScreenKt {
             }
             K4.f factory = u0_2.E(owner, composer);
             composer.W(1729797275);
-            C1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : C1.a_2.b;
             ViewModel vm = G1.e_2.B(LicenseViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -939,7 +939,7 @@ public abstract class HomeScreenKt {
                 composer.V(-1596040771);
                 // Only text's bits (0xe) are passed on, because text is the one argument
                 // forwarded.
-                LicenseScreenKt.LicenseActivated(text, composer, flags & 0xe);
+                LicenseScreenKt.FeatureHeader(text, composer, flags & 0xe);
                 composer.p(false);
             } else {
                 boolean trial = ((Entitlement) expiry.getValue()).isTrial();
@@ -985,7 +985,7 @@ public abstract class HomeScreenKt {
                     }
                     d5.a_2 action = (d5.a_2) actionSlot;
                     composer.p(false);
-                    LicenseScreenKt.LicensePrompt(text, expiresAtSec, action, composer, flags & 0xe, 0);
+                    LicenseScreenKt.PremiumScreen(text, expiresAtSec, action, composer, flags & 0xe, 0);
                     composer.p(true);
                     composer.p(false);
                 } else if (!((Entitlement) expiry.getValue()).isActive() && (!enabled || !(Boolean) visibleState.getValue())) {
@@ -1020,7 +1020,7 @@ public abstract class HomeScreenKt {
                     }
                     d5.a_2 action = (d5.a_2) actionSlot;
                     composer.p(false);
-                    LicenseScreenKt.LicensePrompt(text, null, action, composer, flags & 0xe, 2);
+                    LicenseScreenKt.PremiumScreen(text, null, action, composer, flags & 0xe, 2);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -44,7 +44,7 @@ public final class LiveStateContinuation extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         HomeViewModel homeViewModel = this.homeViewModel;
         // Navigation happens only when the view model exists, reports ready content and both flags

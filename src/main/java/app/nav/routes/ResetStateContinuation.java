@@ -35,7 +35,7 @@ public final class ResetStateContinuation extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         // Only the disabled case writes, and both states become false. When enabled they keep
         // their values, so this never sets them to true.

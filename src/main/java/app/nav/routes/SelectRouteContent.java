@@ -120,7 +120,7 @@ public final class SelectRouteContent implements d5.g_2 {
                 composer3.W(1729797275);
                 // Extras come from the entry's a() only when the entry implements
                 // HasDefaultViewModelProviderFactory; otherwise C1.a_2.b is used.
-                C1.b_2 defaultViewModelCreationExtras = selectableItem instanceof HasDefaultViewModelProviderFactory ? selectableItem.a() : C1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = selectableItem instanceof HasDefaultViewModelProviderFactory ? selectableItem.a() : C1.a_2.b;
                 ViewModel viewModel = G1.e_2.B(ChannelListViewModel.class, selectableItem, createHiltViewModelFactory, defaultViewModelCreationExtras, composer3);
                 // These two p(false) calls match the two W calls above.
                 composer3.p(false);

@@ -38,7 +38,7 @@ public final class SourceBlockedContinuation extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
         P.y_2 defaultState = NavGraphDefaults.defaultState;
         // This needs both a non-null error in sourceErrorState and enabled. "source_blocked" must

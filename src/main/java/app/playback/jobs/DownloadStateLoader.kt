@@ -1,7 +1,7 @@
 package app.playback.jobs
 
 import app.download.ui.DownloadViewModel
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import com.syralix.iptv.data.download.DownloadEntry
 
 /** Loads the download entry for [downloadKey], stores it and then marks loading as done. */

@@ -3,7 +3,7 @@ package app.playback.jobs
 import androidx.media3.exoplayer.ExoPlayer
 import app.browse.AnalyticsReporter
 import app.media2.MovieDetail
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.screens.ComposeScreens
 import cast.CastManager
 import kotlinx.coroutines.delay

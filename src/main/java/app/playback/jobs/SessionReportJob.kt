@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media2.MovieDetail
 import app.playback3.SearchViewModel
 import app.state.ListState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.subtitles.Movie2
 import app.subtitles.SubtitleMatcher
 import app.ui2.getSubtitleLanguages

@@ -1,6 +1,6 @@
 package app.playback.jobs
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import cast.CastManager
 
 /** Collects the cast manager's event flow into [statusState]; never returns normally. */

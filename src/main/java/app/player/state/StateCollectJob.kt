@@ -1,6 +1,6 @@
 package app.player.state
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.state.StateCollector
 import app.state.StateFactory
 import app.state.StateSource

@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import app.compose.runtime.State;
+import P.State;
 import app.compose.util.ComposeSupport;
 import app.compose.util.PlayerUiHelper;
 import app.compose.util.PlayerUtilsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Size2;
 import app.graphics.ColorValue;
-import app.node.ComposeNodeHelper;
-import app.runtime.Intrinsics;
+import b.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Resets a set [flag] to null after 650 ms. */

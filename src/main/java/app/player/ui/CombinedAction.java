@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.core.Unit;
-import app.function.ActionCallback;
+import kotlin.Unit;
+import d5.ActionCallback;
 
 /**
  * Runs the owner's apply first, then the next callback; both modes do the same.

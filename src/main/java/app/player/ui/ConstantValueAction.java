@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import app.core.Unit;
-import app.function.ActionCallback;
-import app.function.Function1;
+import kotlin.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each run reports the value fixed at construction.

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Clears [flag] at once when disabled, otherwise sets it after 250 ms. */

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Clears [isLoading] after four idle seconds when nothing else is going on. */

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import M.AnimatedButtonKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import Q4.Unit;
 import X.ComposableLambda;
 import d5.ActionCallback;

@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerHelper;
-import app.compose.runtime.EmptyValue;
-import app.compose.runtime.ListState;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.PlaybackClock;
-import app.compose.runtime.PlayerHandle;
-import app.core.Unit;
-import app.function.ActionCallback;
-import app.function.Function1;
-import app.function.Function3;
+import androidx.compose.runtime.Composer;
+import P.ComposerCompanion;
+import P.ComposerHelper;
+import P.EmptyValue;
+import P.ListState;
+import P.MutableState;
+import P.PlaybackClock;
+import P.PlayerHandle;
+import kotlin.Unit;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.iptv.ui.ActionRunner;
 import app.iptv.ui.ActionThunk;
 import app.iptv.ui.MultiActionCallback;
@@ -20,7 +20,7 @@ import app.playback.BrightnessSliderHandler;
 import app.playback.PlayPauseAction;
 import app.playback.VolumeBrightnessGesture;
 import app.player.state.AnimatedScope;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.media.AudioManager;

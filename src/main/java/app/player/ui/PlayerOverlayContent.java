@@ -5,7 +5,7 @@ import F5.PlaybackIcons;
 import G1.PauseIconKt;
 import M.AnimatedButtonKt;
 import M.IconComposables;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.EmptyValue;
 import P.MutableState;

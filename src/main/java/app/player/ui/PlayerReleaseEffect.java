@@ -1,17 +1,17 @@
 package app.player.ui;
 
 import app.compose.util.ComposeUtils;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.function.Function2;
-import app.coroutine.CoroutineSingletons;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts the online subtitle search when the UI is in auto mode.
  */
-public final class PlayerReleaseEffect extends SuspendLambda implements Function2 {
+public final class PlayerReleaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineSubtitlesUi subtitlesUi;
 
     public PlayerReleaseEffect(OnlineSubtitlesUi onlineSubtitlesUi, Continuation continuation) {

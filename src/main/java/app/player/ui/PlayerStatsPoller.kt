@@ -2,7 +2,7 @@ package app.player.ui
 
 import androidx.media3.exoplayer.ExoPlayer
 import app.state.ListState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.state.PlaybackClock
 import kotlinx.coroutines.delay
 

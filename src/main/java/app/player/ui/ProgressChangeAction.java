@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import app.core.Unit;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.OffsetUtils;
 import app.input.PointerInputChange;
 import app.input.PointerInputNode;

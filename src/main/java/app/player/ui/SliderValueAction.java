@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.core.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetUtils;
 import app.gesture.GestureState;
 import app.gesture.GestureStateImpl;

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import app.state.ListState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.state.PlaybackClock
 import kotlinx.coroutines.delay
 

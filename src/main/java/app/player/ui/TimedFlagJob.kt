@@ -1,6 +1,6 @@
 package app.player.ui
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.util.ActionCallback
 import kotlinx.coroutines.delay
 

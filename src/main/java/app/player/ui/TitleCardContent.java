@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.RecomposeScopeImplKt;
 import Q4.Unit;
 import app.sync3.Modifier;

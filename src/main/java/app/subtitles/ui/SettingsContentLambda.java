@@ -1,24 +1,24 @@
 package app.subtitles.ui;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFields;
-import node.ComposeNodeUpdate;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFactory;
+import A0.ComposeNodeFields;
+import A0.ComposeNodeUpdate;
 
 import app.iptv.ui.DeferredActionLambda;
 
 import app.account.ui.TopicItem;
 import app.account.ui.WatchHistoryViewModel;
 
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import P.ComposerMarkers;
+import P.CompositionContext;
+import P.MutableState;
+import P.State;
+import P.Updater;
 
 import app.sync3.Alignment;
-import ui.ComposedModifierKt;
+import b0.ComposedModifierKt;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 
@@ -30,17 +30,17 @@ import app.compat.UiCompat;
 
 import app.player.ui.ToggleStateAction;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowScopeImpl;
+import v.Arrangement;
+import v.ColumnLayout;
+import v.ColumnMeasurePolicy;
+import v.RowScopeImpl;
 
-import functions.ActionCallback;
-import functions.Function3;
+import d5.ActionCallback;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.ComposeOutlines;
 
@@ -50,7 +50,7 @@ import app.compose.util.PlayerUtilsKt;
 
 import app.ui.AppScreens;
 
-import vector.ImageVector;
+import o0.ImageVector;
 
 /**
  * One class holds two composable bodies, chosen by `kind`. Kind 0 builds the list of topic

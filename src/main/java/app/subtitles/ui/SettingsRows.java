@@ -1,33 +1,33 @@
 package app.subtitles.ui;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFields;
-import node.ComposeNodeUpdate;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFactory;
+import A0.ComposeNodeFields;
+import A0.ComposeNodeUpdate;
 
-import material.AppText;
-import material.IconComposables;
-import material.LocalTextStyle;
-import material.MaterialColors;
-import material.MaterialTheme;
-import material.MaterialThemeKey;
+import M.AppText;
+import M.IconComposables;
+import M.LocalTextStyle;
+import M.MaterialColors;
+import M.MaterialTheme;
+import M.MaterialThemeKey;
 
 import font.FontWeight;
 
-import runtime.Composer;
-import runtime.ComposerStrings;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import P.ComposerStrings;
+import P.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import P.RecomposeScope;
+import P.Updater;
 
 import android.content.Context;
 
 import app.sync3.Alignment;
-import ui.ComposedModifierKt;
+import b0.ComposedModifierKt;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.sync3.VerticalAlignment;
 
 import image.IconKt;
 
@@ -39,13 +39,13 @@ import app.graphics.ColorValue;
 
 import java.util.List;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacer;
+import v.Arrangement;
+import v.BoxKt;
+import v.ColumnLayout;
+import v.ColumnMeasurePolicy;
+import v.RowLayout;
+import v.RowMeasurePolicy;
+import v.Spacer;
 
 import measure.ColorFilter;
 import measure.ColorFilters;
@@ -61,16 +61,16 @@ import shape.CornerShapes;
 
 import theme.Palette;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import outline.ComposeOutlines;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ui.ComposableInvoker;
 
 import strings.StringNumberConversions;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import core.FailureResult;
 
@@ -82,7 +82,7 @@ import app.ui.AppScreens;
 
 import iconset.IconFactory;
 
-import functions.ActionCallback;
+import d5.ActionCallback;
 
 /**
  * Composable rows for the subtitle settings screen, plus two string helpers. Each composable

@@ -18,29 +18,29 @@ import app.channels.ui.ContentLambda;
 
 import app.compat.UiCompat;
 
-import app.compose.lambda.ComposableLambdaFactory;
+import X.ComposableLambdaFactory;
 
-import app.compose.layout.ColumnLayout;
-import app.compose.layout.HorizontalAlignment;
-import app.compose.layout.MeasurePolicy2;
+import v.ColumnLayout;
+import v.HorizontalAlignment;
+import v.MeasurePolicy2;
 
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeFields;
-import app.compose.node.ComposeNodeHelper;
-import app.compose.node.ComposeNodeUpdate;
-import app.compose.node.IconPathFactory;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFactory;
+import A0.ComposeNodeFields;
+import b.ComposeNodeHelper;
+import A0.ComposeNodeUpdate;
+import A0.IconPathFactory;
 
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerHelper;
-import app.compose.runtime.Dispatcher;
-import app.compose.runtime.StateFactory;
+import P.ComposerCompanion;
+import P.ComposerHelper;
+import P.Dispatcher;
+import P.StateFactory;
 
 import app.compose.util.ComposeUtils;
 import app.compose.util.ErrorMessageHelper;
 import app.compose.util.PlayerUtilsKt;
 
-import app.functions.ActionCallback;
+import d5.ActionCallback;
 
 import app.graphics.ColorFilterHolder;
 import app.graphics.ColorValue;

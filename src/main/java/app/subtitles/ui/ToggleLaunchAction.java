@@ -6,11 +6,11 @@ import app.player.ui.DisableLambda;
 import app.player.ui.EnableLambda;
 import app.player.ui.StoreViewModel;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 launches DisableLambda and any other kind launches EnableLambda, each given the boolean

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import layout.LayoutNode;
-import semantics.SemanticsConfig;
-import semantics.SemanticsKey;
-import semantics.SemanticsProperties;
+import standin.compose.UiNode;
+import H0.SemanticsConfig;
+import H0.SemanticsKey;
+import H0.SemanticsProperties;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. Each constant shares one instance

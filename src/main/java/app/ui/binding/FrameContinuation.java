@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import coroutines.ContinuationResumer;
 import frames.FrameMarker;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Results;
 
 /**

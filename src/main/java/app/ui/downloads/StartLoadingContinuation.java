@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import o5.B_2;
 
-public final class StartLoadingContinuation extends SuspendLambda implements Function2 {
+public final class StartLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MarksViewModel $viewModel;
 
     public StartLoadingContinuation(MarksViewModel marksViewModel, Continuation continuation) {

@@ -284,7 +284,7 @@ public abstract class ListComponentsKt {
             K4.f factory = h4.u0_2.E(viewModelStoreOwner, composer);
             composer.W(1729797275);
             // Owners without a default factory fall back to the shared empty creation extras.
-            C1.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : C1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : C1.a_2.b;
             ViewModel viewModel = G1.e_2.B(PlaylistViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.p(false);
             composer.p(false);

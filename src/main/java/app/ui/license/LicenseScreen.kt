@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.license.ui.LicenseViewModel
+import app.license.ui.asString
 import app.ui.FilledActionButton
 import app.ui.InfoCard
 import app.ui.MessageBanner
@@ -381,22 +382,22 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
     // The button is disabled while a check is running, so repeated taps cannot start overlapping
     // status checks.
     OutlinedButton(
-        onClick = { viewModel.checkStatus() },
+        onClick = { viewModel.refreshStatus() },
         modifier = Modifier.fillMaxWidth(),
-        enabled = !viewModel.isChecking
+        enabled = !viewModel.isRefreshing.value
     ) {
         CheckStatusButtonLabel(viewModel)
     }
 
     // checkMessage holds a string resource ID, not text, and it is resolved here on every
     // recomposition.
-    val checkMessage = viewModel.checkMessage
+    val checkMessage = viewModel.infoMessage.value
     if (checkMessage != null) {
         Spacer(modifier = Modifier.height(10.dp))
         MessageBanner(
             text = stringResource(checkMessage),
             type = MessageType.Info,
-            onDismiss = viewModel::dismissCheckMessage
+            onDismiss = { viewModel.infoMessage.value = null }
         )
     }
 
@@ -446,17 +447,33 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
         ActivateButtonLabel(viewModel)
     }
 
-    val message = viewModel.message
+    val message = viewModel.message.value
     if (message != null) {
         Spacer(modifier = Modifier.height(12.dp))
         // One banner shows both outcomes, and isError alone decides whether it is styled as an
         // error or a success.
         MessageBanner(
-            text = message.text(),
-            type = if (viewModel.isError) MessageType.Error else MessageType.Success,
-            onDismiss = viewModel::dismissMessage
+            text = message.asString(),
+            type = if (viewModel.isMessageError.value) MessageType.Error else MessageType.Success,
+            onDismiss = { viewModel.message.value = null }
         )
     }
 
     Spacer(modifier = Modifier.height(16.dp))
 }
+
+// The entry points as the decompiled screens call them: with their composer and change flags, which
+// the composables here do not need.
+@Composable
+fun licenseScreen(onBack: () -> Unit, composer: Any?, changed: Int) = licenseScreen(onBack)
+
+@Composable
+fun premiumBanner(onBack: () -> Unit, composer: Any?, changed: Int) = premiumBanner(onBack)
+
+@Composable
+fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Unit, composer: Any?, changed: Int) =
+    premiumContent(viewModel, onBack)
+
+@Composable
+fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?, composer: Any?, changed: Int) =
+    licenseDetails(viewModel, expiresAtSec)

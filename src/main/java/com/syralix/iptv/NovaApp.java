@@ -13,7 +13,7 @@ import app.di.AppComponent;
 import app.di.AppInjector;
 import app.di.ImageLoaderFactory;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.Context;
@@ -21,7 +21,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageloader.ComponentRegistry;
 import imageloader.ImageLoader;
@@ -58,7 +58,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider, C
      * The component is built on first get() and the same instance is returned afterwards.
      */
     public final LazyValue componentHolder = new LazyValue(new SubtitleHolder(28, this));
-    public Provider versionInfo;
+    public Provider imageClient;
     public boolean injected = false;
 
     @Override // imageloader.ImageLoaderProvider
@@ -137,7 +137,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider, C
         // component before super.onCreate.
         if (!this.injected) {
             this.injected = true;
-            this.versionInfo = ((AppComponent) (AppInjector) this.componentHolder.get()).versionInfo;
+            this.imageClient = ((AppComponent) (AppInjector) this.componentHolder.get()).imageClientProvider;
         }
         super.onCreate();
     }

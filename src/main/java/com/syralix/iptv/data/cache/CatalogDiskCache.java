@@ -67,7 +67,7 @@ public final class CatalogDiskCache {
     /**
      * Returns null when the file is missing, unreadable, from another version or holds no data.
      */
-    public final CachedPayload readEntry(String profileId, String name, J3.a_2 dataType) {
+    public final <T> CachedPayload<T> readEntry(String profileId, String name, J3.a_2<T> dataType) {
         Object result;
         k_2.f(profileId, "profileId");
         k_2.f(dataType, "dataType");
@@ -99,7 +99,7 @@ public final class CatalogDiskCache {
             file.delete();
             return null;
         }
-        return new CachedPayload(envelope.getSavedAt(), envelope.getData());
+        return new CachedPayload<>(envelope.getSavedAt(), (T) envelope.getData());
     }
 
     public final void writeEntry(String profileId, String name, Object data) {

@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.license
 
-import app.profiles.LicenseStore
+import app.profiles.licenseDataStore
 import app.profiles.ProfileStringLongWriter
 import app.util.runInScope
 import com.syralix.iptv.R
@@ -13,18 +13,18 @@ class ActivateCodeAction(
     suspend operator fun invoke(): LicenseResult {
         // Trimming makes whitespace-only input count as empty, so no request is sent for it.
         val inputCode = codeInput.trim()
-        if (inputCode.isEmpty()) return LicenseResult.Failure(R.string.settings_activation_empty_code)
+        if (inputCode.isEmpty()) return LicenseFailure(R.string.settings_activation_empty_code)
         // Any exception from the device id lookup or the request becomes null and is reported
         // below as a network error, as is any non-JSONObject result.
         val result = runCatching {
-            val deviceId = manager.getDeviceId()
+            val deviceId = manager.deviceId
             manager.postJson(
                 "/api/v1/activate",
                 mapOf("deviceId" to deviceId, "code" to inputCode),
             )
         }.getOrNull()
         val json = result as? JSONObject
-            ?: return LicenseResult.Failure(R.string.settings_activation_network_error)
+            ?: return LicenseFailure(R.string.settings_activation_network_error)
         // A missing status reads as "" here, so it also takes the failure path; unknown codes fall
         // back to the generic error.
         if (json.optString("status") != "ok") {
@@ -38,25 +38,26 @@ class ActivateCodeAction(
                 "code_used" -> R.string.settings_activation_code_used
                 else -> R.string.settings_activation_error
             }
-            return LicenseResult.Failure(message)
+            return LicenseFailure(message)
         }
         val token = json.optString("license")
         // The token is verified before anything is saved, so an unverifiable license leaves the
         // store untouched.
         val payload = manager.verifyToken(token)
-            ?: return LicenseResult.Failure(R.string.settings_activation_invalid_license)
-        val saved = manager.getStore()
+            ?: return LicenseFailure(R.string.settings_activation_invalid_license)
+        val saved = manager.store
         val savedAt = System.currentTimeMillis()
         runInScope(
-            LicenseStore.getLicenseDataStore(saved.context),
+            saved.context.licenseDataStore,
             ProfileStringLongWriter(
-                profile = saved,
-                licenseToken = token,
-                activationSavedAtMs = savedAt,
+                saved,
+                token,
+                savedAt,
+                null,
             ),
         )
         manager.setPlanState(payload.toEntitlement())
         // Falls back to "Premium" when the payload carries no plan name.
-        return LicenseResult.Success(payload.plan ?: "Premium")
+        return LicenseSuccess(payload.plan ?: "Premium")
     }
 }

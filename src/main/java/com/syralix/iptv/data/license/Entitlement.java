@@ -24,6 +24,39 @@ public final class Entitlement {
         this.trialEndedAtSec = trialEndedAtSec;
     }
 
+    /** No licence: not premium, no plan, no expiry, no trial. */
+    public Entitlement() {
+        this(false, null, null, false, null);
+    }
+
+    /** The same flag as isPremium(), under the names the Kotlin callers read (premium, active, premiumFeatures). */
+    public final boolean getPremium() {
+        return premium;
+    }
+
+    public final boolean getActive() {
+        return premium;
+    }
+
+    public final boolean isActive() {
+        return premium;
+    }
+
+    public final boolean getPremiumFeatures() {
+        return premium;
+    }
+
+    /** The same flag as isTrial(), read as the property trial. */
+    public final boolean getTrial() {
+        return trial;
+    }
+
+    /** The same value as getExpiresAtSec(). */
+    @Nullable
+    public final Long expiresAt() {
+        return expiresAtSec;
+    }
+
     @Nullable
     public final Long getExpiresAtSec() {
         return expiresAtSec;

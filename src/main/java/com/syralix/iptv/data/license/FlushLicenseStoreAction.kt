@@ -5,6 +5,6 @@ class FlushLicenseStoreAction(
 ) {
     suspend operator fun invoke() {
         // Delegates entirely to the replan object, with no network or store work here.
-        manager.getReplan().syncPlanEndTime()
+        manager.syncPlanEndTime()
     }
 }

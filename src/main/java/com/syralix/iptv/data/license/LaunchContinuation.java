@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.license;
 
-import static V4.a_2.COROUTINE_SUSPENDED;
+import static kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ public final class LaunchContinuation extends W4.c_2 {
     public final Object invokeSuspend(@NotNull Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        LicenseManager.runPlanRefreshLoop(owner, this);
+        owner.runPlanRefreshLoop(this);
         return COROUTINE_SUSPENDED;
     }
 }

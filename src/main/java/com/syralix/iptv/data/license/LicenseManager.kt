@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import app.profiles.LicenseStore
-import app.profiles.licenseDataStore2
+import app.profiles.licenseDataStore
 import com.google.gson.Gson
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
@@ -41,9 +41,9 @@ import org.json.JSONObject
  *  - [state]      — the entitlement the UI gates on.
  */
 class LicenseManager(
-    private val context: Context,
+    val context: Context,
     private val http: OkHttpClient,
-    private val store: LicenseStore,
+    val store: LicenseStore,
 ) {
     private val gson = Gson()
     private val json = "application/json; charset=utf-8".toMediaType()
@@ -51,13 +51,17 @@ class LicenseManager(
     private val _state = MutableStateFlow(Entitlement())
     val state: StateFlow<Entitlement> = _state.asStateFlow()
 
+    /** The same flow as [state], under the names the screens use. */
+    fun observeEntitlement(): StateFlow<Entitlement> = state
+    fun getEntitlement(): StateFlow<Entitlement> = state
+
     /**
      * Whether the "trial ended" notice should be shown, combining the
      * entitlement with the stored notice record.
      */
     val trialEndedNoticeDue: Flow<Boolean> =
-        combine(state, store.licenseState) { entitlement, record ->
-            record != null && !entitlement.active
+        combine(state, store.trialState) { entitlement, seenFor ->
+            LicenseChangedPredicate()(entitlement, seenFor)
         }
 
     /**
@@ -65,8 +69,8 @@ class LicenseManager(
      * with the stored welcome record.
      */
     val trialWelcomeDue: Flow<Boolean> =
-        combine(state, store.trialState) { entitlement, remembered ->
-            entitlement.active && remembered == null
+        combine(state, store.welcomeState) { entitlement, seen ->
+            LicenseActiveUnlessFlagPredicate()(entitlement, seen == true)
         }
 
     // Emits the current time once a minute so time-based checks are re-evaluated.
@@ -87,9 +91,7 @@ class LicenseManager(
             store.reminderState,
             minuteTicker,
         ) { entitlement, reminded, now ->
-            val expiresAtSec = entitlement.expiresAtSec
-            entitlement.active && entitlement.trial && reminded == null &&
-                expiresAtSec != null && expiresAtSec * 1000 > now
+            RenewalWindowPredicate()(entitlement, reminded, now)
         }
 
     private val _appControl = MutableStateFlow(AppControl(null, null, null, null, false))
@@ -113,7 +115,7 @@ class LicenseManager(
         }
     }
 
-    private fun postJson(path: String, body: Map<String, Any?>): JSONObject {
+    fun postJson(path: String, body: Map<String, Any?>): JSONObject {
         val request = Request.Builder()
             .url("https://license.example$path")
             .post(gson.toJson(body).toRequestBody(json))
@@ -123,7 +125,7 @@ class LicenseManager(
         }
     }
 
-    private fun applyAppControl(response: JSONObject) {
+    fun applyAppControl(response: JSONObject) {
         val minAppVersion = response.optString("minAppVersion").takeUnless { it.isBlank() }
         val message = response.optJSONObject("message")
         val updateUrl = response.optString("updateUrl").takeUnless { it.isBlank() }
@@ -144,7 +146,7 @@ class LicenseManager(
     }
 
     @Volatile
-    private var failedChecks: Int = 0
+    var failedChecks: Int = 0
 
     /**
      * Publishes [e] as the current entitlement and wakes the refresh loop so
@@ -159,7 +161,7 @@ class LicenseManager(
      * Verifies a `payload.signature` token signed for this device and returns
      * its contents, or null when it is missing, malformed or not valid.
      */
-    private fun verifyToken(token: String?): LicensePayload? {
+    fun verifyToken(token: String?): LicensePayload? {
         if (token.isNullOrBlank()) return null
 
         return try {
@@ -183,9 +185,9 @@ class LicenseManager(
             if (json.optInt("") != 1 || json.optString("deviceId") != deviceId) return null
 
             LicensePayload(
-                plan = json.optString("plan").takeIf { it.isNotBlank() },
-                exp = if (json.isNull("exp")) null else json.optLong("exp"),
-                trial = json.optBoolean("trial", false),
+                json.optString("plan").takeIf { it.isNotBlank() },
+                if (json.isNull("exp")) null else json.optLong("exp"),
+                json.optBoolean("trial", false),
             )
         } catch (_: Throwable) {
             null
@@ -195,7 +197,7 @@ class LicenseManager(
     /** Stores the current entitlement's trial-end time, if there is one. */
     suspend fun syncPlanEndTime() {
         val trialEnd = _state.value.trialEndedAtSec ?: return
-        store.context.licenseDataStore2.edit { it[store.licenseStateKey] = trialEnd }
+        store.context.licenseDataStore.edit { it[store.trialEndNoticeKey] = trialEnd }
     }
 
     /** Stores the expiry of a running trial. */
@@ -203,12 +205,12 @@ class LicenseManager(
         val current = _state.value
         val end = current.expiresAtSec
         if (end != null && current.trial) {
-            store.context.licenseDataStore2.edit { it[store.trialStateKey] = end }
+            store.context.licenseDataStore.edit { it[store.trialReminderKey] = end }
         }
     }
 
     suspend fun clearStoredLicense() {
-        store.context.licenseDataStore2.edit { it[store.reminderStateKey] = true }
+        store.context.licenseDataStore.edit { it[store.trialWelcomeKey] = true }
     }
 
     /** Restores the entitlement from the token saved in the store. */
@@ -216,7 +218,7 @@ class LicenseManager(
         val stored = store.readLicenseRecord() ?: return
 
         val payload = withContext(Dispatchers.Default) {
-            verifyToken(stored.lastToken)
+            verifyToken(stored.token)
         } ?: return
 
         val now = System.currentTimeMillis()
@@ -227,7 +229,7 @@ class LicenseManager(
 
         when {
             withinReuseWindow && notExpired -> setPlanState(payload.toEntitlement())
-            payload.trial && !notExpired -> setPlanState(Entitlement(trialEndedAtSec = payload.exp))
+            payload.isTrial && !notExpired -> setPlanState(Entitlement(false, null, null, false, payload.exp))
         }
     }
 
@@ -236,7 +238,7 @@ class LicenseManager(
      * otherwise it waits until the plan's expiry (at most 12 hours, at least
      * one second) or until [setPlanState] wakes it.
      */
-    private suspend fun runPlanRefreshLoop() {
+    suspend fun runPlanRefreshLoop() {
         while (true) {
             val value = _state.value
             val waitMs = if (!value.active && failedChecks > 0) {
@@ -252,7 +254,7 @@ class LicenseManager(
                 val current = _state.value
                 val currentExp = current.expiresAtSec
                 if (currentExp != null && current.active && currentExp * 1000 <= System.currentTimeMillis()) {
-                    setPlanState(Entitlement(trialEndedAtSec = if (current.trial) currentExp else null))
+                    setPlanState(Entitlement(false, null, null, false, if (current.trial) currentExp else null))
                 }
                 fetchControlCenter()
             }
@@ -263,7 +265,7 @@ class LicenseManager(
      * Restores any stored license, checks with the server, then starts the
      * scheduled refresh loop once.
      */
-    suspend fun runOnIoDispatcher() {
+    suspend fun startLoop() {
         refreshLicense()
         fetchControlCenter()
         if (loopStarted.compareAndSet(false, true)) {
@@ -272,10 +274,15 @@ class LicenseManager(
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val replan = Channel<Unit>(Channel.CONFLATED)
+    val replan = Channel<Unit>(Channel.CONFLATED)
     private val loopStarted = AtomicBoolean(false)
 
     // Ed25519 public key the license tokens are signed with.
+    private companion object {
+        // Waits after 1, 2, 3 and 4 or more failed checks in a row.
+        val RETRY_BACKOFF_MS: LongArray = LicenseConfig.getFirstContactRetryMs()
+    }
+
     private val publicKey by lazy {
         Ed25519PublicKeyParameters(Base64.decode("REPLACE_WITH_LICENSE_PUBLIC_KEY", Base64.DEFAULT), 0)
     }

@@ -16,13 +16,13 @@ import o5.z_2;
  */
 public final class LicenseSessionReporter {
 
-    private final Context context;
-    private final x5.v_2 http;
-    private final LicenseManager entitlements;
+    final Context context;
+    final x5.v_2 http;
+    final LicenseManager entitlements;
     /** Supervisor-job scope on the IO dispatcher. */
-    private final z_2 scope = B_2.a(K.d_2.I(B_2.b(), v5.d_2.m));
-    private final C3.n_2 gson = new C3.n_2();
-    private final x5.r_2 json = T_2.t("application/json; charset=utf-8");
+    final z_2 scope = B_2.a(K.d_2.I(B_2.b(), v5.d_2.m));
+    final C3.n_2 gson = new C3.n_2();
+    final x5.r_2 json = T_2.t("application/json; charset=utf-8");
 
     @Nullable private b0_2 heartbeat;
     /** Type of the active session, or null when none is active. */

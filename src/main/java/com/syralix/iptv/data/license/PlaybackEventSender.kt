@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
 
 internal fun LicenseSessionReporter.sendEvent(
     event: String,
@@ -24,9 +25,24 @@ internal fun LicenseSessionReporter.sendEvent(
             }
             val request = Request.Builder()
                 .url("https://license.example/api/v1/playback")
-                .post(gson.toJson(body).toRequestBody(json))
+                .post(gson.toJson(body).toRequestBody(json.real))
                 .build()
             http.newCall(request).execute().close()
         }
+    }
+}
+
+/** One playback event as a block LicenseSessionReporter launches in its scope. */
+class PlaybackEventSender(
+    private val reporter: LicenseSessionReporter,
+    private val event: String,
+    private val type: String?,
+    private val title: String?,
+    private val url: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : d5.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        reporter.sendEvent(event, type, title, url)
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package com.syralix.iptv.data.license
 
-import app.compose.util.ComposeSupport
-import app.profiles.LicenseStore
+import app.profiles.licenseDataStore
 import app.profiles.ProfileStringLongWriter
 import app.profiles.SettingsClearAction
 import app.util.runInScope
@@ -14,8 +13,8 @@ class RefreshLicenseStatusAction(
         // Any exception while building or sending the check becomes null, handled like a non-JSON
         // reply.
         val body = runCatching {
-            val deviceId = manager.getDeviceId()
-            val network = ComposeSupport.getNetworkTypeName(manager.getContext())
+            val deviceId = manager.deviceId
+            val network = manager.context.getNetworkTypeName()
             manager.postJson(
                 "/api/v1/check",
                 mapOf(
@@ -30,11 +29,11 @@ class RefreshLicenseStatusAction(
         if (jsonOrNull == null) {
             // The counter grows by one per failed check and is reset to zero by any JSON reply; a
             // retry is scheduled each time.
-            manager.setFailedChecks(manager.getFailedChecks() + 1)
-            manager.getReplan().schedule(Unit)
+            manager.failedChecks = manager.failedChecks + 1
+            manager.replan.trySend(Unit)
             return
         }
-        manager.setFailedChecks(0)
+        manager.failedChecks = 0
         // App control is applied before the status is read, so it takes effect even for an unknown
         // or missing status.
         manager.applyAppControl(jsonOrNull)
@@ -46,14 +45,15 @@ class RefreshLicenseStatusAction(
                 // A premium reply whose token fails verification leaves the stored license and
                 // plan state unchanged.
                 if (payload != null) {
-                    val saved = manager.getStore()
+                    val saved = manager.store
                     val savedAt = System.currentTimeMillis()
                     runInScope(
-                        LicenseStore.getLicenseDataStore(saved.context),
+                        saved.context.licenseDataStore,
                         ProfileStringLongWriter(
-                            profile = saved,
-                            licenseToken = token,
-                            activationSavedAtMs = savedAt,
+                            saved,
+                            token,
+                            savedAt,
+                            null,
                         ),
                     )
                     manager.setPlanState(payload.toEntitlement())
@@ -73,17 +73,17 @@ class RefreshLicenseStatusAction(
                     value.takeIf { v -> v > 0L }
                 }
                 manager.setPlanState(
-                    Entitlement(trialEndedAtSec = endsAt),
+                    Entitlement(false, null, null, false, endsAt),
                 )
             }
         }
     }
 
     private suspend fun clearStoredLicense(manager: LicenseManager) {
-        val store = manager.getStore()
+        val store = manager.store
         runInScope(
-            LicenseStore.getLicenseDataStore(store.context),
-            SettingsClearAction(store),
+            store.context.licenseDataStore,
+            SettingsClearAction(store, null),
         )
     }
 }

@@ -2,7 +2,7 @@ package com.syralix.iptv.data.subtitles;
 
 import composer.ComposerHelper;
 
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 import java.util.List;
 

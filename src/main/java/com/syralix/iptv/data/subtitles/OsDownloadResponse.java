@@ -2,11 +2,11 @@ package com.syralix.iptv.data.subtitles;
 
 import composer.ComposerHelper;
 
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 /**
  * Every field is a nullable wrapper, so remaining and requests read as null, not 0, when absent.

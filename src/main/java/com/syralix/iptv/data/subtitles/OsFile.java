@@ -2,7 +2,7 @@ package com.syralix.iptv.data.subtitles;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 /**
  * One file of a subtitle entry. getFileId returns a nullable Long while OsDownloadRequest takes a

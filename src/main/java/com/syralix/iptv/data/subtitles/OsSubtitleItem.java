@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.subtitles;
 
-import icons.IconPathFactory;
+import A0.IconPathFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,9 @@
 package com.syralix.iptv.data.tmdb;
 
-import U4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y5.GET;
-import Y5.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /** Retrofit service for TMDB; every call takes the full request URL. */
 public interface TmdbApi {

@@ -1,9 +1,9 @@
 package com.syralix.iptv.data.weather;
 
-import U4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y5.GET;
-import Y5.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * Each call takes its full request URL from the caller.

@@ -44,14 +44,14 @@ class WeatherRepository(private val api: WeatherApi) {
             ?: return null
         // Metric units give wind in m/s. For example, 5 m/s × 3.6 = 18 km/h.
         return Weather(
-            city                = city,
-            country             = geo.country?.ifBlank { null } ?: "",
-            tempC               = tempC,
-            feelsLikeC          = resp.main?.feelsLike?.roundToInt() ?: tempC,
-            humidityPct         = resp.main?.humidity ?: 0,
-            windKmh             = resp.wind?.speed?.let { (it.toDouble() * 3.6).roundToInt() } ?: 0,
-            description         = w0?.description?.replaceFirstChar { it.uppercase() } ?: "",
-            conditionCode       = w0?.main ?: ""
+            city,
+            geo.country?.ifBlank { null } ?: "",
+            tempC,
+            resp.main?.feelsLike?.roundToInt() ?: tempC,
+            resp.main?.humidity ?: 0,
+            resp.wind?.speed?.let { (it.toDouble() * 3.6).roundToInt() } ?: 0,
+            w0?.description?.replaceFirstChar { it.uppercase() } ?: "",
+            w0?.main ?: ""
         )
     }
 

@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.xtream;
 
-import U3.SourceError;
+import app.media2.SourceError;
 
 import e5.Intrinsics;
 

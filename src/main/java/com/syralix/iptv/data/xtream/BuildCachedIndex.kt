@@ -7,4 +7,4 @@ import app.playlist.M3uEntry
 import app.playlist.ParsedIndex
 
 /** Builds the index from M3U entries read from the disk cache. */
-suspend fun buildCachedIndex(cached: CachedPayload<List<M3uEntry>>): ParsedIndex = withContext(Dispatchers.Default) { ParsedIndex.buildIndex(cached.value) }
+suspend fun buildCachedIndex(cached: CachedPayload<List<M3uEntry>>): ParsedIndex = withContext(Dispatchers.Default) { ParsedIndex.build(cached.value) }

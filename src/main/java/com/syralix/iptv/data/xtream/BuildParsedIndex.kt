@@ -8,4 +8,4 @@ import app.playlist.ParsedIndex
 /**
  * Building the index is CPU work, so it runs on the Default dispatcher.
  */
-suspend fun XtreamRepository.buildParsedIndex(entries: List<M3uEntry>): ParsedIndex = withContext(Dispatchers.Default) { ParsedIndex.buildIndex(entries) }
+suspend fun XtreamRepository.buildParsedIndex(entries: List<M3uEntry>): ParsedIndex = withContext(Dispatchers.Default) { ParsedIndex.build(entries) }

@@ -9,7 +9,7 @@ import R4.p_2;
 
 import S4.ListBuilder;
 
-import U3.ProfileType;
+import app.media2.ProfileType;
 
 import X4.EnumEntries;
 

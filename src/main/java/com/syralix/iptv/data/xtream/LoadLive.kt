@@ -8,4 +8,4 @@ import app.media2.Profile
  * Reads the "live" key for this profile; null leaves the caller's current channels untouched.
  */
 internal fun XtreamRepository.loadLive(profile: Profile): CachedPayload<List<Channel>>? =
-    diskCache.load(profile.id, "live", LiveChannelsType())
+    diskCache.readEntry(profile.id, "live", LiveChannelsType())

@@ -14,7 +14,7 @@ suspend fun XtreamRepository.loadM3u(profile: Profile): ParsedIndex = coroutineS
         else xmltvParser.fetchEpg(profile.epgUrl)
     }
     val entries = m3uParser.fetchPlaylist(profile.m3uUrl)
-    val parsed = withContext(Dispatchers.Default) { ParsedIndex.buildIndex(entries) }
+    val parsed = withContext(Dispatchers.Default) { ParsedIndex.build(entries) }
     // Fields are set only after both fetches succeed, so a failure leaves them unchanged.
     epgIndex = epgDeferred.await()
     m3u = parsed

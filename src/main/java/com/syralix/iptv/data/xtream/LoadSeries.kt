@@ -8,4 +8,4 @@ import app.media2.Series
  * Reads the "series" key for this profile; null leaves the caller's current series untouched.
  */
 internal fun XtreamRepository.loadSeries(profile: Profile): CachedPayload<List<Series>>? =
-    diskCache.load(profile.id, "series", SeriesListType())
+    diskCache.readEntry(profile.id, "series", SeriesListType())

@@ -1,7 +1,7 @@
 package com.syralix.iptv.data.xtream;
 
-import U3.Profile;
-import U3.ProfileType;
+import app.media2.Profile;
+import app.media2.ProfileType;
 
 import e5.Intrinsics;
 

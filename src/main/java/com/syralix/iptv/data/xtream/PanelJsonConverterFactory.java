@@ -3,7 +3,7 @@ package com.syralix.iptv.data.xtream;
 import C3.Gson;
 import C3.JsonElement;
 import C3.JsonObject;
-import C3.JsonSyntaxException;
+import com.google.gson.JsonSyntaxException;
 import C3.TypeAdapter;
 
 import K.a_2;
@@ -13,13 +13,13 @@ import K.e_2;
 import L5.D_2;
 import L5.g_2;
 
-import Q4.Result;
+import kotlin.Result;
 
-import U3.SourceError;
-import U3.SourceException;
+import app.media2.SourceError;
+import app.media2.SourceException;
 
-import W5.Converter;
-import W5.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import e5.Intrinsics;
 
@@ -28,7 +28,7 @@ import app.text.search.Charsets;
 import x5.MediaType;
 import x5.ResponseBody;
 
-import J3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import K3.JsonReader;
 
@@ -129,7 +129,7 @@ public final class PanelJsonConverterFactory extends Converter.Factory {
         // This is decided once per converter from the raw type. List types count as lists, but
         // arrays do not, since they aren't Collections.
         boolean expectsList = Collection.class.isAssignableFrom(typeToken.getRawType());
-        return value -> convertBody(this, expectsList, typeAdapter, (ResponseBody) value);
+        return value -> convertBody(this, expectsList, typeAdapter, ResponseBody.of((okhttp3.ResponseBody) value));
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

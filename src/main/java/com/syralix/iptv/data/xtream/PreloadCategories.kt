@@ -12,8 +12,8 @@ internal fun XtreamRepository.preloadCategories(
 ): Triple<CachedPayload<List<Category>>?, CachedPayload<List<Category>>?, CachedPayload<List<Category>>?> {
     // The three reads run one after another, and a missing cache gives null in its slot of the
     // triple.
-    val liveCats = diskCache.load(profile.id, "live_categories", catType)
-    val vodCats = diskCache.load(profile.id, "vod_categories", catType)
-    val seriesCats = diskCache.load(profile.id, "series_categories", catType)
+    val liveCats = diskCache.readEntry(profile.id, "live_categories", catType)
+    val vodCats = diskCache.readEntry(profile.id, "vod_categories", catType)
+    val seriesCats = diskCache.readEntry(profile.id, "series_categories", catType)
     return Triple(liveCats, vodCats, seriesCats)
 }

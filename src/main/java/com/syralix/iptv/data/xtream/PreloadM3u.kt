@@ -14,7 +14,7 @@ import app.playlist.ParsedIndex
  */
 internal suspend fun XtreamRepository.preloadM3u(profile: Profile, gen: Int) {
     // A missing cache entry returns here, before any index build or revalidation.
-    val entries = diskCache.load(profile.id, "m3u_entries", object : a_2<List<M3uEntry>>() {}) ?: return
+    val entries = diskCache.readEntry(profile.id, "m3u_entries", object : a_2<List<M3uEntry>>() {}) ?: return
     // An empty cached list is treated like a missing one, so revalidation is skipped too.
     if (entries.value.isEmpty()) return
     // The index is built off the lock on Dispatchers.Default, so the mutex covers only the check

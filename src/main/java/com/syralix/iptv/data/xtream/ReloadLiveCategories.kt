@@ -8,7 +8,7 @@ internal suspend fun XtreamRepository.reloadLiveCategories(gen: Int, profile: Pr
         // Discard the result if a newer generation began during the fetch.
         if (generation == gen) {
             liveCategoriesCache = fresh
-            diskCache.put(profile.id, "live_categories", fresh)
+            diskCache.writeEntry(profile.id, "live_categories", fresh)
         }
     }
 }

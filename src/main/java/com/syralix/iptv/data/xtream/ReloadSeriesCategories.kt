@@ -8,7 +8,7 @@ internal suspend fun XtreamRepository.reloadSeriesCategories(gen: Int, profile: 
         // Discard the result if a newer generation began during the fetch.
         if (generation == gen) {
             seriesCategoriesCache = fresh
-            diskCache.put(profile.id, "series_categories", fresh)
+            diskCache.writeEntry(profile.id, "series_categories", fresh)
         }
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun XtreamRepository.reloadVodCategories(gen: Int, profile: Pro
         // Discard the result if a newer generation began during the fetch.
         if (generation == gen) {
             vodCategoriesCache = fresh
-            diskCache.put(profile.id, "vod_categories", fresh)
+            diskCache.writeEntry(profile.id, "vod_categories", fresh)
         }
     }
 }

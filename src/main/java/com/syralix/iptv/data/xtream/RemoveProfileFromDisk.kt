@@ -2,5 +2,5 @@ package com.syralix.iptv.data.xtream
 
 suspend fun XtreamRepository.removeProfileFromDisk(id: String) {
     // Only the disk cache entry for this profile id is removed here.
-    diskCache.remove(id)
+    diskCache.clearProfile(id)
 }

@@ -1,6 +1,7 @@
 package com.syralix.iptv.data.xtream
 
 import app.media2.Profile
+import app.playlist.ParsedIndex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,7 +23,7 @@ internal suspend fun XtreamRepository.revalidateM3uBody(
         return
     }
     val entries = m3uParser.fetchPlaylist(profile.m3uUrl)
-    val index = withContext(Dispatchers.Default) { buildIndex(entries) }
+    val index = withContext(Dispatchers.Default) { ParsedIndex.build(entries) }
     val epg = epgJob.await()
     m3uMutex.withLock {
         // Drop everything if a newer generation started meanwhile, so stale results never replace
@@ -31,6 +32,6 @@ internal suspend fun XtreamRepository.revalidateM3uBody(
         m3u = index
         epgIndex = epg
         m3uLoaded = true
-        diskCache.put(profile.id, "m3u_entries", entries)
+        diskCache.writeEntry(profile.id, "m3u_entries", entries)
     }
 }

@@ -19,9 +19,9 @@ internal fun CoroutineScope.revalidateXtreamJobs(
     gen: Int,
     profile: Profile,
 ) {
-    if (doLiveCat) launch { r.revalidateLiveCategories(gen, profile) }
-    if (doVodCat) launch { r.revalidateVodCategories(gen, profile) }
-    if (doSeriesCat) launch { r.revalidateSeriesCategories(gen, profile) }
+    if (doLiveCat) launch { r.reloadLiveCategories(gen, profile) }
+    if (doVodCat) launch { r.reloadVodCategories(gen, profile) }
+    if (doSeriesCat) launch { r.reloadSeriesCategories(gen, profile) }
     // Failures are swallowed; results are dropped if a newer generation started meanwhile.
     if (doLive) launch {
         runCatching {
@@ -32,7 +32,7 @@ internal fun CoroutineScope.revalidateXtreamJobs(
                 // previous list.
                 r.liveCatCache.clear()
                 // Keyed by profile id, so each profile keeps its own copy.
-                r.diskCache.put(profile.id, "live", items)
+                r.diskCache.writeEntry(profile.id, "live", items)
             }
         }
     }
@@ -42,7 +42,7 @@ internal fun CoroutineScope.revalidateXtreamJobs(
             if (r.generation == gen) {
                 r.setMovies(items)
                 r.vodCatCache.clear()
-                r.diskCache.put(profile.id, "movies", items)
+                r.diskCache.writeEntry(profile.id, "movies", items)
             }
         }
     }
@@ -52,7 +52,7 @@ internal fun CoroutineScope.revalidateXtreamJobs(
             if (r.generation == gen) {
                 r.setSeries(items)
                 r.seriesCatCache.clear()
-                r.diskCache.put(profile.id, "series", items)
+                r.diskCache.writeEntry(profile.id, "series", items)
             }
         }
     }

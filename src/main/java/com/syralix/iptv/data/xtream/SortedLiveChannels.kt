@@ -1,7 +1,7 @@
 package com.syralix.iptv.data.xtream
 
 import app.media2.Channel
-import util.distinctByKey
+import kotlin.collections.distinctBy as distinctByKey
 
 /** Live channels of the given category, keyed by channel id. */
 suspend fun XtreamRepository.sortedLiveChannels(categoryId: String): List<Channel> =

@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.xtream
 
-import model.Movie
+import app.media2.Movie2 as Movie
 
 /**
  * Ordered by id; sortedBy is stable, so equal ids keep source order.

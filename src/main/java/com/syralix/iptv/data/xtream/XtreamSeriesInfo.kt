@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.xtream
 
-import C3.r_2
+import com.google.gson.JsonElement as r_2
 
 /**
  * Every field may be null; releaseDate and releasedate are held separately.

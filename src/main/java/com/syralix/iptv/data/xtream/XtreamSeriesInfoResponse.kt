@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.xtream
 
-import C3.r_2
+import com.google.gson.JsonElement as r_2
 
 /**
  * All three parts are typed r_2 and each may be null.

@@ -1,11 +1,11 @@
 package com.syralix.iptv.data.xtream
 
-import model.XtreamVodInfo
+import com.google.gson.JsonElement
 
 /**
  * Both parts are nullable, so a reply lacking either still builds; check each before use.
  */
 data class XtreamVodInfoResponse(
-    val info: XtreamVodInfo?,
-    val movie_data: XtreamVodInfo?
+    val info: JsonElement?,
+    val movie_data: JsonElement?
 )

@@ -24,8 +24,8 @@ public class CatalogDiskCacheTest {
     @Test
     public void writesAnEnvelopePerProfileAndReadsItBack() {
         cache.writeEntry("p1", "live", Arrays.asList("one", "two"));
-        CachedPayload read = cache.readEntry("p1", "live", new J3.a_2<List<String>>() { });
-        assertEquals(Arrays.asList("one", "two"), read.payload);
+        CachedPayload<List<String>> read = cache.readEntry("p1", "live", new J3.a_2<List<String>>() { });
+        assertEquals(Arrays.asList("one", "two"), read.value);
         assertNull(cache.readEntry("p2", "live", new J3.a_2<List<String>>() { }));
         cache.clearProfile("p1");
         assertFalse(cache.getProfileDir("p1").exists());

@@ -1,0 +1,5 @@
+// Stand-in for ? R8 synthetic outline class: string concat (not served here).
+package A0;
+
+public class ComposeCodeFormatter {
+}

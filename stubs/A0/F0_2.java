@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (not served here).
+package A0;
+
+public class F0_2 {
+
+    // ---- members known from their callers (generated) ----
+    public S1.e_2 l = null;
+
+    public long F() {
+        return 0;
+    }
+
+    public Object u() {
+        return null;
+    }
+}

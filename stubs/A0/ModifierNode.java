@@ -1,0 +1,16 @@
+// Stand-in for a Compose class known here as node.ModifierNode (not served here).
+package A0;
+
+public class ModifierNode {
+
+    // ---- members known from their callers (generated) ----
+    public boolean attached = false;
+
+    public A0.ModifierNode child = null;
+
+    public Object childKindSet = null;
+
+    public Object kindSet = null;
+
+    public A0.ModifierNode node = null;
+}

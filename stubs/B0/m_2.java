@@ -1,0 +1,16 @@
+// Stand-in for ? (not served here).
+package B0;
+
+public class m_2 {
+
+    // ---- members known from their callers (generated) ----
+    /** the constructor arguments */
+    public Object[] args = new Object[0];
+
+    public m_2() {
+    }
+
+    public m_2(int p0, Object p1) {
+        this.args = new Object[] {p0, p1};
+    }
+}

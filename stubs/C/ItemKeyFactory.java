@@ -1,0 +1,16 @@
+// Stand-in for ? R8-merged lambda (not served here).
+package C;
+
+public class ItemKeyFactory {
+
+    // ---- members known from their callers (generated) ----
+    /** the constructor arguments */
+    public Object[] args = new Object[0];
+
+    public ItemKeyFactory() {
+    }
+
+    public ItemKeyFactory(int p0, Object p1) {
+        this.args = new Object[] {p0, p1};
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for ? R8-merged composable lambda (not served here).
+package C;
+
+public class J0_2 {
+
+    // ---- members known from their callers (generated) ----
+    /** the constructor arguments */
+    public Object[] args = new Object[0];
+
+    public J0_2() {
+    }
+
+    public J0_2(Object p0, int p1, Object p2) {
+        this.args = new Object[] {p0, p1, p2};
+    }
+}

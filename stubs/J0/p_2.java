@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.ParagraphInfo (not served here).
+package J0;
+
+public class p_2 {
+
+    // ---- members known from their callers (generated) ----
+    public Object a = null;
+}

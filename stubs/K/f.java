@@ -1,0 +1,58 @@
+// Stand-in for MERGED static helpers: activity BackHandlerKt + OffsetKt + IntOffsetKt + NavHostControllerKt + app label helpers (not served here).
+package K;
+
+public class f {
+
+    /** okio checkOffsetAndCount(size, offset, byteCount) */
+    public static void s(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** BackHandler(enabled, onBack, composer, changed, default) */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        P.p_2 c = (P.p_2) composer;
+        c.startGroup(-361453782, null, false);
+        try {
+            standin.compose.Ui.backHandler(c, (defaults & 1) != 0 || enabled, onBack);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    // ---- members known from their callers (generated) ----
+    public static o0.f a_3 = standin.compose.Gen.icon("f.a_3");
+
+    public static o0.f b_3 = standin.compose.Gen.icon("f.b_3");
+
+    public static o0.f c_3 = standin.compose.Gen.icon("f.c_3");
+
+    public static Object W(Object p0, Object p1) {
+        standin.compose.Gen.composable("rememberNavController", new Object[] {p0, p1});
+        return null;
+    }
+
+    public static java.util.List X(Object p0, Object p1, Object p2) {
+        standin.compose.Gen.composable("f.X", new Object[] {p0, p1, p2});
+        return standin.compose.Gen.value(java.util.List.class);
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        standin.compose.Gen.composable("f.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        return null;
+    }
+
+    public static long f(int p0, int p1) {
+        return 0;
+    }
+
+    public static Object h(boolean p0, Object p1, Object p2, float p3, float p4, Object p5, Object p6, int p7, int p8) {
+        standin.compose.Gen.composable("DropdownMenu", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        return null;
+    }
+
+    public static long i(float p0, float p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a dagger.hilt internal component interface (not served here): marker.
+package L4;
+
+public interface a_2 {
+}

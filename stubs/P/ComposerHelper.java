@@ -1,0 +1,33 @@
+// Stand-in for ? R8 synthetic outline class, no library counterpart (not served here).
+package P;
+
+public class ComposerHelper extends q_2 {
+
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return q(composer, key, resId, composer2, isNode);
+    }
+
+    public static boolean nextGroupChanged(Object composer, boolean isNode, int key, Object value) {
+        return z(composer, isNode, key, value);
+    }
+
+    public static void increment(Number value, int delta, Object state) {
+        w(value, delta, state);
+    }
+
+    // ---- members known from their callers (generated) ----
+    public static Object nextGroup(int p0, Object p1, boolean p2) {
+        standin.compose.Gen.composable("ComposerHelper.nextGroup", new Object[] {p0, p1, p2});
+        return null;
+    }
+
+    public static Object nextGroupValue(int p0, Object p1, boolean p2) {
+        standin.compose.Gen.composable("ComposerHelper.nextGroupValue", new Object[] {p0, p1, p2});
+        return null;
+    }
+
+    public static Object nextRememberedValue(int p0, Object p1, boolean p2) {
+        standin.compose.Gen.composable("ComposerHelper.nextRememberedValue", new Object[] {p0, p1, p2});
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty sentinel type (not served here).
+package P;
+
+public class EmptyValue extends Dispatcher {
+    public EmptyValue() {
+        super(-1);
+    }
+
+}

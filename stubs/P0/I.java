@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation$Companion (not served here).
+package P0;
+
+public class I {
+
+    // ---- members known from their callers (generated) ----
+    public static Object k = null;
+}

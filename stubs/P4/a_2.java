@@ -1,0 +1,5 @@
+// Stand-in for javax.inject.Provider (not served here under this name): extends the real interface.
+package P4;
+
+public interface a_2 extends javax.inject.Provider<Object> {
+}

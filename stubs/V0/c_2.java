@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl (not served here).
+package V0;
+
+public class c_2 extends b_2 {
+    public c_2(float density, float fontScale) {
+        super(density, fontScale);
+    }
+}

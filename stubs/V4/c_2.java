@@ -1,0 +1,38 @@
+// Stand-in for the continuation of kotlin.coroutines.intrinsics createCoroutineUnintercepted for a plain suspend function (not served here under this name).
+package V4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 extends W4.a_2 {
+    private final Object receiver;
+    private final Function2 block;
+    private final CoroutineContext context;
+    private int label;
+
+    public c_2(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
+        super(completion);
+        this.receiver = receiver;
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            kotlin.ResultKt.throwOnFailure(result);
+            return this.block.invoke(this.receiver, this);
+        }
+        this.label = 2;
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

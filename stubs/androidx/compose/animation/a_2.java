@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (not served here).
+package androidx.compose.animation;
+
+public class a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class (not served here).
+package androidx.compose.ui.focus;
+
+public class b_2 {
+
+    // ---- members known from their callers (generated) ----
+    public Object c = null;
+
+    public Object f = null;
+}

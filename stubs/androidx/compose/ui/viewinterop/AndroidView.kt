@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView (not served here): the view is made once and updated on
+// each composition; the node shows its class.
+@file:JvmName("AndroidViewApiKt")
+
+package androidx.compose.ui.viewinterop
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T : View> AndroidView(factory: (android.content.Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+    val context = LocalContext.current
+    val c = standin.compose.Ui.startSite()
+    try {
+        val view = c.remember({ factory(context) }) as T
+        val n = c.emit("AndroidView", modifier)
+        n.attrs["view"] = view.javaClass.simpleName
+        c.endNode()
+        update(view)
+    } finally {
+        c.endGroup()
+    }
+}

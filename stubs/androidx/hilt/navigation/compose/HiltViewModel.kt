@@ -1,0 +1,27 @@
+// Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (not served here): the view model of the composition's
+// activity, made by the activity's default factory (the app's Hilt component).
+@file:JvmName("HiltViewModelKt")
+
+package androidx.hilt.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+@Composable
+inline fun <reified VM : ViewModel> hiltViewModel(key: String? = null): VM = hiltViewModelOf(VM::class.java, key)
+
+@Composable
+fun <VM : ViewModel> hiltViewModelOf(type: Class<VM>, key: String?): VM {
+    var context: android.content.Context? = LocalContext.current
+    while (context != null && context !is ViewModelStoreOwner) {
+        context = (context as? android.content.ContextWrapper)?.baseContext
+    }
+    val owner = context as? ViewModelStoreOwner ?: throw IllegalStateException("No ViewModelStoreOwner in the composition")
+    val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    val provider = ViewModelProvider.create(owner.viewModelStore, factory)
+    return if (key == null) provider[type.kotlin] else provider[key, type.kotlin]
+}

@@ -1,0 +1,71 @@
+// Stand-in for androidx.media3.ui.PlayerView (not served here): a frame that shows which player is attached, its
+// state, and a subtitle view; a(view, bitmap) sets the artwork.
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import androidx.media3.common.Player;
+
+public class PlayerView extends FrameLayout {
+    public static final int RESIZE_MODE_FIT = 0;
+    public static final int RESIZE_MODE_FIXED_WIDTH = 1;
+    public static final int RESIZE_MODE_FIXED_HEIGHT = 2;
+    public static final int RESIZE_MODE_FILL = 3;
+    public static final int RESIZE_MODE_ZOOM = 4;
+
+    private Player player;
+    private int resizeMode;
+    private boolean useController = true;
+    private Bitmap artwork;
+    private final SubtitleView subtitleView;
+
+    public PlayerView(Context context) {
+        this(context, null);
+    }
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        subtitleView = new SubtitleView(context);
+        addView(subtitleView);
+    }
+
+    public static void a(PlayerView view, Bitmap bitmap) {
+        view.artwork = bitmap;
+        view.invalidate();
+    }
+
+    public Bitmap getArtwork() {
+        return artwork;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public void setPlayer(Player player) {
+        this.player = player;
+        setContentDescription(player == null ? "player: none" : "player: attached");
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public SubtitleView getSubtitleView() {
+        return subtitleView;
+    }
+}

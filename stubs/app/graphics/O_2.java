@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (not served here).
+package app.graphics;
+
+public class O_2 {
+
+    /** Color(argb long) packed */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb int) packed */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // ---- members known from their callers (generated) ----
+    public static i0.q_2 a = standin.compose.Gen.value(i0.q_2.class);
+
+    public static Object L(long p0) {
+        return null;
+    }
+
+    public static i0.j_2 i() {
+        return standin.compose.Gen.value(i0.j_2.class);
+    }
+
+    public static boolean s(int p0, int p1) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.tv.material3.IconKt (not served here).
+package app.reset;
+
+public class D_2 {
+
+    // ---- members known from their callers (generated) ----
+    public static Object a(Object p0, Object p1, Object p2, long p3, Object p4, int p5) {
+        standin.compose.Gen.composable("Icon", new Object[] {p0, p1, p2, p3, p4, p5});
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.tv.material3.ColorSchemeKt (not served here).
+package app.reset;
+
+public class z_2 {
+
+    // ---- members known from their callers (generated) ----
+    public static Object a = null;
+
+    public static Object a(long p0, Object p1) {
+        standin.compose.Gen.composable("LocalColorScheme", new Object[] {p0, p1});
+        return null;
+    }
+}

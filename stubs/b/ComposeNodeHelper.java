@@ -1,0 +1,59 @@
+// Stand-in for R8 outline helpers of Compose calls (second name of b.j_2).
+package b;
+
+public class ComposeNodeHelper extends j_2 {
+
+    // ---- members known from their callers (generated) ----
+    public static String appendAndBuild(Object p0, Object p1, Object p2) {
+        return "";
+    }
+
+    public static String appendOptional(Object p0, Object p1, Object p2) {
+        return "";
+    }
+
+    public static Object applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        standin.compose.Gen.composable("ComposeNodeHelper.applyCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+        return null;
+    }
+
+    public static app.sync3.q_2 applyScope(Object p0, Object p1) {
+        return standin.compose.Gen.modifier("applyScope", new Object[] {p0, p1});
+    }
+
+    public static Object drawCircle(Object p0, long p1, float p2, long p3, float p4, int p5) {
+        return null;
+    }
+
+    public static Object drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
+
+    public static Object setCompositeKey(int p0, Object p1, int p2, Object p3) {
+        standin.compose.Gen.composable("ComposeNodeHelper.setCompositeKey", new Object[] {p0, p1, p2, p3});
+        return null;
+    }
+
+    public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
+        standin.compose.Gen.composable("ComposeNodeHelper.setCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+        return null;
+    }
+
+    public static Object then(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {
+        standin.compose.Gen.composable("composer", new Object[] {p0, p1, p2, p3});
+        return null;
+    }
+
+    public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
+        standin.compose.Gen.composable("ComposeNodeHelper.updateKeyHash", new Object[] {p0, p1, p2, p3});
+        return null;
+    }
+
+    public static b0.q_2 weight(float p0) {
+        return standin.compose.Gen.modifier("weight", new Object[] {p0});
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.Color (not served here).
+package i0;
+
+public class w_2 {
+
+    /** Color.Black */
+    public static long b = 0xFF000000L << 32;
+    /** Color.White */
+    public static long c = 0xFFFFFFFFL << 32;
+    /** Color.Transparent */
+    public static long f_2 = 0L;
+    /** Color.Gray */
+    public static long g = 0xFF888888L << 32;
+
+    /** copy(alpha) of a packed color */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.max(0, Math.min(255, Math.round(alpha * 255)));
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    public w_2(long value) {
+        this.a = value;
+    }
+
+    /** the packed color */
+    public long a;
+
+    // ---- members known from their callers (generated) ----
+    public static Object i(Object p0) {
+        return null;
+    }
+}

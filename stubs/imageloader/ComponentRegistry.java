@@ -1,0 +1,21 @@
+// Stand-in for coil.ComponentRegistry (not served here under this name): interceptors, mappers, keyers, fetchers
+// and decoders.
+package imageloader;
+
+import java.util.List;
+
+public final class ComponentRegistry {
+    public final List interceptors;
+    public final List mappers;
+    public final List keyers;
+    public final List fetcherFactories;
+    public final List decoderFactories;
+
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+        this.interceptors = interceptors;
+        this.mappers = mappers;
+        this.keyers = keyers;
+        this.fetcherFactories = fetcherFactories;
+        this.decoderFactories = decoderFactories;
+    }
+}

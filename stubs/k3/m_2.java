@@ -1,0 +1,5 @@
+// Stand-in for coil.fetch.Fetcher (not served here).
+package k3;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider (not served here).
+package r;
+
+public class h_2 {
+}

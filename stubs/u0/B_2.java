@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (not served here).
+package u0;
+
+public class B_2 {
+
+    // ---- members known from their callers (generated) ----
+    public Object G = null;
+}

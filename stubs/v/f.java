@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (not served here).
+package v;
+
+public class f extends d_2 {
+    public f(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (not served here).
+package w;
+
+public class LazyListState {
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (not served here).
+package w;
+
+public class x_2 {
+    private final P.c0_2 firstIndex = new P.c0_2(0);
+    /** the number of items the list had when last composed */
+    public int total;
+
+    public x_2() {
+    }
+
+    public x_2(int first, int offset) {
+        firstIndex.h(first);
+    }
+
+    public int first() {
+        return firstIndex.f();
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return first();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return 0;
+    }
+
+    /** scrollToItem(index, offset) */
+    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation cont) {
+        firstIndex.h(Math.max(0, index));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation cont) {
+        return scrollToItem(index, offset, cont);
+    }
+
+    /** scrollToItem helper (index, continuation) */
+    public Object j(int index, kotlin.coroutines.Continuation cont) {
+        return scrollToItem(index, 0, cont);
+    }
+
+    // ---- members known from their callers (generated) ----
+    public Object a() {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
+}
