@@ -4,8 +4,9 @@ package A0;
 public class IconPathFactory {
 
     // ---- members known from their callers (generated) ----
-    public static int accumulateHash(Object p0, int p1, int p2) {
-        return 0;
+    /** data-class hashCode step: (value.hashCode() + acc) * mul */
+    public static int accumulateHash(Object value, int acc, int mul) {
+        return (value.hashCode() + acc) * mul;
     }
 
     public static Object addLineSegment(Object p0, float p1, float p2, float p3, float p4) {
@@ -20,20 +21,23 @@ public class IconPathFactory {
         return null;
     }
 
-    public static Object builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) (data-class toString outline) */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return z_2.s(a, b, c, d, e);
     }
 
     public static Object closeAndLine(Object p0, float p1, float p2, float p3, float p4) {
         return null;
     }
 
-    public static Object combine(Object p0, int p1, int p2) {
-        return null;
+    /** data-class hashCode step: (value.hashCode() + acc) * mul */
+    public static int combine(Object value, int acc, int mul) {
+        return (value.hashCode() + acc) * mul;
     }
 
-    public static int hashWith(Object p0, int p1, int p2) {
-        return 0;
+    /** data-class hashCode step: (value.hashCode() + acc) * mul */
+    public static int hashWith(Object value, int acc, int mul) {
+        return (value.hashCode() + acc) * mul;
     }
 
     public static P.Q0_2 startPath(float p0, float p1) {

@@ -8,8 +8,9 @@ public class z_2 {
         return null;
     }
 
-    public static int m(Object p0, int p1, int p2) {
-        return 0;
+    /** data-class hashCode step: (value.hashCode() + acc) * mul */
+    public static int m(Object value, int acc, int mul) {
+        return (value.hashCode() + acc) * mul;
     }
 
     public static P.Q0_2 n(float p0, float p1) {
@@ -25,8 +26,11 @@ public class z_2 {
         return "";
     }
 
-    public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) (data-class toString outline) */
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b).append(c).append(d).append(e);
+        return sb;
     }
 
     public static Object w(Object p0, float p1, float p2, float p3, float p4) {

@@ -50,11 +50,8 @@ public class Gson {
         this.gson.toJson(src, typeOfSrc, writer);
     }
 
-    public final JsonWriter newJsonWriter(Writer writer) {
-        try {
-            return this.gson.newJsonWriter(writer);
-        } catch (IOException e) {
-            throw new com.google.gson.JsonIOException(e);
-        }
+    /** newJsonWriter: throws IOException as the library's does. */
+    public final JsonWriter newJsonWriter(Writer writer) throws IOException {
+        return this.gson.newJsonWriter(writer);
     }
 }

@@ -69,7 +69,11 @@ public final class n_2 extends Gson {
 
     /** newJsonWriter(writer) */
     public JsonWriter h(Writer writer) {
-        return newJsonWriter(writer);
+        try {
+            return newJsonWriter(writer);
+        } catch (java.io.IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        }
     }
 
     /** toJson(src, type, writer) */

@@ -32,8 +32,9 @@ public class l_2 {
         return standin.compose.Gen.icon("l_2.m");
     }
 
-    public static Object n() {
-        return null;
+    /** an icon (the download list's "failed" mark) */
+    public static o0.f n() {
+        return standin.compose.Gen.icon("l_2.n");
     }
 
     public static o0.f p() {

@@ -54,12 +54,59 @@ public final class d_2 {
         return "";
     }
 
-    public static String M(Object p0, Object p1) {
-        return "";
+    /** Text of the first element named tag (any namespace prefix) in xml, XML entities decoded; null when absent. */
+    public static String M(String xml, String tag) {
+        if (xml == null) {
+            return null;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("<(?:[\\w.-]+:)?" + java.util.regex.Pattern.quote(tag) + "(?:\\s[^>]*)?>(.*?)</(?:[\\w.-]+:)?"
+                        + java.util.regex.Pattern.quote(tag) + "\\s*>", java.util.regex.Pattern.DOTALL)
+                .matcher(xml);
+        if (!m.find()) {
+            return null;
+        }
+        return m.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'")
+                .replace("&amp;", "&").trim();
     }
 
-    public static Object O(Object p0) {
-        return null;
+    /** XML-escapes a text value. */
+    public static String O(String value) {
+        if (value == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(value.length() + 16);
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&apos;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** "H:MM:SS" (optionally with a fraction) to milliseconds; 0 for null, "NOT_IMPLEMENTED" or anything unparsable. */
+    public static long H(String time) {
+        if (time == null) {
+            return 0L;
+        }
+        String[] parts = time.trim().split(":");
+        if (parts.length != 3) {
+            return 0L;
+        }
+        try {
+            long hours = Long.parseLong(parts[0].trim());
+            long minutes = Long.parseLong(parts[1].trim());
+            double seconds = Double.parseDouble(parts[2].trim());
+            return hours * 3_600_000L + minutes * 60_000L + Math.round(seconds * 1000.0);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 
     public static Object a(boolean p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, int p7, int p8) {

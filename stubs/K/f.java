@@ -43,8 +43,9 @@ public class f {
         return null;
     }
 
+    /** IntOffset(x, y) / IntSize(width, height): x in the high 32 bits, y in the low 32 bits */
     public static long f(int p0, int p1) {
-        return 0;
+        return (((long) p0) << 32) | (((long) p1) & 0xFFFFFFFFL);
     }
 
     public static Object h(boolean p0, Object p1, Object p2, float p3, float p4, Object p5, Object p6, int p7, int p8) {

@@ -75,7 +75,7 @@ public class J {
     /** surfaceDim */
     public final long J;
     /** cached default TextFieldColors */
-    public Object P;
+    public M1_2 P;
 
     public J(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a;

@@ -4,8 +4,9 @@ package M;
 public class m0_2 {
 
     // ---- members known from their callers (generated) ----
-    public static Object c(Object p0, int p1, long p2, Object p3, int p4, int p5) {
-        standin.compose.Gen.composable("m0_2.c", new Object[] {p0, p1, p2, p3, p4, p5});
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static Object c(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+        standin.compose.Gen.composable("HorizontalDivider", new Object[] {p0, p1, p2, p3, p4, p5});
         return null;
     }
 

@@ -2,6 +2,16 @@
 package P;
 
 public class ComposerHelper extends q_2 {
+    /** sb.append(a).append(b).append(c).append(d) (data-class toString outline) */
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** sb.append(a).append(b).append(c).append(d) (data-class toString outline) */
+    public static void appendFields(StringBuilder sb, String a, Object b, String c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
 
     public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return q(composer, key, resId, composer2, isNode);

@@ -1,18 +1,13 @@
-// Stand-in for a Compose class known here as state.ListState (not served here).
+// Stand-in for androidx.compose.runtime.MutableIntState (not served here), second name of P.c0_2.
 package P;
 
-public class ListState {
-
-    // ---- members known from their callers (generated) ----
-    public Object getIntValue() {
-        return null;
+public interface ListState extends androidx.compose.runtime.MutableIntState {
+    /** The int value (the decompiled callers read it as a count). */
+    default int size() {
+        return getIntValue();
     }
 
-    public Object setIntValue(int p0) {
-        return null;
-    }
-
-    public Object size() {
-        return null;
+    default void set(int value) {
+        setIntValue(value);
     }
 }

@@ -5,6 +5,14 @@ public interface PlaybackClock extends androidx.compose.runtime.MutableLongState
 
     // ---- members known from their callers (generated) ----
     default long value() {
-        return 0;
+        return getLongValue();
+    }
+
+    default long get() {
+        return getLongValue();
+    }
+
+    default void set(long value) {
+        setLongValue(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (not served here).
 package P;
 
-public class c0_2 extends f0_2 implements androidx.compose.runtime.MutableIntState, StateHandle {
+public class c0_2 extends f0_2 implements androidx.compose.runtime.MutableIntState, StateHandle, ListState {
     public c0_2(int value) {
         super(value, S_2.p);
     }

@@ -66,8 +66,8 @@ public class q_2 {
         return String.valueOf(sb) + a + c;
     }
 
-    /** string concatenation */
-    public static String y(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+    /** sb.append(a).append(b).append(c).append(d) (data-class toString outline) */
+    public static void y(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

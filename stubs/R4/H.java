@@ -8,14 +8,18 @@ public class H {
     protected H() {
     }
 
-    /** plus(element) */
-    public static Set P(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** plus(element): a LinkedHashSet, as the library makes it */
+    public static java.util.LinkedHashSet P(Set set, Object element) {
+        return linked(SetsKt.plus(set, element));
     }
 
-    /** minus(element) */
-    public static Set R(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    /** minus(element): a LinkedHashSet, as the library makes it */
+    public static java.util.LinkedHashSet R(Set set, Object element) {
+        return linked(SetsKt.minus(set, element));
+    }
+
+    private static java.util.LinkedHashSet linked(Set set) {
+        return set instanceof java.util.LinkedHashSet ? (java.util.LinkedHashSet) set : new java.util.LinkedHashSet(set);
     }
 
     /** setOf(vararg) */

@@ -1,16 +1,31 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (not served here).
+// Stand-in for androidx.compose.ui.unit.IntRect (not served here): a = left, b = top, c = right, d = bottom.
 package V0;
 
 public class i_2 {
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 
-    // ---- members known from their callers (generated) ----
-    public int a = 0;
+    public i_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 
-    public Object c = null;
-
-    public Object d = null;
-
+    /** width */
     public int b() {
-        return 0;
+        return c - a;
+    }
+
+    /** height */
+    public int c() {
+        return d - b;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

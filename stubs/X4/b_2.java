@@ -19,4 +19,9 @@ public class b_2 extends AbstractList implements EnumEntries {
     public int size() {
         return this.entries.length;
     }
+
+    /** getSize under its obfuscated name */
+    public int b() {
+        return size();
+    }
 }

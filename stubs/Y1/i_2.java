@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 
 public class i_2 extends androidx.media3.exoplayer.offline.DownloadManager {
     public int j;
+    /** notMetRequirements, as of the last d(...) */
+    public int k;
     public int f;
     public final Handler c;
 
@@ -23,5 +25,11 @@ public class i_2 extends androidx.media3.exoplayer.offline.DownloadManager {
             }
             return false;
         });
+    }
+
+    /** setRequirements */
+    public void d(Z1.c_2 requirements) {
+        setRequirements(requirements);
+        this.k = getNotMetRequirements();
     }
 }

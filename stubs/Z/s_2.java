@@ -1,46 +1,55 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (not served here).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (not served here under this name): a list whose
+// writes recompose; it keeps its items in the named stand-in, and its iterators are the A0.r_2 the callers cast to.
 package Z;
 
-public class s_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+import java.util.ListIterator;
+import java.util.RandomAccess;
 
-    // ---- members known from their callers (generated) ----
-    public Object add(Object p0) {
-        return null;
+public class s_2 extends AbstractList<Object> implements RandomAccess {
+    private final SnapshotStateList<Object> items = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return this.items.get(index);
     }
 
-    public Object addAll(Object p0) {
-        return null;
+    @Override
+    public Object set(int index, Object element) {
+        return this.items.set(index, element);
     }
 
-    public Object clear() {
-        return null;
+    @Override
+    public void add(int index, Object element) {
+        this.items.add(index, element);
+        this.modCount++;
     }
 
-    public Object contains(Object p0) {
-        return null;
+    @Override
+    public Object remove(int index) {
+        this.modCount++;
+        return this.items.remove(index);
     }
 
-    public Object get(Object p0) {
-        return null;
+    @Override
+    public void clear() {
+        this.items.clear();
+        this.modCount++;
     }
 
-    public Object isEmpty() {
-        return null;
-    }
-
-    public java.util.ListIterator listIterator() {
-        return standin.compose.Gen.value(java.util.ListIterator.class);
-    }
-
-    public Object remove(Object p0) {
-        return null;
-    }
-
-    public Object set(int p0, Object p1) {
-        return null;
-    }
-
+    @Override
     public int size() {
-        return 0;
+        return this.items.size();
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new A0.r_2(this, index);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator() {
+        return listIterator(0);
     }
 }

@@ -65,16 +65,18 @@ public class a_2 {
         return null;
     }
 
-    public static Object t() {
-        return null;
+    /** an icon (the download list's "completed" mark) */
+    public static o0.f t() {
+        return standin.compose.Gen.icon("a_2.t");
     }
 
     public static Object u() {
         return null;
     }
 
-    public static Object w() {
-        return null;
+    /** an icon (the download list's "paused" mark) */
+    public static o0.f w() {
+        return standin.compose.Gen.icon("a_2.w");
     }
 
     public static o0.f y() {

@@ -4,12 +4,19 @@ package b;
 public class ComposeNodeHelper extends j_2 {
 
     // ---- members known from their callers (generated) ----
+    /** builder.append(value).append(suffix).toString(): the tail of a data class toString */
     public static String appendAndBuild(Object p0, Object p1, Object p2) {
-        return "";
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 
+    /** builder.append(value).append(suffix).toString(): the last field of a toString */
+    public static String appendField(StringBuilder p0, Object p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString(), value possibly null */
     public static String appendOptional(Object p0, Object p1, Object p2) {
-        return "";
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 
     public static Object applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {

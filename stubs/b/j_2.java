@@ -77,8 +77,8 @@ public class j_2 {
     }
 
     /** prefix + value + suffix */
-    public static String E(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder E(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** prefix + value + suffix */

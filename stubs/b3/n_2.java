@@ -6,9 +6,11 @@ public class n_2 {
     // ---- members known from their callers (generated) ----
     public static B.e_2 a = standin.compose.Gen.value(B.e_2.class);
 
-    public static Object a(Object p0, Object p1, Object p2, int p3) {
-        standin.compose.Gen.composable("shape", new Object[] {p0, p1, p2, p3});
-        return null;
+    /** border(border, focusedBorder, pressedBorder = focusedBorder): bit 0 of the mask = default border (none), bit 1 = default focused border (none) */
+    public static b3.l_2 a(Object border, Object focusedBorder, Object composer, int mask) {
+        b3.c_2 rest = (mask & 1) != 0 || border == null ? b3.c_2.d : (b3.c_2) border;
+        b3.c_2 focused = (mask & 2) != 0 || focusedBorder == null ? b3.c_2.d : (b3.c_2) focusedBorder;
+        return new b3.l_2(rest, focused, focused);
     }
 
     public static Object b(long p0, long p1, Object p2, int p3, int p4) {

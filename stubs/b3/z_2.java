@@ -2,7 +2,6 @@
 package b3;
 
 public class z_2 {
-
-    // ---- members known from their callers (generated) ----
-    public static P.S0_2 a = standin.compose.Gen.value(P.S0_2.class);
+    /** LocalColorScheme: the dark scheme unless a MaterialTheme provides another */
+    public static P.S0_2 a = new P.S0_2(() -> new x_2());
 }

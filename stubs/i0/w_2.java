@@ -27,7 +27,8 @@ public class w_2 {
     public long a;
 
     // ---- members known from their callers (generated) ----
-    public static Object i(Object p0) {
-        return null;
+    /** hashCode of a packed color */
+    public static int i(long value) {
+        return Long.hashCode(value);
     }
 }

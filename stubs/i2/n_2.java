@@ -14,4 +14,13 @@ public interface n_2 {
     default n_2 c() {
         return this;
     }
+
+    /** release() */
+    default void a() {
+    }
+
+    /** getSniffFailureDetails(): none known */
+    default java.util.List l() {
+        return java.util.Collections.emptyList();
+    }
 }

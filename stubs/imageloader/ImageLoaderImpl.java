@@ -4,7 +4,7 @@ package imageloader;
 import android.content.Context;
 import kotlin.Lazy;
 
-public final class ImageLoaderImpl implements f3.j_2 {
+public final class ImageLoaderImpl implements ImageLoader {
     public final Context context;
     public final q3.c_2 defaults;
     public final Lazy memoryCache;

@@ -29,7 +29,8 @@ public class c_2 {
         return 0;
     }
 
-    public static Object y(Object p0) {
-        return null;
+    /** PreferencesKeys.stringKey(name) */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> y(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

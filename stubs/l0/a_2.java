@@ -12,8 +12,9 @@ public class a_2 {
         return "";
     }
 
-    public static Object K(Object p0) {
-        return null;
+    /** preferencesDataStore(name): the delegate that opens one preferences store per name. */
+    public static u1.DataRequest K(String name) {
+        return new u1.DataRequest(name);
     }
 
     public static Object k(Object p0, Object p1, Object p2, Object p3, int p4) {

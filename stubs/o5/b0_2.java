@@ -8,4 +8,9 @@ public interface b0_2 extends kotlinx.coroutines.Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
+
+    /** cancel() */
+    default void f() {
+        cancel((CancellationException) null);
+    }
 }

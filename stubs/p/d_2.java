@@ -10,7 +10,7 @@ public class d_2 {
 
     public static p.F_2 e(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
         standin.compose.Gen.composable("animateFloat", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-        return standin.compose.Gen.value(p.F_2.class);
+        return new p.F_2(p1);
     }
 
     public static Object l(Object p0, int p1, long p2, int p3) {

@@ -2,7 +2,6 @@
 package s;
 
 public class d_2 {
-
-    // ---- members known from their callers (generated) ----
-    public static Object b = null;
+    /** DefaultScrollAnimationSpec */
+    public static p.k_2 b = new p.k_2();
 }

@@ -4,5 +4,6 @@ package u0;
 public class B_2 {
 
     // ---- members known from their callers (generated) ----
-    public Object G = null;
+    /** The node's size in pixels as an IntSize (width in the high 32 bits, height in the low); the stand-in lays nothing out. */
+    public long G;
 }

@@ -35,6 +35,11 @@ public class x_2 {
         return scrollToItem(index, offset, cont);
     }
 
+    /** scrollToItem(index, offset) under the name the decompiled Kotlin calls it by (suspending from Kotlin) */
+    public Object f(int index, int offset, kotlin.coroutines.Continuation cont) {
+        return scrollToItem(index, offset, cont);
+    }
+
     /** scrollToItem helper (index, continuation) */
     public Object j(int index, kotlin.coroutines.Continuation cont) {
         return scrollToItem(index, 0, cont);

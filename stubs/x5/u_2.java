@@ -18,7 +18,7 @@ public final class u_2 {
         this.builder = new okhttp3.OkHttpClient.Builder();
     }
 
-    u_2(okhttp3.OkHttpClient client) {
+    public u_2(okhttp3.OkHttpClient client) {
         this.builder = client.newBuilder();
         this.c.addAll(this.builder.interceptors());
         this.d.addAll(this.builder.networkInterceptors());

@@ -2,4 +2,8 @@
 package y;
 
 public class SearchKeys {
+    /** prefix + id (string concat outline) */
+    public static String build(long id, String prefix) {
+        return prefix + id;
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import android.util.Log;
 import o5.CoroutineExceptionHandler;
-import r5.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CastErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
@@ -36,8 +36,8 @@ public final class CastErrorHandler extends AbstractCoroutineContextElement impl
                 // idle, so a failure after stopping leaves the idle state in place.
                 if (!(controller.playbackFlow.getValue() instanceof IdleState)) {
                     CastError error = new CastError(controller.getDevice(), 2131624047);
-                    Y_2 playbackFlow = controller.playbackFlow;
-                    playbackFlow.m(null, error);
+                    MutableStateFlow playbackFlow = controller.playbackFlow;
+                    playbackFlow.setValue(error);
                 }
                 break;
             // For kind 1 the exception is neither logged nor published.

@@ -43,7 +43,8 @@ class CastManager(
      *    3. [seekTo] and [adjustVolume] update [playback] optimistically
      *       and send the change to the TV.
      */
-    private val tvClient = run {
+    @JvmField
+    val tvClient = run {
         val callClient = base.newBuilder()
             .connectTimeout(4L, TimeUnit.SECONDS)
             .readTimeout(8L, TimeUnit.SECONDS)
@@ -56,27 +57,31 @@ class CastManager(
             .build()
         UpnpController(callClient, watchClient)
     }
-    private val subtitleServer = SubtitleServer(context, base)
-    private val castStore = SsdpClient(context)
+    @JvmField
+    val subtitleServer = SubtitleServer(context, base)
+    internal val castStore = SsdpClient(context)
 
     // Cast coroutines live on this manager's own scope.
-    private val scope = CoroutineScope(
+    @JvmField
+    val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, t ->
             Log.w("RolloCast", "cast coroutine failed", t)
         }
     )
 
     // Serializes commands sent to the TV.
-    private val commandLock = Mutex()
+    internal val commandLock = Mutex()
 
     // ── Exposed state flows. Compose UI collects with `collectAsState()`.
-    private val statusFlow = MutableStateFlow<List<CastDevice>>(emptyList())
+    @JvmField
+    val statusFlow = MutableStateFlow<List<CastDevice>>(emptyList())
     val status: StateFlow<List<CastDevice>> = statusFlow.asStateFlow()
-    private val pendingFlow = MutableStateFlow(false)
+    internal val pendingFlow = MutableStateFlow(false)
     val pending: StateFlow<Boolean> = pendingFlow.asStateFlow()
 
-    private val playbackFlow = MutableStateFlow<CastStatus>(IdleState)
-    val playback: StateFlow<CastStatus> = playbackFlow.asStateFlow()
+    @JvmField
+    val playbackFlow = MutableStateFlow<CastState>(IdleState)
+    val playback: StateFlow<CastState> = playbackFlow.asStateFlow()
 
     /**
      * tryEmit never suspends. With no collector the event is dropped, and with four undelivered
@@ -86,8 +91,10 @@ class CastManager(
     val events: SharedFlow<CastEnd> = eventBus.asSharedFlow()
 
     // ── Job tracking so successive casts / discoveries replace each other.
-    private var statusJob: Job? = null
-    private var castJob: Job? = null
+    @JvmField
+    var statusJob: Job? = null
+    @JvmField
+    var castJob: Job? = null
 
     // ── Orchestration ──────────────────────────────────────────────────────────
 
@@ -100,7 +107,7 @@ class CastManager(
         castJob = scope.launch { startCast(device, item) }
     }
 
-    private suspend fun startCast(device: CastDevice, item: CastItem) {
+    suspend fun startCast(device: CastDevice, item: CastItem) {
         playbackFlow.value = Connecting(device, item)
         // Starts as the code startStream uses for a generic failure, which is what gets reported
         // when there are no candidates at all.
@@ -163,19 +170,19 @@ class CastManager(
             // If relay registration fails, only the relayed candidate is dropped and the direct
             // URL remains.
             val relayed = runCatching {
-                subtitleServer.registerSubtitle(url, mime, live = item.isLive, subtitleUrl = subtitleUrl)
+                subtitleServer.registerSubtitle(url, mime, streamIsLive = item.isLive, subtitleUrl = subtitleUrl)
             }.onFailure { Log.w("RolloCast", "relay unavailable", it) }
                 .getOrNull()
                 ?.let { it to mime }
             // The primary URL's pairs always come before the fallback's. For this brand the
             // relayed URL is tried first.
-            if (device.brand == CastBrand.SAMSUNG) listOfNotNull(relayed, direct) else listOfNotNull(direct, relayed)
+            if (device.brand == Brand.SAMSUNG) listOfNotNull(relayed, direct) else listOfNotNull(direct, relayed)
         }
     }
 
     // ── Status loop ────────────────────────────────────────────────────────────
 
-    private suspend fun pollStatus(device: CastDevice, item: CastItem) {
+    suspend fun pollStatus(device: CastDevice, item: CastItem) {
         var lastPositionMs = item.startPositionMs
         var lastDurationMs = 0L
         var volume: Int? = null
@@ -213,13 +220,13 @@ class CastManager(
             // Volume and mute are read on a slower cadence.
             if (tick % 5 == 0) {
                 runCatching {
-                    tvClient.renderingAction(device, "GetVolume")
-                        ?.let { UpnpController.xmlValue(it, "CurrentVolume") }
+                    tvClient.sendCommand(device, "GetVolume")
+                        ?.let { K.d_2.M(it, "CurrentVolume") }
                         ?.toIntOrNull()
                 }.getOrNull()?.let { volume = it }
                 runCatching {
-                    tvClient.renderingAction(device, "GetMute")
-                        ?.let { UpnpController.xmlValue(it, "CurrentMute") }
+                    tvClient.sendCommand(device, "GetMute")
+                        ?.let { K.d_2.M(it, "CurrentMute") }
                         ?.let { it == "1" || it == "true" }
                 }.getOrNull()?.let { muted = it }
             }
@@ -237,11 +244,11 @@ class CastManager(
                     playbackFlow.value = IdleState
                     eventBus.tryEmit(
                         CastEnd(
-                            device = device,
-                            item = item,
-                            lastPositionMs = lastPositionMs,
-                            durationMs = lastDurationMs,
-                            reason = if (finished) CastEndReason.FINISHED else CastEndReason.TV_STOPPED,
+                            device,
+                            item,
+                            lastPositionMs,
+                            lastDurationMs,
+                            if (finished) CastEndReason.FINISHED else CastEndReason.TV_STOPPED,
                         )
                     )
                     return
@@ -251,20 +258,20 @@ class CastManager(
             }
             // Until the first successful volume read, the volume already published is kept.
             playbackFlow.value = Casting(
-                device = device,
-                item = item,
-                state = state,
-                positionMs = lastPositionMs,
-                durationMs = lastDurationMs,
-                volume = volume ?: getPlayingState()?.volume,
-                muted = muted,
+                device,
+                item,
+                state,
+                lastPositionMs,
+                lastDurationMs,
+                volume ?: getPlayingState()?.volume,
+                muted,
             )
             tick++
             delay(1000L)
         }
     }
 
-    private suspend fun startStream(
+    suspend fun startStream(
         device: CastDevice,
         item: CastItem,
         url: String,
@@ -274,12 +281,12 @@ class CastManager(
         // "/s/" in the URL is taken as the sign of a relayed stream, for logging only.
         Log.i("RolloCast", "cast → ${device.friendlyName}: $mime ${if (url.contains("/s/")) "via relay" else "direct"} subtitle=${subtitleUrl != null}")
         // A failed Stop is ignored so a cast can still replace whatever the TV was showing.
-        runCatching { tvClient.callAction(device, "Stop", emptyArray()) }
+        runCatching { UpnpController.callAction(device, "Stop", emptyArray(), tvClient.httpClient) }
         try {
             val args = buildStreamArgs(item, url, mime, subtitleUrl)
             tvClient.setTransportUri(device, url, args)
             tvClient.play(device)
-        } catch (e: UpnpFaultException) {
+        } catch (e: SoapException) {
             Log.w("RolloCast", "TV rejected the stream: ${e.message}")
             return CastStartResult(false, 2131624049)
         } catch (e: IOException) {
@@ -307,7 +314,7 @@ class CastManager(
                     }
                     return CastStartResult(true, null)
                 }
-                TransportState.PAUSED_PLAYBACK -> pausedSeen = true
+                TransportState.PAUSED -> pausedSeen = true
                 TransportState.STOPPED, TransportState.NO_MEDIA -> {
                     stopRuns++
                     if (pausedSeen && stopRuns >= 2) return CastStartResult(false, 2131624047)
@@ -334,7 +341,7 @@ class CastManager(
     fun resetStatus() {
         statusJob?.cancel()
         statusFlow.value = emptyList()
-        statusJob = scope.launch { tvClient.discover(statusFlow) }
+        statusJob = scope.launch { ToggleFlagCoroutine() }
     }
 
     fun isCasting(): Boolean {
@@ -357,7 +364,8 @@ class CastManager(
         // An unknown volume is taken as 20. For example, a delta of +5 gives 25, always clamped to
         // 0..100. A muted TV is unmuted before the volume is set.
         val target = ((cur.volume ?: 20) + delta).coerceIn(0, 100)
-        playbackFlow.value = cur.copy(volume = target, muted = false)
+        // Transport and position are kept (mask bits 4 and 8).
+        playbackFlow.value = Casting.copy(cur, null, 0L, target, false, 4 or 8)
         runOnDevice { device ->
             if (cur.muted) tvClient.setMute(device, false)
             tvClient.setVolume(device, target)
@@ -369,9 +377,13 @@ class CastManager(
         if (cur.item.isLive) return
         // An unknown duration of 0 leaves only the lower bound in place.
         val clamped = positionMs.coerceIn(0L, cur.durationMs.takeIf { it > 0 } ?: Long.MAX_VALUE)
-        playbackFlow.value = cur.copy(positionMs = clamped)
+        // Transport, volume and mute are kept (mask bits 4, 32 and 64).
+        playbackFlow.value = Casting.copy(cur, null, clamped, null, false, 4 or 32 or 64)
         runOnDevice { device -> tvClient.seek(device, clamped) }
     }
+
+    /** Second name of [getPosition], used by the series player. */
+    fun getProgress(): Pair<Long, Long>? = getPosition()
 
     fun getPosition(): Pair<Long, Long>? {
         val s = playbackFlow.value as? Casting ?: return null
@@ -384,6 +396,9 @@ class CastManager(
      * Sends a change to the current device on the cast scope. Callers update
      * state optimistically first; commands run one at a time.
      */
+    /** Second name of [runOnDevice], used by the remote-control actions (PauseAction, MuteAction…). */
+    fun launchCommand(block: suspend (CastDevice) -> Unit) = runOnDevice(block)
+
     private fun runOnDevice(block: suspend (CastDevice) -> Unit) {
         val device = getDevice() ?: return
         // The device is captured when the call is made. The mutex keeps seek and volume commands

@@ -2,7 +2,7 @@ package cast;
 
 import e5.Intrinsics;
 
-public final class Casting implements CastEvent {
+public final class Casting implements CastState {
     public final CastDevice device;
     public final CastItem item;
     public final TransportState transport;

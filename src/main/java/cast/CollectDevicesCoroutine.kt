@@ -11,7 +11,7 @@ internal suspend fun CastManager.CollectDevicesCoroutine(scope: CoroutineScope) 
     val seen = HashSet<String>()
     val client = castStore
     // seen is created per call, so de-duplication covers one 6000 ms discovery run only.
-    channelFlow<UpnpDevice> { MulticastSessionCoroutine(client, 6000L) }
+    channelFlow<String> { MulticastSessionCoroutine(client, 6000L) }
         .flowOn(Dispatchers.IO)
         .collect(DeviceCollector(seen, scope, this, 1))
 }

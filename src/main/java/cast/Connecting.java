@@ -2,7 +2,7 @@ package cast;
 
 import e5.Intrinsics;
 
-public final class Connecting implements CastEvent {
+public final class Connecting implements CastState {
     public final CastDevice device;
     public final CastItem item;
 

@@ -29,6 +29,6 @@ public final class ItemsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so startCast restores state from these fields and ignores
         // the null arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return CastManager.startCast(this.owner, null, null, this);
+        return this.owner.startCast(null, null, this);
     }
 }

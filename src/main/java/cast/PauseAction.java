@@ -28,8 +28,8 @@ public final class PauseAction extends SuspendLambda implements Function2 {
         // Pause is a raw transport action. Resume goes through play, not a matching transport
         // call.
         if (this.pause) {
-            TvClient tvClient = this.controller.tvClient;
-            TvClient.sendTransportAction(dev, "Pause", new Pair[0], tvClient.httpClient);
+            UpnpController tvClient = this.controller.tvClient;
+            UpnpController.callAction(dev, "Pause", new Pair[0], tvClient.httpClient);
         } else {
             this.controller.tvClient.play(dev);
         }

@@ -7,7 +7,7 @@ import app.ui.content.MappingLambda;
 import d5.Function2;
 import e5.Intrinsics;
 import o5.CoroutineScope;
-import r5.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
 /**
@@ -63,7 +63,7 @@ public final class RemoveSessionAction extends SuspendLambda implements Function
         Object oldValue;
         java.util.List newValue;
         java.util.List currentList;
-        Y_2 statusFlow = controller.statusFlow;
+        MutableStateFlow statusFlow = controller.statusFlow;
         // Each pass rebuilds the list from a fresh read. The loop repeats until k accepts the list
         // derived from that same read.
         do {
@@ -78,7 +78,7 @@ public final class RemoveSessionAction extends SuspendLambda implements Function
                 }
             }
             newValue = R4.o_2.P0(filtered, device);
-        } while (!statusFlow.k(oldValue, R4.o_2.S0(newValue,
+        } while (!statusFlow.compareAndSet(oldValue, R4.o_2.S0(newValue,
                 K.b_2.A(new MappingLambda(12), new MappingLambda(13)))));
 
         return Unit.INSTANCE;

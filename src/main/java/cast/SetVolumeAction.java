@@ -25,11 +25,11 @@ public final class SetVolumeAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         K.e_2.E(obj);
         final CastDevice dev2 = (CastDevice) this.device;
-        TvClient tvClient = this.controller.tvClient;
+        UpnpController tvClient = this.controller.tvClient;
         // volume is clamped to 0..100
         String level = String.valueOf(j5.e_2.y(this.volume, 0, 100));
         // The level goes out as a decimal string.
-        tvClient.sendRenderingAction(dev2, "SetVolume", new Pair("DesiredVolume", level));
+        tvClient.sendCommand(dev2, "SetVolume", new Pair("DesiredVolume", level));
         // Setting a volume on a muted renderer also unmutes it. Unmuting is sent after SetVolume,
         // and only when the Casting snapshot says muted.
         if (this.casting.muted) {

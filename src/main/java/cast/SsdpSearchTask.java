@@ -40,14 +40,14 @@ public final class SsdpSearchTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SsdpSearchTask) create((o5.z_2) obj, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((SsdpSearchTask) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             K.e_2.E(obj);
-            o5.z_2 coroutineScope = (o5.z_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             InetAddress byName = InetAddress.getByName("239.255.255.250");
             long currentTimeMillis = System.currentTimeMillis();
             // M-SEARCH rounds are sent at these offsets (ms) from the start of the search

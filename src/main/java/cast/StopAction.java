@@ -27,8 +27,8 @@ public final class StopAction extends SuspendLambda implements Function2 {
         K.e_2.E(obj);
         // a failed Stop request is ignored
         try {
-            TvClient tvClient = this.controller.tvClient;
-            TvClient.sendTransportAction(this.device, "Stop", new Pair[0], tvClient.httpClient);
+            UpnpController tvClient = this.controller.tvClient;
+            UpnpController.callAction(this.device, "Stop", new Pair[0], tvClient.httpClient);
         } catch (Throwable th) {
             K.e_2.s(th);
         }

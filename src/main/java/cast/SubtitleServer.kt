@@ -29,13 +29,13 @@ class SubtitleServer(
     val context: Context,
     client: OkHttpClient
 ) {
-    val client: OkHttpClient
+    @JvmField val client: OkHttpClient
     val wifiLock: WifiManager.WifiLock
-    val subtitles = ConcurrentHashMap<String, Route>()
-    val files = ConcurrentHashMap<String, File>()
+    @JvmField val subtitles = ConcurrentHashMap<String, Route>()
+    @JvmField val files = ConcurrentHashMap<String, File>()
     var serverSocket: ServerSocket? = null
-    val executor: ExecutorService = Executors.newCachedThreadPool(PoolThreadFactory(1))
-    val counter = AtomicInteger(0)
+    @JvmField val executor: ExecutorService = Executors.newCachedThreadPool(PoolThreadFactory(1))
+    @JvmField val counter = AtomicInteger(0)
 
     init {
         // OkHttp treats 0 as no connect timeout. The copy from newBuilder leaves the caller's
@@ -99,7 +99,7 @@ class SubtitleServer(
 
     @Synchronized
     @Throws(IOException::class)
-    fun registerSubtitle(streamUrl: String, streamMimeType: String, streamIsLive: Boolean, subtitleUrl: String): String? {
+    fun registerSubtitle(streamUrl: String, streamMimeType: String, streamIsLive: Boolean, subtitleUrl: String?): String? {
         val server = ensureServerUrl() ?: return null
         // Caps memory: above 8 entries every earlier route is dropped at once, not just the
         // oldest.
@@ -150,6 +150,7 @@ class SubtitleServer(
             }
         }
 
+        @JvmStatic
         @Throws(IOException::class)
         fun readLine(input: InputStream): String? {
             val out = StringBuilder()
@@ -168,6 +169,7 @@ class SubtitleServer(
             }
         }
 
+        @JvmStatic
         @Throws(IOException::class)
         fun serveFile(output: BufferedOutputStream, method: String, file: File?) {
             // Only GET and HEAD are served. Missing files and other methods get an empty 404.
@@ -204,6 +206,7 @@ class SubtitleServer(
             output.flush()
         }
 
+        @JvmStatic
         @Throws(IOException::class)
         fun writeResponse(output: BufferedOutputStream, code: Int, status: String, headers: Map<String, String>) {
             // Headers go out in map iteration order, which mapOf keeps as insertion order.

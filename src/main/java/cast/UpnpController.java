@@ -27,6 +27,11 @@ public final class UpnpController {
         this.soapClient = soapClient;
     }
 
+    /** From plain OkHttp clients (CastManager): each is wrapped with its own settings kept. */
+    public UpnpController(okhttp3.OkHttpClient httpClient, okhttp3.OkHttpClient soapClient) {
+        this(new x5.v_2(new x5.u_2(httpClient)), new x5.v_2(new x5.u_2(soapClient)));
+    }
+
     public static String callAction(CastDevice castDevice, String action, Q4.h_2[] args, x5.v_2 client) {
         // InstanceID 0 always comes first; caller arguments follow in their given order, which is
         // also their order in the envelope.
@@ -310,6 +315,12 @@ public final class UpnpController {
         e5.k_2.f(castDevice, "d");
         // The result is discarded, so on a device without RenderingControl this does nothing.
         sendCommand(castDevice, "SetMute", new Q4.h_2("DesiredMute", mute ? "1" : "0"));
+    }
+
+    public final void setVolume(CastDevice castDevice, int volume) {
+        e5.k_2.f(castDevice, "d");
+        // Like setMute, nothing is sent to a device without RenderingControl.
+        sendCommand(castDevice, "SetVolume", new Q4.h_2("DesiredVolume", String.valueOf(volume)));
     }
 
     public final void setTransportUri(CastDevice castDevice, String url, String metadata) {

@@ -7,9 +7,8 @@ import cast.IdleState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o5.i0_2;
-
-import r5.Y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerViewModel extends ViewModel {
     public final CastManager manager;
@@ -24,16 +23,16 @@ public final class PlayerViewModel extends ViewModel {
         // Either job may be null, so each is checked first; state is then set to IdleState whether
         // or not any job existed.
         CastManager manager = this.manager;
-        i0_2 statusJob = manager.statusJob;
+        Job statusJob = manager.statusJob;
         if (statusJob != null) {
-            statusJob.a(null);
+            statusJob.cancel(null);
         }
-        i0_2 sessionJob = manager.sessionJob;
+        Job sessionJob = manager.castJob;
         if (sessionJob != null) {
-            sessionJob.a(null);
+            sessionJob.cancel(null);
         }
         IdleState idle = IdleState.INSTANCE;
-        Y_2 state = manager.state;
-        state.m(null, idle);
+        MutableStateFlow state = manager.playbackFlow;
+        state.setValue(idle);
     }
 }

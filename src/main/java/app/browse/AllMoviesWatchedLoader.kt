@@ -10,11 +10,11 @@ internal class AllMoviesWatchedLoader(private val viewModel: AnalyticsReporter, 
         val combined = runCatching { viewModel.xtreamRepo.allMovies() }.getOrNull() ?: emptyList()
         // Returning here leaves movies holding its previous list.
         if (combined.isEmpty()) return
-        val watched = viewModel.watchedRepo.loadWithCache<Long>("watched_movies_json", KeyedStringMapper(viewModel.watchedRepo, 1))
+        @Suppress("UNCHECKED_CAST") val watched = viewModel.watchedRepo.loadMap("watched_movies_json", KeyedStringMapper(viewModel.watchedRepo, 1) as (String) -> Set<Long>)
         // Mapping runs on Default, off the caller's dispatcher.
-        val mapped = withContext(Dispatchers.Default) {
-            ChannelMapper(combined, accountId, viewModel, watched).invoke()
-        }
+        @Suppress("UNCHECKED_CAST") val mapped = withContext(Dispatchers.Default,
+            ChannelMapper(combined, accountId, viewModel, watched, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any?>
+        )
         viewModel.movies.value = mapped
     }
 }

@@ -6,8 +6,8 @@ import java.util.Set;
 import K.ComposeUtils;
 import Q4.Unit;
 import R4.CollectionUtils;
-import U3.MovieDetail;
-import U3.MovieItem;
+import app.media2.MovieDetail;
+import app.media2.Movie2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
@@ -26,11 +26,11 @@ public final class ChannelMapper extends SuspendLambda implements Function2 {
 
     public final long currentStreamId;
 
-    public final FavoritesStore store;
+    public final AnalyticsReporter store;
 
     public final Set excludedIds;
 
-    public ChannelMapper(List list, long j7, FavoritesStore favoritesStore, Set set, Continuation continuation) {
+    public ChannelMapper(List list, long j7, AnalyticsReporter favoritesStore, Set set, Continuation continuation) {
         super(2, continuation);
         this.movies = list;
         this.currentStreamId = j7;
@@ -55,13 +55,13 @@ public final class ChannelMapper extends SuspendLambda implements Function2 {
         List list = this.movies;
         // Presized from the list's size, or 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (MovieItem movieItem : (Iterable<MovieItem>) list) {
+        for (Movie2 movieItem : (Iterable<Movie2>) list) {
             // Every item starts with the false flag. The ranking gets all movies, with excluded
             // ids passed separately.
-            arrayList.add(new EndCardItem(movieItem.getStreamId(), movieItem.getName(), movieItem.getIcon(), movieItem.getRating(), false, movieItem.getCategoryId(), movieItem.getAdded()));
+            arrayList.add(new EndCardItem(movieItem.getId(), movieItem.getTitle(), movieItem.getPoster(), movieItem.getRating(), false, movieItem.getCategoryId(), movieItem.getAdded()));
         }
         MovieDetail movieDetail = this.store.getMovie();
-        String name = movieDetail != null ? movieDetail.getName() : null;
+        String name = movieDetail != null ? movieDetail.getTitle() : null;
         // With no current movie, an empty name is passed, so rank never receives null.
         String currentName = name == null ? "" : name;
         return Popularity.rank(arrayList, this.currentStreamId, currentName, this.excludedIds);

@@ -1,14 +1,14 @@
 package app.browse;
 
 /**
- * One class serves two targets, chosen by classId: 0 toggles a favorite on FavoritesStore, 1 calls
+ * One class serves two targets, chosen by classId: 0 toggles a favorite on AnalyticsReporter, 1 calls
  * noticeShown(null) on SearchViewModel.
  */
 public final class FavoriteToggleAction extends e5.i_2 implements d5.a_2 {
     public final int classId;
 
-    public FavoriteToggleAction(FavoritesStore favoritesStore) {
-        super(0, 0, FavoritesStore.class, favoritesStore, "toggleFavorite", "toggleFavorite()V");
+    public FavoriteToggleAction(AnalyticsReporter favoritesStore) {
+        super(0, 0, AnalyticsReporter.class, favoritesStore, "toggleFavorite", "toggleFavorite()V");
         this.classId = 0;
     }
 
@@ -16,7 +16,7 @@ public final class FavoriteToggleAction extends e5.i_2 implements d5.a_2 {
     public final Object c() {
         switch (this.classId) {
             case 0:
-                ((FavoritesStore) this.l).toggleFavorite();
+                ((AnalyticsReporter) this.l).toggleFavorite();
                 return Q4.p_2.a;
             default:
                 ((app.playback3.SearchViewModel) this.l).noticeShown(null);

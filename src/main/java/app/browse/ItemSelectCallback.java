@@ -1,7 +1,7 @@
 package app.browse;
 
 import Q4.Unit;
-import U3.MovieItem;
+import app.media2.Movie2;
 import d5.ActionCallback;
 
 /**
@@ -11,11 +11,11 @@ public final class ItemSelectCallback implements ActionCallback {
 
     public final VodViewModel viewModel;
 
-    public final MovieItem movie;
+    public final Movie2 movie;
 
     public final int variant;
 
-    public ItemSelectCallback(VodViewModel vodViewModel, MovieItem movieItem, int i7) {
+    public ItemSelectCallback(VodViewModel vodViewModel, Movie2 movieItem, int i7) {
         this.variant = i7;
         this.viewModel = vodViewModel;
         this.movie = movieItem;

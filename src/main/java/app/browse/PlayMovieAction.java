@@ -30,7 +30,7 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
 
     public final MovieDetail movie;
 
-    public final FavoritesStore store;
+    public final AnalyticsReporter store;
 
     public final ExoPlayer player;
 
@@ -58,7 +58,7 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
 
     public final MutableState controlsState;
 
-    public PlayMovieAction(MovieDetail movieDetail, FavoritesStore favoritesStore, ExoPlayer exoPlayer, long j7, MutableState errorState, MutableState retryState, MutableState restartState, MutableState endedState, MutableState bufferingState, MutableState readyState, MutableState audioLanguageState, MutableState subtitleLanguageState, Settings settings, MutableState overlayState, MutableState controlsState, Continuation continuation) {
+    public PlayMovieAction(MovieDetail movieDetail, AnalyticsReporter favoritesStore, ExoPlayer exoPlayer, long j7, MutableState errorState, MutableState retryState, MutableState restartState, MutableState endedState, MutableState bufferingState, MutableState readyState, MutableState audioLanguageState, MutableState subtitleLanguageState, Settings settings, MutableState overlayState, MutableState controlsState, Continuation continuation) {
         super(2, continuation);
         this.movie = movieDetail;
         this.store = favoritesStore;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.ui.downloads.autoStartPlayback
 import kotlinx.coroutines.delay
 
-suspend fun PlaybackPositionPoller(player: ExoPlayer, pendingSeekTarget: MutableState<Long?>, currentPosition: MutableLongState, duration: MutableLongState, bufferedPosition: MutableLongState, bufferedPercent: MutableState<Int>, isPlayingState: MutableState<Boolean>, isSeekingState: MutableState<Boolean>, viewModel: VodMetadataViewModel, completedState: MutableState<Boolean>, retryState: MutableState<Boolean>, retryCount: MutableState<Int>) {
+suspend fun PlaybackPositionPoller(player: ExoPlayer, pendingSeekTarget: MutableState<Long?>, currentPosition: MutableLongState, duration: MutableLongState, bufferedPosition: MutableLongState, bufferedPercent: MutableState<Int>, isPlayingState: MutableState<Boolean>, isSeekingState: MutableState<Boolean>, viewModel: AnalyticsReporter, completedState: MutableState<Boolean>, retryState: MutableState<Boolean>, retryCount: MutableState<Int>) {
     // Runs until the coroutine is cancelled; each delay is a cancellation point.
     while (true) {
         // The position is left alone while a seek is pending

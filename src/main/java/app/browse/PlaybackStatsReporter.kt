@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media2.MovieDetail
 import kotlinx.coroutines.delay
 
-suspend fun PlaybackStatsReporter(movie: MovieDetail?, player: ExoPlayer, viewModel: VodMetadataViewModel, audioTrackState: MutableState<String?>, subtitleTrackState: MutableState<String?>) {
+suspend fun PlaybackStatsReporter(movie: MovieDetail?, player: ExoPlayer, viewModel: AnalyticsReporter, audioTrackState: MutableState<String?>, subtitleTrackState: MutableState<String?>) {
     val data = movie ?: return
     // The first report comes after 15 s, then one every 15 s until cancelled.
     delay(15000L)

@@ -41,7 +41,7 @@ public final class PlayerEventListener implements Listener {
 
     public final MutableState retryState;
 
-    public final FavoritesStore store;
+    public final AnalyticsReporter store;
 
     public final ExoPlayer player;
 
@@ -65,7 +65,7 @@ public final class PlayerEventListener implements Listener {
 
     public final MutableState aspectRatioState;
 
-    public PlayerEventListener(MutableState playingState, MutableState bufferingState, MutableState readyState, MutableState retryState, FavoritesStore favoritesStore, ExoPlayer exoPlayer, MutableState upNextState, MutableState countdownState, MutableState endCardState, MutableState completedState, Context context, MutableState errorState, MutableState errorRetryState, MutableState tracksVersionState, StateHandle trackGroupsState, MutableState aspectRatioState) {
+    public PlayerEventListener(MutableState playingState, MutableState bufferingState, MutableState readyState, MutableState retryState, AnalyticsReporter favoritesStore, ExoPlayer exoPlayer, MutableState upNextState, MutableState countdownState, MutableState endCardState, MutableState completedState, Context context, MutableState errorState, MutableState errorRetryState, MutableState tracksVersionState, StateHandle trackGroupsState, MutableState aspectRatioState) {
         this.playingState = playingState;
         this.bufferingState = bufferingState;
         this.readyState = readyState;

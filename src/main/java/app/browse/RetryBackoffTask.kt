@@ -9,7 +9,7 @@ import app.ui.downloads.prepareMediaSource
 import app.ui.downloads.setBooleanState
 import kotlinx.coroutines.delay
 
-suspend fun RetryBackoffTask(retryCount: MutableState<Int>, retryState: MutableState<Boolean>, lastPosition: MutableLongState, info: MovieDetail, player: ExoPlayer, audioTrackState: MutableState<String?>, subtitleTrackState: MutableState<String?>, viewModel: VodMetadataViewModel, repository: SearchViewModel) {
+suspend fun RetryBackoffTask(retryCount: MutableState<Int>, retryState: MutableState<Boolean>, lastPosition: MutableLongState, info: MovieDetail, player: ExoPlayer, audioTrackState: MutableState<String?>, subtitleTrackState: MutableState<String?>, viewModel: AnalyticsReporter, repository: SearchViewModel) {
     val data = retryCount.value
     // Only attempts 1 to 3 are retried, waiting 1500, 3000 and 4500 ms. Zero or anything above
     // three does nothing.

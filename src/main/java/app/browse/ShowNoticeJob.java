@@ -1,14 +1,14 @@
 package app.browse;
 
 /**
- * Coroutine body that launches VodMetadataLoader at most once per FavoritesStore, using the
+ * Coroutine body that launches VodMetadataLoader at most once per AnalyticsReporter, using the
  * captured nonce.
  */
 public final class ShowNoticeJob extends W4.i_2 implements d5.e_2 {
-    public final FavoritesStore this$0;
+    public final AnalyticsReporter this$0;
     public final long $nonce;
 
-    public ShowNoticeJob(FavoritesStore favoritesStore, long j, U4.c_2 continuation) {
+    public ShowNoticeJob(AnalyticsReporter favoritesStore, long j, U4.c_2 continuation) {
         super(2, continuation);
         this.this$0 = favoritesStore;
         this.$nonce = j;
@@ -21,7 +21,7 @@ public final class ShowNoticeJob extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowNoticeJob showNoticeJob = (ShowNoticeJob) create((o5.z_2) obj, (U4.c_2) obj2);
+        ShowNoticeJob showNoticeJob = (ShowNoticeJob) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         showNoticeJob.invokeSuspend(unit);
         return unit;
@@ -31,11 +31,11 @@ public final class ShowNoticeJob extends W4.i_2 implements d5.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
-        FavoritesStore favoritesStore = this.this$0;
+        AnalyticsReporter favoritesStore = this.this$0;
         // Start the loader only once
         if (!favoritesStore.loadStarted) {
             favoritesStore.loadStarted = true;
-            o5.B_2.t(androidx.lifecycle.G_2.k(favoritesStore), null, null, new VodMetadataLoader(favoritesStore, this.$nonce, null), 3);
+            favoritesStore.loadMovie(this.$nonce);
         }
         return Q4.p_2.a;
     }

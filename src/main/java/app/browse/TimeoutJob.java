@@ -4,10 +4,10 @@ package app.browse;
  * Coroutine body that never suspends. It calls loadMovie once with the captured nonce.
  */
 public final class TimeoutJob extends W4.i_2 implements d5.e_2 {
-    public final FavoritesRepository this$0;
+    public final AnalyticsReporter this$0;
     public final long $nonce;
 
-    public TimeoutJob(FavoritesRepository favoritesRepository, long j, U4.c_2 continuation) {
+    public TimeoutJob(AnalyticsReporter favoritesRepository, long j, U4.c_2 continuation) {
         super(2, continuation);
         this.this$0 = favoritesRepository;
         this.$nonce = j;
@@ -21,7 +21,7 @@ public final class TimeoutJob extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimeoutJob timeoutJob = (TimeoutJob) create((o5.z_2) obj, (U4.c_2) obj2);
+        TimeoutJob timeoutJob = (TimeoutJob) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         timeoutJob.invokeSuspend(unit);
         return unit;

@@ -13,32 +13,32 @@ internal class WatchProgressSaver(private val position: Long, private val durati
             viewModel.marks.refreshMarks(startedAt)
             viewModel.watchedRepo.updateWatchedMovies(KeyRemovalAction(startedAt, 2))
             viewModel.profiles.addProfile(ResumeMark(
-                streamId = startedAt,
-                name = item.title,
-                icon = item.poster,
+                id = startedAt,
+                title = item.title,
+                poster = item.poster,
                 ext = item.ext,
-                posMs = duration,
-                durMs = duration,
+                positionMs = duration,
+                durationMs = duration,
                 updatedAt = System.currentTimeMillis(),
-                contentType = title,
-                type = subtitle,
-                null,
-                containerExtension = item.backdrop))
+                audioLang = title,
+                subtitleLang = subtitle,
+                seriesId = null,
+                backdrop = item.backdrop))
         } else if (position > 5000L) {
             // Between 5000 ms and 95% the real position is saved; at 5000 ms or less nothing is
             // written.
             viewModel.marks.fetchAndCacheMarks("marks_json", MapPutAction(ResumeMark(
-                streamId = startedAt,
-                name = item.title,
-                icon = item.poster,
+                id = startedAt,
+                title = item.title,
+                poster = item.poster,
                 ext = item.ext,
-                posMs = position,
-                durMs = duration,
+                positionMs = position,
+                durationMs = duration,
                 updatedAt = System.currentTimeMillis(),
-                contentType = title,
-                type = subtitle,
-                null,
-                containerExtension = item.backdrop), 1))
+                audioLang = title,
+                subtitleLang = subtitle,
+                seriesId = null,
+                backdrop = item.backdrop), 1) as (MutableMap<Long, ResumeMark>) -> Boolean)
         }
     }
 }

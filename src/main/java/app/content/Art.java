@@ -1,6 +1,6 @@
 package app.content;
 
-import app.compose.util.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 public final class Art {
     public final String url;

@@ -7,9 +7,9 @@ import java.util.Set;
 public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2 {
     public final InfoCache cacheOwner;
     public final String pageKey;
-    public final LoadTracksAction pageData;
+    public final ArtworkIndex pageData;
 
-    public CacheLoadJob(InfoCache infoCache, String pageKey, LoadTracksAction pageData, U4.Continuation continuation) {
+    public CacheLoadJob(InfoCache infoCache, String pageKey, ArtworkIndex pageData, U4.Continuation continuation) {
         super(2, continuation);
         this.cacheOwner = infoCache;
         this.pageKey = pageKey;
@@ -36,10 +36,10 @@ public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2
         InfoCache cacheOwner = this.cacheOwner;
         // Results for a page key that no longer matches the current profile are dropped.
         if (e5.Intrinsics.a(cacheOwner.currentProfileId, this.pageKey)) {
-            Z.v_2 cache = cacheOwner.cache;
-            LoadTracksAction tracksPage = this.pageData;
+            java.util.Map cache = cacheOwner.cache;
+            ArtworkIndex tracksPage = this.pageData;
             if (tracksPage != null) {
-                Map cachedMap = tracksPage.a();
+                Map cachedMap = tracksPage.getArt();
                 if (cachedMap != null) {
                     // Entries are written first and removals after. A key in both sets therefore
                     // ends up null, which means evicted.
@@ -55,7 +55,7 @@ public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2
                 }
             }
             if (tracksPage != null) {
-                Iterable removedKeys = tracksPage.b();
+                Iterable removedKeys = tracksPage.getNone();
                 if (removedKeys != null) {
                     Iterator<Number> it = ((Iterable<Number>) removedKeys).iterator();
                     while (it.hasNext()) {

@@ -40,7 +40,7 @@ public final class CacheSnapshotJob extends W4.SuspendLambda implements d5.Funct
         K.e_2.E(obj);
         // The outputs are not cleared first, so entries from an earlier run stay and new ones are
         // added.
-        for (Map.Entry entry : (Set<Map.Entry>) this.cacheOwner.cache.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) this.cacheOwner.cache.entrySet()) {
             long longValue = ((Number) entry.getKey()).longValue();
             String str = (String) entry.getValue();
             if (str != null) {

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.compose.util.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 import app.home.PinComposableWrapper;
 import app.license.ui.BodyTextUpdate;
 import app.theme.ThemeColorRoles;

@@ -3,7 +3,7 @@ package app.content
 import kotlinx.coroutines.delay
 
 internal class DelayedStateReset(
-    private val source: FeedbackMessage?,
+    private val source: NovaFeedbackMessage?,
     private val feedback: FeedbackController,
 ) {
     /**

@@ -17,17 +17,19 @@ import kotlinx.coroutines.withContext
  * Posters de VOD/serie on-demand, servidos desde (1) la semilla en disco y,
  * si falta el poster, (2) la API de info por id con caché de disco.
  */
-class InfoCache(private val repo: XtreamRepository, private val diskCache: CatalogDiskCache) {
+class InfoCache(private val repo: XtreamRepository, internal val diskCache: CatalogDiskCache) {
     private val _posters = SnapshotStateMap<Long, String?>()
     /** streamId → URL del poster (o null si no tiene portada). */
     val posters: SnapshotStateMap<Long, String?> get() = _posters
+    /** The same map, as the cache jobs (CacheLoadJob, CacheEvictionJob, …) read it. */
+    @JvmField internal val cache: SnapshotStateMap<Long, String?> = _posters
 
     private val inFlight = java.util.concurrent.ConcurrentHashMap<Long, Unit>()
     private val fails = java.util.concurrent.ConcurrentHashMap<Long, Int>()
     // Semáforo: cota global de peticiones de info concurrentes.
     private val limiter = Semaphore(MAX_IN_FLIGHT)
     // Perfil con el que se sembró la caché; null = sin perfil.
-    private var currentProfileId: String? = null
+    @JvmField internal var currentProfileId: String? = null
     // Job de la siembra en curso. Se cancela al cambiar de perfil para no
     // seguir contaminando la caché del nuevo perfil con datos del anterior.
     private var seedJob: Job? = null
@@ -54,7 +56,7 @@ class InfoCache(private val repo: XtreamRepository, private val diskCache: Catal
         seedJob?.cancel()
         if (active == null) { seedJob = null; return }
         seedJob = seedScope.launch {
-            _posters.putAll(diskCache.loadPosters(active))
+            PosterCacheReader(this@InfoCache, active).run()
         }
     }
 
@@ -88,7 +90,7 @@ class InfoCache(private val repo: XtreamRepository, private val diskCache: Catal
                 fails.remove(streamId)   // éxito → olvida cualquier fallo previo
                 currentProfileId?.let { profileId ->
                     if (refreshJob?.isActive != true) {
-                        refreshJob = seedScope.launch { diskCache.refreshAsyncIfNeeded(profileId) }
+                        refreshJob = seedScope.launch { PosterCacheLoader(this@InfoCache, profileId).run() }
                     }
                 }
             }

@@ -16,7 +16,7 @@ internal class PosterCacheLoader(
         // The snapshot fills these fresh containers on the main dispatcher; the disk write below
         // runs in the caller's context.
         withContext(Dispatchers.Main) {
-            CacheSnapshotJob(repository, posters, logos).run()
+            CacheSnapshotJob(repository, posters, logos, null).invoke(null, null)
         }
         // Only persist if the profile did not change while the snapshot was taken.
         if (repository.currentProfileId == profileId) {

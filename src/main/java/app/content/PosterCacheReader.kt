@@ -13,7 +13,7 @@ internal class PosterCacheReader(
             repository.diskCache.readEntry(profileId, "posters", CacheEntryTypeToken())?.value as ArtworkIndex?
         }.getOrNull()
         withContext(Dispatchers.Main) {
-            CacheLoadJob(repository, profileId, posters).run()
+            CacheLoadJob(repository, profileId, posters, null).invoke(null, null)
         }
     }
 }

@@ -21,10 +21,10 @@ internal class ProfileController(
         // Only profiles with a PIN get a cold-start prompt.
         if (pins.hasPin(p.id)) {
             activeProfile.value = PinRequest(
-                profileId = p.id,
-                profileName = p.name,
-                reason = ProfileStartReason.COLD_START,
-                avatarUrl = ErrorMessageHelper.avatarUrl(p),
+                /* profileId = */ p.id,
+                /* profileName = */ p.name,
+                /* reason = */ ProfileStartReason.COLD_START,
+                /* avatarUrl = */ ErrorMessageHelper.avatarUrl(p),
             )
         }
     }

@@ -23,19 +23,23 @@ class ProfileRefresher(val repo: XtreamRepository) {
     var hasLoaded = false
         set
 
+    /** Set when the catalog must be fetched again; a successful refresh clears it. */
+    var catalogStale = false
+
     val loadedState = mutableStateOf(false)
 
     val errorState = mutableStateOf<Throwable?>(null)
 
     fun isRefreshing(): Boolean = refreshingState.value
 
+    @JvmName("refresh") // Java callers (SuspendContinuation) call it by this name
     suspend fun refresh(): Result<Unit> {
         if (refreshingState.value) return Result.success(Unit)   // reentry: one refresh at a time
 
         val profile = repo.getActiveProfile()
         val plan = profile?.let {
             // Without an active profile, the plan is empty.
-            ConnectStage.plan(it.sourceType, it.epgUrl.isNotBlank(), true)
+            ConnectStage.plan(it.type, it.epgUrl.isNotBlank(), true)
         } ?: emptyList()
         planState.value = plan
         // Revealed stages restart from zero, so the poller reveals the new run from the first

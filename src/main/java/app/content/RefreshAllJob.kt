@@ -16,7 +16,7 @@ class RefreshAllJob(
         // The poller is a child of the caller's scope and loops forever.
         val reveal = scope.launch { ProgressPoller(owner, target).run() }
         return try {
-            val danger = owner.repo.refreshAll { stages -> target.element = stages }
+            val danger = owner.repo.refreshAll { stage -> target.element = target.element + stage }
             if (danger.isSuccess) {
                 // On success, wait until every stage has been revealed. On failure, return at
                 // once.

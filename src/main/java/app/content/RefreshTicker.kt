@@ -9,6 +9,6 @@ class RefreshTicker(private val owner: () -> Any?, private val refresher: FocusH
         // Espera dos frames antes de pedir el foco; un fallo se ignora.
         withFrameNanos { }
         withFrameNanos { }
-        runCatching { refresher.focusRequester.requestFocus() }
+        runCatching { refresher.requester.requestFocus() }
     }
 }

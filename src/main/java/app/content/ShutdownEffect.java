@@ -24,14 +24,14 @@ public final class ShutdownEffect extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShutdownEffect) create((o5.z_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((ShutdownEffect) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
-        o5.z_2 coroutineScope = (o5.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         g0.o_2 controller = this.controller;
         try {
             controller.b();

@@ -70,7 +70,7 @@ import app.subtitles.AuthStore;
 import app.subtitles.DecisionStore;
 import app.subtitles.OpenSubtitlesApi;
 import app.subtitles.SessionManager;
-import app.subtitles.SubtitleCache;
+import app.subtitles.SubtitleFileCache;
 import app.subtitles.SubtitleRepository;
 
 import app.account.ui.BrowseViewModel;
@@ -459,12 +459,12 @@ public final class SwitchingProvider implements O4.b_2 {
             (OpenSubtitlesApi) component.openSubtitlesApiProvider.get(),
             (SessionManager) component.sessionManagerProvider.get(),
             (SessionStore) component.sessionStoreProvider.get(),
-            (SubtitleCache) component.subtitleCacheProvider.get(),
+            (SubtitleFileCache) component.subtitleCacheProvider.get(),
             (DecisionStore) component.decisionStoreProvider.get(),
             (LicenseManager) component.licenseManagerProvider.get(),
             ((v_2) component.httpClientProvider.get()).real);
       case 31:
-        return new SubtitleCache(requireContext());
+        return new SubtitleFileCache(requireContext());
       case 32:
         return new DecisionStore(requireContext());
       case 33:

@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.content.ProfileRefresher;
-import app.media2.MediaSource;
+import com.syralix.iptv.data.xtream.PanelCreds;
 import app.media2.Profile;
 import com.syralix.iptv.data.xtream.XtreamRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +30,10 @@ public final class AccountViewModel extends ViewModel {
         this.repository = repo;
         this.refreshAction = refresh;
         this.isM3u = repo.isM3u();
-        MediaSource source = repo.getSource();
+        PanelCreds source = repo.getSource();
         // A source name is used only when the source and its name are both non-null; otherwise the
         // active profile's name is used.
-        if (source == null || (str = source.getName()) == null) {
+        if (source == null || (str = source.getUsername()) == null) {
             // Without a named source, fall back to the active profile's name
             Profile profile = repo.getActiveProfile();
             if (profile != null) {
@@ -53,5 +53,35 @@ public final class AccountViewModel extends ViewModel {
         // The launch comes last because the coroutine receives this, so all three states must
         // already be assigned.
         o5.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new AccountInfoCoroutine(this, null), 3);
+    }
+
+    // Accessors the Kotlin extensions (loadAccount, refreshAccount) read as properties.
+
+    public final boolean getLoading() {
+        return (Boolean) this.loadingState.getValue();
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loadingState.setValue(loading);
+    }
+
+    public final Throwable getError() {
+        return (Throwable) this.errorState.getValue();
+    }
+
+    public final void setError(Throwable error) {
+        this.errorState.setValue(error);
+    }
+
+    public final Object getAccount() {
+        return this.nameState.getValue();
+    }
+
+    public final void setAccount(Object account) {
+        this.nameState.setValue(account);
+    }
+
+    public final ProfileRefresher getRefresh() {
+        return this.refreshAction;
     }
 }

@@ -39,13 +39,13 @@ public final class ConfirmHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     // The refresh task receives this wrapper around onConfirmed, not the callback
                     // itself.
-                    DelegatingAction delegatingAction = new DelegatingAction(this.onConfirmed, 10);
+                    DelegatingAction delegatingAction = new DelegatingAction(this.onConfirmed::invoke, 10);
                     PinViewModel pinViewModel = this.navigator;
                     String profileId = pinViewModel.getActiveProfileId();
                     // With no active profile nothing is launched, so onConfirmed is not reached on
                     // this path.
                     if (profileId != null) {
-                        BuildersKt.launch(androidx.lifecycle.G_2.k(pinViewModel), null, null, new RefreshCacheTask(pinViewModel, profileId, delegatingAction, null), 3);
+                        o5.B_2.t(androidx.lifecycle.G_2.k(pinViewModel), null, null, new RefreshCacheTask(pinViewModel, profileId, delegatingAction, null), 3);
                     }
                 } else {
                     this.pinState.setValue(this.pinValue);
@@ -55,11 +55,11 @@ public final class ConfirmHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     // This branch uses a different DelegatingAction class and kind 5; the rest
                     // matches kind 0.
-                    app.content.DelegatingAction delegatingAction2 = new app.content.DelegatingAction(this.onConfirmed, 5);
+                    app.content.DelegatingAction delegatingAction2 = new app.content.DelegatingAction(this.onConfirmed::invoke, 5);
                     PinViewModel pinViewModel2 = this.navigator;
                     String profileId2 = pinViewModel2.getActiveProfileId();
                     if (profileId2 != null) {
-                        BuildersKt.launch(androidx.lifecycle.G_2.k(pinViewModel2), null, null, new RefreshCacheTask(pinViewModel2, profileId2, delegatingAction2, null), 3);
+                        o5.B_2.t(androidx.lifecycle.G_2.k(pinViewModel2), null, null, new RefreshCacheTask(pinViewModel2, profileId2, delegatingAction2, null), 3);
                     }
                 } else {
                     this.pinState.setValue(this.pinValue);

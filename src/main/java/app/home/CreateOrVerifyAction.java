@@ -24,7 +24,7 @@ public final class CreateOrVerifyAction implements Function0 {
             case 0:
                 // Kind 0 sends VERIFY_OFF when isVerify is true and CREATE when false; other kinds
                 // send the negated flag as a Boolean.
-                this.onSelect.invoke(this.isVerify ? VerifyMode.VERIFY_OFF : VerifyMode.CREATE);
+                this.onSelect.invoke(this.isVerify ? PinMode.VERIFY_OFF : PinMode.CREATE);
                 return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(Boolean.valueOf(!this.isVerify));

@@ -24,24 +24,24 @@ class HomeViewModel(
 ) : ViewModel() {
 
     /** True for an M3U-backed profile (no Xtream account API). */
-    val isM3u: Boolean = repo.isM3u()
+    @JvmField val isM3u: Boolean = repo.isM3u()
 
     /** "Xtream Codes" or "M3U Playlist" label. */
     val sourceTypeLabel: String = if (isM3u) "M3U Playlist" else "Xtream Codes"
 
     /** Server host without scheme or trailing slash; falls back to the profile name. */
-    val serverHost: String = repo.source?.baseUrl
+    @JvmField val serverHost: String = repo.getSource()?.base
         ?.removePrefix("https://")?.removePrefix("http://")?.removeSuffix("/")
-        ?: repo.activeProfile?.name
+        ?: repo.getActiveProfile()?.name
         ?: "—"
 
     /** Account/label (source label, else the profile name). */
-    val accountLabel: String = repo.source?.label
-        ?: repo.activeProfile?.name
+    val accountLabel: String = repo.getSource()?.username
+        ?: repo.getActiveProfile()?.name
         ?: "—"
 
     /** Active profile display name, or "—" when none. */
-    val profileName: String = repo.activeProfile?.name ?: "—"
+    val profileName: String = repo.getActiveProfile()?.name ?: "—"
 
     /** True when the provider has live categories; also true when the lookup fails. */
     var liveAvailable by mutableStateOf(true)
@@ -90,7 +90,7 @@ class HomeViewModel(
             true // unknown without parsing the whole playlist up front
         } else {
             // True once any live channel has an archive; an empty channel list gives false.
-            runCatching { repo.allLiveChannels().any { it.hasArchive } }.getOrDefault(true)
+            runCatching { repo.allLiveChannels().any { it.isArchive } }.getOrDefault(true)
         }
     }
 
@@ -107,5 +107,11 @@ class HomeViewModel(
                 refreshArchiveAvailability()
             }
         }
+    }
+
+    companion object {
+        /** The archive check, as the decompiled continuation (FetchContinuation) resumes it. */
+        @JvmStatic
+        suspend fun checkLiveChannels(viewModel: HomeViewModel) = viewModel.refreshArchiveAvailability()
     }
 }

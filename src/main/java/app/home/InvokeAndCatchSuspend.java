@@ -16,8 +16,8 @@ public final class InvokeAndCatchSuspend extends SuspendLambda implements d5.Fun
     public final g0.o_2 task;
 
     public InvokeAndCatchSuspend(g0.o_2 task, Continuation completion) {
-        this.task = task;
         super(2, completion);
+        this.task = task;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.account.ui.HiddenCategory;
-import app.account.ui.TopicItem;
+import app.account.ui.MarkType;
 import app.media2.Channel;
 import app.media2.EpgEntry;
 import app.media2.Episode;
@@ -32,7 +32,7 @@ public final class MappingFunction implements Function2 {
                 // "12" give "live/12".
                 return entry.section + "/" + id;
             case 1:
-                TopicItem target = (TopicItem) obj2;
+                MarkType target = (MarkType) obj2;
                 Intrinsics.checkNotNullParameter(target, "target");
                 return target.name();
             case 2:
@@ -71,7 +71,7 @@ public final class MappingFunction implements Function2 {
                 Channel ch = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(ch, "ch");
                 // Cases 4, 6, 7 and 8 all key a channel by stream id; keep them alike.
-                return ch.getStreamId();
+                return ch.getId();
             case 5:
                 EpgEntry programme = (EpgEntry) obj2;
                 Intrinsics.checkNotNullParameter(programme, "p");
@@ -81,15 +81,15 @@ public final class MappingFunction implements Function2 {
             case 6:
                 Channel ch2 = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(ch2, "ch");
-                return ch2.getStreamId();
+                return ch2.getId();
             case 7:
                 Channel ch3 = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(ch3, "ch");
-                return ch3.getStreamId();
+                return ch3.getId();
             case 8:
                 Channel ch4 = (Channel) obj2;
                 Intrinsics.checkNotNullParameter(ch4, "ch");
-                return ch4.getStreamId();
+                return ch4.getId();
             case 9:
                 u0.q_2 change = (u0.q_2) obj;
                 change.a();

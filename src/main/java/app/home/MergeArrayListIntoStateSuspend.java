@@ -20,9 +20,9 @@ public final class MergeArrayListIntoStateSuspend extends SuspendLambda implemen
     public final MutableState itemsState;
 
     public MergeArrayListIntoStateSuspend(ArrayList items, MutableState itemsState, Continuation completion) {
+        super(2, completion);
         this.items = items;
         this.itemsState = itemsState;
-        super(2, completion);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class MergeListIntoStateSuspend extends SuspendLambda implements d5
     public final MutableState itemsState;
 
     public MergeListIntoStateSuspend(List items, MutableState itemsState, Continuation completion) {
+        super(2, completion);
         this.items = items;
         this.itemsState = itemsState;
-        super(2, completion);
     }
 
     @Override

@@ -12,13 +12,13 @@ import j5.CategoryList;
  */
 public final class NavigateActions implements d5.ActionCallback {
     public final int variant;
-    public final NavController navController;
+    public final T2.I navController;
 
     /**
      * The variant numbers are fixed at the call sites, so renumbering a case changes what those
      * callers do.
      */
-    public NavigateActions(NavController navController, int variant) {
+    public NavigateActions(T2.I navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -48,14 +48,14 @@ public final class NavigateActions implements d5.ActionCallback {
                 navController.q();
                 return Unit.a;
             case 5: {
-                NavController navController = this.navController;
+                T2.I navController = this.navController;
                 // The NavigationAction wraps the same controller; "shell" passes 2 and "profiles"
                 // passes 0.
                 CategoryList.navigate(navController, "shell", new NavigationAction(navController, 2));
                 return Unit.a;
             }
             case 6: {
-                NavController navController = this.navController;
+                T2.I navController = this.navController;
                 CategoryList.navigate(navController, "profiles", new NavigationAction(navController, 0));
                 return Unit.a;
             }

@@ -32,7 +32,7 @@ public final class NavigationAction2 implements Function0 {
         obj = ContentType.SETTINGS;
         break;
       case 2:
-        obj = VerifyMode.VERIFY_CHANGE;
+        obj = PinMode.VERIFY_CHANGE;
         break;
       default:
         obj = '0';

@@ -2,7 +2,7 @@ package app.home;
 
 import app.account.ui.PinViewModel;
 import app.iptv.ui.StateResetAction;
-import app.subtitles.ui.PinDialogMode;
+import app.home.PinMode;
 import kotlin.jvm.internal.Intrinsics;
 import errors.UnsupportedState;
 import d5.ActionCallback;
@@ -53,7 +53,7 @@ public final class PinKeyHandler implements Function1 {
                     case 2:
                         // The reset action gets kind 1 here and kind 7 in the PinDialogMode
                         // branch.
-                        this.navigator.unlock(pin, new StateResetAction(this.resultState, mutableState, 1));
+                        this.navigator.unlock(pin, new StateResetAction((P.Y_2) this.resultState, (P.Y_2) mutableState, 1));
                         break;
                     case 3:
                         PinViewModel pinViewModel = this.navigator;
@@ -74,12 +74,12 @@ public final class PinKeyHandler implements Function1 {
                 MutableState mutableState2 = this.pinState;
                 // This uses the same ordinal mapping as above, so PinDialogMode must keep its
                 // constants in the PinMode order.
-                switch (((PinDialogMode) mutableState2.getValue()).ordinal()) {
+                switch (((PinMode) mutableState2.getValue()).ordinal()) {
                     case 0:
                         break;
                     case 1:
                     case 2:
-                        this.navigator.unlock(pin2, new StateResetAction(this.resultState, mutableState2, 7));
+                        this.navigator.unlock(pin2, new StateResetAction((P.Y_2) this.resultState, (P.Y_2) mutableState2, 7));
                         break;
                     case 3:
                         PinViewModel pinViewModel2 = this.navigator;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.subtitles.ui.PinDialogMode;
+import app.home.PinMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import P.MutableState;
@@ -42,7 +42,7 @@ public final class ToggleHandler implements Function1 {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     this.pinState.setValue(null);
-                    this.changeState.setValue(PinDialogMode.CHANGE);
+                    this.changeState.setValue(PinMode.CHANGE);
                 } else {
                     this.pinState.setValue(this.pinValue);
                 }

@@ -4,7 +4,7 @@ import P.MutableState;
 import Q4.Unit;
 import R4.SetsKt;
 import app.account.ui.HiddenCategory;
-import app.account.ui.TopicItem;
+import app.account.ui.MarkType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -52,7 +52,7 @@ public final class ToggleSetItemAction implements d5.ActionCallback {
                 return unit;
             }
             default: {
-                TopicItem topicItem = (TopicItem) item;
+                MarkType topicItem = (MarkType) item;
                 LinkedHashSet set;
                 if (add) {
                     float unusedFloat = ScreenHost.spacing;

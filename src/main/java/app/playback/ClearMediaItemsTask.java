@@ -29,7 +29,7 @@ public final class ClearMediaItemsTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object coroScope, Object cont) {
-        return ((ClearMediaItemsTask) create((o5.z_2) coroScope, (U4.c_2) cont))
+        return ((ClearMediaItemsTask) create((kotlinx.coroutines.CoroutineScope) coroScope, (U4.c_2) cont))
             .invokeSuspend(Q4.p_2.a);
     }
 
@@ -45,7 +45,7 @@ public final class ClearMediaItemsTask extends W4.i_2 implements d5.e_2 {
         // the jobs run.
         viewModel.selectedChannel.setValue(null);
         viewModel.currentStream.setValue(null);
-        o5.z_2 scope = androidx.lifecycle.G_2.k(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.G_2.k(viewModel);
         // The jobs are started one after another. This method does not wait for any of them and
         // keeps none of their results.
         o5.B_2.t(scope, null, null, new ProgramGuideLoader(viewModel, id, null), 3);

@@ -6,5 +6,5 @@ import w.x_2
  * Forwards the runtime with argument 0 and uses no result.
  */
 private suspend fun warmUpService(runtime: x_2) {
-    x_2.j(runtime, 0)
+    runtime.j(0)
 }

@@ -21,9 +21,9 @@ private suspend fun Channel?.loadSelectedStream(
     delay(batteryFlow.f() * 1500L)
     // The same panel flag goes to play and to the stream URL lookup.
     player.play(
-        channel = item,
-        selectedPanelId = panelVisible.value,
-        streamUrl = viewModel.repository.streamUrl(item.id, panelVisible.value),
-        allowLifecycleRecovery = true,
+        item,
+        panelVisible.value,
+        viewModel.repository.streamUrl(item.id, panelVisible.value),
+        true,
     )
 }

@@ -2,26 +2,30 @@ package app.playback3
 
 import app.compose.util.AlphaUtils
 import app.subtitles.Attached
-import app.subtitles.Failure
+import app.subtitles.Error
 import app.subtitles.SubtitleCandidate
+import com.syralix.iptv.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun CacheSyncJob(
     viewModel: SearchViewModel,
     media: AlphaUtils,
     candidate: SubtitleCandidate
 ) {
-    val downloader = viewModel.downloader
+    val downloader = viewModel.repository
     val result = downloader.download(candidate, media)
     when (result) {
         is Attached -> {
-            viewModel.onFileSelected(result.subtitle)
+            SearchViewModel.attachSubtitle(viewModel, result.subtitle)
             // Adds this id to the set of cached candidate ids.
-            viewModel.filters.value = viewModel.filters.value + candidate.id
+            @Suppress("UNCHECKED_CAST")
+            viewModel.filters.value = (viewModel.filters.value as Set<Long>) + candidate.fileId
             viewModel.setTitleRes(null)
-            viewModel.lastAutoKey = "auto:" + media.mediaKey()
+            viewModel.lastAutoKey = "auto:" + media.id
         }
 
-        is Failure -> {
+        is Error -> {
             viewModel.setTitleRes(result.messageRes)
         }
 
@@ -32,4 +36,14 @@ suspend fun CacheSyncJob(
     }
     // Cleared on every outcome.
     viewModel.pendingFile.value = null
+}
+
+/** [CacheSyncJob] as the coroutine block the search panel launches (Java passes a null completion). */
+class CacheSyncJob(
+    private val viewModel: SearchViewModel,
+    private val media: AlphaUtils,
+    private val candidate: SubtitleCandidate,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CacheSyncJob(viewModel, media, candidate)
 }

@@ -39,7 +39,7 @@ public final class LivePlaybackController {
         O1.F_2 pl = this.player;
         if (pl == null) {
             Context ctx = this.context;
-            pl = PlayerUtils.buildPlayer(ctx, PlayerUtils.createHttpDataSourceFactory(ctx));
+            pl = (O1.F_2) PlayerUtils.buildPlayer(ctx, PlayerUtils.createHttpDataSourceFactory(ctx));
             pl.c0(true);
             pl.h0(1.0f);
             this.player = pl;
@@ -125,6 +125,22 @@ public final class LivePlaybackController {
      */
     public final void scheduleRelease() {
         this.pendingReleases--;
-        this.mainHandler.post(new B0.m_2(25, this));
+        this.mainHandler.post(this::releaseIfUnused);
+    }
+
+    /**
+     * The posted half of scheduleRelease: once no screen holds the player any more (the counter is back at
+     * zero or below), the player is released and the channel forgotten, so the next ensurePlayer builds a new one.
+     */
+    final void releaseIfUnused() {
+        if (this.pendingReleases > 0) {
+            return;
+        }
+        O1.F_2 pl = this.player;
+        if (pl != null) {
+            this.player = null;
+            pl.X();
+        }
+        this.currentChannel = null;
     }
 }

@@ -12,7 +12,7 @@ suspend fun OffsetLoadJob(
 ) {
         // Converts a global page to a local one, e.g. page 12, offset 10 gives 2.
         val localIndex = page - indexOffset
-        if (shouldPagerScroll && localIndex >= 0 && localIndex < results.items.size) {
+        if (shouldPagerScroll && localIndex >= 0 && localIndex < results.results.size) {
             listState.f(localIndex, 0)
         }
 }

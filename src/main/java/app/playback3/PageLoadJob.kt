@@ -9,7 +9,7 @@ suspend fun PageLoadJob(
     listState: x_2
 ) {
         // Negative or out-of-range indexes, including any on an empty list, are ignored.
-        if (index >= 0 && index < list.list.size) {
+        if (index >= 0 && index < list.episodes.size) {
             listState.f(index, 0)
         }
 }

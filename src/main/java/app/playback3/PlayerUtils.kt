@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtils")
+
 package app.playback3
 
 import android.content.Context

@@ -1,11 +1,16 @@
 package app.playback3
 
-/** Finds the current and the following programme in the stream's short EPG. */
+/**
+ * Finds the current and the following programme in the stream's short EPG. Launched as a coroutine block (Java
+ * passes a null completion).
+ */
 internal class ProgramGuideLoader(
-    private val scope: kotlinx.coroutines.CoroutineScope,
     private val viewModel: LiveTvViewModel,
     private val streamId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val entries = try {
             viewModel.repository.shortEpg(streamId)

@@ -14,7 +14,7 @@ import app.compose.util.AlphaUtils;
 import app.profiles.SessionStore;
 import app.subtitles.AttachedSubtitle;
 import app.subtitles.SubtitleRepository;
-import app.text.KeyBuilder;
+import y.SearchKeys;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class SearchViewModel extends ViewModel {
      * key is set before launching, so calls made while the fetch runs are skipped too.
      */
     public final void startAutoSearch(AlphaUtils item, Set filterSet) {
-        String key = KeyBuilder.build(item.getId(), "auto:");
+        String key = SearchKeys.build(item.getId(), "auto:");
         if (Intrinsics.areEqual(lastAutoKey, key)) {
             return;
         } else {
@@ -136,7 +136,7 @@ public final class SearchViewModel extends ViewModel {
         if ((Boolean) open.getValue()) {
             return;
         } else {
-            lastSearchKey = KeyBuilder.build(item.getId(), "search:");
+            lastSearchKey = SearchKeys.build(item.getId(), "search:");
             open.setValue(Boolean.TRUE);
             setTitleRes(2131624545);
             results.setValue(EmptyList.INSTANCE);

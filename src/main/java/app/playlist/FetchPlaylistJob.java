@@ -2,10 +2,6 @@ package app.playlist;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.iptv.ui.MultiActionCallback;
-
-import app.home.MultiLambda;
-
 import app.media2.SourceError;
 import app.media2.SourceException;
 
@@ -127,8 +123,21 @@ public final class FetchPlaylistJob extends SuspendLambda implements Function2 {
 
                try {
                   j_2 lines = l_2.U(new R4.n_2(2, reader));
-                  MultiActionCallback lineCallback = new MultiActionCallback(isEmptyPlaylist, 2, hasPlaylistTag);
-                  MultiLambda lambda = new MultiLambda(12, lineCallback);
+                  // Each line passes through unchanged (the per-line check of MultiActionCallback case 2): a
+                  // non-blank line clears isEmptyPlaylist, a line starting with #EXTM3U or #EXTINF sets hasPlaylistTag.
+                  kotlin.jvm.functions.Function1<Object, Object> lambda = line -> {
+                     String text = (String) line;
+                     if (isEmptyPlaylist.k && !m5.j_2.q0(text)) {
+                        isEmptyPlaylist.k = false;
+                     }
+                     if (!hasPlaylistTag.k) {
+                        String start = kotlin.text.StringsKt.trimStart((CharSequence) text).toString();
+                        if (m5.q_2.c0(start, "#EXTM3U", true) || m5.q_2.c0(start, "#EXTINF", true)) {
+                           hasPlaylistTag.k = true;
+                        }
+                     }
+                     return line;
+                  };
                   parsePlaylistResult = PlaylistLoader.parsePlaylist(loader, new q_2(lines, lambda));
                } catch (Throwable readerFailure) {
                   K.d_2.o(reader, readerFailure);

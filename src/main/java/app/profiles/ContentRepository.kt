@@ -16,7 +16,7 @@ class ContentRepository(
     private val context: Context,
     private val profiles: ProfileRepository2,
 ) {
-    private val gson: Gson = Gson()
+    @JvmField internal val gson: Gson = Gson()
     private val channelType: Type = object : TypeToken<List<Channel>>() {}.type
 
     private val movieType: Type = object : TypeToken<List<Movie2>>() {}.type
@@ -96,7 +96,7 @@ class ContentRepository(
         saveSeriesList(filtered)
     }
 
-    private suspend fun loadLiveChannels(): List<Channel> {
+    suspend fun loadLiveChannels(): List<Channel> {
         return loadJsonCached("live_json", channelType)
     }
 
@@ -105,7 +105,7 @@ class ContentRepository(
         FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(channels, channelType) }
     }
 
-    private suspend fun loadVodMovies(): List<Movie2> {
+    suspend fun loadVodMovies(): List<Movie2> {
         return loadJsonCached("vod_json", movieType)
     }
 
@@ -114,7 +114,7 @@ class ContentRepository(
         FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(list, movieType) }
     }
 
-    private suspend fun loadSeriesList(): List<Series> {
+    suspend fun loadSeriesList(): List<Series> {
         return loadJsonCached("series_json", seriesType)
     }
 

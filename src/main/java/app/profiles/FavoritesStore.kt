@@ -13,8 +13,8 @@ class FavoritesStore(
     val profiles: ProfileRepository2,
 ) {
 
-    val gson = Gson()
-    val listType = object : TypeToken<List<String>>() {}.type
+    @JvmField val gson = Gson()
+    @JvmField val listType = object : TypeToken<List<String>>() {}.type
 
     // Per-profile key for the pinned list of a content type; "default" when no profile is active.
     suspend fun resolvePinnedKey(kind: ContentType): Preferences.Key<String> {

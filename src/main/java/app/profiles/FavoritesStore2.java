@@ -1,7 +1,6 @@
 package app.profiles;
 
 import android.content.Context;
-import app.ui.screens.ComposeScreens;
 
 /**
  * Holds the favorites DataStore delegate; getFavoritesDataStore reads it through the single
@@ -9,7 +8,7 @@ import app.ui.screens.ComposeScreens;
  */
 public abstract class FavoritesStore2 {
     public static final k5.e_2[] $$delegatedProperties = {new e5.p_2(FavoritesStore2.class, "favoritesDataStore", "getFavoritesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
-    public static final u1.b_2 favoritesDataStore$delegate = ComposeScreens.createDataSource("nova_favorites");
+    public static final u1.b_2 favoritesDataStore$delegate = l0.a_2.K("nova_favorites");
 
     public static final r1.h_2 getFavoritesDataStore(Context context) {
         return favoritesDataStore$delegate.a(context, $$delegatedProperties[0]);

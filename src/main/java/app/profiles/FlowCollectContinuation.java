@@ -3,7 +3,7 @@ package app.profiles;
 import W4.ContinuationImpl;
 
 /**
- * Resume frame for store.loadWithCache. key, name, flow and collector survive the suspension.
+ * Resume frame for store.loadMap. key, name, flow and collector survive the suspension.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public d5.c_2 collector;
@@ -25,6 +25,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.value = value;
         // The sign bit flags a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return store.loadWithCache(null, null, this);
+        return store.loadMap(null, null, this);
     }
 }

@@ -13,8 +13,8 @@ class HiddenChannelStore(
     private val context: Context,
     private val profiles: ProfileRepository2
 ) {
-    private val gson = Gson()
-    private val listType: Type = object : TypeToken<List<String>>() {}.type
+    @JvmField internal val gson = Gson()
+    @JvmField internal val listType: Type = object : TypeToken<List<String>>() {}.type
 
     suspend fun loadHidden(type: ContentType): Set<String> {
         val store = context.hiddenCategoriesDataStore
@@ -40,7 +40,7 @@ class HiddenChannelStore(
         saveHidden(type, updated)
     }
 
-    private suspend fun saveHidden(type: ContentType, hidden: Set<String>) {
+    suspend fun saveHidden(type: ContentType, hidden: Set<String>) {
         val key = hiddenPreferenceKey(type)
         val store = context.hiddenCategoriesDataStore
         // The whole set is rewritten as one JSON array on every change.
@@ -50,7 +50,7 @@ class HiddenChannelStore(
     }
 
     // Hidden entries are stored per active profile and content type
-    private suspend fun hiddenPreferenceKey(type: ContentType): Preferences.Key<String> {
+    suspend fun hiddenPreferenceKey(type: ContentType): Preferences.Key<String> {
         val activeId = profiles.loadActiveProfiles().activeId
         // With no active profile the prefix is "default"; e.g. id "abc" and key "live" give
         // "abc_hidden_live".

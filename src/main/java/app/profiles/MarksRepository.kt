@@ -12,11 +12,11 @@ import kotlinx.coroutines.sync.withLock
 import java.lang.reflect.Type
 
 class MarksRepository(private val context: Context, private val profiles: ProfileRepository2) {
-    private val gson = Gson()
-    private val type: Type = object : TypeToken<Map<Long, Long>>() {}.type
+    @JvmField internal val gson = Gson()
+    @JvmField internal val type: Type = object : TypeToken<Map<Long, ResumeMark>>() {}.type
 
     private val mutex = Mutex()
-    private val cache = HashMap<String, Map<Long, Long>>()
+    private val cache = HashMap<String, Map<Long, ResumeMark>>()
     private var cachedKey: String? = null
 
     suspend fun refreshMarks(saveId: Long) = fetchAndCacheMarks("marks_json") {
@@ -33,7 +33,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
 
     suspend fun fetchAndCacheMarks(
         key: String,
-        isValid: (MutableMap<Long, Long>) -> Boolean,
+        isValid: (MutableMap<Long, ResumeMark>) -> Boolean,
     ) {
         val name = getProfileName()
         mutex.withLock {
@@ -53,7 +53,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
     suspend fun fetchMarksForIds(ids: Array<String>) {
         val profileName = getProfileName()
         mutex.withLock {
-            val emptyJson: String = gson.toJson(emptyMap<Long, Long>(), type)
+            val emptyJson: String = gson.toJson(emptyMap<Long, ResumeMark>(), type)
             // Each id becomes a cache key and a stored key, e.g. "default_marks_json".
             cache.clear()
             cachedKey = profileName
@@ -72,20 +72,20 @@ class MarksRepository(private val context: Context, private val profiles: Profil
     /**
      * Malformed JSON and a literal "null" both give an empty map instead of throwing.
      */
-    fun parseJsonMap(json: String): Map<Long, Long> =
-        runCatching { gson.fromJson<Map<Long, Long>>(json, type) }.getOrNull() ?: emptyMap()
+    fun parseJsonMap(json: String): Map<Long, ResumeMark> =
+        runCatching { gson.fromJson<Map<Long, ResumeMark>>(json, type) }.getOrNull() ?: emptyMap()
 
     suspend fun getMarkByTime(saveId: Long): Long? {
         val marks = readJsonMap("marks_json")
-        return marks[saveId]
+        return marks[saveId]?.positionMs
     }
 
     suspend fun getSeriesMarkByTime(saveId: Long): Long? {
         val marks = readJsonMap("series_marks_json")
-        return marks[saveId]
+        return marks[saveId]?.positionMs
     }
 
-    suspend fun readJsonMap(key: String): Map<Long, Long> {
+    suspend fun readJsonMap(key: String): Map<Long, ResumeMark> {
         val name = getProfileName()
         return mutex.withLock {
             loadCachedMarks(name, key)
@@ -95,7 +95,7 @@ class MarksRepository(private val context: Context, private val profiles: Profil
     /**
      * Every caller here holds mutex, since this mutates cache and cachedKey.
      */
-    suspend fun loadCachedMarks(profileName: String, key: String): Map<Long, Long> {
+    suspend fun loadCachedMarks(profileName: String, key: String): Map<Long, ResumeMark> {
         // The cache holds one profile at a time, so a profile change drops every cached map before
         // any lookup.
         if (profileName != cachedKey) {

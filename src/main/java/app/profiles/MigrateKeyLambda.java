@@ -5,7 +5,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -42,7 +41,7 @@ public final class MigrateKeyLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
         Preferences.Key key = this.newKey;
         String value = this.value;

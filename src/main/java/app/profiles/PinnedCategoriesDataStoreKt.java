@@ -3,7 +3,6 @@ package app.profiles;
 import e5.PropertyReference1Impl;
 import k5.KProperty;
 import u1.DataRequest;
-import app.ui.screens.ComposeScreens;
 
 /**
  * Holds the delegate for the pinned-categories store, created once when the class is initialized.
@@ -17,7 +16,7 @@ public abstract class PinnedCategoriesDataStoreKt {
         // Index 0 holds the property reference passed to the delegate's getValue.
         $$delegatedProperties = new KProperty[]{property};
         // This store name must differ from the names of the other stores.
-        pinnedCategoriesDataStore$delegate = ComposeScreens.createDataSource("nova_pinned_categories");
+        pinnedCategoriesDataStore$delegate = l0.a_2.K("nova_pinned_categories");
     }
 
     public static final r1.h_2 getPinnedCategoriesDataStore(android.content.Context context) {

@@ -5,7 +5,6 @@ import e5.PropertyReference1Impl;
 import k5.KProperty;
 import androidx.datastore.core.DataStore;
 import u1.DataRequest;
-import app.ui.screens.ComposeScreens;
 
 /**
  * Holds the playback store delegate, created once when the class is initialized.
@@ -19,7 +18,7 @@ public abstract class PlaybackDataStoreKt {
         // Must be assigned before any getter call, because the getter reads index 0.
         $$delegatedProperties = new KProperty[]{property};
         // The store name separates playback values from the subtitle and pinned-category stores.
-        playbackDataStore = ComposeScreens.createDataSource("nova_playback");
+        playbackDataStore = l0.a_2.K("nova_playback");
     }
 
     /**

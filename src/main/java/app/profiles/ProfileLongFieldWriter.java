@@ -1,6 +1,5 @@
 package app.profiles;
 
-import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ProfileLongFieldWriter extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before the key is touched.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.repository.trialReminderKey, new Long(this.value));
         return Unit.INSTANCE;
     }

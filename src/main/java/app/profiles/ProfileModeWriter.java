@@ -1,6 +1,5 @@
 package app.profiles;
 
-import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +40,7 @@ public final class ProfileModeWriter extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown first. Renaming a Language constant
         // changes the text passed on, and a null mode throws.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.store.preferredLanguageKey, this.mode.name());
         return Unit.INSTANCE;
     }

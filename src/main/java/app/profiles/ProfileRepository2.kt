@@ -14,9 +14,9 @@ class ProfileRepository2(
     private val context: Context,
     private val legacy: LegacyProfileStore
 ) {
-    private val profilesJsonKey = stringPreferencesKey("profiles_json")
-    private val activeIdKey = stringPreferencesKey("active_id")
-    private val gson = Gson()
+    @JvmField internal val profilesJsonKey = stringPreferencesKey("profiles_json")
+    @JvmField internal val activeIdKey = stringPreferencesKey("active_id")
+    @JvmField internal val gson = Gson()
     private val defaultNames: List<String> by lazy {
         listOf(
             "profile photos/avatar121.webp",

@@ -45,7 +45,7 @@ public final class ProfileSaveAction extends SuspendLambda implements Function2<
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         String $this$sha256Hex_u24default$iv = $salt;
         // stored as "<salt>:<hash of salt and value>"
-        String sha256Hex = $this$sha256Hex_u24default$iv + ":" + PinStore.access$sha256Hex($this$sha256Hex_u24default$iv, $profileId);
+        String sha256Hex = $this$sha256Hex_u24default$iv + ":" + PinStore.Companion.sha256Hex($this$sha256Hex_u24default$iv, $profileId);
         androidx.datastore.preferences.core.Preferences.Key preferenceKey = $pinKey;
         // Throws NullPointerException if the editor was never set.
         mutablePreferences.getClass();

@@ -1,6 +1,5 @@
 package app.profiles;
 
-import app.ui.screens.ComposeScreens;
 
 /**
  * Holds the profile data source shared by every caller.
@@ -14,7 +13,7 @@ public abstract class ProfileStores {
         e5.w_2.a.getClass();
         delegatedProperties = new k5.e_2[]{property};
         // Created once when the class loads, under the name nova_profiles.
-        profileDataStore = ComposeScreens.createDataSource("nova_profiles");
+        profileDataStore = l0.a_2.K("nova_profiles");
     }
 
     public static final r1.h_2 getProfileDataStore(android.content.Context context) {

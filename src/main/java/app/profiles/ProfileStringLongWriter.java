@@ -1,6 +1,5 @@
 package app.profiles;
 
-import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +41,7 @@ public final class ProfileStringLongWriter extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before either key is touched.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         LicenseStore licenseStore = this.repository;
         preferences.set(licenseStore.licenseTokenKey, this.key);

@@ -1,6 +1,5 @@
 package app.profiles;
 
-import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ProfileTimestampWriter extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown first. The time is boxed as Long.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((androidx.datastore.preferences.core.MutablePreferences) this.scope).set(this.store.quotaBlockedUntilMsKey, new Long(this.timestamp));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -39,7 +38,7 @@ public final class RemoveKeyLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown before removal. Removing a key that holds no value leaves the
         // preferences unchanged.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences)this.preferences).remove(this.key);
         return Unit.INSTANCE;
     }

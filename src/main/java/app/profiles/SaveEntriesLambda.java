@@ -7,7 +7,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -46,7 +45,7 @@ public final class SaveEntriesLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
         // The caller-supplied type tells the serializer the element type, which the List itself no
         // longer carries at runtime.

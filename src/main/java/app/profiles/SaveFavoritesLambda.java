@@ -6,7 +6,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -41,7 +40,7 @@ public final class SaveFavoritesLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences)this.preferences;
         // listType supplies the element type that erasure removes from the List at runtime.
         // Without it, the elements cannot be read back as their own type.

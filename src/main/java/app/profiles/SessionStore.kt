@@ -19,25 +19,25 @@ class SessionStore(
     private val secretBox: SecretKeyProvider,
 ) {
 
-    private val enabledKey = booleanPreferencesKey("enabled")
-    private val preferredLanguageKey = stringPreferencesKey("preferred_language")
+    @JvmField internal val enabledKey = booleanPreferencesKey("enabled")
+    @JvmField internal val preferredLanguageKey = stringPreferencesKey("preferred_language")
 
-    private val usernameKey = stringPreferencesKey("username")
-    private val passwordSealedKey = stringPreferencesKey("password_sealed")
+    @JvmField internal val usernameKey = stringPreferencesKey("username")
+    @JvmField internal val passwordSealedKey = stringPreferencesKey("password_sealed")
 
-    private val tokenKey = stringPreferencesKey("token")
-    private val apiRootKey = stringPreferencesKey("api_root")
-    private val tokenAtMsKey = longPreferencesKey("token_at_ms")
+    @JvmField internal val tokenKey = stringPreferencesKey("token")
+    @JvmField internal val apiRootKey = stringPreferencesKey("api_root")
+    @JvmField internal val tokenAtMsKey = longPreferencesKey("token_at_ms")
 
-    private val allowedDownloadsKey = intPreferencesKey("allowed_downloads")
-    private val usedDownloadsKey = intPreferencesKey("used_downloads")
-    private val remainingDownloadsKey = intPreferencesKey("remaining_downloads")
-    private val resetTimeUtcKey = stringPreferencesKey("reset_time_utc")
+    @JvmField internal val allowedDownloadsKey = intPreferencesKey("allowed_downloads")
+    @JvmField internal val usedDownloadsKey = intPreferencesKey("used_downloads")
+    @JvmField internal val remainingDownloadsKey = intPreferencesKey("remaining_downloads")
+    @JvmField internal val resetTimeUtcKey = stringPreferencesKey("reset_time_utc")
 
-    private val vipKey = booleanPreferencesKey("vip")
+    @JvmField internal val vipKey = booleanPreferencesKey("vip")
 
     // epoch millis until which the quota block lasts
-    private val quotaBlockedUntilMsKey = longPreferencesKey("quota_blocked_until_ms")
+    @JvmField internal val quotaBlockedUntilMsKey = longPreferencesKey("quota_blocked_until_ms")
 
     val preferencesFlow: Flow<OpenSubtitlesAccount?> =
         AutoSubtitleStore.getAutoSubtitleDataStore(context).data

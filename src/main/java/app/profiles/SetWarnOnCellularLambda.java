@@ -5,7 +5,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -40,7 +39,7 @@ public final class SetWarnOnCellularLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown before any write, so the stored flag stays unchanged.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences)this.preferences).set(settings.warnOnCellularKey, enabled);
         return Unit.INSTANCE;
     }

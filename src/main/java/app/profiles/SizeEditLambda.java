@@ -5,7 +5,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -41,7 +40,7 @@ public final class SizeEditLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown before anything is written. The size is saved by enum name, so
         // renaming a SizeOption constant leaves earlier saved values unmatched.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences)this.preferences).set(settings.sizeKey, size.name());
         return Unit.INSTANCE;
     }

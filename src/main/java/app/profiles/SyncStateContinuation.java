@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label top bit marks a resume.
  */
 public final class SyncStateContinuation extends ContinuationImpl {
-    public CategoryType L$0;
+    public ContentType L$0;
     public Object result;
     public int label;
     public final HiddenChannelStore this$0;

@@ -5,7 +5,6 @@ import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
@@ -41,7 +40,7 @@ public final class TextStyleEditLambda extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown before any write. The style is saved by enum name, so renaming
         // a StyleOption constant leaves earlier saved values unmatched.
-        ComposeUtils.rethrowFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences)this.preferences).set(settings.textStyleKey, style.name());
         return Unit.INSTANCE;
     }

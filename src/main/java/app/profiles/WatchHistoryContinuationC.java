@@ -20,6 +20,6 @@ public final class WatchHistoryContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.countWatchedSets(this);
+        return this.this$0.counts(this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchedContinuation extends ContinuationImpl {
     public String L$0;
     public HiddenChannelStore L$1;
-    public CategoryType L$2;
+    public ContentType L$2;
     public Object result;
     public int label;
     public final HiddenChannelStore this$0;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchedContinuationD extends ContinuationImpl {
     public Collection L$0;
     public HiddenChannelStore L$1;
-    public CategoryType L$2;
+    public ContentType L$2;
     public Object result;
     public int label;
     public final HiddenChannelStore this$0;

@@ -14,11 +14,11 @@ class WatchedRepository(
     private val context: Context,
     private val profiles: ProfileRepository2
 ) {
-    private val gson = Gson()
+    @JvmField internal val gson = Gson()
     private val mutex = Mutex()
 
     /** In-memory cache of the active profile's decoded values, keyed by base key. */
-    private val memoryCache = HashMap<String, Any?>()
+    @JvmField internal val memoryCache = HashMap<String, Any?>()
     /** The profile name the memory cache was built for; a mismatch (profile switch) clears it. */
     private var memoryCacheProfile: String? = null
 
@@ -30,6 +30,7 @@ class WatchedRepository(
          * Namespaces every entry by profile, e.g. profile "default" with base "watched_json" gives
          * key "default_watched_json".
          */
+        @JvmStatic @JvmName("prefKey")
         fun profileKey(profile: String, base: String) = stringPreferencesKey("${profile}_$base")
     }
 
@@ -49,13 +50,13 @@ class WatchedRepository(
         }
     }
 
-    private val mapType = object : TypeToken<Map<Long, Set<String>>>() {}.type
+    @JvmField internal val mapType = object : TypeToken<Map<Long, Set<String>>>() {}.type
     /**
      * Parse failures and null results both become an empty map, so a missing or unreadable entry
      * reads as nothing watched.
      */
     fun readMap(json: String?): Map<Long, Set<String>> = runCatching<Map<Long, Set<String>>?> { gson.fromJson(json, mapType) }.getOrNull().orEmpty()
-    private val setType = object : TypeToken<Set<Boolean>>() {}.type
+    @JvmField internal val setType = object : TypeToken<Set<Boolean>>() {}.type
     fun readSet(json: String?): Set<Boolean> = runCatching<Set<Boolean>?> { gson.fromJson(json, setType) }.getOrNull().orEmpty()
 
     suspend fun watchedSetFor(seriesId: Long): Set<String> = loadMap(WatchedSeriesKey) { readMap(it) }[seriesId] ?: emptySet()

@@ -40,7 +40,7 @@ public final class DownloadItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // durProgress and downloadEntry may be null and are passed through as they are. changed |
         // 1 sets bit 0; for example, 0 becomes 1.
-        SeriesScreenKt.showEpisodeHeader(this.item, this.currentPos, this.completed, this.durProgress, this.downloadEntry, this.onAction, (p_2) obj, d_2.c0(this.changed | 1));
+        SeriesScreenKt.showEpisodeHeader(this.item, this.currentPos, this.completed, this.durProgress, this.downloadEntry, (d5.a_2) this.onAction, (p_2) obj, d_2.c0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class LazyRowItemContent extends Lambda implements Function4 {
             // Each V(...) call is matched by one p(false), with the inner group closed first. Keep
             // them paired when editing.
             composer.p(false);
-            SeriesScreenKt.showEpisodeHeader(episode, this.currentPos, isCurrent, progress, downloadEntry, onClick, composer, 0);
+            SeriesScreenKt.showEpisodeHeader(episode, this.currentPos, isCurrent, progress, downloadEntry, (d5.a_2) onClick, composer, 0);
             composer.p(false);
         } else {
             composer.P();

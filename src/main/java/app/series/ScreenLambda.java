@@ -29,7 +29,7 @@ public final class ScreenLambda implements d5.e_2 {
                 {
                     // changed | 1 sets the force bit so the re-run does not skip.
                     int updated = P.d_2.c0(changed | 1);
-                    SeriesScreenPartsKt.seasonButton(index, (d5.a_2) target, composer, updated);
+                    EpisodeScreenKt.SeasonTab(index, (d5.a_2) target, composer, updated);
                     return Q4.p_2.a;
                 }
             default:

@@ -8,7 +8,9 @@ class SelectedItemFinder(
     private val itemList: Season,
     private val sessionStore: LazyListState,
     private val selectedItem: Episode?,
-) {
+) : ScopedJob {
+    override suspend fun start(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val episodes = itemList.episodes
 
@@ -31,6 +33,6 @@ class SelectedItemFinder(
             index = 0
         }
 
-        sessionStore.scrollToItem(index)
+        sessionStore.scrollToItem(index, 0)
     }
 }

@@ -151,7 +151,7 @@ public abstract class SeriesScreenKt {
             }
             P.d_2.Y(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            K.a_2.o(episode.getImageUrl(), episode.getTitle(), androidx.compose.foundation.layout.c_2.c, composer, 384);
+            K.a_2.o(episode.getPoster(), episode.getTitle(), androidx.compose.foundation.layout.c_2.c, composer, 384);
             // The V(...)/p(false) group wraps the conditional badge so the slots after it line up
             // whether or not the badge is emitted.
             composer.V(2007117049);
@@ -198,9 +198,9 @@ public abstract class SeriesScreenKt {
             // The "N. " prefix appears only for episode numbers above 0, so episode 3 reads "3. "
             // followed by the cleaned title. The weight differs between selected and unselected
             // cards.
-            a2_2.b(P.q_2.r(episode.getEpisodeNumber() > 0 ? episode.getEpisodeNumber() + ". " : "",
-                    SeriesScreenPartsKt.cleanEpisodeTitle(episode.getTitle(), episode.getSeasonNumber(),
-                            episode.getEpisodeNumber())), null, titleColor, K.c_2.O(14), null,
+            a2_2.b(P.q_2.r(episode.getEpisodeNum() > 0 ? episode.getEpisodeNum() + ". " : "",
+                    EpisodeScreenKt.cleanEpisodeTitle(episode.getTitle(), episode.getSeason(),
+                            episode.getEpisodeNum())), null, titleColor, K.c_2.O(14), null,
                     isSelected ? O0.y_2.s : O0.y_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120786);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8));
@@ -364,7 +364,7 @@ public abstract class SeriesScreenKt {
             boolean invalid = composer.h(season) | (dirty & 0x70) == 32 | composer.f(listState);
             Object rememberedScroll = composer.L();
             if (invalid || rememberedScroll == emptyValue) {
-                rememberedScroll = new SelectedItemFinder(season, listState, selectedEpisode, null);
+                rememberedScroll = new SelectedItemFinder(season, listState, selectedEpisode);
                 composer.f0(rememberedScroll);
             }
             d5.e_2 scrollEffect = (d5.e_2) rememberedScroll;
@@ -380,7 +380,7 @@ public abstract class SeriesScreenKt {
             if (rememberedConsumer == emptyValue) {
                 // Keyed on Unit and remembered once, so the handler is not replaced on
                 // recomposition.
-                rememberedConsumer = new ErrorDialogJob(2, null);
+                rememberedConsumer = new ErrorDialogJob();
                 composer.f0(rememberedConsumer);
             }
             d5.e_2 touchHandler = (d5.e_2) rememberedConsumer;

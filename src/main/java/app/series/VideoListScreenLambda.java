@@ -50,12 +50,12 @@ public final class VideoListScreenLambda implements Function2 {
                 p_2 composer = (p_2) obj;
                 // changed | 1 always sets bit 0 before d_2.c0. For example, 6 becomes 7.
                 int updatedChanged = d_2.c0(this.changed | 1);
-                SeriesScreenKt.showSeasonPicker(this.items, this.current, this.progressMap, this.downloads, this.onSelect, this.onAction, composer, updatedChanged);
+                SeriesScreenKt.showSeasonPicker(this.items, this.current, this.progressMap, this.downloads, (d5.c_2) this.onSelect, (d5.a_2) this.onAction, composer, updatedChanged);
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
                 int updatedChanged2 = d_2.c0(this.changed | 1);
-                SeriesScreenKt.showSeasonPicker(this.items, this.current, this.progressMap, this.downloads, this.onSelect, this.onAction, composer2, updatedChanged2);
+                SeriesScreenKt.showSeasonPicker(this.items, this.current, this.progressMap, this.downloads, (d5.c_2) this.onSelect, (d5.a_2) this.onAction, composer2, updatedChanged2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import C3.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 import app.compose.util.ComposeSupport;
-import app.compose.util.ComposeUtils;
 import e5.Intrinsics;
 
 import java.io.BufferedReader;
@@ -65,7 +64,7 @@ public final class DecisionStore {
             ComposeSupport.closeWithSuppressed(reader, null);
          }
       } catch (Throwable e) {
-         result = ComposeUtils.createFailure(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
       Map map = (Map)(result instanceof kotlin.Result.Failure ? null : result);
@@ -97,7 +96,7 @@ public final class DecisionStore {
          tempFile = new File(this.getFile().getParentFile(), "decisions.json.tmp");
          writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(tempFile), m5.a_2.a), 8192);
       } catch (Throwable e) {
-         ComposeUtils.createFailure(e);
+         kotlin.ResultKt.createFailure(e);
          return;
       }
 
@@ -123,7 +122,7 @@ public final class DecisionStore {
          }
       } catch (Throwable e) {
          // Save errors are swallowed; the in-memory cache still holds the new entry.
-         ComposeUtils.createFailure(e);
+         kotlin.ResultKt.createFailure(e);
       }
    }
 

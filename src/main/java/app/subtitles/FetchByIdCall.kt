@@ -7,5 +7,5 @@ class FetchByIdCall(
     /**
      * Sends the subtitle id as the search query text.
      */
-    suspend operator fun invoke(): Any? = owner.api.searchSubtitles(query = subtitleId)
+    suspend operator fun invoke(): Any? = owner.api.searchSubtitles(subtitleId)
 }

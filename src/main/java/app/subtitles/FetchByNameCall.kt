@@ -7,5 +7,5 @@ class FetchByNameCall(
     /**
      * Sends the file name as the search query text.
      */
-    suspend operator fun invoke(): Any? = owner.api.searchSubtitles(query = fileName)
+    suspend operator fun invoke(): Any? = owner.api.searchSubtitles(fileName)
 }

@@ -1,7 +1,7 @@
 package app.subtitles
 
 import app.compose.util.AlphaUtils
-import app.compose.util.buildCacheKey
+import app.compose.util.ComposeSupport
 
 class FetchSubtitleFile(
     private val owner: SubtitleRepository,
@@ -18,11 +18,11 @@ class FetchSubtitleFile(
                 return when {
                     file == null -> SubtitleEmpty
                     else -> {
-                        val key = (buildCacheKey(query, item.langCode))
+                        val key = (ComposeSupport.buildCacheKey(query, item.langCode))
                         // The decision is cached only after a non-null download, so an empty
                         // result leaves decisions untouched.
                         owner.decisions.put(key, item.fileId)
-                        Attached(AttachedSubtitle(query.contentId(), item.langCode, item.langCode, file))
+                        Attached(AttachedSubtitle(query.id, item.langCode, item.langCode, file))
                     }
                 }
             }

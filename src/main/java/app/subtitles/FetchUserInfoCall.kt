@@ -1,7 +1,6 @@
 package app.subtitles
 
 import app.coroutine.runInScope
-import app.network.ApiResponse
 import app.profiles.ProfileUpdateJob
 import app.profiles.autoSubtitleDataStore
 import com.syralix.iptv.data.subtitles.OsUserInfoResponse
@@ -15,31 +14,32 @@ class FetchUserInfoCall(private val client: SessionManager) {
         return when {
             // Without an API key or a stored username, no request is made and the stored settings
             // are returned.
-            !client.hasApiKey() || !loadSettings.hasUsername() -> loadSettings
+            !SessionManager.hasApiKey() || !loadSettings.hasUsername() -> loadSettings
             else -> {
                 // Without a valid token, the stored settings are also returned unchanged.
-                client.getValidToken() ?: return loadSettings
+                client.getToken() ?: return loadSettings
                 // Network exceptions become null and fall back to the stored settings.
                 val response = runCatching {
                     client.api.getUserInfo("${client.baseUrl}/infos/user")
-                }.getOrNull() as ApiResponse?
+                }.getOrNull()
                 val result = when {
-                    response == null || !response.raw.isSuccessful -> loadSettings
+                    response == null || !response.isSuccessful -> loadSettings
                     else -> {
                         // A successful response that has no user object is treated as a failure.
-                        val userId = ((response.body as OsUserInfoResponse?)?.user)
+                        val userId = ((response.body() as OsUserInfoResponse?)?.data)
                             ?: return loadSettings
                         val context = store.context
-                        val dataStore = autoSubtitleDataStore(context)
+                        val dataStore = context.autoSubtitleDataStore
                         runInScope(
                             dataStore,
                             ProfileUpdateJob(
-                                allowed = userId.allowedDownloads,
-                                remaining = userId.remainingDownloads,
-                                used = userId.usedDownloads,
-                                nickname = null,
-                                vip = userId.vip,
-                                context = store
+                                userId.allowed_downloads,
+                                userId.downloads_count,
+                                userId.remaining_downloads,
+                                null,
+                                userId.vip,
+                                store,
+                                null
                             )
                         )
                         // Returns a fresh load of the settings rather than the earlier snapshot.

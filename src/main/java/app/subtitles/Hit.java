@@ -1,11 +1,10 @@
 package app.subtitles;
 
-import app.compose.util.ComposeUtils;
 
 /**
  * Carries one file id; two Hits are equal exactly when their ids match.
  */
-public final class Hit extends ComposeUtils {
+public final class Hit extends DecisionLookup {
    public final long fileId;
 
    public Hit(long fileId) {

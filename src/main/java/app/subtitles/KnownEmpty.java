@@ -1,11 +1,10 @@
 package app.subtitles;
 
-import app.compose.util.ComposeUtils;
 
 /**
  * Stateless singleton; all KnownEmpty objects compare equal, so a constant hash stays consistent.
  */
-public final class KnownEmpty extends ComposeUtils {
+public final class KnownEmpty extends DecisionLookup {
    public static final KnownEmpty instance = new KnownEmpty();
 
    public boolean equals(Object other) {

@@ -6,7 +6,6 @@ import app.profiles.ProfileTripleWriter
 import app.profiles.ProfileUpdateJob
 import app.profiles.autoSubtitleDataStore
 import app.coroutine.runInScope
-import app.network.ApiResponse
 import com.syralix.iptv.data.subtitles.OsLoginRequest
 import com.syralix.iptv.data.subtitles.OsLoginResponse
 
@@ -16,18 +15,18 @@ class LoginCall(
     private val username: String,
     val password: String
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): AccountResult {
         // Any exception from the request maps to the single failure code given at the end.
         return runCatching {
             client.api.login(
                 url = "https://api.opensubtitles.com/api/v1/login",
-                body = OsLoginRequest(username = username, password = password)
+                body = OsLoginRequest(username, password)
             )
         }.fold(onSuccess = {
             return when {
-                !(it as ApiResponse).raw.isSuccessful -> Failure(
+                !it.isSuccessful -> Failure(
                     (
-                        when (it.raw.code()) {
+                        when (it.code()) {
                             // 401 and 403 share one code, 429 has its own, and every other
                             // non-success status gets a generic one.
                             401, 403 -> 2131623999
@@ -37,7 +36,7 @@ class LoginCall(
                     )
                 )
                 else -> {
-                    val response = it.body as OsLoginResponse?
+                    val response: OsLoginResponse? = it.body()
                     return when {
                         response == null -> Failure(2131624006)
                         else -> {
@@ -60,18 +59,18 @@ class LoginCall(
                             client.baseUrl = baseUrl
                             val now = System.currentTimeMillis()
                             client.tokenTimestamp = now
-                            client.auth.token = token
+                            client.tokens.token = token
                             val store = client.store
                             val context = store.context
-                            val tokenStore = autoSubtitleDataStore(context)
-                            runInScope(tokenStore, ProfileTripleWriter(store, token, baseUrl, now))
+                            val tokenStore = context.autoSubtitleDataStore
+                            runInScope(tokenStore, ProfileTripleWriter(store, token, baseUrl, now, null))
                             val user = (response.user)
-                            val userStore = autoSubtitleDataStore(context)
-                            runInScope(userStore, ProfileUpdateJob(user?.allowedDownloads, user?.remainingDownloads, user?.usedDownloads, null, user?.vip, store))
-                            val timestampStore = autoSubtitleDataStore(context)
+                            val userStore = context.autoSubtitleDataStore
+                            runInScope(userStore, ProfileUpdateJob(user?.allowed_downloads, user?.downloads_count, user?.remaining_downloads, null, user?.vip, store, null))
+                            val timestampStore = context.autoSubtitleDataStore
                             // The refresh timestamp is reset to 0 in storage and in memory, so
                             // comparisons against the current time no longer block.
-                            runInScope(timestampStore, ProfileTimestampWriter(store, 0L))
+                            runInScope(timestampStore, ProfileTimestampWriter(store, 0L, null))
                             client.refreshTimestamp = 0L
                             // The account is built from stored settings, but the nickname always
                             // comes from the entered username.
@@ -81,7 +80,7 @@ class LoginCall(
                                     allowedDownloads = settings.allowedDownloads,
                                     usedDownloads = settings.usedDownloads,
                                     remainingDownloads = settings.remainingDownloads,
-                                    userNickname = username,
+                                    username = username,
                                     resetTimeUtc = settings.resetTimeUtc,
                                     vip = settings.vip
                                 )

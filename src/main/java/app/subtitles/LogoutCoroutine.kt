@@ -1,6 +1,6 @@
 package app.subtitles
 
-import app.compat.UiCompat
+import app.coroutine.runInScope
 import app.profiles.SettingsResetAction
 import app.profiles.autoSubtitleDataStore as dataStore
 import kotlinx.coroutines.coroutineScope
@@ -19,5 +19,5 @@ internal suspend fun SessionManager.logoutCoroutine() = coroutineScope {
     tokenTimestamp = 0
     baseUrl = "https://api.opensubtitles.com/api/v1"
     refreshTimestamp = 0
-    UiCompat.runInScope(store.context.dataStore, SettingsResetAction(store))
+    runInScope(store.context.dataStore, SettingsResetAction(store, null))
 }

@@ -1,11 +1,10 @@
 package app.subtitles;
 
-import app.compose.util.ComposeUtils;
 
 /**
  * Stateless singleton; all Miss objects compare equal, so a constant hash stays consistent.
  */
-public final class Miss extends ComposeUtils {
+public final class Miss extends DecisionLookup {
    public static final Miss instance;
 
    static {

@@ -10,5 +10,5 @@ class RequestDownloadCall(
      * Builds the URL from the session base URL at the moment of each call.
      */
     suspend operator fun invoke(): Any? =
-        owner.api.downloadSubtitle(url = "${owner.session.baseUrl}/download", body = OsDownloadRequest(fileId = item.fileId))
+        owner.api.downloadSubtitle(url = "${owner.session.baseUrl}/download", body = OsDownloadRequest(item.fileId))
 }

@@ -1,7 +1,6 @@
 package app.subtitles
 
 import app.compose.util.AlphaUtils
-import kotlinx.coroutines.flow.first
 
 class SearchSubtitlesCall(
     private val owner: SubtitleRepository,
@@ -14,7 +13,7 @@ class SearchSubtitlesCall(
         return owner.checkEntitlement()
             ?.let { Result.failure(ErrorCodeException(it)) }
             ?: run {
-                val language = owner.store.credentialsFlow.first() as Language
+                val language = owner.preferredLanguage()
                 return runCatching { owner.searchSubtitleList(query, language) }
             }
     }

@@ -1,6 +1,6 @@
 package app.subtitles
 
-import app.compat.UiCompat
+import app.coroutine.runInScope
 import app.profiles.SessionStore
 import app.profiles.SettingsResetAction
 import app.profiles.autoSubtitleDataStore as dataStore
@@ -9,10 +9,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class SessionManager(
-    val api: ApiClient,
+class SessionManager(
+    val api: OpenSubtitlesApi,
     val store: SessionStore,
-    val tokens: TokenStore
+    val tokens: AuthStore
 ) {
     /** Guard so only one coroutine performs login or token refresh at a time. */
     private val mutex = Mutex()
@@ -48,17 +48,17 @@ internal class SessionManager(
      * @param password OpenSubtitles password
      * @return [LoginResult] indicating success or the specific failure mode
      */
-    suspend fun login(username: String, password: String): LoginResult {
+    suspend fun login(username: String, password: String): AccountResult {
         // Mutex is not reentrant, and restoreSession takes no lock itself, so it is called here
         // under this lock rather than locking on its own.
         return mutex.withLock {
             if (!hasApiKey()) {
                 // withLock is inline, so this return leaves login directly and the lock is still
                 // released.
-                return Failure(messageRes = 2131624001)
+                return Failure(2131624001)
             }
             if (username.isBlank() || password.isBlank()) {
-                return Failure(messageRes = 2131624000)
+                return Failure(2131624000)
             }
             restoreSession()
             val loginOutcome = withContext(Dispatchers.IO) {
@@ -67,7 +67,7 @@ internal class SessionManager(
             // Credentials are saved only after a successful login; the username is saved trimmed
             // and the password as typed.
             if (loginOutcome is Success) {
-                store.saveCredentials(username = username.trim(), password = password)
+                store.saveCredentials(username = username.trim(), plaintext = password)
             }
             loginOutcome
         }
@@ -102,16 +102,21 @@ internal class SessionManager(
                     // Only this failure code also resets stored settings; any other failure just
                     // returns null.
                     if (result.messageRes == 2131623999) {
-                        UiCompat.runInScope(store.context.dataStore, SettingsResetAction(store))
+                        runInScope(store.context.dataStore, SettingsResetAction(store, null))
                     }
                     null
                 }
+                else -> null
             }
         }
     }
 
+    /** Logs in with the given credentials and stores the session ([LoginCall]). */
+    private suspend fun performLogin(username: String, password: String): AccountResult =
+        LoginCall(this, username, password)()
+
     companion object {
-        private const val API_KEY = "YOUR_OPENSUBTITLES_API_KEY"
+        const val API_KEY = "YOUR_OPENSUBTITLES_API_KEY"
 
         /** Token age after which a new login is made (23 hours). */
         private const val TOKEN_EXPIRY_MS = 82_800_000L

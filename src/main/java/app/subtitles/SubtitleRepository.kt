@@ -2,19 +2,19 @@ package app.subtitles
 
 import app.compose.util.AlphaUtils
 import app.compose.util.ComposeSupport
-import app.compose.util.ComposeUtils
-import app.compose.util.PlayerUiHelper
-import app.compat.UiCompat
+import app.coroutine.runInScope
 import app.profiles.AutoSubtitleStore
 import app.profiles.ProfileTimestampWriter
 import app.profiles.ProfileUpdateJob
 import app.profiles.SessionStore
 import app.profiles.SettingsApplyAction
-import app.profiles.SubtitleLanguage
+import app.profiles.Language as SubtitleLanguage
 import com.syralix.iptv.data.license.LicenseManager
+import com.syralix.iptv.data.subtitles.OsDownloadRequest
 import com.syralix.iptv.data.subtitles.OsDownloadResponse
 import com.syralix.iptv.data.subtitles.OsSearchResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -31,11 +31,11 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.ZipInputStream
 
 class SubtitleRepository(
-    private val api: OpenSubtitlesApi,
-    private val session: SessionManager,
-    private val store: SessionStore,
-    private val files: SubtitleCache,
-    private val decisions: LookupCache,
+    internal val api: OpenSubtitlesApi,
+    internal val session: SessionManager,
+    internal val store: SessionStore,
+    internal val files: SubtitleFileCache,
+    internal val decisions: DecisionStore,
     private val entitlements: LicenseManager,
     private val http: OkHttpClient
 ) {
@@ -46,10 +46,10 @@ class SubtitleRepository(
         excludeLanguages: Set<String>
     ): SubtitleResult {
         checkEntitlement()?.let {
-            return SubtitleFailure(it)
+            return Error(it)
         }
 
-        val cacheKey = ComposeUtils.buildCacheKey(
+        val cacheKey = ComposeSupport.buildCacheKey(
             item,
             audioLanguage.code
         )
@@ -60,7 +60,7 @@ class SubtitleRepository(
         when (
             val decision =
                 synchronized(decisions) {
-                    decisions.load()[cacheKey]
+                    (decisions.load()[cacheKey] as Decision?)
                         ?.takeIf {
                             (System.currentTimeMillis()
                                     - it.savedAt) <=
@@ -79,20 +79,20 @@ class SubtitleRepository(
                             val fileId = it.fileId
                             if (fileId != null) {
                                 Hit(
-                                    fileId = fileId
+                                    fileId
                                 )
                             } else {
-                                KnownEmpty
+                                KnownEmpty.instance
                             }
                         }
-                        ?: Miss
+                        ?: Miss.instance
                 }
         ) {
             // A recent empty result skips both the search and any download.
-            KnownEmpty ->
+            KnownEmpty.instance ->
                 return SubtitleEmpty
 
-            Miss -> Unit
+            Miss.instance -> Unit
 
             is Hit -> {
                 // For a hit, the cached file is tried first and then a fresh download. If both
@@ -101,33 +101,30 @@ class SubtitleRepository(
                     decision.fileId,
                     audioLanguage.code
                 )?.let {
-                    return SubtitleSuccess(
+                    return Attached(
                         AttachedSubtitle(
-                            contentId = item.getItemId(),
-                            language =
-                                audioLanguage.code,
-                            label =
-                                audioLanguage.code,
-                            file = it
+                            item.id,
+                            audioLanguage.code,
+                            audioLanguage.code,
+                            it
                         )
                     )
                 }
 
+                // Only the file id and language matter for a download; the other fields are unknown here.
                 downloadSubtitle(
                     SubtitleCandidate(
-                        fileId = decision.fileId,
-                        langCode =
-                            audioLanguage.code
+                        decision.fileId,
+                        audioLanguage.code,
+                        0, null, false, false, false, 0.0, 0, null
                     )
                 )?.let {
-                    return SubtitleSuccess(
+                    return Attached(
                         AttachedSubtitle(
-                            contentId = item.getItemId(),
-                            language =
-                                audioLanguage.code,
-                            label =
-                                audioLanguage.code,
-                            file = it
+                            item.id,
+                            audioLanguage.code,
+                            audioLanguage.code,
+                            it
                         )
                     )
                 }
@@ -142,9 +139,9 @@ class SubtitleRepository(
         } catch (error: Throwable) {
             // A SubtitleException keeps its own message. Any other error shows the generic
             // failure.
-            return SubtitleFailure(
-                (error as? SubtitleException)
-                    ?.titleRes
+            return Error(
+                (error as? ErrorCodeException)
+                    ?.code
                     ?: com.syralix.iptv.R.string.subtitle_status_failed
             )
         }
@@ -172,19 +169,19 @@ class SubtitleRepository(
         // pick came from a fallback language, this key differs from cacheKey, so the next lookup
         // for the audio language still misses.
         decisions.put(
-            ComposeUtils.buildCacheKey(
+            ComposeSupport.buildCacheKey(
                 item,
                 candidate.langCode
             ),
             candidate.fileId
         )
 
-        return SubtitleSuccess(
+        return Attached(
             AttachedSubtitle(
-                contentId = item.getItemId(),
-                language = candidate.langCode,
-                label = candidate.langCode,
-                file = selectedFile
+                item.id,
+                candidate.langCode,
+                candidate.langCode,
+                selectedFile
             )
         )
     }
@@ -204,8 +201,8 @@ class SubtitleRepository(
         // reaches the caller of downloadSubtitle.
         val response = fetchWithRetry {
             api.download(
-                DownloadRequest(
-                    fileId = candidate.fileId
+                OsDownloadRequest(
+                    candidate.fileId
                 )
             )
         }
@@ -214,7 +211,7 @@ class SubtitleRepository(
 
         // Quota figures are saved even when the body is null. In that case every field written is
         // null.
-        UiCompat.runInScope(
+        runInScope(
             AutoSubtitleStore
                 .getAutoSubtitleDataStore(
                     store.context
@@ -226,7 +223,8 @@ class SubtitleRepository(
                 success?.resetTimeUtc
                     ?: success?.resetTime,
                 null,
-                store
+                store,
+                null
             )
         )
 
@@ -272,7 +270,7 @@ class SubtitleRepository(
                 }
 
             // block downloads until the quota resets, or for six hours if the reset time is unusable
-            UiCompat.runInScope(
+            runInScope(
                 AutoSubtitleStore
                     .getAutoSubtitleDataStore(
                         store.context
@@ -294,7 +292,8 @@ class SubtitleRepository(
                             60 *
                             60 *
                             1000
-                    }
+                    },
+                    null
                 )
             )
         }
@@ -464,8 +463,8 @@ class SubtitleRepository(
                             ) ?: ""
                         val arabicText =
                             if (
-                                SubtitleUtils.score(windowsText) >=
-                                SubtitleUtils.score(isoText)
+                                SubtitleUtils.arabicRatio(windowsText) >=
+                                SubtitleUtils.arabicRatio(isoText)
                             ) {
                                 windowsText
                             } else {
@@ -549,17 +548,17 @@ class SubtitleRepository(
      */
     suspend fun checkEntitlement(): Int? =
         when {
-            !session.hasApiKey() ->
+            !SessionManager.hasApiKey() ->
                 2131624001
 
-            !entitlements.getState()
+            !entitlements.state
                 .value.premium ->
+                // The resources have no subtitle-specific premium message; the licence one says the same.
                 com.syralix.iptv.R.string
-                    .subtitle_status_premium_required
+                    .license_premium_needed
 
-            !store
-                .loadCredentials()
-                .hasUsername() ->
+            store
+                .loadCredentials() == null ->
                 com.syralix.iptv.R.string.subtitle_status_no_account
 
             else -> null
@@ -571,7 +570,7 @@ class SubtitleRepository(
     ): Response<T> {
         // A token must be available before any request. Without one, the request is never sent.
         session.getToken()
-            ?: throw SubtitleException(
+            ?: throw ErrorCodeException(
                 com.syralix.iptv.R.string.subtitle_status_no_account
             )
 
@@ -580,7 +579,7 @@ class SubtitleRepository(
             runCatching {
                 request()
             }.getOrElse {
-                throw SubtitleException(
+                throw ErrorCodeException(
                     com.syralix.iptv.R.string.subtitle_status_failed
                 )
             }
@@ -592,23 +591,24 @@ class SubtitleRepository(
             response.code() == 403
         ) {
             // drop the rejected token and log in once more
-            session.tokens.value = null
+            session.tokens.token = null
             // Zeroing the timestamp together with the token makes the next getToken log in again
             // instead of reusing anything.
             session.tokenTimestamp = 0L
 
-            UiCompat.runInScope(
+            runInScope(
                 AutoSubtitleStore
                     .getAutoSubtitleDataStore(
                         session.store.context
                     ),
                 SettingsApplyAction(
-                    session.store
+                    session.store,
+                    null
                 )
             )
 
             session.getToken()
-                ?: throw SubtitleException(
+                ?: throw ErrorCodeException(
                     com.syralix.iptv.R.string.subtitle_status_no_account
                 )
 
@@ -616,7 +616,7 @@ class SubtitleRepository(
                 runCatching {
                     request()
                 }.getOrElse {
-                    throw SubtitleException(
+                    throw ErrorCodeException(
                         com.syralix.iptv.R.string.subtitle_status_failed
                     )
                 }
@@ -626,7 +626,7 @@ class SubtitleRepository(
             // Here 406 is treated as the daily limit. Downloads are blocked for 6 h (21,600,000
             // ms).
             406 -> {
-                UiCompat.runInScope(
+                runInScope(
                     AutoSubtitleStore
                         .getAutoSubtitleDataStore(
                             store.context
@@ -637,11 +637,12 @@ class SubtitleRepository(
                             6L *
                             60 *
                             60 *
-                            1000
+                            1000,
+                        null
                     )
                 )
 
-                throw SubtitleException(
+                throw ErrorCodeException(
                     com.syralix.iptv.R.string.subtitle_status_daily_limit
                 )
             }
@@ -669,7 +670,7 @@ class SubtitleRepository(
                     System.currentTimeMillis() +
                         retryAfterMs
 
-                throw SubtitleException(
+                throw ErrorCodeException(
                     com.syralix.iptv.R.string.subtitle_status_rate_limited
                 )
             }
@@ -681,7 +682,7 @@ class SubtitleRepository(
                     !response
                         .isSuccessful
                 ) {
-                    throw SubtitleException(
+                    throw ErrorCodeException(
                         2131624006
                     )
                 }
@@ -702,9 +703,9 @@ class SubtitleRepository(
     ) {
         runCatching {
             api.search(
-                ComposeUtils.buildSearchParams(
+                ComposeSupport.buildSearchParams(
                     item,
-                    null
+                    session.baseUrl
                 )
             )
         }
@@ -859,6 +860,24 @@ class SubtitleRepository(
                 matchContext,
                 languages
             )
+    }
+
+    /** Automatic lookup for the player: a subtitle in the preferred language unless one of [languages] has it. */
+    suspend fun attachCached(languages: Set<String>, item: AlphaUtils): Any? = QueueItemCheck(this, languages, item)()
+
+    /** Downloads the chosen search result for [item] and remembers the choice. */
+    suspend fun download(candidate: SubtitleCandidate, item: AlphaUtils): Any = FetchSubtitleFile(this, candidate, item)()
+
+    /** Searches subtitles for [item] in the preferred language first; failures come back in the Result. */
+    suspend fun search(item: AlphaUtils): Result<List<SubtitleCandidate>> = SearchSubtitlesCall(this, null, item)()
+
+    /**
+     * The subtitle language chosen in the settings (stored by its constant name); English when none is stored or
+     * the stored name is unknown.
+     */
+    internal suspend fun preferredLanguage(): SubtitleLanguage {
+        val name = AutoSubtitleStore.getAutoSubtitleDataStore(store.context).data.first()[store.preferredLanguageKey]
+        return SubtitleLanguage.entries.firstOrNull { it.name == name } ?: SubtitleLanguage.ENGLISH
     }
 
     private fun readAtMost(

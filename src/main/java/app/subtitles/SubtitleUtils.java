@@ -1,6 +1,5 @@
 package app.subtitles;
 
-import app.compose.util.ComposeUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -45,7 +44,7 @@ public abstract class SubtitleUtils {
       try {
          result = Charset.forName(name);
       } catch (Throwable e) {
-         result = ComposeUtils.createFailure(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
       return (Charset)(result instanceof kotlin.Result.Failure ? null : result);
@@ -64,7 +63,7 @@ public abstract class SubtitleUtils {
       try {
          result = charset.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
       } catch (Throwable e) {
-         result = ComposeUtils.createFailure(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
       return (String)(result instanceof kotlin.Result.Failure ? null : result);

@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.ui.Closeable2
+import java.io.Closeable as Closeable2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

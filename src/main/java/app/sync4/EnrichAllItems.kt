@@ -9,7 +9,7 @@ suspend fun EnrichAllItems(
     scope: CoroutineScope,
     viewModel: HomeViewModel,
     semaphore: Semaphore,
-): List<ContentItem> {
+): List<MediaListItem> {
     // One coroutine per watched item; awaitAll keeps the input order and rethrows the first
     // failure.
     val jobs = viewModel.watchedItems.map { item ->

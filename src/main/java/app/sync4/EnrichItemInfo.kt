@@ -4,10 +4,10 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 suspend fun EnrichItemInfo(
-    item: ContentItem,
+    item: MediaListItem,
     semaphore: Semaphore,
     viewModel: HomeViewModel,
-): ContentItem {
+): MediaListItem {
     // Short-circuit: already has backdrop
     if (!item.backdrop.isNullOrBlank()) return item
     // The permit covers only the remote call; any failure yields null and the item comes back

@@ -15,10 +15,11 @@ suspend fun filterNewItems(viewModel: HomeViewModel) {
     // coroutineScope returns only after coroutines started inside it finish.
     coroutineScope {
         RefreshFavoritesJob(
+            scope = this,
+            sourceItems = ArrayList(movies),
+            detailItems = ArrayList(series),
             viewModel = viewModel,
-            movies = movies,
-            series = series,
-            permits = permits,
+            semaphore = permits,
         )
     }
 }

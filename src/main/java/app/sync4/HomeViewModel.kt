@@ -1,11 +1,16 @@
 package app.sync4
 
 import androidx.compose.runtime.mutableStateOf
+import app.media2.Channel
+import app.media2.Movie2
 import app.media2.ResumeMark
+import app.media2.Series
+import com.syralix.iptv.data.xtream.UserInfo
 import app.profiles.ChannelRepo
 import app.profiles.ContentRepository
 import app.profiles.MarksRepository
 import app.profiles.ProfileRepository
+import com.syralix.iptv.data.weather.Weather
 import com.syralix.iptv.data.weather.WeatherRepository
 import com.syralix.iptv.data.xtream.XtreamRepository
 import kotlinx.coroutines.Job
@@ -17,47 +22,58 @@ import androidx.lifecycle.viewModelScope
 
 class HomeViewModel(
     private val resume: MarksRepository,
-    private val liveHistory: ChannelRepo,
-    private val watchHistory: ProfileRepository,
+    internal val liveHistory: ChannelRepo,
+    internal val watchHistory: ProfileRepository,
     internal val favorites: ContentRepository,
     private val weatherRepo: WeatherRepository,
     private val repo: XtreamRepository,
     /** When true, the auto-refresh job is started on init. */
-    private val autoRefresh: Boolean,
+    internal val autoRefresh: Boolean,
 ) : ViewModel() {
     var weatherJob: Job? = null
     private var syncJob: Job? = null
-    val continueWatching get() = _continueWatching.value
-    val recentLive get() = _recentLive.value
+    // The repositories under the names the home jobs use.
+    internal val resumeStore: MarksRepository get() = resume
+    internal val xtreamRepository: XtreamRepository get() = repo
+    internal val weatherRepository: WeatherRepository get() = weatherRepo
+    @JvmField val continueWatching = mutableStateOf<List<Movie2>>(emptyList())
+    @JvmField val recentLive = mutableStateOf<List<Series>>(emptyList())
     val watchedItems get() = _watchedItems.value
-    val seriesItems get() = _seriesItems.value
-    val liveChannels get() = _liveChannels.value
-    val movieItems get() = _movieItems.value
-    val seriesMarks get() = _seriesMarks.value
+    @JvmField val seriesItems = mutableStateOf<List<Channel>>(emptyList())
+    @JvmField val liveChannels = mutableStateOf<List<ResumeMark>>(emptyList())
+    @JvmField val movieItems = mutableStateOf<List<ResumeMark>>(emptyList())
+    @JvmField val seriesMarks = mutableStateOf<List<Channel>>(emptyList())
+    @JvmField val seriesGroups = mutableStateOf<List<ResumeMark>>(emptyList())
+    fun getContinueWatching(): List<Movie2> = continueWatching.value
+    fun getRecentLive(): List<Series> = recentLive.value
+    fun liveChannelList(): List<ResumeMark> = liveChannels.value
+    fun movieItemList(): List<ResumeMark> = movieItems.value
+    fun seriesItemList(): List<Channel> = seriesItems.value
+    fun seriesMarkList(): List<Channel> = seriesMarks.value
 
-    val selectedLive = mutableStateOf<LiveChannel?>(null)
-    val selectedMovie = mutableStateOf<VodMovie?>(null)
-    val selectedSeries = mutableStateOf<Series?>(null)
-    val selectedEpisode = mutableStateOf<Selected?>(null)
+    /** Account of the source; null until loaded or when the request fails. */
+    @JvmField val selectedLive = mutableStateOf<UserInfo?>(null)
+    /** Catalogue counts: live channels, movies and series (null while unknown). */
+    @JvmField val selectedMovie = mutableStateOf<Int?>(null)
+    @JvmField val selectedSeries = mutableStateOf<Int?>(null)
+    @JvmField val selectedEpisode = mutableStateOf<Int?>(null)
+    @JvmField val counts = mutableStateOf(XtreamRepository.CatalogCounts())
     val loading = mutableStateOf(false)
     val syncing = mutableStateOf(true)
     val epgReady = mutableStateOf(true)
     val catalogReady = mutableStateOf(true)
+    val weatherReady = mutableStateOf(true)
+    val errorShown = mutableStateOf(false)
 
     val is_live1 = mutableStateOf(false)
-    val message = mutableStateOf<String?>(null)
-    private val _liveChannels = mutableStateOf<List<ResumeMark>>(emptyList())
-    private val _movieItems = mutableStateOf<List<ResumeMark>>(emptyList())
-    private val _seriesItems = mutableStateOf<List<MediaListItem>>(emptyList())
-    private val _seriesGroups = mutableStateOf<List<MediaListItem>>(emptyList())
+    /** The weather shown on the home screen; null until loaded or when it cannot be fetched. */
+    val message = mutableStateOf<Weather?>(null)
     private val _watchedItems = mutableStateOf<List<MediaListItem>>(emptyList())
-    private val continueLive = mutableStateOf<Set<Long>>(emptySet())
-    private val continueMovies = mutableStateOf<Set<Long>>(emptySet())
-    private val _continueWatching = mutableStateOf<List<MediaListItem>>(emptyList())
-    private val _recentLive = mutableStateOf<List<MediaListItem>>(emptyList())
-    private val _seriesMarks = mutableStateOf<List<MediaListItem>>(emptyList())
-    private val movieMarks = mutableStateOf<Map<Any, Any>>(emptyMap())
-    private val liveMarks = mutableStateOf<Map<Any, Any>>(emptyMap())
+    @JvmField val continueLive = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val continueMovies = mutableStateOf<Set<Long>>(emptySet())
+    /** Backdrops found for movies and series without one, by id. */
+    @JvmField val movieMarks = mutableStateOf<Map<Long, String>>(emptyMap())
+    @JvmField val liveMarks = mutableStateOf<Map<Long, String>>(emptyMap())
     /**
      * The launched jobs run in viewModelScope and are cancelled when the ViewModel is cleared. The
      * weather job starts only when autoRefresh is true.
@@ -66,36 +82,36 @@ class HomeViewModel(
         repo.getActiveProfile()
         repo.isM3u()
         val src = repo.getSource()
-        if (src == null || src.baseUrl == null) {
+        if (src == null || src.base.isEmpty()) {
             repo.getActiveProfile()
         }
-        if (autoRefresh) viewModelScope.launch { weatherLoadCoroutine(this@HomeViewModel) }
-        viewModelScope.launch { loadAccountInfo(this@HomeViewModel) }
+        if (autoRefresh) viewModelScope.launch { loadWeather(this@HomeViewModel) }
+        viewModelScope.launch { LoadAccountInfo(this@HomeViewModel) }
         viewModelScope.launch { collectCounts(this@HomeViewModel) }
         viewModelScope.launch { catalogVersionLoader(this@HomeViewModel) }
     }
 
     suspend fun loadMarks() {
         // Keeps live marks whose packshot is null or blank.
-        val liveChannels = this.liveChannels.filterNot { it.packshot?.isNotBlank() == true }
+        val liveChannels = ArrayList(liveChannelList().filterNot { it.packshot?.isNotBlank() == true })
         // Keeps movie marks that lack a packshot and belong to a series.
-        val vodMis = movieItems.filter { it.packshot.isNullOrBlank() && it.seriesId != null }
+        val vodMis = ArrayList(movieItemList().filter { it.packshot.isNullOrBlank() && it.seriesId != null })
         if (liveChannels.isNotEmpty() || vodMis.isNotEmpty()) {
             // The sync job gets a shared three-permit semaphore.
             val gate = Semaphore(3)
             // The stored maps below are read only after the sync inside this coroutineScope
             // returns.
             coroutineScope {
-                MarkSyncJob(this@HomeViewModel, liveChannels, vodMis, gate).run()
+                MarkSyncJob(this@HomeViewModel, liveChannels, vodMis, gate)
             }
             // Each list is replaced only when it had entries to sync. It is re-sorted from storage
             // and capped at 10.
             if (liveChannels.isNotEmpty()) {
-                _liveChannels.value = resume.readJsonMap("marks_json")
+                this.liveChannels.value = resume.readJsonMap("marks_json")
                     .values.sortedWith(MarkComparator(12)).take(10)
             }
             if (vodMis.isNotEmpty()) {
-                _movieItems.value = dedupeById()
+                movieItems.value = dedupeById()
             }
         }
     }
@@ -105,7 +121,7 @@ class HomeViewModel(
      * entry after sorting. For example, two episodes of series 5 leave only the one that sorts
      * earlier.
      */
-    private suspend fun dedupeById() = resume.readJsonMap("series_marks_json")
+    internal suspend fun dedupeById() = resume.readJsonMap("series_marks_json")
         .values
         .sortedWith(MarkComparator(17))
         .distinctBy {
@@ -115,16 +131,16 @@ class HomeViewModel(
     // Fill in missing packshots of the watched items
     suspend fun loadWatched() {
         // Skipped when the list is empty or every item already has a packshot.
-        if (watchedItems.isNotEmpty() && watchedItems.any { it.packshot.isNullOrBlank() }) {
+        if (watchedItems.isNotEmpty() && watchedItems.any { it.backdrop.isNullOrBlank() }) {
             val gate = Semaphore(3)
-            val enrich = coroutineScope { EnrichAllItems(this@HomeViewModel, gate).run() }
+            val enrich = coroutineScope { EnrichAllItems(this, this@HomeViewModel, gate) }
             _watchedItems.value = enrich
         }
     }
 
     suspend fun updateStatus() {
-        val liveItems = liveChannels.isNotEmpty() || continueLive.value.isNotEmpty()
-        val vodItems = movieItems.isNotEmpty() || continueMovies.value.isNotEmpty()
+        val liveItems = liveChannelList().isNotEmpty() || continueLive.value.isNotEmpty()
+        val vodItems = movieItemList().isNotEmpty() || continueMovies.value.isNotEmpty()
         coroutineScope {
             statusSync(this@HomeViewModel, liveItems, vodItems)
         }
@@ -133,19 +149,26 @@ class HomeViewModel(
     }
 
     suspend fun loadCatalog() {
-        val vodMovies = favorites.loadMovieList()
-        val catalog = PlayerUiHelper.distinctBy(repo.retainPresent(XtreamRepository.CatalogKind.MOVIE, vodMovies, NavigationCallbacks(12)), NavigationCallbacks(13))
+        val vodMovies = favorites.loadVodMovies()
+        val catalog = repo.retainPresent(XtreamRepository.CatalogKind.MOVIE, vodMovies) { it.id }.distinctBy { it.id }
         val favSeries = favorites.loadSeriesList()
-        val series = PlayerUiHelper.distinctBy(repo.retainPresent(XtreamRepository.CatalogKind.SERIES, favSeries, NavigationCallbacks(14)), NavigationCallbacks(15))
+        val series = repo.retainPresent(XtreamRepository.CatalogKind.SERIES, favSeries) { it.id }.distinctBy { it.id }
         val live = catalog.map { vodMovie -> vodMovie.id }.toHashSet()
         continueLive.value = live
         continueMovies.value = series.map { s -> s.id }.toHashSet()
-        val vodMovieList = catalog.map { vodMovie -> MediaListItem(vodMovie.id, vodMovie.title, vodMovie.hoursIn, null, false) }
-        val seriesList = series.map { s -> MediaListItem(s.id, s.name, s.cover, null, true) }
+        val vodMovieList = catalog.map { vodMovie -> MediaListItem(vodMovie.id, vodMovie.title, vodMovie.poster, null, false) }
+        val seriesList = series.map { s -> MediaListItem(s.id, s.title, s.poster, null, true) }
         // Movies come first, so series only fill the slots that are left. For example, 12 movies
         // and 8 series give 12 movies and 3 series.
         val combined = (vodMovieList + seriesList).take(15)
         _watchedItems.value = combined
+    }
+
+    /** Starts the three catalogue loads of the home rows side by side in [this] scope. */
+    private fun kotlinx.coroutines.CoroutineScope.statusSync(viewModel: HomeViewModel, liveEnabled: Boolean, vodEnabled: Boolean) {
+        launch { LoadMovies(viewModel, liveEnabled) }
+        launch { LoadSeries(viewModel, vodEnabled) }
+        launch { LoadLiveChannels(viewModel) }
     }
 
     fun restartSync(force: Boolean) {
@@ -156,6 +179,6 @@ class HomeViewModel(
             syncJob?.cancel()
             weatherJob?.cancel()
         }
-        syncJob = viewModelScope.launch { refreshMarksCoroutine(this@HomeViewModel) }
+        syncJob = viewModelScope.launch { refreshCatalogMarks(this@HomeViewModel) }
     }
 }

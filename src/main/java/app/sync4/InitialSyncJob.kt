@@ -17,13 +17,13 @@ internal class InitialSyncJob(
         if (id == null) {
             viewModel.favorites.saveMovie(
                 Movie2(
-                    id = profile.id,
+                    profile.id,
                     profile.title,
-                    hoursIn = profile.minutesIn,
+                    profile.poster,
                     null,
-                    positionMs = null,
-                    totalDurationMs = null,
-                    ext = profile.ext,
+                    null,
+                    null,
+                    profile.ext,
                     null,
                 ),
             )
@@ -31,11 +31,10 @@ internal class InitialSyncJob(
             viewModel.favorites.saveSeries(
                 Series(
                     id = id,
-                    name = profile.title,
-                    profile.minutesIn,
-                    positionMs = null,
-                    totalDurationMs = null,
-                    null,
+                    title = profile.title,
+                    poster = profile.poster,
+                    rating = null,
+                    year = null,
                     categoryId = null,
                 ),
             )

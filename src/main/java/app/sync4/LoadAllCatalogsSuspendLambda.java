@@ -22,7 +22,7 @@ public final class LoadAllCatalogsSuspendLambda extends W4.i_2 implements d5.e_2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadAllCatalogsSuspendLambda loadAllCatalogsSuspendLambda = (LoadAllCatalogsSuspendLambda) create((o5.z_2) obj, (U4.c_2) obj2);
+        LoadAllCatalogsSuspendLambda loadAllCatalogsSuspendLambda = (LoadAllCatalogsSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         loadAllCatalogsSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class LoadAllCatalogsSuspendLambda extends W4.i_2 implements d5.e_2
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
-        o5.z_2 coroutineScope = (o5.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Four loaders get their own call on the same captured scope, in this order; L$0 is set
         // only by create.
         o5.B_2.t(coroutineScope, null, null, new EnsureLoadedCoroutine(this.this$0, null), 3);

@@ -13,9 +13,9 @@ suspend fun LoadMovies(viewModel: HomeViewModel, force: Boolean) {
     // Failures yield an empty list; grouping runs on Dispatchers.Default.
     viewModel.continueWatching.value = runCatching {
         val movies = viewModel.xtreamRepository.allMovies()
-        withContext(Dispatchers.Default) {
-            GroupItemsSuspendLambda(movies)
-        }
+        withContext(Dispatchers.Default,
+            GroupItemsSuspendLambda(movies, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.media2.Movie2>
+        )
     }.getOrDefault(emptyList())
     viewModel.syncing.value = false
 }

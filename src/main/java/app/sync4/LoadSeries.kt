@@ -13,9 +13,9 @@ suspend fun LoadSeries(viewModel: HomeViewModel, force: Boolean) {
     // Failures yield an empty list; sorting runs on Dispatchers.Default.
     viewModel.recentLive.value = runCatching {
         val series = viewModel.xtreamRepository.allSeriesList()
-        withContext(Dispatchers.Default) {
-            SortItemsSuspendLambda(series)
-        }
+        withContext(Dispatchers.Default,
+            SortItemsSuspendLambda(series, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.media2.Series>
+        )
     }.getOrDefault(emptyList())
     viewModel.weatherReady.value = false
 }

@@ -33,7 +33,7 @@ suspend fun CoroutineScope.MarkSyncJob(
                             audioLang = backdrop
                         ),
                         1
-                    )
+                    ) as (MutableMap<Long, ResumeMark>) -> Boolean
                 )
             }
         }

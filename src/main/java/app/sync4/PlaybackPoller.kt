@@ -1,7 +1,7 @@
 package app.sync4
 
 import androidx.compose.runtime.MutableState
-import app.lists.ChannelsScope
+import androidx.compose.foundation.lazy.LazyListState as ChannelsScope
 import kotlinx.coroutines.CoroutineScope
 
 internal class PlaybackPoller(

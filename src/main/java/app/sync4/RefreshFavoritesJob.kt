@@ -17,22 +17,22 @@ suspend fun RefreshFavoritesJob(
 ) {
     // All lookups start before any is awaited, so movies and series load concurrently, bounded by
     // the shared semaphore.
-    val movieJobs: List<Deferred<Pair<Int, String?>>> = sourceItems.map { movie ->
+    val movieJobs: List<Deferred<Pair<Long, String?>>> = sourceItems.map { movie ->
         scope.async {
             VodIdInfoLoader(movie, semaphore, viewModel)
         }
     }
-    val seriesJobs: List<Deferred<Pair<Int, String?>>> = detailItems.map { series ->
+    val seriesJobs: List<Deferred<Pair<Long, String?>>> = detailItems.map { series ->
         scope.async {
             SeriesIdInfoLoader(series, semaphore, viewModel)
         }
     }
     // Null or blank titles are dropped and ids widen to Long, e.g. (7, "Up") becomes (7L, "Up").
     val movieTitles = movieJobs.awaitAll().mapNotNull { (id, title) ->
-        title?.takeIf { it.isNotBlank() }?.let { Pair(id.toLong(), it) }
+        title?.takeIf { it.isNotBlank() }?.let { Pair(id, it) }
     }
     val seriesTitles = seriesJobs.awaitAll().mapNotNull { (id, title) ->
-        title?.takeIf { it.isNotBlank() }?.let { Pair(id.toLong(), it) }
+        title?.takeIf { it.isNotBlank() }?.let { Pair(id, it) }
     }
     // Empty results leave the marks untouched, so observers see no new value.
     if (movieTitles.isNotEmpty()) {

@@ -32,7 +32,7 @@ suspend fun refreshCatalogMarks(viewModel: HomeViewModel) {
     if (activeWeatherJob == null || !activeWeatherJob.isActive) {
         // viewModelScope lets the job outlive this call and cancels it with the view model.
         viewModel.weatherJob = viewModel.viewModelScope.launch {
-            Player(viewModel)
+            loadWeather(viewModel)
         }
     }
 }

@@ -26,14 +26,14 @@ public final class StartSyncJobsSuspendLambda extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartSyncJobsSuspendLambda) create((o5.z_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((StartSyncJobsSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
-        o5.z_2 coroutineScope = (o5.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // The flags go on as given: $liveEnabled to LoadMovies and $vodEnabled to LoadSeries,
         // while LoadLiveChannels gets neither. The third call's value is returned.
         o5.B_2.t(coroutineScope, null, null, new LoadMovies(this.this$0, this.$liveEnabled, null), 3);

@@ -231,7 +231,7 @@ public abstract class ActionButtons {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A4.IntActionLambda(changed, 12);
+            scope.d = new app.license.ui.IntActionLambda(changed, 12);
         }
     }
 }

@@ -9,6 +9,10 @@ public abstract class AppColors {
     * divider has the same value as primary, so changing primary also changes divider.
     */
    public static final long divider = AppColors.primary;
+   /** Background of a selected row; its content uses onBackground. */
+   public static final long background = AppColors.primary;
+   /** Backdrop behind faded artwork (the screen background colour). */
+   public static final long backdrop = G4.c_2.a;
    public static final long ripple = G4.c_2.e;
    public static final long outline = app.graphics.O_2.e(4281611316L);
    public static final long error = app.graphics.O_2.e(4285756275L);

@@ -92,7 +92,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CenteredTextRestart(text, fontSize, fontWeight, color, changed);
+            scope.d = new LambdaRequest(text, fontSize, fontWeight, color, changed);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarItemRestart(name, imageUrl, badgeIcon, badgeColor, outlineColor, itemModifier, changed, defaults);
+            scope.d = new TextRequest(name, imageUrl, badgeIcon, badgeColor, outlineColor, itemModifier, changed, defaults);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class AuthScreensKt {
             // FocusRequestEffect and requester stay for as long as the field remains.
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new FocusRequestEffect(focusRequester, null);
+                effectSlot = new ViewModelCollectLambda(focusRequester, null);
                 composer.f0(effectSlot);
             }
             d5.e_2 requestFocus = (d5.e_2) effectSlot;
@@ -988,7 +988,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogFrameRestart(title, onDismiss, content, changed, 0);
+            scope.d = new ContentRequest(title, onDismiss, content, changed, 0);
         }
     }
 

@@ -12,12 +12,12 @@ public final class ButtonContent2 implements d5.Function2 {
     public final String subtitle;
     public final long color;
     public final boolean enabled;
-    public final d5.Function0 onClick;
+    public final d5.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ButtonContent2(o0.f modifier, String text, String subtitle, long color,
-                           boolean enabled, d5.Function0 onClick,
+                           boolean enabled, d5.a_2 onClick,
                            int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;

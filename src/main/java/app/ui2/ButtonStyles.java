@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambdas.ComposableLambda;
+import X.ComposableLambda;
 
 /**
  * Shared button lambdas, each built once when the class loads and reused wherever these contents

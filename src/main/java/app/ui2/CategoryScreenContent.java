@@ -60,7 +60,7 @@ public final class CategoryScreenContent implements d5.e_2 {
         int c0 = P.d_2.c0(i | 1);
         int c02 = P.d_2.c0(this.padding);
         int i2 = this.spacing;
-        app.ui2.SearchComponents.CategoryList(this.categories, this.title, this.selectedKeys, this.onBack, this.onRefresh, this.onItemClick, this.onItemLongClick, this.state, this.subtitle, this.columns, this.theme, composer, c0, c02, i2);
+        app.ui2.ChannelsSearchBar.CategoryList(this.categories, this.title, this.selectedKeys, this.onBack, this.onRefresh, this.onItemClick, this.onItemLongClick, this.state, this.subtitle, this.columns, this.theme, composer, c0, c02, i2);
         return Q4.p_2.a;
     }
 }

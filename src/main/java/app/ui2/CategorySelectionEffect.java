@@ -39,7 +39,7 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each launch gets a new instance. invokeSuspend never suspends, so invoke always returns
         // Unit.
-        app.ui2.CategorySelectionEffect effect = (app.ui2.CategorySelectionEffect) create((o5.z_2) obj, (U4.c_2) obj2);
+        app.ui2.CategorySelectionEffect effect = (app.ui2.CategorySelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
             d5.c_2 function1 = this.onSelect;
             app.media2.Category c = this.selected;
             if (c == null) {
-                int i = app.ui2.SearchComponents.ZeroInt;
+                int i = app.ui2.ChannelsSearchBar.$stable;
                 // Restore the previously saved selection key, falling back to the first category.
                 String s = (String) this.selectedKeyState.getValue();
                 if (s == null) {
@@ -88,7 +88,7 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
                 }
             }
             P.R0_2 favoritesState = this.isFavoritesState;
-            int i = app.ui2.SearchComponents.ZeroInt;
+            int i = app.ui2.ChannelsSearchBar.$stable;
             // With a selection already present, the fallback is applied only outside favorites
             // mode and only if its id differs. Unboxing throws if the state holds null.
             if (!(Boolean) favoritesState.getValue() && !e5.k_2.a(c.getId(), ((app.media2.Category) R4.o_2.B0(list)).getId())) {

@@ -7,10 +7,10 @@ import M.c2_2;
 import P.R0_2;
 
 import app.actions.OpenCategoryAction;
-import app.actions.SearchFieldRecompose;
+import app.iptv.ui.DeferredAction;
 import app.media2.Category;
-import app.state.StateInitializer;
-import app.widgets.TextItemRecompose;
+import app.account.ui.ProvidedValueFactory;
+import app.content.DispatchLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -71,7 +71,7 @@ public abstract class ChannelsSearchBar {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextItemRecompose(text, usedModifier, changed, 4);
+            scope.d = new DispatchLambda(text, usedModifier, changed, 4);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ChannelsSearchBar {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextItemRecompose(text, modifier, changed, 5);
+            scope.d = new DispatchLambda(text, modifier, changed, 5);
         }
     }
 
@@ -204,10 +204,10 @@ public abstract class ChannelsSearchBar {
             Object openInitRemembered = composer.L();
             P.S_2 empty = P.l_2.a;
             if (openInitRemembered == empty) {
-                openInitRemembered = new StateInitializer(15);
+                openInitRemembered = new ProvidedValueFactory(15);
                 composer.f0(openInitRemembered);
             }
-            d5.a_2 openInit = (d5.a_2) openInitRemembered;
+            d5.ActionCallback openInit = (d5.ActionCallback) openInitRemembered;
             composer.p(false);
             // The open flag and the opened category come from initializers that are created only
             // once, so every recomposition uses the same ones.
@@ -216,10 +216,10 @@ public abstract class ChannelsSearchBar {
             composer.V(258400546);
             Object openedInitRemembered = composer.L();
             if (openedInitRemembered == empty) {
-                openedInitRemembered = new StateInitializer(16);
+                openedInitRemembered = new ProvidedValueFactory(16);
                 composer.f0(openedInitRemembered);
             }
-            d5.a_2 openedInit = (d5.a_2) openedInitRemembered;
+            d5.ActionCallback openedInit = (d5.ActionCallback) openedInitRemembered;
             composer.p(false);
             P.Y_2 openedCategory = (P.Y_2) K.a_2.W(openedInputs, null, openedInit, composer, 3072, 6);
             Boolean isOpen = ((Boolean) categoryOpen.getValue()).booleanValue();
@@ -241,7 +241,7 @@ public abstract class ChannelsSearchBar {
             // The sync effect is rebuilt when any captured input changes. Otherwise it would keep
             // acting on the old list, selection or callbacks.
             if (syncChanged || syncRemembered == empty) {
-                syncRemembered = new CategorySyncEffect(categories, selectedCategory, onOpenCategory, onOpenFavorites, onOpenAll,
+                syncRemembered = new CategorySelectionEffect(categories, selectedCategory, onOpenCategory, onOpenFavorites, onOpenAll,
                         openedCategory, categoryOpen, null);
                 composer.f0(syncRemembered);
             }
@@ -261,7 +261,7 @@ public abstract class ChannelsSearchBar {
                     | openCategoryBits == 1048576;
             Object backRemembered = composer.L();
             if (backChanged || backRemembered == empty) {
-                CloseCategoryAction backAction = new CloseCategoryAction(categories, selectedCategory, onOpenCategory, categoryOpen,
+                SectionAction backAction = new SectionAction(categories, selectedCategory, onOpenCategory, categoryOpen,
                         openedCategory, 0);
                 composer.f0(backAction);
                 backRemembered = backAction;
@@ -358,7 +358,7 @@ public abstract class ChannelsSearchBar {
                         | selectedBits == 2048 | openCategoryBits == 1048576;
                 Object closeRemembered = composer.L();
                 if (closeChanged || closeRemembered == empty) {
-                    CloseCategoryAction closeAction = new CloseCategoryAction(categories, selectedCategory, onOpenCategory, categoryOpen,
+                    SectionAction closeAction = new SectionAction(categories, selectedCategory, onOpenCategory, categoryOpen,
                             openedCategory, 1);
                     composer.f0(closeAction);
                     closeRemembered = closeAction;
@@ -390,7 +390,7 @@ public abstract class ChannelsSearchBar {
                     int pinChanged = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | (selectedBits == 2048 ? 1 : 0);
                     Object pinRemembered = composer.L();
                     if (pinChanged != 0 || pinRemembered == empty) {
-                        pinRemembered = new TogglePinAction(onTogglePin, selectedCategory, 0);
+                        pinRemembered = new SelectCategoryAction(onTogglePin, selectedCategory, 0);
                         composer.f0(pinRemembered);
                     }
                     d5.a_2 onPin = (d5.a_2) pinRemembered;
@@ -463,7 +463,7 @@ public abstract class ChannelsSearchBar {
                 boolean favoritesChanged = composer.f(openedCategory) | openFavoritesBits == 8388608 | composer.f(categoryOpen);
                 Object favoritesRemembered = composer.L();
                 if (favoritesChanged || favoritesRemembered == empty) {
-                    favoritesRemembered = new OpenSpecialCategoryAction(onOpenFavorites, openedCategory, categoryOpen, 1);
+                    favoritesRemembered = new FilterSelectAction(onOpenFavorites, openedCategory, categoryOpen, 1);
                     composer.f0(favoritesRemembered);
                 }
                 d5.a_2 openFavorites = (d5.a_2) favoritesRemembered;
@@ -472,7 +472,7 @@ public abstract class ChannelsSearchBar {
                 boolean allChanged = composer.f(openedCategory) | openAllBits == 67108864 | composer.f(categoryOpen);
                 Object allRemembered = composer.L();
                 if (allChanged || allRemembered == empty) {
-                    allRemembered = new OpenSpecialCategoryAction(onOpenAll, openedCategory, categoryOpen, 0);
+                    allRemembered = new FilterSelectAction(onOpenAll, openedCategory, categoryOpen, 0);
                     composer.f0(allRemembered);
                 }
                 d5.a_2 openAll = (d5.a_2) allRemembered;
@@ -508,7 +508,7 @@ public abstract class ChannelsSearchBar {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategorySectionRecompose(sectionTitle, searchHint, categories, selectedCategory, isSearching, query,
+            scope.d = new ComposeSectionCall(sectionTitle, searchHint, categories, selectedCategory, isSearching, query,
                     onOpenCategory, onOpenFavorites, onOpenAll, onStartSearch, onStopSearch, onQuery, pinnedIds, onTogglePin,
                     pinHint, actions, backgroundAsset, content, changed, changed1);
         }
@@ -623,7 +623,7 @@ public abstract class ChannelsSearchBar {
                     | (0x70000 & dirty) == 131072 | composer.h(pinnedIds) | (0x380000 & dirty) == 1048576;
             Object contentRemembered = composer.L();
             if (contentChanged || contentRemembered == empty) {
-                CategoryListContent listContent = new CategoryListContent(categories, columns, query, onOpenFavorites, onOpenAll, pinHint,
+                CategoryRow listContent = new CategoryRow(categories, columns, query, onOpenFavorites, onOpenAll, pinHint,
                         onOpenCategory, expandedState, pinnedIds, onTogglePin);
                 composer.f0(listContent);
                 contentRemembered = listContent;
@@ -637,7 +637,7 @@ public abstract class ChannelsSearchBar {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryListRecompose(categories, query, pinnedIds, onOpenFavorites, onOpenAll, onOpenCategory, onTogglePin,
+            scope.d = new CategoryScreenContent(categories, query, pinnedIds, onOpenFavorites, onOpenAll, onOpenCategory, onTogglePin,
                     modifier, pinHint, columns, paddingValues, changed, changed1, defaults);
         }
     }
@@ -712,7 +712,7 @@ public abstract class ChannelsSearchBar {
             // The border takes the focus color only while the field is focused
             b0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(l0.a_2.y(b.j_2.P(1.0F), 1,
                     !((Boolean) focused.getValue()).booleanValue() ? i0.w_2.f_2 : focusColor, B.f.b(8)), focusRequester);
-            SearchFieldDecoration decoration = new SearchFieldDecoration(fieldTextColor, hintColor, query, interactionSource, hint);
+            SurfaceContent decoration = new SurfaceContent(fieldTextColor, hintColor, query, interactionSource, hint);
             // query keeps slot 0, and onQuery moves from slot 2 (bits 7 to 9) to slot 1.
             C.l_2.a(query, onQuery, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, interactionSource,
                     cursorBrush, X.b_2.c(-1513552098, composer, decoration), composer,
@@ -726,7 +726,7 @@ public abstract class ChannelsSearchBar {
             Object effectRemembered = composer.L();
             // The focus effect is created only on first composition and reused afterwards.
             if (effectRemembered == empty) {
-                effectRemembered = new RequestFocusEffect(focusRequester, null);
+                effectRemembered = new ViewModelCollectLambda(focusRequester, null);
                 composer.f0(effectRemembered);
             }
             d5.e_2 focusEffect = (d5.e_2) effectRemembered;
@@ -735,7 +735,7 @@ public abstract class ChannelsSearchBar {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchFieldRecompose(query, hint, onQuery, onCancel, modifier, changed, 2);
+            scope.d = new DeferredAction(query, hint, onQuery, onCancel, modifier, changed, 2);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.media2.Category;
 import androidx.compose.runtime.Composer;
 import P.StateFactory;
@@ -72,7 +72,7 @@ public final class ComposeSectionCall implements Function2 {
         int updated = StateFactory.updateChangedFlags(this.changed | 1);
         int updated1 = StateFactory.updateChangedFlags(this.changed1);
         ComposableLambda sectionContent = this.content;
-        SearchComponents.CategorySection(this.title, this.subtitle, this.items, this.category, this.loading, this.query, this.onQueryChange, this.onBack, this.onSearch, this.onClear, this.onRefresh, this.onItemClick, this.chips, this.onChipClick, this.emptyText, this.itemContent, this.footerText, sectionContent, composer, updated, updated1);
+        ChannelsSearchBar.CategorySection(this.title, this.subtitle, this.items, this.category, this.loading, this.query, (d5.c_2) this.onQueryChange, (d5.a_2) this.onBack, (d5.a_2) this.onSearch, (d5.a_2) this.onClear, (d5.a_2) this.onRefresh, (d5.c_2) this.onItemClick, this.chips, (d5.c_2) this.onChipClick, this.emptyText, (d5.f) this.itemContent, this.footerText, (X.a_2) sectionContent, composer, updated, updated1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.iptv.ui.StateUpdateLambda;
 import app.content.DispatchLambda;
 import app.content.ScreenRestarter;
 import app.iptv.playlists.PlaylistTileContent;
-import app.theme.AppColors;
+import app.ui2.AppColors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,7 +100,7 @@ public abstract class ContentWidgets {
             K.c_2.i(onPlay, sized, false, shape, padding, content, composer, dirty >> 3 & 0xe | 0x36c30, 4);
             if (secondary != null) {
                 K.c_2.j(secondary, androidx.compose.foundation.layout.c_2.g(P.q_2.n(base, 8, composer, base, 1.0F),
-                        height), false, shape, padding, WidgetLambdas.secondaryButtonLabel, composer,
+                        height), false, shape, padding, LambdaCache.secondaryButtonLambda, composer,
                         dirty >> 6 & 0xe | 0x36c30, 4);
             }
         }
@@ -141,7 +141,7 @@ public abstract class ContentWidgets {
                 if (image == null) {
                     P.m0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new SummaryTextContent(changed, 0, title, subtitle);
+                        scope.d = new TextContentLambda(changed, 0, title, subtitle);
                     }
                     return;
                 }
@@ -162,7 +162,7 @@ public abstract class ContentWidgets {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SummaryTextContent(changed, 1, title, subtitle);
+            scope.d = new TextContentLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ContentWidgets {
             }
             float spacing = 8;
             v.G_2.a(modifier, v.i_2.g(spacing), v.i_2.g(spacing), 0, 0, null,
-                    X.b_2.c(-200348090, composer, new OptionContent(0, chips)), composer,
+                    X.b_2.c(-200348090, composer, new EpisodeListContent(0, chips)), composer,
                     dirty >> 3 & 0xe | 0x1801b0, 56);
         }
         P.m0_2 scope = composer.u();
@@ -442,12 +442,12 @@ public abstract class ContentWidgets {
             composer.p(true);
             b0.q_2 backAligned = boxScope.a(base, topStart);
             float buttonPadding = 4;
-            BackNavigation.backButton(onBack, androidx.compose.foundation.layout.a_2.l(backAligned, buttonPadding),
+            SharedUi.BackButton(onBack, androidx.compose.foundation.layout.a_2.l(backAligned, buttonPadding),
                     composer, allFlags >> 6 & 0xe, 0);
             composer.V(1704510617);
             if (onAction != null) {
                 M.m0_2.d(onAction, androidx.compose.foundation.layout.a_2.l(boxScope.a(base, b0.b_2.m), buttonPadding),
-                        false, null, null, X.b_2.c(-1674665282, composer, new ToggleIconContent(0, selected)), composer,
+                        false, null, null, X.b_2.c(-1674665282, composer, new IconButtonContent(0, selected)), composer,
                         0xe & shifted | 0x30000, 28);
             }
             composer.p(false);
@@ -456,7 +456,7 @@ public abstract class ContentWidgets {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(str, title, onBack, usedModifier, selected, onAction, actions, changed);
+            scope.d = new ScreenContentLambda(str, title, onBack, usedModifier, selected, onAction, actions, changed);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class ContentWidgets {
             if (rating == null && m5.j_2.q0(joined)) {
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ListSummaryRestart(str, items, modifier, changed, 0);
+                    scope.d = new ListContentLambda(str, items, modifier, changed, 0);
                 }
                 return;
             }
@@ -607,7 +607,7 @@ public abstract class ContentWidgets {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListSummaryRestart(str, items, modifier, changed, 1);
+            scope.d = new ListContentLambda(str, items, modifier, changed, 1);
         }
     }
 

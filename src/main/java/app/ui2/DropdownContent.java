@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableLambdaFactory;
+import X.ComposableLambdaFactory;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;

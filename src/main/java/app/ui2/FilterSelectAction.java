@@ -7,7 +7,7 @@ import P.MutableState;
 /**
  * Click handler. kind chooses between the "all" filter, the "favorites" filter and a back step.
  */
-public final class FilterSelectAction implements ActionCallback {
+public final class FilterSelectAction implements d5.a_2 {
     public final int kind;
     public final ActionCallback action;
     public final MutableState primaryState;
@@ -18,6 +18,11 @@ public final class FilterSelectAction implements ActionCallback {
         this.action = action;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object c() {
+        return call();
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class LambdaRequest implements d5.e_2 {
             case 0:
                 {
                     int updatedChanged = P.d_2.c0(this.changed | 1);
-                    AuthScreensKt.caption((String) this.first, this.startValue, (O0.y_2) second, this.endValue, composer,
+                    AuthScreensKt.centeredText((String) this.first, this.startValue, (O0.y_2) second, this.endValue, composer,
                             updatedChanged);
                     return Q4.p_2.a;
                 }

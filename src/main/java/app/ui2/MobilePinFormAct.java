@@ -4,7 +4,7 @@ import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import e5.FunctionReference;
-import app.kotlin.jvm.LocalFunctionOwner;
+import kotlin.jvm.internal.Intrinsics;
 import P.MutableState;
 
 /**
@@ -26,7 +26,7 @@ public final class MobilePinFormAct extends FunctionReference implements ActionC
     public MobilePinFormAct(boolean enabled, boolean visible, String pin, Function1 onAct, MutableState pinState, MutableState errorState, MutableState loadingState, String label, MutableState flagState, int id) {
         // The metadata names the "act" function and its signature. It only describes the
         // reference; call() never reads it.
-        super(0, LocalFunctionOwner.class, "act", "MobilePinForm$act(ZZLjava/lang/String;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "act", "MobilePinForm$act(ZZLjava/lang/String;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.id = id;
         // Both branches store the same fields, so id only decides which case call() takes.
         switch (id) {

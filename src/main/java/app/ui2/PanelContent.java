@@ -26,7 +26,7 @@ public final class PanelContent implements d5.e_2 {
                 } else {
                     app.media2.Category c = (app.media2.Category) data;
                     String text = c.getName();
-                    long textSize = SearchComponents.smallTextSize;
+                    long textSize = ChannelsSearchBar.smallTextSize;
                     O0.y_2 bold = O0.y_2.s;
                     M.a2_2.b(text, null, 0L, textSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     return Q4.p_2.a;

@@ -26,10 +26,10 @@ public final class SectionAction implements d5.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                app.ui2.SearchComponents.updateSelectedCategory(items, selected, onSelect, scope, state);
+                app.ui2.ChannelsSearchBar.closeCategory(items, selected, onSelect, scope, state);
                 return Q4.p_2.a;
             default:
-                app.ui2.SearchComponents.updateSelectedCategory(items, selected, onSelect, scope, state);
+                app.ui2.ChannelsSearchBar.closeCategory(items, selected, onSelect, scope, state);
                 return Q4.p_2.a;
         }
     }

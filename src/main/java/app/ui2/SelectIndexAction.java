@@ -3,10 +3,10 @@ package app.ui2;
 import Q4.Unit;
 
 public final class SelectIndexAction implements d5.Function0 {
-    public final d5.Function1 onSelect;
+    public final d5.c_2 onSelect;
     public final int index;
 
-    public SelectIndexAction(int index, d5.Function1 onSelect) {
+    public SelectIndexAction(int index, d5.c_2 onSelect) {
         this.onSelect = onSelect;
         this.index = index;
     }

@@ -5,9 +5,9 @@ import Q4.Unit;
 public final class SliderCanvasDraw implements d5.Function1 {
     public final int count;
     public final long color;
-    public final P.State progress;
+    public final P.R0_2 progress;
 
-    public SliderCanvasDraw(int count, long color, P.State progress) {
+    public SliderCanvasDraw(int count, long color, P.R0_2 progress) {
         this.count = count;
         this.color = color;
         this.progress = progress;

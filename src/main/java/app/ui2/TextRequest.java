@@ -12,7 +12,7 @@ public final class TextRequest implements d5.e_2 {
     /**
      * Holds the font weight when kind is 1 and a String label when kind is 0.
      */
-    public final Comparable label;
+    public final Object label;
     public final o0.f modifier;
     public final long textColor;
     public final String text;

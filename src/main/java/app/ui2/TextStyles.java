@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambdas.ComposableLambda;
+import X.ComposableLambda;
 
 /**
  * Shared text lambdas built once at class load. Each integer key must stay fixed and distinct.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambdas.ComposableLambda;
+import X.ComposableLambda;
 
 /**
  * Shared toggle lambdas created once at class load. Keep each integer key fixed and distinct.

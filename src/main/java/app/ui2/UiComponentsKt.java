@@ -560,7 +560,7 @@ public abstract class UiComponentsKt {
          boolean drawInvalid = composer.d(optionCount) | composer.f(handleOffset) | composer.e(primary);
          Object drawRemembered = composer.L();
          if (drawInvalid || drawRemembered == empty) {
-            drawRemembered = new OptionHandleDrawer(optionCount, primary, handleOffset);
+            drawRemembered = new SliderCanvasDraw(optionCount, primary, handleOffset);
             composer.f0(drawRemembered);
          }
 
@@ -615,7 +615,7 @@ public abstract class UiComponentsKt {
             boolean clickInvalid = onSelectBits == 256 | composer.d(index);
             Object clickRemembered = composer.L();
             if (clickInvalid || clickRemembered == empty) {
-               clickRemembered = new OptionClickAction(index, onSelect);
+               clickRemembered = new SelectIndexAction(index, onSelect);
                composer.f0(clickRemembered);
             }
 
@@ -808,7 +808,7 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ScaleFrameTask(borderColor, content, changed, 0);
+         scope.d = new ForwardedContent(borderColor, content, changed, 0);
       }
 
    }
@@ -990,7 +990,7 @@ public abstract class UiComponentsKt {
       P.m0_2 scope = composer.u();
       if (scope != null) {
          // Captures tint and actualSubtitle after substitution, whenever that branch ran.
-         scope.d = new SettingsItemLambda(icon, title, actualSubtitle, tint, enabled, onClick, changed, defaults);
+         scope.d = new ButtonContent2(icon, title, actualSubtitle, tint, enabled, onClick, changed, defaults);
       }
 
    }

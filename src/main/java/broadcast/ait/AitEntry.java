@@ -4,7 +4,7 @@ import F1.H;
 import F1.J;
 import F1.r_2;
 
-import util.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 /**
  * One application from an AIT section; AitParser fills controlCode with the application_id byte

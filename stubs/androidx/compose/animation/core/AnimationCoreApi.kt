@@ -7,11 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 
-class TweenSpec(val durationMillis: Int, val delayMillis: Int)
-class SpringSpec(val dampingRatio: Float, val stiffness: Float)
+interface AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int) : AnimationSpec<T>
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec = TweenSpec(durationMillis, delayMillis)
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec = SpringSpec(dampingRatio, stiffness)
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
 
 val FastOutSlowInEasing: Any = "FastOutSlowIn"
 val LinearEasing: Any = "Linear"
@@ -29,13 +30,13 @@ private fun <T> target(value: T): State<T> {
 }
 
 @Composable
-fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null, visibilityThreshold: Float = 0.01f, label: String = "FloatAnimation",
+fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f, label: String = "FloatAnimation",
     finishedListener: ((Float) -> Unit)? = null): State<Float> = target(targetValue)
 
 @Composable
-fun animateDpAsState(targetValue: Dp, animationSpec: Any? = null, label: String = "DpAnimation", finishedListener: ((Dp) -> Unit)? = null): State<Dp> =
+fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation", finishedListener: ((Dp) -> Unit)? = null): State<Dp> =
     target(targetValue)
 
 @Composable
-fun animateIntAsState(targetValue: Int, animationSpec: Any? = null, label: String = "IntAnimation", finishedListener: ((Int) -> Unit)? = null): State<Int> =
+fun animateIntAsState(targetValue: Int, animationSpec: AnimationSpec<Int>? = null, label: String = "IntAnimation", finishedListener: ((Int) -> Unit)? = null): State<Int> =
     target(targetValue)

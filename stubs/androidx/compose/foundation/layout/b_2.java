@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import standin.compose.Mods;
 
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     /** align(alignment) */

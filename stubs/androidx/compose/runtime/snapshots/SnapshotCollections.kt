@@ -22,7 +22,8 @@ class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess
 }
 
 class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
-    private val map = java.util.concurrent.ConcurrentHashMap<K, V>()
+    // Values may be null (a map of id -> optional URL), so not a ConcurrentHashMap.
+    private val map: MutableMap<K, V> = java.util.Collections.synchronizedMap(java.util.LinkedHashMap<K, V>())
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
     override fun put(key: K, value: V): V? = map.put(key, value).also { standin.compose.Composition.stateChanged() }
     override fun remove(key: K): V? = map.remove(key).also { standin.compose.Composition.stateChanged() }

@@ -62,6 +62,8 @@ public class DownloadManager {
     private int maxParallelDownloads = 3;
     private int running;
     private boolean paused;
+    private Z1.c_2 requirements = new Z1.c_2(Z1.c_2.NETWORK);
+    private int notMetRequirements;
     private final DownloadIndex index = new DownloadIndex() {
         @Override
         public Download getDownload(String id) {
@@ -178,6 +180,62 @@ public class DownloadManager {
         });
     }
 
+    /** A non-zero reason stops the download (keeping what was fetched); zero queues a stopped one again. */
+    public void setStopReason(String id, int stopReason) {
+        Download d = downloads.get(id);
+        if (d == null || d.state == Download.STATE_COMPLETED || d.state == Download.STATE_REMOVING) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        if (stopReason != 0) {
+            if (d.state == Download.STATE_DOWNLOADING) {
+                canceled.put(id, Boolean.TRUE);
+            }
+            update(new Y1.d_2(d.request, Download.STATE_STOPPED, d.startTimeMs, now, d.contentLength, stopReason, 0,
+                    d.getBytesDownloaded(), d.getPercentDownloaded()), null);
+        } else if (d.state == Download.STATE_STOPPED || d.state == Download.STATE_FAILED) {
+            update(new Y1.d_2(d.request, Download.STATE_QUEUED, d.startTimeMs, now, d.contentLength, 0, 0,
+                    d.getBytesDownloaded(), d.getPercentDownloaded()), null);
+            startQueued();
+        }
+    }
+
+    /** Network the downloads need (NETWORK or NETWORK_UNMETERED); they wait while it is not there. */
+    public void setRequirements(Z1.c_2 requirements) {
+        this.requirements = requirements;
+        int notMet = checkRequirements();
+        if (notMet != notMetRequirements) {
+            notMetRequirements = notMet;
+            post(() -> {
+                for (Listener l : listeners) {
+                    l.onRequirementsStateChanged(this, requirements, notMet);
+                }
+            });
+        }
+        startQueued();
+    }
+
+    public Z1.c_2 getRequirements() {
+        return requirements;
+    }
+
+    public int getNotMetRequirements() {
+        return notMetRequirements;
+    }
+
+    private int checkRequirements() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(
+                Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return requirements.flags & (Z1.c_2.NETWORK | Z1.c_2.NETWORK_UNMETERED);
+        }
+        if ((requirements.flags & Z1.c_2.NETWORK_UNMETERED) != 0 && cm.isActiveNetworkMetered()) {
+            return Z1.c_2.NETWORK_UNMETERED;
+        }
+        return 0;
+    }
+
     public void removeAllDownloads() {
         for (String id : new ArrayList<>(downloads.keySet())) {
             removeDownload(id);
@@ -215,7 +273,7 @@ public class DownloadManager {
     }
 
     private synchronized void startQueued() {
-        if (paused) {
+        if (paused || notMetRequirements != 0) {
             return;
         }
         List<Download> queued = new ArrayList<>();

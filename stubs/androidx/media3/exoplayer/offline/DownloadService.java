@@ -32,6 +32,14 @@ public abstract class DownloadService extends Service {
         context.startService(new Intent(context, clazz).setAction(ACTION_REMOVE_DOWNLOAD).putExtra(KEY_CONTENT_ID, id));
     }
 
+    public static void sendSetStopReason(Context context, Class<? extends DownloadService> clazz, String id,
+            int stopReason, boolean foreground) {
+        DownloadManager manager = DownloadManager.current;
+        if (manager != null) {
+            manager.setStopReason(id, stopReason);
+        }
+    }
+
     public static void sendRemoveAllDownloads(Context context, Class<? extends DownloadService> clazz, boolean foreground) {
         DownloadManager manager = DownloadManager.current;
         if (manager != null) {

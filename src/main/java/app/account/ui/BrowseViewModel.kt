@@ -56,4 +56,11 @@ public class BrowseViewModel(
         } catch (e: Throwable) {
             emptyList()
         }
+
+    companion object {
+        /** The category lookup, as the decompiled continuation (SuspendingCall) resumes it; no type gives no rows. */
+        @JvmStatic
+        suspend fun loadBrowseTypes(viewModel: BrowseViewModel, type: ContentType?): List<Category> =
+            if (type == null) emptyList() else viewModel.loadCategories(type)
+    }
 }

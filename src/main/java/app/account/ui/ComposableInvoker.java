@@ -12,7 +12,7 @@ import app.io.Closeable2;
 
 import app.sync3.Modifier;
 
-import app.util.ActionCallback;
+import d5.ActionCallback;
 
 import app.media2.Channel;
 

@@ -1,8 +1,8 @@
 package app.account.ui
 
 import androidx.lifecycle.viewModelScope
-import app.content.FeedbackMessage
-import app.content.MessageArg
+import app.content.NovaFeedbackMessage
+import app.content.FeedbackArg
 import com.syralix.iptv.R
 import kotlinx.coroutines.launch
 
@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 public suspend fun BrowseViewModel.refreshFeed(entries: Set<HiddenCategory>) {
     // The store is called for every type, with an empty list when no entry has that type.
     for (type in browseTypes) {
-        store.unhideChannels(type, entries.filter { it.section == type }.map { it.category.id })
+        store.unhideChannels(type, ArrayList(entries.filter { it.section == type }.map { it.category.id }))
     }
     val count = entries.size
     // The count is both the message argument and the plural selector. For example, 3 entries pick
     // the plural form for 3.
-    val args = listOf(MessageArg(null, 0, count, 0))
+    val args = listOf(FeedbackArg(null, 0, count, 0))
     // When feedback is disabled, no message is posted and nextId is not advanced.
     if (feedback.enabled) {
-        feedback.message.value =
-            FeedbackMessage(
+        feedback.state.value =
+            NovaFeedbackMessage(
                 feedback.nextId++,
                 R.string.browse_dialog_unhidden,
                 R.plurals.browse_dialog_unhidden_detail,

@@ -4,7 +4,7 @@ import P.f0_2;
 
 import app.profiles.SessionStore;
 import app.profiles.OpenSubtitlesAccount;
-import app.data.Language;
+import app.profiles.Language;
 
 import app.subtitles.SessionManager;
 import app.subtitles.SubtitleRepository;

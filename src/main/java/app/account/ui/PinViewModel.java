@@ -47,13 +47,13 @@ public final class PinViewModel extends ViewModel {
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new CreateDeviceKeyTask(this, profileId, pin, action, null), 3);
     }
 
-    public final void verifyPin(String pin, d5.c_2 callback) {
+    public final void verifyPin(String pin, kotlin.jvm.functions.Function1 callback) {
         e5.k_2.f(pin, "pin");
         String profileId = getActiveProfileId();
         // Unlike unlock, a missing profile still answers: callback gets false at once, before any
         // job starts.
         if (profileId == null) {
-            callback.a(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
             return;
         }
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new SyncItemJob(callback, this, profileId, pin, null), 3);

@@ -28,7 +28,7 @@ import app.json.JsonCodec;
 
 import app.ui.library.LibraryMode;
 
-import app.util.ActionCallback;
+import d5.ActionCallback;
 
 import android.util.Base64;
 

@@ -35,7 +35,7 @@ public final class RefreshSuspendAction extends SuspendLambda implements Functio
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invoke works on a new copy made by create, so the same instance can be launched
         // more than once.
-        return ((RefreshSuspendAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspendAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

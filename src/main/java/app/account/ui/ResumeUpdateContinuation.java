@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.data.Language;
+import app.profiles.Language;
 
 /**
  * Coroutine block that copies each received Language into MainViewModel.language.

@@ -24,7 +24,7 @@ public final class SafeInvokeJob extends W4.i_2 implements d5.e_2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        SafeInvokeJob job = (SafeInvokeJob) create((o5.z_2) o1, (U4.c_2) o2);
+        SafeInvokeJob job = (SafeInvokeJob) create((kotlinx.coroutines.CoroutineScope) o1, (U4.c_2) o2);
         Q4.p_2 unit = Q4.p_2.a;
         job.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SafeInvokeJob extends W4.i_2 implements d5.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        o5.z_2 coroutineScope = (o5.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         g0.o_2 target = this.requester;
         // Failures are captured and ignored.
         try {

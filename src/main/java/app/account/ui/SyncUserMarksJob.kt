@@ -1,19 +1,21 @@
 package app.account.ui
 
 import androidx.lifecycle.viewModelScope
-import app.ui.content.MappingLambda
+// The history predicates below stand where the lambda group app.ui.content.MappingLambda (18/19) was named.
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun syncUserMarksJob(marks: Set<MarkType>, repos: WatchHistoryViewModel): Any? {
     // Each selected mark type runs only its own refresh; unselected types stay untouched.
-    if (MarkType.MovieContinue in marks) repos.resume.fetchMarksForIds("marks_json")
-    if (MarkType.SeriesContinue in marks) repos.resume.fetchMarksForIds("series_marks_json")
+    if (MarkType.MovieContinue in marks) repos.resume.fetchMarksForIds(arrayOf("marks_json"))
+    if (MarkType.SeriesContinue in marks) repos.resume.fetchMarksForIds(arrayOf("series_marks_json"))
     if (MarkType.MovieWatched in marks) {
-        repos.watchHistory.filterProfiles(MappingLambda(19))
+        repos.watchHistory.filterProfiles { it.seriesId != null }
         repos.watched.reload(true, false)
     }
     if (MarkType.SeriesWatched in marks) {
-        repos.watchHistory.filterProfiles(MappingLambda(18))
+        repos.watchHistory.filterProfiles { it.seriesId == null }
         repos.watched.reload(false, true)
     }
     if (MarkType.LiveChannels in marks) repos.liveHistory.refresh()
@@ -31,4 +33,15 @@ private suspend fun syncUserMarksJob(marks: Set<MarkType>, repos: WatchHistoryVi
       collectStatsJob(repos)
     }
     return Unit
+}
+
+/** The coroutine block the history settings launch: clears the picked kinds of saved data. */
+class SyncUserMarksJob(
+    private val marks: Set<*>,
+    private val viewModel: WatchHistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : d5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { syncUserMarksJob(marks as Set<MarkType>, viewModel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

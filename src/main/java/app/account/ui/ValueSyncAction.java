@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.util.ActionCallback;
+import d5.ActionCallback;
 
 import kotlin.Unit;
 

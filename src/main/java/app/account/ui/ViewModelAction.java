@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.util.ActionCallback;
+import d5.ActionCallback;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.browse.ui
 
-suspend fun CatalogVersionJob(viewModel: ChannelViewModel) {
+suspend fun CatalogVersionJob(viewModel: ChannelListViewModel) {
     // The emitted version value is unused; each emission reloads whatever the current screen
     // shows, and other screens ignore it.
     viewModel.repository.catalogVersion.collect { _ ->
@@ -12,12 +12,12 @@ suspend fun CatalogVersionJob(viewModel: ChannelViewModel) {
             // The selected category is reloaded through the matching loader; with none selected
             // nothing happens.
             ChannelScreen.CHANNELS -> {
-                val category = viewModel.selectedCategory
+                val category = viewModel.getSelectedCategory()
                 if (category != null) {
                     if (category.id == "__favorites__") {
-                        viewModel.loadFavorites()
+                        viewModel.selectFavorites()
                     } else if (category.id == "__all__") {
-                        viewModel.loadAllChannels()
+                        viewModel.selectAllCategory()
                     } else {
                         viewModel.selectCategory(category)
                     }

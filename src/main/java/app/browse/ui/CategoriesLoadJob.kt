@@ -2,7 +2,7 @@ package app.browse.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CategoriesLoadJob(coroutineScope: CoroutineScope, viewModel: ChannelViewModel) {
+suspend fun CategoriesLoadJob(coroutineScope: CoroutineScope, viewModel: ChannelListViewModel) {
     viewModel.setLoading(true)
     // Clears any earlier error before the new attempt.
     viewModel.setError(null)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * load.
  */
 suspend fun CategorySelectJob(
-    viewModel: ChannelViewModel,
+    viewModel: ChannelListViewModel,
     categories: List<Category>,
     enabledState: MutableState<Boolean>,
     selectedIndexState: MutableState<Int>,
@@ -22,13 +22,13 @@ suspend fun CategorySelectJob(
     val selectedIndex = selectedIndexState.value
     val categoryId = categoryIdAt(rangeStart, rangeEnd, selectedIndex, categories, includeHidden) ?: return
     // Reselecting the current category returns without reloading.
-    if (categoryId == viewModel.selectedCategory?.id) return
+    if (categoryId == viewModel.getSelectedCategory()?.id) return
     // Wait briefly before applying the selection.
     delay(200)
     // The sentinel ids route to their own loaders; an id missing from categories does nothing.
     when (categoryId) {
-        "__favorites__" -> viewModel.loadFavorites()
-        "__all__" -> viewModel.loadAllChannels()
+        "__favorites__" -> viewModel.selectFavorites()
+        "__all__" -> viewModel.selectAllCategory()
         else -> categories.firstOrNull { it.id == categoryId }?.let { viewModel.selectCategory(it) }
     }
 }

@@ -1,8 +1,8 @@
 package app.browse.ui
 
-suspend fun ChannelDetailJob(viewModel: ChannelViewModel, channelId: Long) {
+suspend fun ChannelDetailJob(viewModel: ChannelListViewModel, channelId: Long) {
     val stores = viewModel.displayModes
     // The resolved mode for this channel replaces contentMode; nothing is saved.
     val resolved = stores.channelScope(channelId)
-    viewModel.contentMode.value = resolved
+    viewModel.viewMode.value = resolved
 }

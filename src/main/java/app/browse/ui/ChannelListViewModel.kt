@@ -1,5 +1,8 @@
 package app.browse.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,11 +27,11 @@ import kotlinx.coroutines.launch
  */
 class ChannelListViewModel(
     private val repo: XtreamRepository,
-    private val favorites: ContentRepository,
-    private val liveHistory: ChannelRepo,
-    private val displayModes: DisplayModeStore,
-    private val pins: FavoritesStore,
-    private val feedback: FeedbackController,
+    internal val favorites: ContentRepository,
+    internal val liveHistory: ChannelRepo,
+    val displayModes: DisplayModeStore,
+    internal val pins: FavoritesStore,
+    val feedback: FeedbackController,
     private val playerSession: LivePlaybackController,
 ) : ViewModel() {
     private val _categories = mutableStateOf<List<Category>>(emptyList())
@@ -36,9 +39,10 @@ class ChannelListViewModel(
     private val _loading = mutableStateOf(true)
     private val _error = mutableStateOf<Throwable?>(null)
     private val _selectedCategory = mutableStateOf<Category?>(null)
-    private val _visibleCategories = mutableStateOf<List<Category>>(emptyList())
+    private val _visibleCategories = mutableStateOf<List<Channel>>(emptyList())
     private val _refreshing = mutableStateOf(false)
-    private var allCategories: List<Category> = emptyList()
+    /** The favourite live channels still present in the catalogue. */
+    internal var allCategories: List<Channel> = emptyList()
     private val _pendingCategory = mutableStateOf<Category?>(null)
     private var searchJob: Job? = null
 
@@ -54,21 +58,36 @@ class ChannelListViewModel(
      */
     private val seenChannelIds = HashSet<Long>()
 
+    // The same states and repository, for the screens and jobs that read them directly.
+    @JvmField val repository: XtreamRepository = repo
+    @JvmField val categories: MutableState<List<Category>> = _categories
+    @JvmField val categoryCounts: MutableState<Map<String, Int>> = _categoryCounts
+    @JvmField val channels: MutableState<List<Channel>> = _channels
+    @JvmField val epgByChannel: MutableState<Map<Long, Any>> = _epgByChannel
+    @JvmField val favoriteIds: MutableState<Set<Long>> = _favoriteIds
+    /** Ids of the live categories pinned by the user. */
+    @JvmField val pinnedCategoryIds = mutableStateOf<List<String>>(emptyList())
+    @JvmField val viewMode: MutableState<ResizeMode> = _viewMode
+    /** Categories while no category is open, the channels of the open category after that. */
+    @JvmField val uiState: State<ChannelUiState> = derivedStateOf {
+        ChannelUiState(if (_selectedCategory.value == null) ChannelScreen.CATEGORIES else ChannelScreen.CHANNELS)
+    }
+
     // Overlay
     private val _overlayVisible = mutableStateOf(false)
     private val _searchText = mutableStateOf("")
     private val _recentChannels = mutableStateOf<List<Channel>>(emptyList())
+    /** Results of the overlay search. */
+    @JvmField val recentChannels: MutableState<List<Channel>> = _recentChannels
 
-    private var cachedCategories: List<Category> = emptyList()
+    /** Every live channel, for the overlay search; empty until the overlay first opens. */
+    internal var cachedCategories: List<Channel> = emptyList()
     /**
      * Fetches categories only when the cache is empty. A failed fetch yields null, so the cache
      * keeps its previous contents.
      */
     private suspend fun loadAllLiveChannels() {
-        val cats = cachedCategories.ifEmpty {
-            try { repo.liveCategories() } catch (_: Exception) { null }
-        }
-        if (cats != null) cachedCategories = cats
+        if (cachedCategories.isEmpty()) loadAllLiveChannelsContinuation(this)
     }
 
     init {
@@ -81,7 +100,7 @@ class ChannelListViewModel(
      * The previous selection is read before the reload so it can be matched against the new list.
      * A failed fetch keeps the old category list.
      */
-    private suspend fun loadCategories() {
+    suspend fun loadCategories() {
         val previous = getSelectedCategory()
         // Emptying the cache lets the showOverlay call at the end refetch it.
         cachedCategories = emptyList()
@@ -120,38 +139,38 @@ class ChannelListViewModel(
         if (isOverlayVisible()) showOverlay()
     }
 
+    /** Replaces the category counts from a fresh query; a failed query keeps the old counts. */
+    suspend fun loadCategoryCounts() {
+        runCatching { repo.liveCountsByCategory() }.onSuccess { counts -> _categoryCounts.value = counts }
+    }
+
     fun refresh() {
         viewModelScope.launch { loadCategories() }
     }
 
-    private fun setError(e: Throwable?) {
+    fun setError(e: Throwable?) {
         _error.value = e
     }
 
-    private fun setLoading(loading: Boolean) {
+    fun setLoading(loading: Boolean) {
         _loading.value = loading
     }
 
-    private fun setRefreshing(refreshing: Boolean) {
+    fun setRefreshing(refreshing: Boolean) {
         _refreshing.value = refreshing
     }
 
-    private fun setVisibleCategories(list: List<Category>) {
+    fun setVisibleCategories(list: List<Channel>) {
         _visibleCategories.value = list
     }
 
     private fun startObservers() {
         // Observe categories
         viewModelScope.launch {
-            favorites.observeCategories("live").collect { savedCategories ->
-                allCategories = savedCategories
-            }
+            filterPresentChannelsContinuation(this@ChannelListViewModel)
         }
         viewModelScope.launch {
-            val countCacheKey = ContentRepository.countCacheKey("live")
-            favorites.observeCategoryCounts(countCacheKey).collect { counts ->
-                _categoryCounts.value = counts
-            }
+            loadCategoryCounts()
         }
     }
 
@@ -181,7 +200,7 @@ class ChannelListViewModel(
         // category id requests every live channel.
         viewModelScope.launch {
             try {
-                val channels = repo.liveChannels(categoryId = null)
+                val channels = repo.allLiveChannels()
                 _channels.value = channels
             } catch (e: Throwable) {
                 setError(e)
@@ -220,20 +239,15 @@ class ChannelListViewModel(
         _pendingCategory.value = null
     }
 
-    private fun observeSettings() {
+    /** Follows the stored view mode, and reloads the favourite channels (after a favourite changed). */
+    internal fun observeSettings() {
         viewModelScope.launch {
-            combine(
-                displayModes.mode,
-                pins.favoriteFlow,
-            ) { mode, favoriteIds ->
-                Pair(mode, favoriteIds)
-            }
-                .distinctUntilChanged()
-                .collect { (mode, favoriteIds) ->
+            displayModes.mode
+                .collect { mode ->
                     _viewMode.value = mode
-                    _favoriteIds.value = favoriteIds
                 }
         }
+        viewModelScope.launch { filterPresentChannelsContinuation(this@ChannelListViewModel) }
     }
 
     fun showOverlay() {
@@ -257,14 +271,13 @@ class ChannelListViewModel(
         // results. A failed search shows an empty list.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            val results = try { repo.search(q) } catch (_: Exception) { emptyList() }
-            _channels.value = results
+            loadListContinuation(this@ChannelListViewModel, q)
         }
     }
 
     fun playChannel(ch: Channel) {
         viewModelScope.launch {
-            favorites.toggleFavorite(ch.id, "live")
+            _selectedChannel.value = ch
             liveHistory.insert(ch)
         }
     }
@@ -290,8 +303,7 @@ class ChannelListViewModel(
      */
     private suspend fun loadChannelEpg(channelId: Long) {
         try {
-            repo.liveEpgBatch(listOf(channelId.toString()))
-                .collect { }
+            EpgLoadJob(this, arrayListOf<Number>(channelId))
         } catch (_: Exception) {}
     }
 
@@ -302,8 +314,7 @@ class ChannelListViewModel(
         if (toLoad.isEmpty()) return
         viewModelScope.launch {
             try {
-                repo.liveEpgBatch(toLoad.map { it.toString() })
-                    .collect { }
+                EpgLoadJob(this@ChannelListViewModel, ArrayList<Number>(toLoad))
             } catch (_: Exception) {}
         }
     }

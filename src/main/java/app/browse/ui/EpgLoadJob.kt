@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 suspend fun EpgLoadJob(
-    viewModel: ChannelViewModel,
+    viewModel: ChannelListViewModel,
     streams: ArrayList<Number>,
 ) {
     val nowUnix = System.currentTimeMillis() / 1000
@@ -25,5 +25,5 @@ suspend fun EpgLoadJob(
         }.awaitAll()
     }
     // Merging over currentEpg replaces earlier entries that share a channel id.
-    viewModel.epgByChannel.value = viewModel.currentEpg + entries
+    viewModel.epgByChannel.value = viewModel.getEpgByChannel() + entries
 }

@@ -5,7 +5,7 @@ import app.media2.Channel
 import app.profiles.ResizeMode
 
 suspend fun EpgRefreshJob(
-    viewModel: ChannelViewModel,
+    viewModel: ChannelListViewModel,
     categoryRef: Channel,
     refreshState: ResizeMode,
 ) {

@@ -7,13 +7,13 @@ internal suspend fun filterPresentChannelsContinuation(viewModel: ChannelListVie
     val retained = viewModel.repository.retainPresent(
         XtreamRepository.CatalogKind.LIVE,
         viewModel.favorites.loadLiveChannels(),
-        Channel::id,
+        { it.id },
     )
     // Duplicate ids keep their first occurrence, so favoriteIds and the list match.
-    viewModel.allCategories = retained.distinctBy(Channel::id)
-    viewModel.favoriteIds.value = viewModel.allCategories.map(Channel::id).toSet()
+    viewModel.allCategories = retained.distinctBy({ it.id })
+    viewModel.favoriteIds.value = viewModel.allCategories.map({ it.id }).toSet()
     // Only the favorites pseudo-category shows this list, so other selections stay untouched.
-    if (viewModel.selectedCategory?.id == "__favorites__") {
+    if (viewModel.getSelectedCategory()?.id == "__favorites__") {
         viewModel.setVisibleCategories(viewModel.allCategories)
     }
 }

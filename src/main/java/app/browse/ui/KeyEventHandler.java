@@ -18,7 +18,7 @@ import app.profiles.ResizeMode;
  * the category row and the programme guide grid. Returns whether the key was consumed.
  */
 public final class KeyEventHandler implements d5.c_2 {
-    public final ChannelViewModel controller;
+    public final ChannelListViewModel controller;
     public final P.Y_2 editing;
     public final P.Y_2 favoriteIndex;
     public final P.Y_2 favoritesMode;
@@ -53,7 +53,7 @@ public final class KeyEventHandler implements d5.c_2 {
     public final boolean reversed;
 
     public KeyEventHandler(List tagItems, List folders, List sessions,
-                           ChannelViewModel controller, List shelves, int offset,
+                           ChannelListViewModel controller, List shelves, int offset,
                            List items, long startTime, boolean reversed,
                            Channel pendingFolder, P.Y_2 modeActive,
                            P.Y_2 editing, P.Y_2 favoritesMode,
@@ -106,7 +106,7 @@ public final class KeyEventHandler implements d5.c_2 {
      * Moves the view mode one step using wrapFocusIndex. If a positive wrapDelta leaves the index
      * unchanged, focus moves to defaultMode in sectionIndex and the mode stays as it is.
      */
-    public static final void stepMode(ChannelViewModel controller, P.Y_2 sectionIndex, int delta, int wrapDelta) {
+    public static final void stepMode(ChannelListViewModel controller, P.Y_2 sectionIndex, int delta, int wrapDelta) {
         ResizeMode mode = controller.getViewMode();
         int current = mode.ordinal();
         int idx = EndCardComposables.wrapFocusIndex(current, delta, wrapDelta);
@@ -212,7 +212,7 @@ public final class KeyEventHandler implements d5.c_2 {
                         // was found.
                         Channel focused = (Channel)R4.o_2.E0(TimelineUiKt.readIntOne(this.folderIndex), this.folders);
                         if(focused != null) {
-                            this.controller.openChannel(focused);
+                            this.controller.selectChannel(focused);
                             this.pageIndex.setValue(((Number)this.folderIndex.getValue()).intValue());
                         }
                         this.editing.setValue(Boolean.FALSE);
@@ -631,7 +631,7 @@ public final class KeyEventHandler implements d5.c_2 {
                             this.modeActive.setValue(Boolean.TRUE);
                             P.q_2.w((Number)this.scrollTrigger.getValue(), 1, this.scrollTrigger);
                         } else {
-                            this.controller.openChannel(t);
+                            this.controller.selectChannel(t);
                         }
                     }
                 }

@@ -4,5 +4,5 @@ import app.profiles.ContentType
 
 internal suspend fun loadLiveListContinuation(viewModel: ChannelListViewModel) {
     // Replaces the whole list with the stored live favorites, with no merging.
-    viewModel.channels.value = viewModel.pins.loadFavorites(ContentType.LIVE)
+    viewModel.pinnedCategoryIds.value = viewModel.pins.loadFavorites(ContentType.LIVE)
 }

@@ -8,14 +8,14 @@ import app.iptv.ui.ListItemIndexFunction;
 public final class PageListContent implements d5.c_2 {
     public final List items;
     public final P.Y_2 headerState;
-    public final ChannelViewModel controller;
+    public final ChannelListViewModel controller;
     public final P.Y_2 selectionState;
     public final float rowHeight;
     public final P.Y_2 titleState;
     public final P.Y_2 footerState;
     public final P.Y_2 detailState;
 
-    public PageListContent(List items, ChannelViewModel controller, float rowHeight,
+    public PageListContent(List items, ChannelListViewModel controller, float rowHeight,
                            P.Y_2 headerState, P.Y_2 titleState,
                            P.Y_2 selectionState, P.Y_2 footerState,
                            P.Y_2 detailState) {

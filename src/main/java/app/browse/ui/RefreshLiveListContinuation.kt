@@ -8,5 +8,5 @@ internal suspend fun refreshLiveListContinuation(viewModel: ChannelListViewModel
     val result = viewModel.pins.toggleFavorite(ContentType.LIVE, category.id)
     PlayerUiHelper.addLabelItem(viewModel.feedback, result, category.name)
     // Reload after toggling so the list shows the stored state, not a local guess.
-    viewModel.channels.value = viewModel.pins.loadFavorites(ContentType.LIVE)
+    viewModel.pinnedCategoryIds.value = viewModel.pins.loadFavorites(ContentType.LIVE)
 }

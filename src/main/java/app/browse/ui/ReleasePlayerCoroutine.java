@@ -22,7 +22,7 @@ public final class ReleasePlayerCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ReleasePlayerCoroutine coroutine = (ReleasePlayerCoroutine) create((o5.z_2) obj, (U4.c_2) obj2);
+        ReleasePlayerCoroutine coroutine = (ReleasePlayerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ReleasePlayerCoroutine extends W4.i_2 implements d5.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
-        o5.z_2 coroutineScope = (o5.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             // Any Throwable from b() is caught and passed to K.e_2.s, so invokeSuspend still
             // returns unit.

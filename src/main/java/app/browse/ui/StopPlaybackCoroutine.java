@@ -13,13 +13,13 @@ public final class StopPlaybackCoroutine extends W4.i_2 implements d5.e_2 {
     public final P.Y_2 buffering;
     public final P.Y_2 error;
     public final P.Y_2 active;
-    public final ChannelViewModel playerHost;
+    public final ChannelListViewModel playerHost;
 
     /**
      * Parameters arrive in a different order from the fields: the first state becomes active, the
      * last error; create passes them back in this same order.
      */
-    public StopPlaybackCoroutine(ChannelViewModel channelViewModel, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, P.Y_2 mutableState4, P.Y_2 mutableState5, P.Y_2 mutableState6, U4.c_2 continuation) {
+    public StopPlaybackCoroutine(ChannelListViewModel channelViewModel, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, P.Y_2 mutableState4, P.Y_2 mutableState5, P.Y_2 mutableState6, U4.c_2 continuation) {
         super(2, continuation);
         this.playerHost = channelViewModel;
         this.active = mutableState;
@@ -37,7 +37,7 @@ public final class StopPlaybackCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) create((o5.z_2) obj, (U4.c_2) obj2);
+        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

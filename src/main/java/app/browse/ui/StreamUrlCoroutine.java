@@ -9,9 +9,9 @@ import app.playback3.LivePlaybackController;
 public final class StreamUrlCoroutine extends W4.i_2 implements d5.e_2 {
     public final LivePlaybackController urlSink;
     public final P.Y_2 enabled;
-    public final ChannelViewModel playerHost;
+    public final ChannelListViewModel playerHost;
 
-    public StreamUrlCoroutine(ChannelViewModel channelViewModel, LivePlaybackController livePlaybackController, P.Y_2 mutableState, U4.c_2 continuation) {
+    public StreamUrlCoroutine(ChannelListViewModel channelViewModel, LivePlaybackController livePlaybackController, P.Y_2 mutableState, U4.c_2 continuation) {
         super(2, continuation);
         this.playerHost = channelViewModel;
         this.urlSink = livePlaybackController;
@@ -26,7 +26,7 @@ public final class StreamUrlCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        StreamUrlCoroutine coroutine = (StreamUrlCoroutine) create((o5.z_2) obj, (U4.c_2) obj2);
+        StreamUrlCoroutine coroutine = (StreamUrlCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -31,6 +31,10 @@ public final class ChannelListViewModel extends ViewModel {
     public final MutableState channels;
     public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState lastError;
+    /** String resource of the message shown when the programmes of the selected channel fail to load. */
+    public final MutableState errorMessageRes = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** Last catalogue version seen from the repository. */
+    public int catalogVersion;
     /** Lists already fetched, keyed by the selected item's id, so a repeat selection skips the reload. */
     public final java.util.HashMap<Long, List> channelCache = new java.util.HashMap();
 
@@ -49,11 +53,11 @@ public final class ChannelListViewModel extends ViewModel {
         // Category loading and the startup coroutine both run in the view model scope, so they are
         // cancelled when the view model is cleared.
         loadCategories();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogVersionCheck(this));
     }
 
-    public final List getCategories() {
-        return (List) this.categories.getValue();
+    public final List<Channel> getCategories() {
+        return (List<Channel>) this.categories.getValue();
     }
 
     public final List getChannels() {
@@ -65,7 +69,7 @@ public final class ChannelListViewModel extends ViewModel {
     }
 
     public final void loadCategories() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCategoriesCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveChannelsLoader(this));
     }
 
     /**
@@ -92,7 +96,7 @@ public final class ChannelListViewModel extends ViewModel {
         // while the new one loads.
         this.channels.setValue(EmptyList.INSTANCE);
         setRefreshing(true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChannelsCoroutine(this, ch, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatchupProgramsLoader(this, ch));
     }
 
     public final void setRefreshing(boolean z) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.compose.util.startCatchupPlayback
+import app.compose.util.PlayerUtilsKt
 import kotlinx.coroutines.delay
 
 internal class PlaybackRetry(
@@ -29,15 +29,15 @@ internal class PlaybackRetry(
             // the third.
             delay(playbackError.intValue * 1500L)
             // Restarts from the last sampled position, so playback resumes near where it failed.
-            startCatchupPlayback(
+            PlayerUtilsKt.startCatchupPlayback(
                 player,
                 owner,
                 origin,
                 safeEnd,
                 safeDuration,
-                progressSyncCounter,
-                isBuffering,
-                retryCounter,
+                progressSyncCounter as P.Y_2<Any?>,
+                isBuffering as P.Y_2<Any?>,
+                retryCounter as P.c0_2,
                 playbackPosition.longValue
             )
         }

@@ -243,17 +243,17 @@ public final class PlayerKeyHandler implements d5.c_2 {
             if (this.groupIndex.f() == 0) {
                 TrackOption trackOption = (TrackOption) R4.o_2.E0(this.mainIndex.f(), this.mainItems);
                 if (trackOption != null) {
-                    d5.a_2 apply = trackOption.apply;
+                    d5.ActionCallback apply = trackOption.apply;
                     if (apply != null) {
-                        apply.c();
+                        apply.invoke();
                     }
                 }
             } else {
                 TrackOption trackOption = (TrackOption) R4.o_2.E0(this.altIndex.f(), this.altItems);
                 if (trackOption != null) {
-                    d5.a_2 apply = trackOption.apply;
+                    d5.ActionCallback apply = trackOption.apply;
                     if (apply != null) {
-                        apply.c();
+                        apply.invoke();
                     }
                 }
             }

@@ -17,13 +17,13 @@ public final class PlayerViewModel extends ViewModel {
     public final LicenseSessionReporter watchReporter;
 
     public PlayerViewModel(XtreamRepository repo, SubtitleSettings subtitlePrefs, LicenseSessionReporter watchReporter) {
+        super();
         e5.k_2.f(repo, "repo");
         e5.k_2.f(subtitlePrefs, "subtitlePrefs");
         e5.k_2.f(watchReporter, "watchReporter");
-        super();
         this.repository = repo;
         this.watchReporter = watchReporter;
-        subtitleSettings = subtitlePrefs.subtitleStore;
+        subtitleSettings = subtitlePrefs.store;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ScheduleGridLambda implements d5.c_2 {
                 e5.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 Iterator it = ((List) this.content).iterator();
                 while (it.hasNext()) {
-                    ScheduleEntry scheduleEntry = (ScheduleEntry) it.next();
+                    ListItem scheduleEntry = (ListItem) it.next();
                     // Header keys come only from the label, so two headers with the same label get
                     // the same key.
                     if (scheduleEntry instanceof DayHeader) {
@@ -92,7 +92,7 @@ public final class ScheduleGridLambda implements d5.c_2 {
                         }
                         // Programme keys are built from the programme id and the "prog:" text,
                         // keeping them apart from the "day:" header keys.
-                        b.j_2.s(LazyVerticalGrid, y.r_2.i(((ProgrammeItem) scheduleEntry).programme.getId(), "prog:"), null, new X.a_2(861357636, new ContentBuilder((ProgrammeItem) scheduleEntry, (Long) this.selectedId, (g0.o_2) this.progressState, (FocusHolder) this.context, (ChannelListViewModel) this.selectionState, (NavigateWithTitle) this.dataSource, (Channel) this.listener, this.playbackState, this.loadingState), true), 6);
+                        b.j_2.s(LazyVerticalGrid, y.r_2.i(((ProgrammeItem) scheduleEntry).entry.getStart(), "prog:"), null, new X.a_2(861357636, new ContentBuilder((ProgrammeItem) scheduleEntry, (Long) this.selectedId, (g0.o_2) this.progressState, (FocusHolder) this.context, (ChannelListViewModel) this.selectionState, (NavigateWithTitle) this.dataSource, (Channel) this.listener, this.playbackState, this.loadingState), true), 6);
                     }
                 }
                 return Q4.p_2.a;

@@ -88,7 +88,7 @@ import app.channels.ui.TrackSelectionAction;
 import app.channels.ui.TrackSelectionReset;
 
 import details.NoOpAction;
-import app.account.ui.TopicItem;
+import app.account.ui.MarkType;
 
 import dialogs.SettingsDialogContent;
 
@@ -202,7 +202,7 @@ public abstract class PlayerUtilsKt {
         return text;
     }
 
-    public static final String getSeasonEpisodeLabel(TopicItem topicItem, p_2 composer) {
+    public static final String getSeasonEpisodeLabel(MarkType topicItem, p_2 composer) {
         composer.V(670807821);
         String label = a.a_2.F(2131624328, new Object[]{a.a_2.E(topicItem.titleRes, composer), a.a_2.E(topicItem.category.titleRes, composer)}, composer);
         composer.p(false);
@@ -1089,7 +1089,7 @@ public abstract class PlayerUtilsKt {
             boolean pollerChanged = composer.h(player);
             slot = composer.L();
             if (pollerChanged || slot == empty) {
-                slot = new PlaybackPositionPoller(player, pendingSeekPosition, positionMs, durationMs, bufferedMs, bufferPercent, null);
+                slot = new PlaybackPositionPoller(player, pendingSeekPosition, positionMs, durationMs, bufferedMs, bufferPercent);
                 composer.f0(slot);
             }
             d5.e_2 pollerEffect = (d5.e_2) slot;
@@ -1100,7 +1100,7 @@ public abstract class PlayerUtilsKt {
             boolean retryChanged = composer.h(player) | composer.h(playerViewModel) | channelBits == 4 | startBits == 32 | durationBits == 256;
             slot = composer.L();
             if (retryChanged || slot == empty) {
-                PlaybackRetry retry = new PlaybackRetry(retryAttempt, isBuffering, positionMs, player, playerViewModel, channelId, startSeconds, durationSeconds, playbackError, sourceVersion, null);
+                PlaybackRetry retry = new PlaybackRetry(retryAttempt, isBuffering, positionMs, player, playerViewModel, channelId, startSeconds, durationSeconds, playbackError, sourceVersion);
                 composer.f0(retry);
                 slot = retry;
             }
@@ -1119,7 +1119,7 @@ public abstract class PlayerUtilsKt {
             // Created once and never rebuilt. It holds state objects, not values, so after the
             // keys below restart it, it still reads the current values.
             if (slot == empty) {
-                slot = new ControlsAutoHide(controlsVisible, isPlaying, trackPanelVisible, resizeIndicatorVisible, speedIndicatorVisible, null);
+                slot = new ControlsAutoHide(controlsVisible, isPlaying, trackPanelVisible, resizeIndicatorVisible, speedIndicatorVisible);
                 composer.f0(slot);
             }
             d5.e_2 autoHideEffect = (d5.e_2) slot;
@@ -1142,7 +1142,7 @@ public abstract class PlayerUtilsKt {
             boolean saverChanged = composer.h(player);
             slot = composer.L();
             if (saverChanged || slot == empty) {
-                slot = new PlayerPositionSaver(seekCounter, pendingSeekPosition, player, seekStepSeconds, null);
+                slot = new PlayerPositionSaver(seekCounter, pendingSeekPosition, player, seekStepSeconds);
                 composer.f0(slot);
             }
             d5.e_2 positionSaverEffect = (d5.e_2) slot;

@@ -7,6 +7,8 @@ import app.profiles.MarksRepository
 import com.syralix.iptv.data.download.DownloadEntry
 import com.syralix.iptv.data.download.DownloadKind
 import com.syralix.iptv.data.download.DownloadRepository
+import com.syralix.iptv.data.download.DownloadStorage
+import kotlinx.coroutines.flow.Flow
 import r5.F_2
 import r5.K_2
 import r5.N_2
@@ -46,9 +48,9 @@ class DownloadViewModel(
     }
 
     val moviesFlow: W_2<List<DownloadEntry>> = repository.entries
-    val episodesFlow: W_2<List<DownloadEntry>> = repository.storage
-    val pendingFlow: W_2<List<DownloadEntry>> = repository.ready
-    val completedFlow: W_2<List<DownloadEntry>> = repository.waitingForNetwork
+    val episodesFlow: W_2<DownloadStorage> = repository.storage
+    val pendingFlow: W_2<Boolean> = repository.ready
+    val completedFlow: W_2<Boolean> = repository.waitingForNetwork
 
     /**
      * Runs after the four flow properties are assigned and before the state properties are built.
@@ -60,7 +62,8 @@ class DownloadViewModel(
     // Both states are filtered by kind from the same entries flow.
     val moviesState: F_2<List<DownloadEntry>> =
         K_2.n(
-            FlowWrapper(moviesFlow, 1, DownloadKind.MOVIE),
+            @Suppress("UNCHECKED_CAST")
+            (FlowWrapper(moviesFlow, 1, DownloadKind.MOVIE) as Flow<List<DownloadEntry>>),
             viewModelScope,
             N_2.a,
             emptyList()
@@ -68,7 +71,8 @@ class DownloadViewModel(
 
     val episodesState: F_2<List<DownloadEntry>> =
         K_2.n(
-            FlowWrapper(moviesFlow, 1, DownloadKind.EPISODE),
+            @Suppress("UNCHECKED_CAST")
+            (FlowWrapper(moviesFlow, 1, DownloadKind.EPISODE) as Flow<List<DownloadEntry>>),
             viewModelScope,
             N_2.a,
             emptyList()
@@ -86,7 +90,7 @@ class DownloadViewModel(
      * Returns null both when no entry exists and when the entry is not completed.
      */
     suspend fun fetchPlayable(movieId: Long): DownloadEntry? {
-        val entry = repository.hasMovieEntry(movieId) ?: return null
+        val entry = repository.findMovie(movieId) ?: return null
         return entry.takeIf { it.isCompleted }
     }
 }

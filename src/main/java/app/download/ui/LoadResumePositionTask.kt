@@ -1,6 +1,8 @@
 package app.download.ui
 
 import app.iptv.ui.DispatchCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.syralix.iptv.data.download.DownloadEntry
 import com.syralix.iptv.data.download.DownloadKind
 
@@ -24,6 +26,16 @@ internal suspend fun loadResumePositionTask(
         }
 
         // When there is no mark, the callback receives 0 ms.
-        result.dispatch(m?.positionMs ?: 0L)
+        result.invoke(m ?: 0L)
     }
+}
+
+/** [loadResumePositionTask] as the coroutine block the downloads screen launches (Java passes a null completion). */
+class LoadResumePositionTask(
+    private val item: DownloadEntry,
+    private val vm: DownloadViewModel,
+    private val result: DispatchCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadResumePositionTask(vm, item, result)
 }

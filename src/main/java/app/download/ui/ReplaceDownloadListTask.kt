@@ -11,9 +11,9 @@ internal suspend fun replaceDownloadListTask(
 ) {
     // The whole list goes to the repository in one call, not one call per episode.
     viewModel.repository.enqueueEpisodes(
-        id = id,
-        title = title,
-        packageName = packageName,
-        episodes = items,
+        id,
+        title,
+        packageName,
+        items,
     )
 }

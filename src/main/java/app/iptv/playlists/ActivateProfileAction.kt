@@ -19,12 +19,12 @@ class ActivateProfileAction(
             val target = viewModel.getPlaylists().firstOrNull { it.id == profileId }
             gate.setSwitching(false)
             // onDone is stored on the gate instead of being called.
-            gate.activeJob = onDone
+            gate.activeJob = onDone as? d5.a_2 ?: d5.a_2 { onDone() }
             gate.pendingProfile.value = PinRequest(
                 profileId,
                 target?.name.orEmpty(),
                 ProfileStartReason.SWITCH,
-                target?.let { ErrorMessageHelper.describeProfile(it) }
+                target?.let { ErrorMessageHelper.avatarUrl(it) }
             )
             return
         }

@@ -5,7 +5,7 @@ import M.F1_2;
 import P.Y_2;
 import P.c0_2;
 
-import app.browse.ui.ChannelViewModel;
+import app.browse.ui.ChannelListViewModel;
 
 import app.iptv.ui.ActionRunner;
 
@@ -49,7 +49,7 @@ public final class ClickHandler implements d5.a_2 {
         this.selection = dialogShown;
     }
 
-    public ClickHandler(LivePlaybackController controller, Channel channel, ChannelViewModel channelViewModel, Y_2 selected, c0_2 listState, Y_2 expanded) {
+    public ClickHandler(LivePlaybackController controller, Channel channel, ChannelListViewModel channelViewModel, Y_2 selected, c0_2 listState, Y_2 expanded) {
         this.kind = 1;
         this.scope = controller;
         this.onDone = channel;
@@ -101,7 +101,7 @@ public final class ClickHandler implements d5.a_2 {
                 } else {
                     Channel channel = (Channel) this.onDone;
                     long channelId = channel.getId();
-                    String streamUrl = ((ChannelViewModel) this.action).repository.streamUrl(channelId, false);
+                    String streamUrl = ((ChannelListViewModel) this.action).repository.streamUrl(channelId, false);
                     ((LivePlaybackController) this.scope).play(channel, false, streamUrl, true);
                     break;
                 }

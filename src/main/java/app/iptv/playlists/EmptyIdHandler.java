@@ -7,7 +7,7 @@ import app.media2.Profile;
 import P.Y_2;
 
 /**
- * Starts a PlaylistTask for the profile's id in the view model's scope and then resets
+ * Starts a DeleteProfileAction for the profile's id in the view model's scope and then resets
  * selectedFlag. Kind 1 resets the flag before starting the task and wraps onEmpty in a
  * DelegatingAction.
  */
@@ -47,7 +47,7 @@ public final class EmptyIdHandler implements d5.a_2 {
                 e5.k_2.f(playlistId, "id");
                 d5.a_2 onEmpty = this.onEmpty;
                 e5.k_2.f(onEmpty, "onEmpty");
-                o5.B_2.t(androidx.lifecycle.G_2.k(scope), null, null, new PlaylistTask(scope, null, onEmpty, playlistId), 3);
+                o5.B_2.t(androidx.lifecycle.G_2.k(scope), null, null, new DeleteProfileAction(scope, playlistId, (kotlin.jvm.functions.Function0) onEmpty), 3);
                 // The flag is reset in the same call, without waiting for the task, so it is null
                 // once c() returns.
                 this.selectedFlag.setValue(null);
@@ -58,7 +58,7 @@ public final class EmptyIdHandler implements d5.a_2 {
                 DelegatingAction delegatingAction = new DelegatingAction(this.onEmpty, 6);
                 PlaylistViewModel scope2 = this.scope;
                 e5.k_2.f(playlistId2, "id");
-                o5.B_2.t(androidx.lifecycle.G_2.k(scope2), null, null, new PlaylistTask(scope2, null, delegatingAction, playlistId2), 3);
+                o5.B_2.t(androidx.lifecycle.G_2.k(scope2), null, null, new DeleteProfileAction(scope2, playlistId2, (kotlin.jvm.functions.Function0) delegatingAction), 3);
                 return Q4.p_2.a;
         }
     }

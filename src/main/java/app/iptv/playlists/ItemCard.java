@@ -55,7 +55,7 @@ public final class ItemCard implements d5.f {
                 b.j_2.J(hash, composer, hash, update);
             }
             P.d_2.Y(composer, A0.k_2.d, modifier);
-            String imageUrl = ErrorMessageHelper.imageUrl(this.item);
+            String imageUrl = ErrorMessageHelper.avatarUrl(this.item);
             boolean showOverlay = this.loading;
             // The image always takes priority, even while loading. Without an image, loading
             // leaves this slot empty because the overlay below supplies the icon. Otherwise a

@@ -1,7 +1,5 @@
 package app.iptv.playlists;
 
-import app.ui2.ChannelsScreenKt;
-
 /**
  * Probe job: true only when a successful response body looks like XML or is gzip. Every failure,
  * from connecting to reading, yields false.
@@ -28,7 +26,7 @@ public final class PlaylistProbeJob extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaylistProbeJob) this.create((o5.z_2) scope, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((PlaylistProbeJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class PlaylistProbeJob extends W4.i_2 implements d5.e_2 {
         boolean looksLikeXml = true;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        o5.z_2 scope = (o5.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String url = this.url;
         AddPlaylistViewModel owner = this.owner;
         Object outcome;
@@ -82,7 +80,7 @@ public final class PlaylistProbeJob extends W4.i_2 implements d5.e_2 {
                                         CharSequence rest;
                                         if (index < length) {
                                             char ch = text.charAt(index);
-                                            if (ch == '\ufeff' || ChannelsScreenKt.isWhitespace((char) ch)) {
+                                            if (ch == '\ufeff' || kotlin.text.CharsKt.isWhitespace((char) ch)) {
                                                 index++;
                                                 continue;
                                             }

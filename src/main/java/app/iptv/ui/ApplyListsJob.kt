@@ -4,7 +4,8 @@ import app.content.SortMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApplyListsJob(
+// Another class under the name of one inside SeriesViewModel2.kt; it keeps its lines under a name of its own.
+class ApplyVisibleListsJob(
     private val vm: SeriesViewModel2,
     private val series: List<VODItem>,
     private val mode: SortMode) {

@@ -7,7 +7,7 @@ suspend fun categorySeriesLoader(
     category: Category
 ) {
     val result = try {
-        viewModel.repository.seriesStreams(category.id)
+        viewModel.repo.seriesStreams(category.id)
     } catch (e: Throwable) {
         // On failure the current series list is left unchanged.
         viewModel.setError(e)

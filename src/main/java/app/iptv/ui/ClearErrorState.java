@@ -18,7 +18,7 @@ public final class ClearErrorState extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearErrorState) create((o5.z_2) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((ClearErrorState) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ClearErrorState extends W4.i_2 implements d5.e_2 {
         K.e_2.E(obj);
         // Always resets pendingState to null and touches nothing else, so running it twice has the
         // same effect as once.
-        this.model.pendingState.setValue(null);
+        this.model.errorState.setValue(null);
         return Q4.p_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.ui.ButtonContent;
 import app.account.ui.HiddenCategory;
-import app.account.ui.TopicItem;
+import app.account.ui.MarkType;
 import app.browse.ItemSelectCallback;
 import app.browse.VodViewModel;
 import app.callbacks.ListCallback;
@@ -395,7 +395,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                     } else {
                         // Here items is cast to ArrayList, not List, so it must be an ArrayList
                         // for this case.
-                        TopicItem topicItem = (TopicItem) ((ArrayList) items).get(intValue);
+                        MarkType topicItem = (MarkType) ((ArrayList) items).get(intValue);
                         composer.V(-327573310);
                         composer.V(-2088777992);
                         if (intValue > 0) {

@@ -3,7 +3,8 @@ package app.iptv.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ComputeSeriesProgressJob(
+// Another class under the name of one inside SeriesViewModel2.kt; it keeps its lines under a name of its own.
+class ComputeSeriesProgressFullJob(
     val seriesViewModel: SeriesViewModel2) {
     suspend fun run() {
         val repository = seriesViewModel.repository

@@ -11,7 +11,7 @@ import app.download.ui.DownloadScreensKt;
 import app.browse.ui.ChannelListViewModel;
 import app.account.ui.LanguageApplier;
 import app.account.ui.MainViewModel;
-import app.account.ui.TopicItem;
+import app.account.ui.MarkType;
 import app.nav.NavigateActions;
 import app.iptv.profiles.ProfileRoutes;
 import app.iptv.routes.ScreenRoute;
@@ -277,7 +277,7 @@ public final class DeferredActionLambda implements Function0 {
                     float rotationDegrees = SubtitleSettingsKt.ROTATION_DEGREES;
                     MutableState state2 = (MutableState) contextWrapper;
                     Set selected = (Set) state2.getValue();
-                    TopicItem topicItem = (TopicItem) delegate;
+                    MarkType topicItem = (MarkType) delegate;
                     // Toggles topicItem in the set. plus and minus build a new set, so the stored
                     // set is replaced rather than changed in place.
                     Set selectedPatterns = selected.contains(topicItem) ? SetsKt.minus((Set) state2.getValue(), topicItem) : SetsKt.plus((Set) state2.getValue(), topicItem);

@@ -24,7 +24,7 @@ public final class DeferredCallback implements d5.a_2 {
                 ((d5.c_2) target).a(Long.valueOf(this.id));
                 return Q4.p_2.a;
             case 1:
-                ((PlaybackViewModel) target).loadMovie(this.id);
+                ((PlaybackViewModel) target).load(this.id);
                 return Q4.p_2.a;
             default:
                 ((LibraryViewModel) target).openItem(this.id);

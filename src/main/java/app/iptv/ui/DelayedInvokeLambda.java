@@ -19,9 +19,9 @@ public final class DelayedInvokeLambda extends SuspendLambda implements Function
     public final long delay;
 
     public DelayedInvokeLambda(LibraryViewModel owner, long delay, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.delay = delay;
-        super(2, continuation);
     }
     @Override
     public Continuation create(Object value, Continuation completion) {

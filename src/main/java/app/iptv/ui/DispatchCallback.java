@@ -50,7 +50,7 @@ public final class DispatchCallback implements d5.c_2 {
                     // they always agree on the number of entries.
                     List list = ((SeriesDetail) this.primary).getItems();
                     int size = list.size();
-                    ItemContentTypes contentTypes = new ItemContentTypes(0, list);
+                    ListItemIndexFunction contentTypes = new ListItemIndexFunction(0, list);
                     P.Y_2 second = (P.Y_2) this.secondary;
                     P.Y_2 third = (P.Y_2) this.tertiary;
                     ItemContent content = new ItemContent((Object) list, (Object) second, (Object) third, 0);
@@ -80,7 +80,7 @@ public final class DispatchCallback implements d5.c_2 {
                     List items = (List) this.primary;
                     int size = items.size();
                     B0.g0_2 keyFunction = new B0.g0_2(keys, 13, items);
-                    ItemContentTypes contentTypes = new ItemContentTypes(6, items);
+                    ListItemIndexFunction contentTypes = new ListItemIndexFunction(6, items);
                     g0.o_2 third = (g0.o_2) this.tertiary;
                     P.Y_2 second = (P.Y_2) this.secondary;
                     ItemContent content = new ItemContent(items, third, second, 3);
@@ -214,7 +214,7 @@ public final class DispatchCallback implements d5.c_2 {
                     List items = (List) this.primary;
                     int size = items.size();
                     T2.r_2 keyFunction = new T2.r_2(keys, 18, items);
-                    ItemContentTypes contentTypes = new ItemContentTypes(22, items);
+                    ListItemIndexFunction contentTypes = new ListItemIndexFunction(22, items);
                     d5.c_2 second = (d5.c_2) this.secondary;
                     d5.c_2 third = (d5.c_2) this.tertiary;
                     ItemContent content = new ItemContent(items, second, third, 8);
@@ -228,7 +228,7 @@ public final class DispatchCallback implements d5.c_2 {
                     List items = (List) this.primary;
                     int size = items.size();
                     T2.r_2 keyFunction = new T2.r_2(keys, 20, items);
-                    ItemContentTypes contentTypes = new ItemContentTypes(24, items);
+                    ListItemIndexFunction contentTypes = new ListItemIndexFunction(24, items);
                     Long second = (Long) this.secondary;
                     d5.c_2 third = (d5.c_2) this.tertiary;
                     ItemContent content = new ItemContent(items, second, third, 9);
@@ -254,7 +254,7 @@ public final class DispatchCallback implements d5.c_2 {
                     w.i_2 scope = (w.i_2) value;
                     List items = (List) this.primary;
                     int size = items.size();
-                    ItemContentTypes contentTypes = new ItemContentTypes(29, items);
+                    ListItemIndexFunction contentTypes = new ListItemIndexFunction(29, items);
                     d5.a_2 third = (d5.a_2) this.tertiary;
                     ModalItemContent itemContent = new ModalItemContent(items, third, 1);
                     // Emit order: the modal items, then, only if a section exists, its header, an

@@ -75,7 +75,7 @@ public final class FilterItems implements d5.f {
                         P.Y_2 mutableState = this.primaryState;
                         P.Y_2 mutableState2 = this.secondaryState;
                         // The focus tag is 0 here; kind 1 uses 1 and the default branch uses 2.
-                        focusHandler = new FilterFocusHandler(seriesViewModel, mutableState, mutableState2, 0);
+                        focusHandler = new TabCountCallback(seriesViewModel, mutableState, mutableState2, 0);
                         composer.f0(focusHandler);
                     }
                     // The focus handler is applied on top of modifierTv, after the optional
@@ -90,7 +90,7 @@ public final class FilterItems implements d5.f {
                         P.Y_2 mutableState4 = this.secondState;
                         // Click tags run one higher than focus tags: 1, 2 and 3 for kind 0, kind 1
                         // and the default branch.
-                        clickHandler = new FilterClickHandler(seriesViewModel, mutableState3, mutableState4, 1);
+                        clickHandler = new ToggleAction(seriesViewModel, mutableState3, mutableState4, 1);
                         composer.f0(clickHandler);
                     }
                     composer.p(false);
@@ -122,7 +122,7 @@ public final class FilterItems implements d5.f {
                     if (changed3 || focusHandler2 == empty2) {
                         P.Y_2 mutableState5 = this.primaryState;
                         P.Y_2 mutableState6 = this.secondaryState;
-                        focusHandler2 = new FilterFocusHandler(seriesViewModel2, mutableState5, mutableState6, 1);
+                        focusHandler2 = new TabCountCallback(seriesViewModel2, mutableState5, mutableState6, 1);
                         composer2.f0(focusHandler2);
                     }
                     b0.q_2 chipModifier2 = androidx.compose.ui.focus.a_2.c(modifierTv2, (d5.c_2) focusHandler2);
@@ -133,7 +133,7 @@ public final class FilterItems implements d5.f {
                     if (changed4 || clickHandler2 == empty2) {
                         P.Y_2 mutableState7 = this.firstState;
                         P.Y_2 mutableState8 = this.secondState;
-                        clickHandler2 = new FilterClickHandler(seriesViewModel2, mutableState7, mutableState8, 2);
+                        clickHandler2 = new ToggleAction(seriesViewModel2, mutableState7, mutableState8, 2);
                         composer2.f0(clickHandler2);
                     }
                     composer2.p(false);
@@ -165,7 +165,7 @@ public final class FilterItems implements d5.f {
                     if (changed5 || focusHandler3 == empty3) {
                         P.Y_2 mutableState9 = this.primaryState;
                         P.Y_2 mutableState10 = this.secondaryState;
-                        focusHandler3 = new FilterFocusHandler(seriesViewModel3, mutableState9, mutableState10, 2);
+                        focusHandler3 = new TabCountCallback(seriesViewModel3, mutableState9, mutableState10, 2);
                         composer3.f0(focusHandler3);
                     }
                     b0.q_2 chipModifier3 = androidx.compose.ui.focus.a_2.c(modifierTv3, (d5.c_2) focusHandler3);
@@ -176,7 +176,7 @@ public final class FilterItems implements d5.f {
                     if (changed6 || clickHandler3 == empty3) {
                         P.Y_2 mutableState11 = this.firstState;
                         P.Y_2 mutableState12 = this.secondState;
-                        clickHandler3 = new FilterClickHandler(seriesViewModel3, mutableState11, mutableState12, 3);
+                        clickHandler3 = new ToggleAction(seriesViewModel3, mutableState11, mutableState12, 3);
                         composer3.f0(clickHandler3);
                     }
                     composer3.p(false);

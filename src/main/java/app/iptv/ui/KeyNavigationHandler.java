@@ -79,7 +79,7 @@ public final class KeyNavigationHandler implements d5.c_2 {
                 // updateSeries runs on the current seriesState, and enabledState turns false only
                 // after both.
                 SortMode selected = SortMode.values()[((Number) this.indexState.getValue()).intValue()];
-                IVod iVod = (IVod) this.viewModel;
+                SeriesViewModel2 iVod = (SeriesViewModel2) this.viewModel;
                 e5.k_2.f(selected, "s");
                 iVod.sortState.setValue(selected);
                 iVod.updateSeries((List) iVod.seriesState.getValue());

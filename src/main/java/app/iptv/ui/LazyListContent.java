@@ -47,7 +47,7 @@ public final class LazyListContent implements d5.c_2 {
         switch (kind) {
             case 0: {
                 e5.k_2.f(scope, "$this$LazyColumn");
-                DownloadViewModel viewModel = (DownloadViewModel) this.viewModel;
+                SeriesViewModel2 viewModel = (SeriesViewModel2) this.viewModel;
                 P.Y_2 expandedState = this.expandedState;
                 P.Y_2 favoriteState = this.favoriteState;
                 P.Y_2 watchedState = this.watchedState;

@@ -89,7 +89,7 @@ public final class LibraryContentLambda implements d5.e_2 {
                     boolean changed = composer.g(this.showHeader);
                     Category category = this.selectedCategory;
                     changed |= composer.f(category);
-                    IVod vod = (IVod) this.viewModel;
+                    SeriesViewModel2 vod = (SeriesViewModel2) this.viewModel;
                     changed |= composer.h(vod);
                     changed |= composer.g(this.enabled);
                     List itemList = this.items;
@@ -131,7 +131,7 @@ public final class LibraryContentLambda implements d5.e_2 {
                                     || category == null
                                     ? knownCount
                                     : e5.k_2.a(category.getId(), "__continue__")
-                                    ? (Integer) Integer.valueOf(((List) vod.allSeriesState.getValue()).size())
+                                    ? (Integer) Integer.valueOf(((List) vod.continueSeriesState.getValue()).size())
                                     : e5.k_2.a(category.getId(), "__favorites__")
                                     ? (Integer) Integer.valueOf(vod.getHiddenIds().size())
                                     : e5.k_2.a(category.getId(), "__all__")

@@ -6,7 +6,7 @@ class LoadCategoriesJob(
     private val vm: SeriesViewModel2) {
     suspend fun run() {
         // The pinned series categories replace the state each time, even when unchanged.
-        val cats = vm.pinsStore.loadCategories(ContentKind.SERIES)
-        vm.categoriesState.value = cats
+        val cats = vm.pins.loadFavorites(ContentKind.SERIES)
+        vm.pinnedCategoriesState.value = cats
     }
 }

@@ -14,8 +14,8 @@ public final class LoadDataLambda extends SuspendLambda implements Function2<Obj
     public final DownloadViewModel owner;
 
     public LoadDataLambda(DownloadViewModel owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
     @Override
     public Continuation create(Object value, Continuation completion) {

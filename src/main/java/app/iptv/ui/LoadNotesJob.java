@@ -46,6 +46,6 @@ public final class LoadNotesJob extends SuspendLambda implements Function2<Objec
         ComposeUtils.rethrowFailure(obj);
         List list = this.$items;
         Set set = this.$selectedIds;
-        return SeriesViewModel2.visibleSorted(this.$state, list, set);
+        return this.$state.visibleSorted(list, set);
     }
 }

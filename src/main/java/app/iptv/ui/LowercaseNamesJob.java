@@ -50,7 +50,7 @@ public final class LowercaseNamesJob extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.rethrowFailure(obj);
         Set set = this.$titleForward;
-        Iterable visibleSorted = SeriesViewModel2.visibleSorted(this.$state, this.$items, set);
+        Iterable visibleSorted = this.$state.visibleSorted(this.$items, set);
         // Sized from visibleSorted when it is a Collection; otherwise the initial size is 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleSorted, 10));
         Iterator it = visibleSorted.iterator();

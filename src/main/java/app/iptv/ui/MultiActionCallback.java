@@ -130,7 +130,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 SelectProfileJob selectProfileJob = new SelectProfileJob((AccessViewModel) obj3, str2, null);
                 // The pin passes unchanged into the job, which is launched on the scope in
                 // secondCaptured.
-                o5.B_2.t((o5.z_2) obj2, null, null, selectProfileJob, 3);
+                o5.B_2.t((kotlinx.coroutines.CoroutineScope) obj2, null, null, selectProfileJob, 3);
                 return unit;
             case 4:
                 ContentType contentType = (ContentType) obj;

@@ -28,7 +28,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageLoadCoroutine) create((o5.z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

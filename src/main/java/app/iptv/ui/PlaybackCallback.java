@@ -49,14 +49,14 @@ public final class PlaybackCallback implements d5.a_2 {
                 // accept it as well as real values.
                 this.languageState.setValue("off");
                 SeriesViewModel playerViewModel = this.owner;
-                Episode episodeCurrentEpisode = playerViewModel.currentEpisode();
+                Episode episodeCurrentEpisode = playerViewModel.getCurrentEpisode();
                 if (episodeCurrentEpisode != null) {
                     playerViewModel.saveProgress(episodeCurrentEpisode, exoPlayerImpl.G(), exoPlayerImpl.L(), (String) this.otherLanguageState.getValue(), "off");
                 }
                 return Q4.p_2.a;
             default:
                 SeriesViewModel playerViewModel2 = this.owner;
-                Episode episodeCurrentEpisode2 = playerViewModel2.currentEpisode();
+                Episode episodeCurrentEpisode2 = playerViewModel2.getCurrentEpisode();
                 // Saved before playNextEpisode, so G() and L() are read while the player still
                 // holds the episode being left.
                 if (episodeCurrentEpisode2 != null) {

@@ -48,7 +48,7 @@ public final class PlaybackTask implements d5.a_2 {
                 // Stored before saveProgress, so the value read back below is this url.
                 this.titleState.setValue(this.url);
                 SeriesViewModel playerViewModel = this.position;
-                Episode episodeCurrentEpisode = playerViewModel.currentEpisode();
+                Episode episodeCurrentEpisode = playerViewModel.getCurrentEpisode();
                 // With no current episode, the player change still applies and only the save is
                 // skipped.
                 if (episodeCurrentEpisode != null) {
@@ -66,7 +66,7 @@ public final class PlaybackTask implements d5.a_2 {
                 exoPlayerImpl2.f0(new d2.k_2(playbackConfigBuilder2));
                 this.titleState.setValue(this.url);
                 SeriesViewModel playerViewModel2 = this.position;
-                Episode episodeCurrentEpisode2 = playerViewModel2.currentEpisode();
+                Episode episodeCurrentEpisode2 = playerViewModel2.getCurrentEpisode();
                 if (episodeCurrentEpisode2 != null) {
                     // Here pathState goes in the fourth argument and url in the fifth, the reverse
                     // of mode 0.

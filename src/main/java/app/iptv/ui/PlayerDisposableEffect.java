@@ -25,7 +25,7 @@ public final class PlayerDisposableEffect implements P.F_2 {
     @Override
     public final void a() {
         SeriesViewModel seriesViewModel = this.context;
-        Episode currentEpisode = seriesViewModel.currentEpisode();
+        Episode currentEpisode = seriesViewModel.getCurrentEpisode();
         ExoPlayer exoPlayer = this.errorState;
         // Progress is saved only when an episode is current and L() is positive. G() and L() are
         // read before Y and X run.

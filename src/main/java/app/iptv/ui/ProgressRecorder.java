@@ -32,9 +32,9 @@ public final class ProgressRecorder implements d5.a_2 {
                 DownloadEntry download = (DownloadEntry) this.payload;
                 // The id comes from the entry's meta, and the same id keys the catalog's
                 // resume-mark lookup.
-                Long id = (Long) download.getMeta().getId();
+                Long id = (Long) download.getMeta().getItemId();
                 Object obj = this.source;
-                ResumeMark segment2 = (ResumeMark) ((Catalog) obj).getResumeMarks().get(download.getMeta().getId());
+                ResumeMark segment2 = (ResumeMark) ((LibraryViewModel) obj).getChannelsByGroup().get(download.getMeta().getItemId());
                 // A download with no resume mark is reported at position 0 instead of failing.
                 Long positionMs2 = segment2 != null ? segment2.getPositionMs() : 0L;
                 this.initiator.i(timeValue2, id, positionMs2);

@@ -20,7 +20,7 @@ public final class ProgressSeekCallback extends Object implements d5.c_2 {
     public final Object seekState;
 
 
-    public ProgressSeekCallback(Season source, Catalog layoutState, d5.f seekState, long duration) {
+    public ProgressSeekCallback(Season source, LibraryViewModel layoutState, d5.f seekState, long duration) {
         super();
         kind = 0;
         this.source      = source;
@@ -55,8 +55,8 @@ public final class ProgressSeekCallback extends Object implements d5.c_2 {
                     RowKeys keys = new RowKeys(1);
                     int size = list.size();
                     B0.g0_2 keyFunction = new B0.g0_2(keys, 12, list);
-                    ItemContentTypes contentTypes = new ItemContentTypes(1, list);
-                    EpisodeRowContent content = new EpisodeRowContent(list, (Catalog) layoutState, (d5.f) seekState, this.duration);
+                    ListItemIndexFunction contentTypes = new ListItemIndexFunction(1, list);
+                    SourceListItemContent content = new SourceListItemContent(list, (LibraryViewModel) layoutState, (d5.f) seekState, this.duration);
                     scope.P(size, keyFunction, contentTypes, new X.a_2(-632812321, content, true));
                     return Q4.p_2.a;
                 }

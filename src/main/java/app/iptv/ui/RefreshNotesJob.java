@@ -46,6 +46,6 @@ public final class RefreshNotesJob extends SuspendLambda implements Function2<Ob
         ComposeUtils.rethrowFailure(obj);
         List list = this.$items;
         Set set = this.$selectedIds;
-        return SeriesViewModel2.visibleSorted(this.$state, list, set);
+        return this.$state.visibleSorted(list, set);
     }
 }

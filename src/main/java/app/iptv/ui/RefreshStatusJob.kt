@@ -1,15 +1,24 @@
 package app.iptv.ui
 
-import app.compose.util.ComposeUtils
+import app.compose.util.PlayerUiHelper
 import app.media2.Series
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RefreshStatusJob(
     private val seriesViewModel: SeriesViewModel,
-    private val s: Series) {
+    private val s: Series) : suspend (CoroutineScope) -> Unit {
+    // Java launches it the way it launches a suspend lambda, with the launch's completion slot.
+    constructor(seriesViewModel: SeriesViewModel, s: Series, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(seriesViewModel, s)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val status = seriesViewModel.repository.fetchStatus(s)
-        seriesViewModel.pageState.value = status
+        // The status is the favourite flag the store reports after toggling the series.
+        val status = seriesViewModel.favoritesStore.saveSeries(s)
+        seriesViewModel._favorite.value = status
         // The toast shows only after the fetched status is published, naming the series.
-        ComposeUtils.showToast(seriesViewModel.toastHost, seriesViewModel.appContext(), s.name, 2131624467)
+        PlayerUiHelper.addTitleItem(seriesViewModel.feedbackStore, status, s.title, 2131624467)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun seriesListRefresh(viewModel: SeriesViewModel2, categoryIds: Set<String>) {
     val result = try {
-        viewModel.repository.allSeriesList()
+        viewModel.repo.allSeriesList()
     } catch (e: Throwable) {
         // On failure the error is reported, refreshing stops, and the cached list stays unchanged.
         viewModel.setError(e)
@@ -13,12 +13,12 @@ suspend fun seriesListRefresh(viewModel: SeriesViewModel2, categoryIds: Set<Stri
         return
     }
     // The list is cached before filtering, even when the "all" category is not selected.
-    viewModel.cachedSeries = result
+    viewModel.allSeries = result
     val filtered = withContext(Dispatchers.Default) {
-        visibleSorted(viewModel, result, categoryIds)
+        viewModel.visibleSorted(result, categoryIds)
     }
     // Only the "all" pseudo-category shows the full list
-    if (viewModel.getSelectedCategory()?.id == "__all__") {
+    if (viewModel.selectedCategory?.id == "__all__") {
         viewModel.updateSeries(filtered)
     }
 }

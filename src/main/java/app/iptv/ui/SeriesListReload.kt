@@ -12,9 +12,9 @@ suspend fun seriesListReload(
     // Filtering and sorting run off the main thread, and the result is shown only for the "all"
     // category.
     val filtered = withContext(Dispatchers.Default) {
-        visibleSorted(viewModel, seriesList, categoryIds)
+        viewModel.visibleSorted(seriesList, categoryIds)
     }
-    if (viewModel.getSelectedCategory()?.id == "__all__") {
+    if (viewModel.selectedCategory?.id == "__all__") {
         viewModel.updateSeries(filtered)
     }
 }

@@ -63,7 +63,7 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
       this.favoritesStore = favoritesStore;
       this.feedbackStore  = feedbackStore;
       // Only the settings' flow is kept, not the settings object itself.
-      this.subtitlePrefs  = subtitlePrefs.flow;
+      this.subtitlePrefs  = subtitlePrefs.store;
    }
 
     public String getTitle() {
@@ -123,23 +123,23 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
       String value = (String)viewModel._subtitleLang.getValue();
       // The label takes the form "<title> · S<season>E<episode>". The timestamp is taken at the
       // moment the mark is built.
-      ResumeMark mark = new ResumeMark(ep.getId(), viewModel.getTitle() + " · S" + ep.getSeasonNumber() + "E" + ep.getEpisodeNumber(), value == null ? ep.getImage() : value, ep.getExtension(), posMs, durMs, System.currentTimeMillis(), posterUrl, backdropUrl, viewModel.startPosition, (String)viewModel._audioLang.getValue());
+      ResumeMark mark = new ResumeMark(ep.getId(), viewModel.getTitle() + " · S" + ep.getSeason() + "E" + ep.getEpisodeNum(), value == null ? ep.getPoster() : value, ep.getExt(), posMs, durMs, System.currentTimeMillis(), posterUrl, backdropUrl, viewModel.startPosition, (String)viewModel._audioLang.getValue());
       return mark;
    }
 
     public static String episodeLabel(Context context, Episode ep) {
-        Integer season = ep.getSeasonNumber();
-        Integer episode = ep.getEpisodeNumber();
+        Integer season = ep.getSeason();
+        Integer episode = ep.getEpisodeNum();
         String title = ep.getTitle();
         // blank titles fall back to a numbered episode name
         if (m5.j_2.q0(title)) {
-            title = context.getString(2131624623, Integer.valueOf(ep.getEpisodeNumber()));
+            title = context.getString(2131624623, Integer.valueOf(ep.getEpisodeNum()));
         }
         return context.getString(2131624622, season, episode, title);
     }
 
     public final void reportSeries(Episode ep) {
-     Iterable parts = R4.p_2.k0(new String[]{this.getTitle(), m5.j_2.G0("S" + ep.getSeasonNumber() + " · E" + ep.getEpisodeNumber() + " · " + ep.getTitle(), ' ', '·')});
+     Iterable parts = R4.p_2.k0(new String[]{this.getTitle(), m5.j_2.G0("S" + ep.getSeason() + " · E" + ep.getEpisodeNum() + " · " + ep.getTitle(), ' ', '·')});
      // Blank parts are dropped before joining with " — ", so a blank series title leaves no
      // leading separator.
      ArrayList nonBlank = new ArrayList();
@@ -158,7 +158,7 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
 
     public final String buildEpisodeUrl(Episode ep) {
         long id = ep.getId();
-        String extension = ep.getExtension();
+        String extension = ep.getExt();
         return this.repository.episodeUrl(id, extension);
     }
 
@@ -172,7 +172,7 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
 
     
     @Override
-    public final void d() {
-        this.watchReporter.endSession();
+    public final void onCleared() {
+        this.watchReporter.stopSession();
     }
 }

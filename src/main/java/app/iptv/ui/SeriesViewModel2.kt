@@ -100,7 +100,7 @@ internal class ApplyListsJob(
 ) {
     suspend operator fun invoke() {
         val sorted = withContext(Dispatchers.Default) {
-            sortItems(filtered, sortMode, { it.title }, { it.addedAt }, { it.releaseDate.take(4).toIntOrNull() })
+            sortItems(filtered, sortMode, { it.title }, { it.lastModified }, { it.year?.take(4)?.toIntOrNull() })
         }
         // Both lists are written only after sorting, so they always change together.
         viewModel.seriesState.value = filtered
@@ -191,16 +191,16 @@ class SeriesViewModel2(
     var sortJob: Job? = null
     val categoriesState = mutableStateOf<List<Category>>(emptyList())
     val categoryCountsState = mutableStateOf<Map<String, Int>>(emptyMap())
-    val loadingState = mutableStateOf(true)
-    val errorState = mutableStateOf<Throwable?>(null)
-    val selectedCategoryState = mutableStateOf<Category?>(null)
-    val seriesState = mutableStateOf<List<Series>>(emptyList())
+    @JvmField val loadingState = mutableStateOf(true)
+    @JvmField val errorState = mutableStateOf<Throwable?>(null)
+    @JvmField val selectedCategoryState = mutableStateOf<Category?>(null)
+    @JvmField val seriesState = mutableStateOf<List<Series>>(emptyList())
     val sortedSeriesState = mutableStateOf<List<Series>>(emptyList())
     val refreshingState = mutableStateOf(false)
     val featuredSeriesState = mutableStateOf<List<Series>>(emptyList())
     val finishedIdsState = mutableStateOf<Set<Long>>(emptySet())
     val progressState = mutableStateOf<Map<Long, Float>>(emptyMap())
-    val sortState = mutableStateOf(SortMode.DEFAULT)
+    @JvmField val sortState = mutableStateOf(SortMode.DEFAULT)
     val pinnedCategoriesState = mutableStateOf<List<String>>(emptyList())
     val hiddenCategoryIdsState = mutableStateOf<Set<String>>(emptySet())
 
@@ -214,7 +214,7 @@ class SeriesViewModel2(
     val detailState = mutableStateOf<Any?>(null)
     val favoriteIdsState = mutableStateOf<Set<Long>>(emptySet())
     var favoriteSeries: List<Series> = emptyList()
-    val continueSeriesState = mutableStateOf<List<Series>>(emptyList())
+    @JvmField val continueSeriesState = mutableStateOf<List<Series>>(emptyList())
     var allSeries: List<Series> = emptyList()
     val completedState = mutableStateOf(false)
     val searchQueryState = mutableStateOf("")
@@ -339,7 +339,7 @@ class SeriesViewModel2(
         // background. Until that sort finishes, the previous lists stay visible.
         if (series.size <= 1500 || current == SortMode.DEFAULT) {
             seriesState.value = series
-            val sorted = sortItems(series, current, { it.title }, { it.addedAt }, { it.releaseDate.take(4).toIntOrNull() })
+            val sorted = sortItems(series, current, { it.title }, { it.lastModified }, { it.year?.take(4)?.toIntOrNull() })
             sortedSeriesState.value = sorted
             setRefreshing(false)
         } else {

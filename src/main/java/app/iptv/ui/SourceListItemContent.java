@@ -9,11 +9,11 @@ import java.util.Set;
 
 public final class SourceListItemContent extends e5.l_2 implements d5.g_2 {
     public final List items;
-    public final Catalog stateHolder;
+    public final LibraryViewModel stateHolder;
     public final d5.f callback;
     public final long seed;
 
-    public SourceListItemContent(List list, Catalog catalog, d5.f function3, long j) {
+    public SourceListItemContent(List list, LibraryViewModel catalog, d5.f function3, long j) {
         super(4);
         this.items = list;
         this.stateHolder = catalog;
@@ -44,9 +44,9 @@ public final class SourceListItemContent extends e5.l_2 implements d5.g_2 {
             // Two groups are opened here and closed by the two p(false) calls below. The opens and
             // closes must stay paired in this order.
             composer.V(-512486253);
-            Catalog catalog = this.stateHolder;
-            ResumeMark resumeMark = (ResumeMark) catalog.getResumeMarks().get(episode.getId());
-            boolean contains = ((Set) catalog.watchedIdsState.getValue()).contains(episode.getId());
+            LibraryViewModel catalog = this.stateHolder;
+            ResumeMark resumeMark = (ResumeMark) catalog.getChannelsByGroup().get(episode.getId());
+            boolean contains = ((Set) catalog.sortMode.getValue()).contains(episode.getId());
             composer.V(-1402001540);
             boolean changedAny = composer.f(callback) | composer.e(this.seed) | composer.f(episode) | composer.f(resumeMark);
             Object rememberedValue = composer.L();

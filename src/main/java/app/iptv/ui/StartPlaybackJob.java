@@ -44,8 +44,8 @@ public final class StartPlaybackJob extends SuspendLambda implements Function2<O
         SeriesViewModel seriesViewModel = this.$state;
         // The flag is set here and never cleared by this job. Later launches do nothing until
         // something else resets it.
-        if (!seriesViewModel.isRefreshing) {
-            seriesViewModel.isRefreshing = true;
+        if (!seriesViewModel._isRefreshing) {
+            seriesViewModel._isRefreshing = true;
             // startPosition is written to the view model before the loader is handed off, so the
             // stored value matches the loader's argument.
             long position = seriesViewModel.startPosition = this.startPosition;

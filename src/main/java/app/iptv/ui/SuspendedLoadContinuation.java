@@ -29,6 +29,6 @@ public final class SuspendedLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadSeriesCategories it is resuming with this continuation
         // rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return SeriesViewModel2.loadSeriesCategories(this.owner, this);
+        return this.owner.loadSeriesCategories(this);
     }
 }

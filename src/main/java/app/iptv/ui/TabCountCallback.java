@@ -10,11 +10,11 @@ import java.util.List;
 public final class TabCountCallback implements d5.c_2 {
 
     public final int kind;
-    public final DownloadViewModel viewModel;
+    public final SeriesViewModel2 viewModel;
     public final P.Y_2 countState;
     public final P.Y_2 tabState;
 
-    public TabCountCallback(DownloadViewModel viewModel, P.Y_2 countState, P.Y_2 tabState, int kind) {
+    public TabCountCallback(SeriesViewModel2 viewModel, P.Y_2 countState, P.Y_2 tabState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.countState = countState;
@@ -29,14 +29,14 @@ public final class TabCountCallback implements d5.c_2 {
                 Intrinsics_check(focusState);
                 if (focusState.b()) {
                     // continueItems must hold a List.
-                    countState.setValue(((List) viewModel.continueItems.getValue()).size());
+                    countState.setValue(((List) viewModel.continueSeriesState.getValue()).size());
                     tabState.setValue("__continue__");
                 }
                 break;
             case 1:
                 Intrinsics_check(focusState);
                 if (focusState.b()) {
-                    countState.setValue(viewModel.getFavorites().size());
+                    countState.setValue(viewModel.getFavoriteSeries().size());
                     tabState.setValue("__favorites__");
                 }
                 break;

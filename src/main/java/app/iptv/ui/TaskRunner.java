@@ -49,8 +49,8 @@ public final class TaskRunner implements d5.a_2 {
             Object obj = this.payload;
             switch (this.kind) {
                 case 0:
-                    Catalog catalog = (Catalog) obj;
-                    SeriesDetail value = (SeriesDetail) catalog.seriesState.getValue();
+                    LibraryViewModel catalog = (LibraryViewModel) obj;
+                    SeriesDetail value = (SeriesDetail) catalog.selectedCategory.getValue();
                     // Nothing is launched until the series detail has loaded.
                     if (value != null) {
                         o5.B_2.t(androidx.lifecycle.G_2.k(catalog), null, null, new SeriesRecordSaver(catalog, value, null), 3);

@@ -13,7 +13,7 @@ import P.MutableState;
 /**
  * Menu actions on a SeriesViewModel2 that are chosen by kind.
  */
-public final class ToggleAction implements ActionCallback {
+public final class ToggleAction implements d5.a_2 {
     public final int kind;
     public final SeriesViewModel2 viewModel;
     public final MutableState firstState;
@@ -24,6 +24,11 @@ public final class ToggleAction implements ActionCallback {
         this.viewModel = seriesViewModel2;
         this.firstState = mutableState;
         this.secondState = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        return run();
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class ToggleAction implements ActionCallback {
                 // Selects a Category built from the fixed key "__continue__" and an empty string,
                 // then shows the full series list and clears the selected key, in that order.
                 owner.selectedCategoryState.setValue(new Category("__continue__", ""));
-                owner.updateSeries((List) owner.allSeriesState.getValue());
+                owner.updateSeries((List) owner.continueSeriesState.getValue());
                 owner.setSelectedKey(null);
                 mutableState.setValue(Boolean.TRUE);
                 // Adds 1 to the numeric value held in the second state. Cases 2 and the default

@@ -1,3 +1,5 @@
+@file:JvmName("LicenseScreenKt")
+
 package app.license.ui
 
 import android.graphics.Bitmap
@@ -765,11 +767,31 @@ fun Divider() {
 // The entry points as the decompiled screens call them: with their composer and change flags, which
 // the composables here do not need.
 @Composable
-fun LicenseScreen(onBack: () -> Unit, composer: Any?, changed: Int) = LicenseScreen(onBack)
+fun LicenseScreen(onBack: () -> Any?, composer: Any?, changed: Int) = LicenseScreen { onBack() }
 
 @Composable
 fun FeatureHeader(featureName: String, composer: Any?, changed: Int) = FeatureHeader(featureName)
 
 @Composable
-fun PremiumScreen(featureName: String, expiry: Long?, onEnterCode: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
-    PremiumScreen(featureName, expiry, onEnterCode)
+fun PremiumScreen(featureName: String, expiry: Long?, onEnterCode: () -> Any?, composer: Any?, changed: Int, defaults: Int) =
+    PremiumScreen(featureName, expiry) { onEnterCode() }
+
+// The helpers as the decompiled restart lambdas (ConfigLambda, DispatchLambda, FloatLambda, IntActionLambda,
+// RouteLambda) call them: colours and sizes unboxed, with their composer and change flags.
+@Composable
+fun InfoRow(icon: ImageVector, label: String, value: String, valueColor: Long, monospace: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    InfoRow(icon, label, value, Color(valueColor.toULong()), monospace)
+
+@Composable
+fun LabeledValue(label: String, value: String, monospace: Boolean, color: Long, composer: Any?, changed: Int) =
+    LabeledValue(label, value, monospace, Color(color.toULong()))
+
+@Composable
+fun QrCodeImage(url: String, size: Float, modifier: Modifier, composer: Any?, changed: Int) = QrCodeImage(url, Dp(size), modifier)
+
+@Composable
+fun Divider(changed: Int, composer: Any?) = Divider()
+
+@Composable
+fun LicenseButton(changed: Int, composer: Any?, modifier: Modifier, onClick: d5.a_2, text: String, icon: ImageVector) =
+    LicenseButton(icon, text, modifier) { onClick.invoke() }

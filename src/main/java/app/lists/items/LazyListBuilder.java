@@ -1,6 +1,6 @@
 package app.lists.items;
 
-import lambdas.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 
 public final class LazyListBuilder implements d5.c_2 {
     public final int value;

@@ -1,6 +1,6 @@
 package app.lists.items;
 
-import o5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendActionLambda extends W4.i_2 implements d5.e_2 {
     public final g0.o_2 target;

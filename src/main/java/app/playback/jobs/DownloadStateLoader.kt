@@ -15,7 +15,7 @@ class DownloadStateLoader(
     val resolved = downloader.fetchPlayable(downloadKey)
     // The entry, which may be null, is stored before the done flag, so a reader seeing done also
     // sees it.
-    pendingState.setValue(resolved)
-    doneState.setValue(true)
+    pendingState.value = resolved
+    doneState.value = true
   }
 }

@@ -4,7 +4,7 @@ import com.syralix.iptv.data.download.DownloadEntry;
 
 import P.Y_2;
 
-import o5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.browse.AnalyticsReporter;
 

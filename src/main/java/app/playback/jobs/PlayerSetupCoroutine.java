@@ -8,7 +8,7 @@ import P.f0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import o5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.browse.AnalyticsReporter;
 

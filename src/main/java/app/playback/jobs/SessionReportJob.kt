@@ -3,11 +3,11 @@ package app.playback.jobs
 import androidx.media3.exoplayer.ExoPlayer
 import app.media2.MovieDetail
 import app.playback3.SearchViewModel
-import app.state.ListState
+import P.ListState
 import androidx.compose.runtime.MutableState
 import app.subtitles.Movie2
 import app.subtitles.SubtitleMatcher
-import app.ui2.getSubtitleLanguages
+import helpers.ToggleCallback.getSubtitleLanguages
 import kotlinx.coroutines.delay
 
 /**
@@ -18,14 +18,14 @@ class SessionReportJob(
   private val sourceItem: MovieDetail?,
   private val reporter: SearchViewModel,
   private val player: ExoPlayer,
-  private val sessionState: ListState<*>,
+  private val sessionState: ListState,
   private val enabledState: MutableState<String>
 ) {
   suspend fun run() {
     val current = sourceItem ?: return
     // An empty session list means no search is started.
     if (sessionState.size() == 0) return
-    if (enabledState.getValue() == "off") return
+    if (enabledState.value == "off") return
     // An existing result for this id prevents a repeat search.
     if (reporter.findById(current.getId()) != null) return
     // The checks above run before the 1.2 s wait and are not repeated after it.

@@ -4,7 +4,7 @@ import androidx.lifecycle.G_2;
 
 import o5.B_2;
 
-import o5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.browse.AnalyticsReporter;
 

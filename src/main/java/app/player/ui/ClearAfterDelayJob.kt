@@ -9,10 +9,10 @@ class ClearAfterDelayJob(
 ) {
   suspend fun run() {
     // A null flag is already cleared, so there is nothing to wait for.
-    if (flag.getValue() == null) {
+    if (flag.value == null) {
       return
     }
     delay(650L)
-    flag.setValue(null)
+    flag.value = null
   }
 }

@@ -10,11 +10,11 @@ class DelayedFlagJob(
 ) {
   suspend fun run() {
     if (!enabled) {
-      flag.setValue(false)
+      flag.value = false
       return
     }
     // Cancellation during this wait leaves the flag unset.
     delay(250L)
-    flag.setValue(true)
+    flag.value = true
   }
 }

@@ -1,16 +1,27 @@
 package app.player.ui
 
-import app.profiles.StoreToggleUpdate
+import app.coroutine.runInScope
+import app.profiles.SetWarnOnCellularLambda as StoreToggleUpdate
 import app.profiles.playbackDataStore
-import app.compat.T_2
-import o5.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun app.player.ui.DisableLambda(
-    controller: SettingsController,
+/** Saves the "warn before playing on mobile data" setting. */
+internal suspend fun DisableLambda(
+    controller: StoreViewModel,
     enabled: Boolean,
 ) {
-    val repository = controller.repository
+    val repository = controller.store
     // The enabled argument goes to StoreToggleUpdate unchanged; this function sets no value
     // itself.
-    T_2.s(playbackDataStore(repository.context), StoreToggleUpdate(repository, enabled, null))
+    runInScope(repository.context.playbackDataStore, StoreToggleUpdate(repository, enabled, null))
+}
+
+/** [DisableLambda] as the coroutine block the settings switch launches (Java passes a null completion). */
+class DisableLambda(
+    private val controller: StoreViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DisableLambda(controller, enabled)
 }

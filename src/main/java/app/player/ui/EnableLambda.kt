@@ -1,15 +1,26 @@
 package app.player.ui
 
-import app.profiles.StoreFlagUpdate
+import app.coroutine.runInScope
+import app.profiles.SetDownloadWifiOnlyLambda as StoreFlagUpdate
 import app.profiles.playbackDataStore
-import app.compat.T_2
-import o5.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun app.player.ui.EnableLambda(
-    controller: SettingsController,
+/** Saves the "download over Wi-Fi only" setting. */
+internal suspend fun EnableLambda(
+    controller: StoreViewModel,
     enabled: Boolean,
 ) {
-    val repository = controller.repository
+    val repository = controller.store
     // playbackDataStore is called again with the repository's context on every invocation.
-    T_2.s(playbackDataStore(repository.context), StoreFlagUpdate(repository, enabled, null))
+    runInScope(repository.context.playbackDataStore, StoreFlagUpdate(repository, enabled, null))
+}
+
+/** [EnableLambda] as the coroutine block the settings switch launches (Java passes a null completion). */
+class EnableLambda(
+    private val controller: StoreViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = EnableLambda(controller, enabled)
 }

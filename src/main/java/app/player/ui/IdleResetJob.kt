@@ -14,14 +14,14 @@ class IdleResetJob(
 ) {
   suspend fun run() {
     // Any of these conditions ends the job without touching the loading flag.
-    if (!isLoading.getValue() || !isReady.getValue() || isBuffering.getValue() as Boolean ||
-        isSeeking.getValue() as Boolean || isDragging.getValue() as Boolean ||
-        overlay.getValue() != OverlayState.NONE
+    if (!isLoading.value || !isReady.value || isBuffering.value as Boolean ||
+        isSeeking.value as Boolean || isDragging.value as Boolean ||
+        overlay.value != OverlayState.NONE
     ) {
       return
     }
     // The conditions are not rechecked after this wait; cancellation here leaves isLoading true.
     delay(4000L)
-    isLoading.setValue(false)
+    isLoading.value = false
   }
 }

@@ -1,9 +1,9 @@
 package app.player.ui
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.state.ListState
+import P.ListState
 import androidx.compose.runtime.MutableState
-import app.state.PlaybackClock
+import P.PlaybackClock
 import kotlinx.coroutines.delay
 
 /** Polls position, duration and buffering of [player] every 500 ms. */
@@ -13,13 +13,13 @@ class PlayerStatsPoller(
   private val positionClock: PlaybackClock,
   private val durationClock: PlaybackClock,
   private val bufferClock: PlaybackClock,
-  private val bufferPercent: ListState<Int>
+  private val bufferPercent: ListState
 ) {
   suspend fun run() {
     // Polls until the coroutine is cancelled during the delay.
     while (true) {
       // The position clock is updated here only while playback is not playing.
-      if (!(playing.getValue() as Boolean)) {
+      if (!(playing.value as Boolean)) {
         positionClock.set(player.getCurrentPosition())
       }
       // ExoPlayer reports a negative duration while it is unknown; that is stored as 0.

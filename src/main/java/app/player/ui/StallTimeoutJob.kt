@@ -1,8 +1,8 @@
 package app.player.ui
 
-import app.state.ListState
+import P.ListState
 import androidx.compose.runtime.MutableState
-import app.state.PlaybackClock
+import P.PlaybackClock
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  */
 class StallTimeoutJob(
   private val onTimeout: Function1<Long, Unit>,
-  private val attempts: ListState<Int>,
+  private val attempts: ListState,
   private val tickFlag: MutableState<Boolean>,
   private val stallFlag: MutableState<Any?>,
   private val clock: PlaybackClock
@@ -22,10 +22,10 @@ class StallTimeoutJob(
     if (1 > count || count >= 4) {
       return
     }
-    tickFlag.setValue(true)
+    tickFlag.value = true
     // The wait grows with the count: 1500, 3000 or 4500 ms.
     delay(1500L * attempts.size())
-    stallFlag.setValue(null)
+    stallFlag.value = null
     // The clock is read after the wait, so it holds the value at timeout.
     onTimeout(clock.get())
   }

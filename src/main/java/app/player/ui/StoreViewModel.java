@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import V3.PlaybackSettings;
-import V3.SettingsFlow;
+import app.profiles.PlaybackSettings;
+import app.profiles.ToggleFilterFlow;
 import androidx.lifecycle.ViewModel;
 import e5.Intrinsics;
 
@@ -11,8 +11,8 @@ import e5.Intrinsics;
  */
 public final class StoreViewModel extends ViewModel {
     public final PlaybackSettings store;
-    public final SettingsFlow primary;
-    public final SettingsFlow secondary;
+    public final ToggleFilterFlow primary;
+    public final ToggleFilterFlow secondary;
 
     public StoreViewModel(PlaybackSettings store) {
         Intrinsics.checkNotNullParameter(store, "store");

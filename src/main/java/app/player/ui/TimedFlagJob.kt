@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
-import app.util.ActionCallback
+import d5.ActionCallback
 import kotlinx.coroutines.delay
 
 /** Raises [flag] for three seconds when a [label] is present, then runs [action]. */
@@ -15,9 +15,9 @@ class TimedFlagJob(
     if (label == null) {
       return
     }
-    flag.setValue(true)
+    flag.value = true
     delay(3000L)
-    flag.setValue(false)
+    flag.value = false
     // The action runs only after the flag is cleared.
     action.invoke()
   }

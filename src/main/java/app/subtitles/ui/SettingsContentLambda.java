@@ -7,7 +7,7 @@ import A0.ComposeNodeUpdate;
 
 import app.iptv.ui.DeferredActionLambda;
 
-import app.account.ui.TopicItem;
+import app.account.ui.MarkType;
 import app.account.ui.WatchHistoryViewModel;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer.startReplaceableGroup(-1894306891);
                     // Creates one toggle per entry of TopicItem.ITEMS, in list order. The group
                     // keys repeat for every item, so entries are matched by position.
-                    for (TopicItem topicItem : (Iterable<TopicItem>) TopicItem.ITEMS) {
+                    for (MarkType topicItem : (Iterable<MarkType>) MarkType.ITEMS) {
                         String seasonEpisodeLabel = PlayerUtilsKt.getSeasonEpisodeLabel(topicItem, composer);
                         State selected = this.selectedItems;
                         // Reading the state value during composition subscribes this body, so any

@@ -34,11 +34,11 @@ public final class ToggleLaunchAction implements Function1 {
                 StoreViewModel storeViewModel = this.viewModel;
                 // Each call starts a separate coroutine, and earlier launches are not cancelled
                 // here.
-                BuildersKt.launch(G_2.k(storeViewModel), null, null, new DisableLambda(storeViewModel, enabled, null), 3);
+                o5.B_2.t(G_2.k(storeViewModel), null, null, new DisableLambda(storeViewModel, enabled, null), 3);
                 break;
             default:
                 StoreViewModel storeViewModel2 = this.viewModel;
-                BuildersKt.launch(G_2.k(storeViewModel2), null, null, new EnableLambda(storeViewModel2, enabled, null), 3);
+                o5.B_2.t(G_2.k(storeViewModel2), null, null, new EnableLambda(storeViewModel2, enabled, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -465,14 +465,14 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
 // The entry points as the decompiled screens call them: with their composer and change flags, which
 // the composables here do not need.
 @Composable
-fun licenseScreen(onBack: () -> Unit, composer: Any?, changed: Int) = licenseScreen(onBack)
+fun licenseScreen(onBack: () -> Any?, composer: Any?, changed: Int) = licenseScreen { onBack() }
 
 @Composable
-fun premiumBanner(onBack: () -> Unit, composer: Any?, changed: Int) = premiumBanner(onBack)
+fun premiumBanner(onBack: () -> Any?, composer: Any?, changed: Int) = premiumBanner { onBack() }
 
 @Composable
-fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Unit, composer: Any?, changed: Int) =
-    premiumContent(viewModel, onBack)
+fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Any?, composer: Any?, changed: Int) =
+    premiumContent(viewModel) { onBack() }
 
 @Composable
 fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?, composer: Any?, changed: Int) =

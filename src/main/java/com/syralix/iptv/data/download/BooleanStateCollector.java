@@ -1,8 +1,7 @@
 package com.syralix.iptv.data.download;
 
 import Q4.p_2;
-import r5.D_2;
-import r5.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import r5.i_2;
 
 public final class BooleanStateCollector implements i_2 {
@@ -18,14 +17,15 @@ public final class BooleanStateCollector implements i_2 {
         boolean z = (Boolean) o;
         DownloadRepository downloadRepository = this.repository;
         // true is sent as c_2(2) and false as c_2(1).
-        DownloadRepository.getManager(downloadRepository).d(new Z1.c_2(z ? 2 : 1));
-        D_2 stateBackup = DownloadRepository.getMutableWaiting(downloadRepository);
+        Y1.i_2 manager = (Y1.i_2) DownloadRepository.getManager(downloadRepository);
+        manager.d(new Z1.c_2(z ? 2 : 1));
+        MutableStateFlow stateBackup = DownloadRepository.getMutableWaiting(downloadRepository);
         boolean z2 = false;
         // k is read only after d(...) has been called.
-        if (DownloadRepository.getManager(downloadRepository).k != 0) {
+        if (manager.k != 0) {
             z2 = true;
         }
-        ((Y_2) stateBackup).m(null, Boolean.valueOf(z2));
+        stateBackup.setValue(Boolean.valueOf(z2));
         return p_2.a;
     }
 }

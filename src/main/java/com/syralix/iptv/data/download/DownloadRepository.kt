@@ -105,12 +105,12 @@ class DownloadRepository(
             }.getOrNull() ?: return@mapNotNull null
             
             DownloadEntry(
-                id = download.request.id,
-                meta = meta,
-                state = stateOf(download),
-                downloadedBytes = download.bytesDownloaded,
-                totalBytes = download.contentLength,
-                progress = download.percentDownloaded
+                download.request.id,
+                meta,
+                stateOf(download),
+                download.bytesDownloaded,
+                download.contentLength,
+                download.percentDownloaded
             )
         }
     }
@@ -125,11 +125,12 @@ class DownloadRepository(
         var changed = false
         val updated = current.map { entry ->
             downloadsMap[entry.id]?.let { download ->
-                val next = entry.copy(
-                    state = stateOf(download),
-                    downloadedBytes = download.bytesDownloaded,
-                    totalBytes = download.contentLength,
-                    progress = download.percentDownloaded
+                val next = DownloadEntry.copyWith(
+                    entry,
+                    stateOf(download),
+                    download.bytesDownloaded,
+                    download.contentLength,
+                    download.percentDownloaded
                 )
                 // Tracking changes avoids re-emitting the list and rechecking storage on every
                 // poll tick when no progress moved.
@@ -150,7 +151,7 @@ class DownloadRepository(
         // Only completed episodes count, ordered by season and then episode number.
         return entries.value
             .filter { e -> e.meta.seriesId == seriesId && e.isCompleted() }
-            .sortedWith(compareBy({ it.meta.seasonNum }, { it.meta.episodeNum }))
+            .sortedWith(compareBy({ it.meta.season }, { it.meta.episodeNum }))
     }
 
     suspend fun findMovie(movieId: Long): DownloadEntry? {
@@ -174,18 +175,18 @@ class DownloadRepository(
         // If no stream URL can be built, nothing is enqueued and the caller is not told.
         val url = runCatching { catalog.movieUrl(movie.id, movie.ext) }.getOrNull() ?: return
         val meta = DownloadMeta(
-            profileId = pid,
-            kind = DownloadKind.MOVIE,
-            mediaStreamId = movie.id,
-            title = movie.title,
-            posterUrl = movie.poster,
-            extension = movie.ext,
-            seriesId = null,
-            seriesName = null,
-            seasonName = null,
-            seasonNum = 0,
-            episodeNum = 0,
-            addedAt = System.currentTimeMillis()
+            pid,
+            DownloadKind.MOVIE,
+            movie.id,
+            movie.title,
+            movie.poster,
+            movie.ext,
+            null,
+            null,
+            null,
+            0,
+            0,
+            System.currentTimeMillis()
         )
         enqueue(key, url, meta)
     }
@@ -197,18 +198,18 @@ class DownloadRepository(
 
         val url = runCatching { catalog.episodeUrl(episode.id, episode.ext) }.getOrNull() ?: return
         val meta = DownloadMeta(
-            profileId = pid,
-            kind = DownloadKind.EPISODE,
-            mediaStreamId = episode.id,
-            title = episode.title,
-            posterUrl = episode.poster ?: seasonName,
-            extension = episode.ext,
-            seriesId = seriesId,
-            seriesName = seriesName,
-            seasonName = seasonName,
-            seasonNum = episode.season,
-            episodeNum = episode.episodeNum,
-            addedAt = System.currentTimeMillis()
+            pid,
+            DownloadKind.EPISODE,
+            episode.id,
+            episode.title,
+            episode.poster ?: seasonName,
+            episode.ext,
+            seriesId,
+            seriesName,
+            seasonName,
+            episode.season,
+            episode.episodeNum,
+            System.currentTimeMillis()
         )
         enqueue(key, url, meta)
     }
@@ -296,7 +297,9 @@ class DownloadRepository(
     }
     
     private suspend fun observePrefs(prefs: PlaybackSettings) {
-        // Reacts to download-related preference changes
+        // Reacts to download-related preference changes: "Wi-Fi only" makes the manager require an unmetered
+        // network (BooleanStateCollector), and the waiting flag follows whether that requirement is met.
+        prefs.downloadWifiOnlyFlow.collect(BooleanStateCollector(this))
     }
     
     private suspend fun pollLoop() {
@@ -308,7 +311,15 @@ class DownloadRepository(
         }
     }
 
-    private companion object {
+    internal companion object {
+        /** The waiting-for-network flag, set by the manager listener and the preference collector. */
+        @JvmStatic
+        fun getMutableWaiting(repository: DownloadRepository): MutableStateFlow<Boolean> = repository._waiting
+
+        /** The download manager, for the preference collector (it sets the network requirement). */
+        @JvmStatic
+        fun getManager(repository: DownloadRepository): DownloadManager = repository.manager
+
         // Stop reason used for paused downloads
         const val STOP_REASON_PAUSED = 1
 

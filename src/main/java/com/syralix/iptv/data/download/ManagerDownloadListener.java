@@ -5,8 +5,7 @@ import Y1.g_2;
 import Y1.i_2;
 import Z1.c_2;
 import e5.k_2;
-import r5.D_2;
-import r5.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callbacks a, c and f restart observation through startObserving, while b and d do nothing.
@@ -43,13 +42,13 @@ public final class ManagerDownloadListener implements g_2 {
     public final void e(i_2 m, c_2 r, int i) {
         k_2.f(m, "m");
         k_2.f(r, "r");
-        D_2 waitingState = DownloadRepository.getMutableWaiting(this.repository);
+        MutableStateFlow waitingState = DownloadRepository.getMutableWaiting(this.repository);
         boolean waiting = true;
         // Waiting is published as true for any non-zero i and false only for 0.
         if (i == 0) {
             waiting = false;
         }
-        ((Y_2) waitingState).m(null, Boolean.valueOf(waiting));
+        waitingState.setValue(Boolean.valueOf(waiting));
     }
 
     @Override // Y1.g_2

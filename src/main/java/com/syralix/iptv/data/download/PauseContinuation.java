@@ -23,6 +23,6 @@ public final class PauseContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so hasMovieEntry continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.hasMovieEntry(0L, this);
+        return this.repository.findMovie(0L, this);
     }
 }

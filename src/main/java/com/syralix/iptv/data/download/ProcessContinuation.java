@@ -19,6 +19,6 @@ public final class ProcessContinuation extends c_2 {
         // The sign bit marks this call as a resumption of getProfileId, and result carries the
         // value it resumes with.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getProfileId(this);
+        return this.repository.currentProfileIdOrDefault(this);
     }
 }

@@ -8,7 +8,7 @@ import app.compat.T_2;
 
 import o5.B_2;
 import o5.b0_2;
-import o5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports playback sessions - call {@link #startSession} when playback starts and
@@ -20,7 +20,7 @@ public final class LicenseSessionReporter {
     final x5.v_2 http;
     final LicenseManager entitlements;
     /** Supervisor-job scope on the IO dispatcher. */
-    final z_2 scope = B_2.a(K.d_2.I(B_2.b(), v5.d_2.m));
+    final CoroutineScope scope = B_2.a(K.d_2.I(B_2.b(), v5.d_2.m));
     final C3.n_2 gson = new C3.n_2();
     final x5.r_2 json = T_2.t("application/json; charset=utf-8");
 

@@ -1,6 +1,6 @@
 package com.syralix.iptv.data.subtitles;
 
-import composer.ComposerHelper;
+import P.ComposerHelper;
 
 import A0.IconPathFactory;
 

@@ -88,4 +88,9 @@ public enum ConnectStage {
 
     public static final Companion Companion = new Companion(null);
     private static final EnumEntries entries = e_2.t(values());
+
+    /** The companion's plan, static as @JvmStatic makes it, so Kotlin callers can write ConnectStage.plan(...). */
+    public static List<ConnectStage> plan(ProfileType type, boolean epgEnabled, boolean isCachedSource) {
+        return Companion.plan(type, epgEnabled, isCachedSource);
+    }
 }

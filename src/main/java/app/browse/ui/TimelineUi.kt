@@ -1,0 +1,243 @@
+package app.browse.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.media2.Category
+import app.media2.Channel
+import app.media2.EpgEntry
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/*
+ * The TV guide (timeline) helpers: the dimensions of the grid, the state helpers the key handler and
+ * the effects use, the cells of one channel row, and the small composables of the grid (time ruler,
+ * channel rows, programme cards). Times are epoch seconds; a row spans a window of 7200 s.
+ */
+
+/** Default row height of the guide (dp). */
+@JvmField val DEFAULT_DP: Float = 56f
+
+/** Width of the channel label column (dp). */
+@JvmField val guideDp: Float = 160f
+
+/** Width of one channel row label (dp). */
+@JvmField val ItemWidth: Float = 160f
+
+/** Height of one guide row (dp). */
+@JvmField val ItemHeight: Float = 56f
+
+/** Horizontal padding of the guide (dp). */
+@JvmField val HorizontalPadding: Float = 24f
+
+/** Background of the focused guide row (ARGB packed as a Compose colour value). */
+@JvmField val SelectedColor: Long = 0xFF3A6FD8L shl 32
+
+private fun intOf(state: MutableState<*>): Int = (state.value as? Number)?.toInt() ?: 0
+
+private fun longOf(state: MutableState<*>): Long = (state.value as? Number)?.toLong() ?: 0L
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.assign(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+/** The folder (channel) index the editor points at. */
+fun readIntOne(state: MutableState<*>): Int = intOf(state)
+
+/** The section (view mode) index of the mode panel. */
+fun readIntThree(state: MutableState<*>): Int = intOf(state)
+
+/** The tab index an effect recomputes; -1 while unset. */
+fun readIntFive(state: MutableState<*>): Int = intOf(state)
+
+fun readLongOne(state: MutableState<*>): Long = longOf(state)
+
+fun readLongTwo(state: MutableState<*>): Long = longOf(state)
+
+fun readLongValue(state: MutableState<*>): Long = longOf(state)
+
+fun setPageIndex(index: Int, state: MutableState<*>) = state.assign(index)
+
+fun setTabIndex(index: Int, state: MutableState<*>) = state.assign(index)
+
+fun setScrollOffset(offset: Long, state: MutableState<*>) = state.assign(offset)
+
+fun setControlsVisible(state: MutableState<*>, visible: Boolean) = state.assign(visible)
+
+fun isControlsVisible(state: MutableState<*>): Boolean = state.value == true
+
+fun setSeeking(state: MutableState<*>, seeking: Boolean) = state.assign(seeking)
+
+/**
+ * Called after a panel closes: the guide grid takes the focus again ([focusState] set) and the
+ * request counter is bumped, so the effect keyed on it scrolls the focused row into view.
+ */
+fun expandAndRefresh(focusState: MutableState<*>, requestState: MutableState<*>) {
+    focusState.assign(true)
+    when (val request = requestState.value) {
+        is Number -> requestState.assign(request.toInt() + 1)
+        is Boolean -> requestState.assign(!request)
+        else -> requestState.assign(1)
+    }
+}
+
+/**
+ * Closes the view-mode panel. On confirm ([apply]) the mode shown in [modeState] becomes the view
+ * mode of the screen; otherwise the panel goes back to the screen's current mode.
+ */
+fun syncPlayMode(controller: ChannelListViewModel, modeState: MutableState<*>, apply: Boolean) {
+    val shown = modeState.value
+    if (apply && shown is app.profiles.ResizeMode) {
+        controller.viewMode.value = shown
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (modeState as MutableState<Any?>).value = controller.getViewMode()
+    }
+}
+
+/**
+ * The keys of the category tabs: tab 0 is the search field, then favourites, all channels and the
+ * categories (last first when [reversed]).
+ */
+private fun tabKeys(categories: List<*>, reversed: Boolean): List<String> {
+    val ids = categories.filterIsInstance<Category>().map { it.id }
+    return listOf("", "__favorites__", "__all__") + if (reversed) ids.reversed() else ids
+}
+
+/** The category key of tab [tabIndex], or null for the search tab and indices out of range. */
+fun selectedTabKey(columns: Int, offset: Int, tabIndex: Int, categories: List<*>, reversed: Boolean): String? {
+    if (tabIndex <= 0) return null
+    return tabKeys(categories, reversed).getOrNull(tabIndex)
+}
+
+/** As [selectedTabKey]; used by the delayed category selection. */
+fun categoryIdAt(rangeStart: Int, rangeEnd: Int, selectedIndex: Int, categories: List<Category>, includeHidden: Boolean): String? =
+    selectedTabKey(rangeStart, rangeEnd, selectedIndex, categories, includeHidden)
+
+/** The tab of the selected category (1 for favourites, 2 for all channels), 0 when none is selected. */
+fun selectedIndexOf(controller: ChannelListViewModel, categories: List<*>, reversed: Boolean): Int {
+    val id = controller.getSelectedCategory()?.id ?: return 0
+    val index = tabKeys(categories, reversed).indexOf(id)
+    return if (index < 0) 0 else index
+}
+
+/** Channels in guide order: by channel number (channels without one last), then by name. */
+fun sortChannelsByGuideNumber(channels: List<Channel>): List<Channel> =
+    channels.sortedWith(compareBy<Channel>({ it.num ?: Int.MAX_VALUE }, { it.name.lowercase() }))
+
+/**
+ * The cells of one row between [windowStart] and [windowEnd]: one per programme (clipped to the
+ * window) and empty cells for the gaps, so the cells cover the whole window.
+ */
+fun buildSegments(windowStart: Long, windowEnd: Long, entries: List<*>): List<GuideCell> {
+    val cells = ArrayList<GuideCell>()
+    var cursor = windowStart
+    for (entry in entries.filterIsInstance<EpgEntry>().sortedBy { it.start }) {
+        if (entry.stop <= cursor || entry.start >= windowEnd) continue
+        val start = maxOf(entry.start, cursor)
+        if (start > cursor) cells.add(GuideCell(cursor, start, null))
+        val stop = minOf(entry.stop, windowEnd)
+        cells.add(GuideCell(start, stop, entry))
+        cursor = stop
+    }
+    if (cursor < windowEnd) cells.add(GuideCell(cursor, windowEnd, null))
+    return cells
+}
+
+/** The cells of the channel at [index] in [channels], for the window starting at [windowStart]. */
+fun segmentsForItem(channels: List<*>, controller: ChannelListViewModel, windowStart: MutableState<*>, index: Int): List<GuideCell> {
+    val channel = channels.getOrNull(index) as? Channel ?: return emptyList()
+    val entries = controller.getEpgByChannel()[channel.id] as? List<*> ?: emptyList<Any>()
+    val start = longOf(windowStart)
+    return buildSegments(start, start + 7200L, entries)
+}
+
+private fun clock(epochSeconds: Long): String =
+    SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(epochSeconds * 1000L))
+
+/** The time ruler above the grid: a mark every half hour from [start] to [end]. */
+fun TimeRuler(start: Long, end: Long, scale: Float, composer: P.p_2?, changed: Int) {
+    Row(modifier = Modifier.padding(start = guideDp.dp)) {
+        var mark = start - start % 1800L
+        while (mark < end) {
+            if (mark >= start) Text(text = clock(mark), modifier = Modifier.padding(end = (1800f * scale).dp))
+            mark += 1800L
+        }
+    }
+}
+
+/** One channel row: its name, then its programme cells; the programme on air now is marked. */
+fun DayRow(
+    channel: Channel,
+    cells: List<*>,
+    focused: Boolean,
+    focusedTime: Long,
+    windowStart: Long,
+    now: Long,
+    selected: Boolean,
+    scale: Float,
+    composer: P.p_2?,
+    changed: Int,
+) {
+    Row {
+        Text(text = (if (selected) "\u25B6 " else "") + channel.name, modifier = Modifier.padding(end = 8.dp))
+        for (cell in cells.filterIsInstance<GuideCell>()) {
+            val title = cell.entry?.title ?: ""
+            val onAir = now >= cell.start && now < cell.stop
+            val isFocused = focused && focusedTime >= cell.start && focusedTime < cell.stop
+            val label = (if (isFocused) "[" else "") + (if (onAir) "\u2022 " else "") + title + (if (isFocused) "]" else "")
+            Text(text = label, modifier = Modifier.padding(end = ((cell.stop - cell.start) * scale / 60f).dp))
+        }
+    }
+}
+
+/** The card of one programme: title, times and description; a tap passes the entry to [onClick]. */
+fun EventCard(
+    channel: Channel?,
+    playing: Channel?,
+    entry: EpgEntry?,
+    focused: Boolean,
+    now: Long,
+    onClick: d5.c_2?,
+    composer: P.p_2?,
+    changed: Int,
+) {
+    if (entry == null) return
+    val live = now >= entry.start && now < entry.stop
+    Column(modifier = Modifier.clickable { onClick?.a(entry) }) {
+        Text(text = (if (focused) "> " else "") + entry.title)
+        Text(text = clock(entry.start) + " - " + clock(entry.stop) + (if (live) " \u2022 LIVE" else ""))
+        if (channel != null) {
+            Text(text = channel.name + (if (playing != null && playing.id == channel.id) " \u25B6" else ""))
+        }
+        val description = entry.description
+        if (!description.isNullOrEmpty()) Text(text = description)
+    }
+}
+
+/** The channel list of the guide: one line per channel, the one at [selectedIndex] marked. */
+fun ChannelList(channels: List<*>, selectedIndex: Int, showNumbers: Boolean, compact: Boolean, composer: P.p_2?, changed: Int) {
+    Column {
+        channels.filterIsInstance<Channel>().forEachIndexed { index, channel ->
+            val number = if (showNumbers && channel.num != null) "${channel.num}  " else ""
+            Text(
+                text = (if (index == selectedIndex) "> " else "") + number + channel.name,
+                modifier = if (compact) Modifier else Modifier.padding(4.dp),
+            )
+        }
+    }
+}
+
+/** One cell of a row as a bar: the programme title, or nothing for an empty cell. */
+fun SegmentBar(cell: GuideCell, enabled: Boolean, now: Long, modifier: b0.q_2?, composer: P.p_2?, changed: Int) {
+    val title = cell.entry?.title ?: ""
+    val onAir = now >= cell.start && now < cell.stop
+    Text(text = if (enabled && onAir) "\u2022 $title" else title, modifier = (modifier as? Modifier) ?: Modifier)
+}

@@ -1,0 +1,99 @@
+package app.compose.util;
+
+import app.content.FeedbackArg;
+import app.content.FeedbackController;
+import com.syralix.iptv.R;
+
+/**
+ * The app's helpers for player screens and feedback messages (one file class of the first commit; members
+ * are added here as their callers need them).
+ */
+public final class PlayerUiHelper {
+    private PlayerUiHelper() {
+    }
+
+    /**
+     * The device's IPv4 address on the local network (cast discovery binds to it and the cast relay serves on it):
+     * an up, non-loopback interface's site-local address, a Wi-Fi or Ethernet one first; null when there is none.
+     */
+    public static java.net.Inet4Address findLocalIpv4Address(android.content.Context context) {
+        java.net.Inet4Address fallback = null;
+        try {
+            java.util.Enumeration<java.net.NetworkInterface> interfaces = java.net.NetworkInterface.getNetworkInterfaces();
+            while (interfaces != null && interfaces.hasMoreElements()) {
+                java.net.NetworkInterface nif = interfaces.nextElement();
+                if (!nif.isUp() || nif.isLoopback()) {
+                    continue;
+                }
+                String name = nif.getName() == null ? "" : nif.getName();
+                java.util.Enumeration<java.net.InetAddress> addresses = nif.getInetAddresses();
+                while (addresses.hasMoreElements()) {
+                    java.net.InetAddress address = addresses.nextElement();
+                    if (!(address instanceof java.net.Inet4Address) || address.isLoopbackAddress()) {
+                        continue;
+                    }
+                    if (name.startsWith("wlan") || name.startsWith("eth") || name.startsWith("en")) {
+                        return (java.net.Inet4Address) address;
+                    }
+                    if (fallback == null || (!fallback.isSiteLocalAddress() && address.isSiteLocalAddress())) {
+                        fallback = (java.net.Inet4Address) address;
+                    }
+                }
+            }
+        } catch (java.net.SocketException ignored) {
+            // No interface list: no local address.
+        }
+        return fallback;
+    }
+
+    /** A player screen button (a Material Button) around row content, with the given shape and content padding. */
+    @SuppressWarnings("unchecked")
+    public static void ActionButton(d5.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, app.graphics.W_2 shape,
+            v.c0_2 contentPadding, d5.Function3 content, P.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material3ApiKt.Button((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier), enabled,
+                buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
+    }
+
+    /** The filled (tonal) variant of ActionButton, for the highlighted action. */
+    @SuppressWarnings("unchecked")
+    public static void FilledActionButton(d5.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, app.graphics.W_2 shape,
+            v.c0_2 contentPadding, d5.Function3 content, P.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material3ApiKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier),
+                enabled, buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
+    }
+
+    private static androidx.compose.ui.Modifier buttonModifier(app.sync3.Modifier modifier) {
+        return modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+    }
+
+    private static androidx.compose.ui.graphics.Shape buttonShape(Object shape) {
+        return shape instanceof androidx.compose.ui.graphics.Shape ? (androidx.compose.ui.graphics.Shape) shape : null;
+    }
+
+    /** Row content written as (scope, composer, changed), run in the button's row scope. */
+    private static kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> rowContent(
+            d5.Function3 content, P.p_2 composer) {
+        return scope -> {
+            if (content != null) {
+                content.invoke(scope, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Two floats packed in a long (the first in the high bits), as Compose offsets, sizes and corner radii are. */
+    public static long packFloatPair(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Confirms a changed setting: the setting's name as title, the chosen value as text. */
+    public static void addPairItem(FeedbackController feedback, int titleRes, String value) {
+        feedback.post(titleRes, R.string.badge_count, new FeedbackArg(value, 0, null, R.string.profile_connections_unknown));
+    }
+
+    /** Confirms a profile switch: "Welcome" with the profile's name ("Unknown" when blank). */
+    public static void addNameItem(FeedbackController feedback, String name) {
+        feedback.post(R.string.source_welcome_title, R.string.badge_count,
+                new FeedbackArg(name, 0, null, R.string.profile_connections_unknown));
+    }
+}

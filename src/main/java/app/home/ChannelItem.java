@@ -1,0 +1,5 @@
+package app.home;
+
+/** One line of the settings list: a group header (GroupItem) or an entry (RowItem). */
+public interface ChannelItem {
+}

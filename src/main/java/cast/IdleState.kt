@@ -1,0 +1,6 @@
+package cast
+
+/** No cast session: nothing connecting, playing or failed. */
+object IdleState : CastState {
+    override fun toString(): String = "Idle"
+}
