@@ -25,6 +25,11 @@ public final class e_2 {
         return standin.compose.Mods.of(modifier, "clip");
     }
 
+    /** NavGraphBuilder.composable$default(builder, route, arguments, ..., content, defaults): adds the route's destination. */
+    public static void q(T2.F_2 builder, String route, java.util.List arguments, X.a_2 content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
     // ---- members known from their callers (generated) ----
     public static o0.f a_3 = standin.compose.Gen.icon("e_2.a_3");
 

@@ -28,9 +28,20 @@ public class f {
 
     public static o0.f c_3 = standin.compose.Gen.icon("f.c_3");
 
-    public static Object W(Object p0, Object p1) {
-        standin.compose.Gen.composable("rememberNavController", new Object[] {p0, p1});
-        return null;
+    /** rememberNavController(navigators, composer): one NavHostController per call site, kept across recompositions. */
+    public static T2.I W(Object navigators, Object composer) {
+        P.p_2 c = (P.p_2) composer;
+        c.startGroup(-312215566, null, false);
+        try {
+            Object slot = c.L();
+            if (slot == P.l_2.a) {
+                slot = new T2.I((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                c.f0(slot);
+            }
+            return (T2.I) slot;
+        } finally {
+            c.endGroup();
+        }
     }
 
     public static java.util.List X(Object p0, Object p1, Object p2) {

@@ -14,9 +14,21 @@ public class u0_2 {
     }
 
     // ---- members known from their callers (generated) ----
-    public static Object E(Object p0, Object p1) {
-        standin.compose.Gen.composable("createHiltViewModelFactory", new Object[] {p0, p1});
-        return null;
+    /**
+     * createHiltViewModelFactory(viewModelStoreOwner, composer): the Hilt factory of the composition's activity, handing
+     * unknown view models to the owner's default factory; null when the composition is not in a Hilt activity.
+     */
+    public static K4.f E(Object owner, Object composer) {
+        Object context = ((P.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof b.m_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof b.m_2)) {
+            return null;
+        }
+        b.m_2 activity = (b.m_2) context;
+        androidx.lifecycle.N_2 delegate = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : activity.g();
+        return K4.f.d(activity, delegate);
     }
 
     public static Object J(Object p0) {

@@ -22,8 +22,13 @@ public class d_2 {
         return null;
     }
 
-    public static Object n(float p0, float p1, Object p2, int p3) {
-        return null;
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults): bit 0 of defaults = default damping (1), bit 1 = default stiffness (1500). */
+    public static f0_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new f0_2((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+
+    public static f0_2 n(float dampingRatio, float stiffness) {
+        return new f0_2(dampingRatio, stiffness, null);
     }
 
     public static p.A0_2 o(int p0, int p1, Object p2, int p3) {

@@ -6,15 +6,28 @@ public class C_2 {
     // ---- members known from their callers (generated) ----
     public static p.B0_2 a = standin.compose.Gen.value(p.B0_2.class);
 
-    public static Object c(Object p0, int p1) {
-        return null;
+    /** scaleIn(animationSpec, initialScale, transformOrigin, defaults) as the callers pass it (spec, mask). */
+    public static H c(Object animationSpec, int defaults) {
+        return new H(new S_2(null, null, null, animationSpec, false, null, 55));
     }
 
-    public static Object d(Object p0, int p1) {
-        return null;
+    /** fadeIn(animationSpec, initialAlpha, defaults). */
+    public static H d(Object animationSpec, int defaults) {
+        return new H(new S_2(animationSpec, null, null, null, false, null, 62));
     }
 
-    public static Object e(Object p0, int p1) {
-        return null;
+    /** fadeOut(animationSpec, targetAlpha, defaults). */
+    public static I e(Object animationSpec, int defaults) {
+        return new I(new S_2(animationSpec, null, null, null, false, null, 62));
+    }
+
+    /** expandVertically() with its defaults. */
+    public static H a() {
+        return new H(new S_2(null, null, "expandVertically", null, false, null, 59));
+    }
+
+    /** shrinkVertically() with its defaults. */
+    public static I f() {
+        return new I(new S_2(null, null, "shrinkVertically", null, false, null, 59));
     }
 }

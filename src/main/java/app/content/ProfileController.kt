@@ -11,9 +11,9 @@ internal class ProfileController(
     val repository: XtreamRepository,
     val feedback: FeedbackController,
 ) {
-    val activeProfile = mutableStateOf<PinRequest?>(null)
-    val pendingProfile = mutableStateOf<PinRequest?>(null)
-    val switching = mutableStateOf(false)
+    @JvmField val activeProfile = mutableStateOf<PinRequest?>(null)
+    @JvmField val pendingProfile = mutableStateOf<PinRequest?>(null)
+    @JvmField val switching = mutableStateOf(false)
     var activeJob: d5.a_2? = null
 
     suspend fun loadActiveProfile() {

@@ -40,7 +40,7 @@ public final class ActionButtonRequest implements d5.e_2 {
         int updatedChanged = P.d_2.c0(this.changed | 1);
         String iconName = this.iconName;
         int changedDefault = this.changedDefault;
-        AuthScreensKt.formDialog(this.title, this.subtitle, this.selected, this.badge, this.style, this.onClick, this.testTag,
+        AuthScreensKt.pinDialog(this.title, this.subtitle, this.selected, this.badge, this.style, this.onClick, this.testTag,
                 this.contentDescription, iconName, composer, updatedChanged, changedDefault);
         return Q4.p_2.a;
     }

@@ -324,7 +324,7 @@ public abstract class AuthScreensKt {
                 // The done and click actions are built from identical inputs and differ only in
                 // the trailing 0 here and 1 below. Changing what one captures without the other
                 // makes the keyboard action and the button disagree.
-                PinSubmitAction action = new PinSubmitAction(requireConfirm, confirming, tooShortMessage, onSubmit,
+                MobilePinFormAct action = new MobilePinFormAct(requireConfirm, confirming, tooShortMessage, onSubmit,
                         pinRef2 = pinRef, errorState, confirmStepState, mismatchMessage, confirmPinRef2 = confirmPinRef, 0);
                 composer.f0(action);
                 doneSlot = action;
@@ -361,7 +361,7 @@ public abstract class AuthScreensKt {
                     | composer.f(mismatchMessage) | onSubmitBits == 2048;
             Object clickSlot = composer.L();
             if (clickInvalid || clickSlot == empty) {
-                PinSubmitAction action = new PinSubmitAction(requireConfirm, confirming, tooShortMessage, onSubmit, pinRef2,
+                MobilePinFormAct action = new MobilePinFormAct(requireConfirm, confirming, tooShortMessage, onSubmit, pinRef2,
                         errorState, confirmStepState, mismatchMessage, confirmPinRef2, 1);
                 composer.f0(action);
                 clickSlot = action;
@@ -522,7 +522,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PinDialogRestart(headerTitle, title, requireConfirm, submitLabel, onSubmit, onDismiss, description,
+            scope.d = new ActionButtonRequest(headerTitle, title, requireConfirm, submitLabel, onSubmit, onDismiss, description,
                     subtitle, footerText, changed, defaults);
         }
     }

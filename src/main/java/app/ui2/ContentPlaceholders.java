@@ -210,7 +210,7 @@ public abstract class ContentPlaceholders {
             if (label != null && actionCallback2 != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier3, padding));
                 b0.q_2 modifierG2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(modifier3, 160, 0.0f, 2), ContentWidgets.buttonHeight);
-                B.e_2 buttonShape = ContentWidgets.buttonShape;
+                B.e_2 buttonShape = ContentWidgets.cornerRadius;
                 float verticalPadding = 8;
                 // Shifting right by 15 moves the callback's pair into slot 2/4, e.g. 131072 >> 15
                 // = 4.

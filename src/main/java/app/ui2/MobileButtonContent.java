@@ -40,7 +40,7 @@ public final class MobileButtonContent implements Function2 {
         } else {
             // Two null slots come before placeholder, hint and description. The trailing ints are
             // fixed and do not come from changedArg.
-            AuthScreensKt.formContent(this.title, this.enabled, this.subtitle, this.onChange, this.onClick, null, null, this.placeholder, this.hint, this.description, null, composer, 0, 0, 1120);
+            AuthScreensKt.pinForm(this.title, this.enabled, this.subtitle, (d5.c_2) this.onChange, (d5.a_2) this.onClick, null, null, this.placeholder, this.hint, this.description, null, composer, 0, 0, 1120);
         }
         return Unit.INSTANCE;
     }

@@ -61,11 +61,11 @@ public final class MobilePinFormAct extends FunctionReference implements ActionC
         // later changes reach validateCode only through the MutableState objects.
         switch (this.id) {
             case 0: {
-                AuthScreensKt.validateCode(this.enabled, this.visible, this.pin, this.onAct, this.pinState, this.errorState, this.loadingState, this.label, this.flagState);
+                AuthScreensKt.submitPin(this.enabled, this.visible, this.pin, (d5.c_2) this.onAct, (P.Y_2) this.pinState, (P.Y_2) this.errorState, (P.Y_2) this.loadingState, this.label, (P.Y_2) this.flagState);
                 return Unit.INSTANCE;
             }
             default: {
-                AuthScreensKt.validateCode(this.enabled, this.visible, this.pin, this.onAct, this.pinState, this.errorState, this.loadingState, this.label, this.flagState);
+                AuthScreensKt.submitPin(this.enabled, this.visible, this.pin, (d5.c_2) this.onAct, (P.Y_2) this.pinState, (P.Y_2) this.errorState, (P.Y_2) this.loadingState, this.label, (P.Y_2) this.flagState);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package ui.screens;
 
 import Q4.p_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import o5.z_2;
 
 import app.iptv.playlists.PlaylistViewModel;
 

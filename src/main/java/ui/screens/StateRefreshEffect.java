@@ -4,7 +4,7 @@ import P.Y_2;
 
 import Q4.p_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import o5.z_2;
 
 import app.iptv.playlists.PlaylistViewModel;
 

@@ -28,7 +28,7 @@ public final class AccessViewModel extends ViewModel {
     public final f0_2 state;
 
     static {
-        int stable = XtreamRepository.$stable;
+        int stable = 0; // XtreamRepository.$stable: the Compose compiler's stability flag, not generated here
     }
 
     public AccessViewModel(final XtreamRepository repo, final LicenseManager entitlements, final boolean enabled,

@@ -42,8 +42,8 @@ public final class ButtonContentLambda implements Function2 {
         // before both flag values.
         HomeScreenKt.LicenseSection(
             this.text,
-            this.onPrimary,
-            this.onSecondary,
+            (d5.a_2) this.onPrimary,
+            (d5.a_2) this.onSecondary,
             this.enabled,
             this.active,
             content,

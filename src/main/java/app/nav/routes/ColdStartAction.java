@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * On a cold start, clears the pending profile and opens the profiles screen;
  * otherwise clears the active profile and its session.
  */
-public final class ColdStartAction implements Function0 {
+public final class ColdStartAction implements d5.a_2 {
     public final int kind;
     public final PinRequest state;
     public final AccessViewModel viewModel;
@@ -29,6 +29,11 @@ public final class ColdStartAction implements Function0 {
     }
 
     @Override
+    public final Object c() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         // The two kinds differ only in the NavigationAction kind handed to navigate: 1 here, 15
         // below.
@@ -40,16 +45,16 @@ public final class ColdStartAction implements Function0 {
                 // On a cold start only the pending profile is cleared; the active profile and
                 // session are left as they are.
                 gate.pendingProfile.setValue(null);
-                gate.setLoading(false);
+                gate.setSwitching(false);
                 final I navigator = this.navigator;
                 CategoryList.navigate(navigator, "profiles", new NavigationAction(navigator, 1));
             } else {
                 // Otherwise the active profile and its session are cleared, and no navigation
                 // happens.
                 gate.activeProfile.setValue(null);
-                gate.activeSession = null;
+                gate.setActiveJob(null);
                 // Loading is set to false in both branches.
-                gate.setLoading(false);
+                gate.setSwitching(false);
             }
             return Unit.INSTANCE;
         }
@@ -58,13 +63,13 @@ public final class ColdStartAction implements Function0 {
         final ProfileController gate = this.viewModel.gate;
         if (reason == coldStart) {
             gate.pendingProfile.setValue(null);
-            gate.setLoading(false);
+            gate.setSwitching(false);
             final I navigator = this.navigator;
             CategoryList.navigate(navigator, "profiles", new NavigationAction(navigator, 15));
         } else {
             gate.activeProfile.setValue(null);
-            gate.activeSession = null;
-            gate.setLoading(false);
+            gate.setActiveJob(null);
+            gate.setSwitching(false);
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class DeepLinkNavigator implements d5.e_2 {
                             t5.q_2 scopeCoroutine = (t5.q_2) job;
                             o5.o_2 parentHandle = (o5.o_2) i0_2.l.get(scopeCoroutine);
                             if (parentHandle != null) {
-                                job = parentHandle.getParent();
+                                job = (b0_2) parentHandle.getParent();
                                 continue;
                             }
                             job = null;

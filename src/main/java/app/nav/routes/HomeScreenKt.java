@@ -383,7 +383,7 @@ public abstract class HomeScreenKt {
                     composer.f0(holder);
                     scopeSlot = holder;
                 }
-                t5.c_2 coroutine = ((P.x_2) scopeSlot).k;
+                t5.c_2 coroutine = (t5.c_2) ((P.x_2) scopeSlot).k;
                 boolean switching = (Boolean) profiles.switching.getValue();
                 composer.V(143518239);
                 boolean pinChanged = composer.h(coroutine) | composer.h(access);
@@ -398,7 +398,7 @@ public abstract class HomeScreenKt {
                 boolean cancelChanged = composer.f(pin) | composer.h(access) | composer.h(nav);
                 Object cancelSlot = composer.L();
                 if (cancelChanged || cancelSlot == empty) {
-                    cancelSlot = new ButtonContentLambda(pin, access, nav, 0);
+                    cancelSlot = new ColdStartAction(pin, access, nav, 0);
                     composer.f0(cancelSlot);
                 }
                 d5.a_2 onCancel = (d5.a_2) cancelSlot;
