@@ -14,11 +14,13 @@ public class I {
         this.args = new Object[] {p0, p1};
     }
 
-    public static Object d(long p0) {
-        return null;
+    /** TextRange.max: the larger of start (high 32 bits) and end (low 32 bits) */
+    public static int d(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
     }
 
+    /** TextRange.min: the smaller of start (high 32 bits) and end (low 32 bits) */
     public static int e(long p0) {
-        return 0;
+        return Math.min((int) (p0 >> 32), (int) p0);
     }
 }

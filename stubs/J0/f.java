@@ -23,8 +23,8 @@ public class f implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public f subSequence(int start, int end) {
+        return new f(a.substring(start, end));
     }
 
     @Override

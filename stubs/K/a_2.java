@@ -18,6 +18,12 @@ public class a_2 {
         return ((S4.b_2) builder).build();
     }
 
+    /** AndroidDensity_androidKt.Density(context): the display density and font scale of the context */
+    public static V0.d_2 densityOf(android.content.Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new V0.d_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+
     /** Okio.buffer(source) */
     public static L5.D_2 s(okio.Source source) {
         return new L5.D_2(source);

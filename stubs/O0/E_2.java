@@ -4,5 +4,6 @@ package O0;
 public class E_2 {
 
     // ---- members known from their callers (generated) ----
-    public static Object a = null;
+    /** the per-thread Paint used to apply font variation settings to a typeface */
+    public static final ThreadLocal a = new ThreadLocal();
 }

@@ -10,4 +10,9 @@ public final class e_2 {
         this.a = type;
         this.b = params;
     }
+
+    /** the copy constructor: same command, its own copy of the numbers */
+    public e_2(e_2 other) {
+        this(other.a, other.b.clone());
+    }
 }

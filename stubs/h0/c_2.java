@@ -20,11 +20,13 @@ public class c_2 {
 
     public long a = 0;
 
-    public static Object e(long p0) {
-        return null;
+    /** Offset.x: the float in the high 32 bits */
+    public static float e(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static Object f(long p0) {
-        return null;
+    /** Offset.y: the float in the low 32 bits */
+    public static float f(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

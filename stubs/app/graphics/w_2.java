@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (not served here).
+// Stand-in for androidx.compose.ui.graphics.Color (not served here; second name of i0.w_2, whose packed values it uses).
 package app.graphics;
 
 public class w_2 {
 
-    // ---- members known from their callers (generated) ----
     /** the constructor arguments */
     public Object[] args = new Object[0];
 
@@ -12,17 +11,25 @@ public class w_2 {
 
     public w_2(Object p0) {
         this.args = new Object[] {p0};
+        if (p0 instanceof Long) {
+            this.a = (Long) p0;
+        }
     }
 
-    public Object a = null;
+    /** the packed color */
+    public long a = 0;
 
-    public static long b = 0;
+    /** Color.Black */
+    public static long b = i0.w_2.b;
 
-    public static long c = 0;
+    /** Color.White */
+    public static long c = i0.w_2.c;
 
-    public static Object f_2 = null;
+    /** Color.Transparent */
+    public static long f_2 = i0.w_2.f_2;
 
-    public static Object b(float p0, Object p1) {
-        return null;
+    /** copy(alpha) of a packed color */
+    public static long b(float alpha, long color) {
+        return i0.w_2.b(alpha, color);
     }
 }

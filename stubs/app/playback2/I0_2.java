@@ -4,7 +4,8 @@ package app.playback2;
 public class I0_2 {
 
     // ---- members known from their callers (generated) ----
-    public Object d = null;
+    /** the largest scroll value (maxValue); unbounded until a layout measures the content */
+    public P.c0_2 d = new P.c0_2(Integer.MAX_VALUE);
 
     public static W5.n_2 i = standin.compose.Gen.value(W5.n_2.class);
 }

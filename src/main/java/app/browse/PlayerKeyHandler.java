@@ -171,13 +171,13 @@ public final class PlayerKeyHandler implements d5.c_2 {
                         // ResizeModeGrid.move takes the current ordinal plus a column and row
                         // delta, and returns an index into ResizeMode.ALL. Horizontal keys move by
                         // column, vertical keys by row.
-                        mutableState8.setValue((V3.ResizeMode) V3.ResizeMode.ALL.get(app.playback3.ResizeModeGrid.move(((V3.ResizeMode) mutableState8.getValue()).ordinal(), -1, 0)));
+                        mutableState8.setValue((app.profiles.ResizeMode) app.profiles.ResizeMode.ALL.get(app.playback3.EndCardComposables.moveIndex(((app.profiles.ResizeMode) mutableState8.getValue()).ordinal(), -1, 0)));
                     } else if (s0.a_2.a(key, s0.a_2.f)) {
-                        mutableState8.setValue((V3.ResizeMode) V3.ResizeMode.ALL.get(app.playback3.ResizeModeGrid.move(((V3.ResizeMode) mutableState8.getValue()).ordinal(), 1, 0)));
+                        mutableState8.setValue((app.profiles.ResizeMode) app.profiles.ResizeMode.ALL.get(app.playback3.EndCardComposables.moveIndex(((app.profiles.ResizeMode) mutableState8.getValue()).ordinal(), 1, 0)));
                     } else if (s0.a_2.a(key, s0.a_2.c)) {
-                        mutableState8.setValue((V3.ResizeMode) V3.ResizeMode.ALL.get(app.playback3.ResizeModeGrid.move(((V3.ResizeMode) mutableState8.getValue()).ordinal(), 0, -1)));
+                        mutableState8.setValue((app.profiles.ResizeMode) app.profiles.ResizeMode.ALL.get(app.playback3.EndCardComposables.moveIndex(((app.profiles.ResizeMode) mutableState8.getValue()).ordinal(), 0, -1)));
                     } else if (s0.a_2.a(key, s0.a_2.d)) {
-                        mutableState8.setValue((V3.ResizeMode) V3.ResizeMode.ALL.get(app.playback3.ResizeModeGrid.move(((V3.ResizeMode) mutableState8.getValue()).ordinal(), 0, 1)));
+                        mutableState8.setValue((app.profiles.ResizeMode) app.profiles.ResizeMode.ALL.get(app.playback3.EndCardComposables.moveIndex(((app.profiles.ResizeMode) mutableState8.getValue()).ordinal(), 0, 1)));
                     } else if (s0.a_2.a(key, s0.a_2.g) || s0.a_2.a(key, s0.a_2.i) || s0.a_2.a(key, s0.a_2.b_3)) {
                         mutableState7.setValue(Boolean.FALSE);
                     } else {

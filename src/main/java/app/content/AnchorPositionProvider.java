@@ -1,6 +1,5 @@
 package app.content;
 
-import app.compose.util.PlayerUtilsKt;
 import e5.Intrinsics;
 import j5.CategoryList;
 
@@ -23,6 +22,6 @@ public final class AnchorPositionProvider implements Z0.u_2 {
         if (maxX < 0) {
             maxX = 0;
         }
-        return PlayerUtilsKt.packInts(CategoryList.y(centeredX, 0, maxX), anchorBounds.d);
+        return K.f.f(CategoryList.y(centeredX, 0, maxX), anchorBounds.d);
     }
 }

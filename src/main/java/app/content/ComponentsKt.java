@@ -1,15 +1,15 @@
 package app.content;
 
-import common.TextRestart;
+import app.content.TextRestart;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import lists.HeaderRestart;
+import app.content.HeaderRestart;
 import theme.Palette;
-import widgets.ButtonContent;
-import widgets.ButtonRestart;
-import widgets.KeyComparator;
+import app.content.ButtonContent;
+import app.content.ButtonRestart;
+import app.content.KeyComparator;
 
 /**
  * Shared composables and a list sorting helper. Each composable computes change bits per parameter
@@ -43,14 +43,14 @@ public abstract class ComponentsKt {
             // stored there. Later passes reuse that same instance.
             Object cached = composer.L();
             if (cached == P.l_2.a) {
-                cached = new TooltipPositionProvider();
+                cached = new AnchorPositionProvider();
                 composer.f0(cached);
             }
-            TooltipPositionProvider positionProvider = (TooltipPositionProvider) cached;
+            AnchorPositionProvider positionProvider = (AnchorPositionProvider) cached;
             // Closes the group opened by V above. Every V must be matched by p(false) in the same
             // pass.
             composer.p(false);
-            Z0.i_2.a(positionProvider, null, null, X.b_2.c(-1877590369, composer, new TooltipText(text, 0)), composer, 3078, 6);
+            Z0.i_2.a(positionProvider, null, null, X.b_2.c(-1877590369, composer, new TextContent(text, 0)), composer, 3078, 6);
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
@@ -59,7 +59,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SectionHeader(String name, Integer count, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void CountLabel(String name, Integer count, b0.q_2 modifier, P.p_2 composer, int changed) {
         e5.k_2.f(name, "name");
         composer.X(-330187801);
         int dirty;
@@ -152,7 +152,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LabeledIconButton(o0.f icon, String label, b0.q_2 modifier, String tooltip, d5.a_2 onClick, P.p_2 composer,
+    public static final void ActionButton(o0.f icon, String label, b0.q_2 modifier, String tooltip, d5.a_2 onClick, P.p_2 composer,
             int changed, int defaults) {
         e5.k_2.f(label, "label");
         e5.k_2.f(onClick, "onClick");
@@ -249,12 +249,12 @@ public abstract class ComponentsKt {
             composer.V(1196098890);
             Object cached = composer.L();
             if (cached == P.l_2.a) {
-                cached = new PressedTooltipPositionProvider();
+                cached = new PopupPositionProvider();
                 composer.f0(cached);
             }
-            PressedTooltipPositionProvider positionProvider = (PressedTooltipPositionProvider) cached;
+            PopupPositionProvider positionProvider = (PopupPositionProvider) cached;
             composer.p(false);
-            Z0.i_2.a(positionProvider, null, null, X.b_2.c(-240865316, composer, new TooltipText(text, 1)), composer, 3078, 6);
+            Z0.i_2.a(positionProvider, null, null, X.b_2.c(-240865316, composer, new TextContent(text, 1)), composer, 3078, 6);
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
@@ -262,7 +262,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SortMenu(SortOrder current, int selectedIndex, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void SortSelector(SortMode current, int selectedIndex, b0.q_2 modifier, P.p_2 composer, int changed) {
         e5.k_2.f(current, "current");
         composer.X(-28555558);
         int dirty;
@@ -313,13 +313,13 @@ public abstract class ComponentsKt {
             app.reset.X_2.b(title, androidx.compose.foundation.layout.a_2.m(base, 18, 6), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.V(-914420425);
-            // One row is built per SortOrder constant, in declaration order. Highlighting follows
+            // One row is built per SortMode constant, in declaration order. Highlighting follows
             // the position matching selectedIndex, while bold weight and the check icon follow
             // current, so they may land on different rows. An out-of-range selectedIndex
             // highlights nothing.
-            SortOrder[] options = SortOrder.values();
+            SortMode[] options = SortMode.values();
             int index = 0;
-            for (SortOrder option : options) {
+            for (SortMode option : options) {
                 int nextIndex = index + 1;
                 boolean highlighted;
                 if (index == selectedIndex) {
@@ -377,7 +377,7 @@ public abstract class ComponentsKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SortMenuRestart(current, selectedIndex, modifier, changed);
+            scope.d = new DeferredCall(current, selectedIndex, modifier, changed);
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class ComponentsKt {
      * ordinal throws. Lists with fewer than two items come back as the same instance. Otherwise a
      * new list is returned and the input is only read.
      */
-    public static final List sortItems(List items, SortOrder sort, d5.c_2 primaryKey, d5.c_2 secondaryKey, d5.c_2 tertiaryKey) {
+    public static final List sortItems(List items, SortMode sort, d5.c_2 primaryKey, d5.c_2 secondaryKey, d5.c_2 tertiaryKey) {
         e5.k_2.f(items, "items");
         e5.k_2.f(sort, "sort");
         int ordinal = sort.ordinal();

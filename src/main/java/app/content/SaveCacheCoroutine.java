@@ -1,6 +1,6 @@
 package app.content;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class SaveCacheCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown here, before the cache is touched.
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An existing entry for the same seconds value is replaced.
         this.$cache.cache.put(new Long(this.$sinceEpochSecs), this.$imdb);
         return Unit.INSTANCE;

@@ -12,9 +12,8 @@ import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.StateFactory;
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import app.compose.util.PlayerUiHelper;
-import app.graphics.ColorUtils;
+import app.graphics.O_2;
 import app.nav.routes.NavigationCallbacks;
 import app.sync3.Alignment;
 import app.sync3.BoxLayout;
@@ -84,7 +83,7 @@ public final class TextContent implements Function2 {
                     }
                     ComposeNodeUpdate composeNodeUpdate4 = ComposeNodeFields.d;
                     StateFactory.Y(composer, composeNodeUpdate4, columnModifier);
-                    Modifier arrowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, ComponentsKt.Spacing, ComponentsKt.SmallSpacing);
+                    Modifier arrowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, ComponentsKt.largeSpacing, ComponentsKt.smallSpacing);
                     // This group must be closed by p(false) before the arrow is drawn, or the
                     // following groups nest inside it.
                     composer.V(-1218670975);
@@ -101,7 +100,7 @@ public final class TextContent implements Function2 {
                     // The same radius of 6 shapes the bubble corners and is passed as the second
                     // padding value beside 10.
                     float cornerRadius = 6;
-                    Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ComposeUtils.withColorFilter(modifierCompanion, f.b(cornerRadius)), ComponentsKt.ErrorColor, ColorUtils.a), 10, cornerRadius);
+                    Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(K.e_2.n(modifierCompanion, f.b(cornerRadius)), ComponentsKt.darkSurfaceColor, O_2.a), 10, cornerRadius);
                     LayoutPolicy boxMeasurePolicy = BoxKt.e(Alignment.k, false);
                     int boxKeyHash = composer.P_3;
                     P.i0_2 boxLocalMap = composer.m();
@@ -120,7 +119,7 @@ public final class TextContent implements Function2 {
                         ComposeNodeHelper.J(boxKeyHash, composer, boxKeyHash, composeNodeUpdate3);
                     }
                     StateFactory.Y(composer, composeNodeUpdate4, boxModifier);
-                    app.reset.X_2.b(this.text, null, ComponentsKt.PrimaryColor, PlayerUiHelper.packInt(12), null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                    app.reset.X_2.b(this.text, null, ComponentsKt.lightSurfaceColor, PlayerUiHelper.packInt(12), null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -157,7 +156,7 @@ public final class TextContent implements Function2 {
                     StateFactory.Y(composer2, composeNodeUpdate8, columnModifier2);
                     // The end padding of HalfIconSize minus half of Spacing shifts the arrow. The
                     // 11 mask leaves the other three padding sides at their defaults.
-                    Modifier arrowModifier2 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, 0.0f, ComponentsKt.HalfIconSize - ComponentsKt.Spacing / 2, 0.0f, 11), ComponentsKt.Spacing, ComponentsKt.SmallSpacing);
+                    Modifier arrowModifier2 = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, 0.0f, ComponentsKt.halfButtonSize - ComponentsKt.largeSpacing / 2, 0.0f, 11), ComponentsKt.largeSpacing, ComponentsKt.smallSpacing);
                     composer2.V(-2138333151);
                     Object rememberedDraw2 = composer2.L();
                     if (rememberedDraw2 == ComposerCompanion.a) {
@@ -168,7 +167,7 @@ public final class TextContent implements Function2 {
                     composer2.p(false);
                     i4.i_2.a(arrowModifier2, onDraw2, composer2, 54);
                     float cornerRadius2 = 6;
-                    Modifier bubbleModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ComposeUtils.withColorFilter(modifierCompanion2, f.b(cornerRadius2)), ComponentsKt.ErrorColor, ColorUtils.a), 10, cornerRadius2);
+                    Modifier bubbleModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(K.e_2.n(modifierCompanion2, f.b(cornerRadius2)), ComponentsKt.darkSurfaceColor, O_2.a), 10, cornerRadius2);
                     LayoutPolicy boxMeasurePolicy2 = BoxKt.e(Alignment.k, false);
                     int boxKeyHash2 = composer2.P_3;
                     P.i0_2 boxLocalMap2 = composer2.m();
@@ -185,7 +184,7 @@ public final class TextContent implements Function2 {
                         ComposeNodeHelper.J(boxKeyHash2, composer2, boxKeyHash2, composeNodeUpdate7);
                     }
                     StateFactory.Y(composer2, composeNodeUpdate8, boxModifier2);
-                    app.reset.X_2.b(this.text, null, ComponentsKt.PrimaryColor, PlayerUiHelper.packInt(12), null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 200064, 3072, 122834);
+                    app.reset.X_2.b(this.text, null, ComponentsKt.lightSurfaceColor, PlayerUiHelper.packInt(12), null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 200064, 3072, 122834);
                     composer2.p(true);
                     composer2.p(true);
                 }
@@ -217,11 +216,11 @@ public final class TextContent implements Function2 {
                     // Each branch uses its own group key and closes it with p(false), so switching
                     // between them is seen as a different group.
                     composer5.V(1624041424);
-                    g3.r_2.c(this.text, AppScreens.getStringRes(R.string.back, composer5), ComposeUtils.withColorFilter(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.a, 28), f.a), null, y0.i_2.a, 0.0f, composer5, 1572864, 4024);
+                    g3.r_2.c(this.text, AppScreens.getStringRes(com.syralix.iptv.R.string.back, composer5), K.e_2.n(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.a, 28), f.a), null, y0.i_2.a, 0.0f, composer5, 1572864, 4024);
                     composer5.p(false);
                 } else {
                     composer5.V(1624365808);
-                    IconComposables.a(F5.d_2.h(), AppScreens.getStringRes(R.string.back, composer5), null, ((M.J) composer5.k(MaterialThemeKey.a)).q, composer5, 0, 4);
+                    IconComposables.a(F5.d_2.h(), AppScreens.getStringRes(com.syralix.iptv.R.string.back, composer5), null, ((M.J) composer5.k(MaterialThemeKey.a)).q, composer5, 0, 4);
                     composer5.p(false);
                 }
                 return Unit.a;

@@ -2,7 +2,7 @@ package app.di;
 
 import D4.SettingsScreenLambda;
 
-import G4.ThemeColors;
+import theme.ThemeColors;
 
 import P.R0_2;
 import P.Y_2;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils2;
 import app.content.ComposeComponents;
 import app.compose.ComposeNodeHelper;
-import app.compose.util.ComposeUtils;
 import app.compose.util.PlayerUiHelper;
 import app.compose.util.PlayerUtilsKt;
 import app.ui2.ContentWidgets;
@@ -165,7 +164,7 @@ public final class ComposeContentRenderer implements Function3 {
                     float gutter = ComposeComponents.gutter;
                     Modifier trackSize = androidx.compose.foundation.layout.c_2.g(fullWidth, gutter);
                     RoundedShape circle = AppShapes.circle;
-                    Modifier trackModifier = androidx.compose.foundation.a_2.b(ComposeUtils.withColorFilter(trackSize, circle),
+                    Modifier trackModifier = androidx.compose.foundation.a_2.b(K.e_2.n(trackSize, circle),
                             ThemeColors.trackColor, rectangleShape);
                     BoxAlignment center = Alignments.center;
 
@@ -202,7 +201,7 @@ public final class ComposeContentRenderer implements Function3 {
                     composer.endBlock(true);
 
                     // Filled part of the track
-                    Modifier filledModifier = ComposeUtils.withColorFilter(androidx.compose.foundation.layout.c_2.g(
+                    Modifier filledModifier = K.e_2.n(androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.n(modifierCompanion, cardSpacing + thumbOffset), gutter), circle);
                     // The fill above is given cardSpacing + thumbOffset, the thumb's offset plus
                     // the same cardSpacing the thumb block is built with, so fill and thumb end
@@ -269,7 +268,7 @@ public final class ComposeContentRenderer implements Function3 {
                     composer.endBlock(true);
 
                     // Thumb
-                    Modifier thumbModifier = androidx.compose.foundation.a_2.b(ComposeUtils.withColorFilter(
+                    Modifier thumbModifier = androidx.compose.foundation.a_2.b(K.e_2.n(
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(modifierCompanion, thumbOffset,
                                     0.0f, 2), cardSpacing),
                             circle),
@@ -310,7 +309,7 @@ public final class ComposeContentRenderer implements Function3 {
                     Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion,
                             WindowInsetsAccess.current(composer).insets);
                     float cardPadding = ThemeDimens.paddingMedium;
-                    Modifier bannerBackground = androidx.compose.foundation.a_2.b(ComposeUtils.withColorFilter(
+                    Modifier bannerBackground = androidx.compose.foundation.a_2.b(K.e_2.n(
                                     androidx.compose.foundation.layout.a_2.l(insetsModifier, cardPadding),
                                     AppShapes.rounded(8)),
                             ThemeColors.bannerBackground, rectangleShape);

@@ -3,7 +3,7 @@ package app.home;
 import Q4.Unit;
 import T2.NavController;
 import app.nav.routes.NavigationAction;
-import j5.CategoryList;
+import app.navigation.CategoryList;
 
 /**
  * One navigation callback per variant number. 0 to 2 open the LIVE, MOVIES and SERIES content

@@ -4,7 +4,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import d5.Function1;
 import d5.Function2;
 import o5.CoroutineScope;
@@ -39,7 +39,7 @@ public final class NullCheckLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked first; if this throws, the callback is not reached.
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reports whether a content type is present
         Boolean bool = this.contentType != null;
         this.callback.a(bool);

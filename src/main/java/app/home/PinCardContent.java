@@ -1,7 +1,6 @@
 package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.compose.util.ComposeUtils;
 import app.compose.util.TextUnits;
 import app.graphics.ColorValue;
 import app.media2.Channel;
@@ -116,7 +115,7 @@ public final class PinCardContent implements Function3 {
                     String name = this.pinState.getName();
                     ScaleMode scaleMode = ScaleModes.SCALE;
                     // The channel name doubles as the image description in this layout.
-                    ImageComposables.RemoteImage(logo, name, ComposeUtils.withColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), CornerShapes.rounded(6)), null, scaleMode, 0.0f, composer, 1572864, 4024);
+                    ImageComposables.RemoteImage(logo, name, K.e_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), CornerShapes.rounded(6)), null, scaleMode, 0.0f, composer, 1572864, 4024);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, f));
                     Modifier modifierWeight = ComposeNodeHelper.weight(1.0f);
                     MeasurePolicy2 measurePolicy2RememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.COLUMN, Alignment.COLUMN, composer, 0);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -43,14 +43,14 @@ public final class PinCoroutineRunner extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown first, so close is never called on that path.
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             this.action.close();
         } catch (Throwable th) {
             // Any Throwable from close is passed to failure and not rethrown; the body still
             // returns Unit.
-            ComposeUtils.failure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -43,13 +43,13 @@ public final class PinCoroutineRunnerAlt extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before the handle is touched.
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             this.action.close();
         } catch (Throwable th) {
             // A failure from close goes to failure and is not rethrown; Unit is still returned.
-            ComposeUtils.failure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.home;
 
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import d5.Function0;
 
 /**
  * Plain callback form of SafeRunSuspendLambda: calls target.b() once per invocation and routes any
- * Throwable through ComposeUtils.failure.
+ * Throwable through ResultKt.createFailure.
  */
 public final class SafeCloseAction implements Function0 {
     public final g0.o_2 target;
@@ -22,7 +22,7 @@ public final class SafeCloseAction implements Function0 {
         try {
             current.b();
         } catch (Throwable e) {
-            ComposeUtils.failure(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

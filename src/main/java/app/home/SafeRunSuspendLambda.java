@@ -4,7 +4,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import d5.Function2;
 import o5.CoroutineScope;
 
@@ -35,15 +35,15 @@ public final class SafeRunSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         g0.o_2 current = this.target;
-        // Any Throwable from b(), Errors included, goes to ComposeUtils.failure instead of leaving
+        // Any Throwable from b(), Errors included, goes to ResultKt.createFailure instead of leaving
         // the try. The body then returns Unit unless failure throws.
         try {
             current.b();
         } catch (Throwable e) {
-            ComposeUtils.failure(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

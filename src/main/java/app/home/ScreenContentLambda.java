@@ -6,7 +6,6 @@ import Q4.Function;
 import Q4.Unit;
 import b.ComposeNodeHelper;
 import app.compose.util.AlphaUtils;
-import app.compose.util.ComposeUtils;
 import app.compose.util.SizeUtils;
 import app.icons.card.CardIcons;
 import app.icons.primary.PrimaryIcons;
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                 float spacing = 10;
                 // spacing (10) is used for this clip and also for the row padding and icon gap
                 // below.
-                b0.q_2 clippedModifier = ComposeUtils.withColorFilter(clickableModifier, B.f.b(spacing));
+                b0.q_2 clippedModifier = K.e_2.n(clickableModifier, B.f.b(spacing));
                 BannerStyle style = (BannerStyle) subject;
                 long background = style.backgroundColor;
                 i0.q_2 cornerRadius = app.graphics.O_2.a;
@@ -348,7 +347,7 @@ public final class ScreenContentLambda implements Function3 {
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
                     M.e0_2.a(AppScreens.dismissIcon(), AppScreens.getStringRes(2131624082, composer3),
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                                    ComposeUtils.withColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
+                                    K.e_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
                                             28), B.f.a), false, null, onDismiss, 7), 5),
                             titleColor, composer3, 3072, 0);
                 }

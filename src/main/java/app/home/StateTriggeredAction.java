@@ -6,7 +6,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import d5.Function0;
 import d5.Function2;
 import o5.CoroutineScope;
@@ -39,7 +39,7 @@ public final class StateTriggeredAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.trigger;
         float f = ScreenHost.defaultSpacing;
         // Runs the action only while the state is true

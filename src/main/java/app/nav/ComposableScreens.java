@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableScreens implements Function4 {
     public final int variant;
-    public final NavController navController;
+    public final T2.I navController;
 
-    public ComposableScreens(NavController navController, int i) {
+    public ComposableScreens(T2.I navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -58,7 +58,7 @@ public final class ComposableScreens implements Function4 {
                 // same position across recompositions. Both are rebuilt only on first composition
                 // or when the NavController changes.
                 composer.startReplaceGroup(1941375383);
-                NavController navController = this.navController;
+                T2.I navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
                 Object obj5 = Composer.Companion.getEmpty();
@@ -91,7 +91,7 @@ public final class ComposableScreens implements Function4 {
                 // 1) plus a navigate-up callback (NavigationCallbacks 14), each remembered under
                 // the same rule as above.
                 composer.startReplaceGroup(1941354838);
-                NavController navController2 = this.navController;
+                T2.I navController2 = this.navController;
                 boolean changed2 = composer.changed(navController2);
                 Object rememberedValue3 = composer.rememberedValue();
                 Object obj6 = Composer.Companion.getEmpty();

@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
  * Wraps the movie player content in mobileDataGuard and passes the enabled flag through.
  */
 public final class ContentItemComposable implements Function2 {
-    public final NavController navController;
+    public final T2.I navController;
     public final boolean enabled;
     public final long itemId;
     public final NavBackStackEntry savedState;
 
-    public ContentItemComposable(NavController navController2, boolean enabled, long itemId, NavBackStackEntry savedState) {
+    public ContentItemComposable(T2.I navController2, boolean enabled, long itemId, NavBackStackEntry savedState) {
         this.navController = navController2;
         this.enabled = enabled;
         this.itemId = itemId;
@@ -43,7 +43,7 @@ public final class ContentItemComposable implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1447613536);
-            NavController navController2 = this.navController;
+            T2.I navController2 = this.navController;
             boolean changed = composer.changed(navController2);
             Object rememberedValue = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();

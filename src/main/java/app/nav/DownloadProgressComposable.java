@@ -26,9 +26,9 @@ public final class DownloadProgressComposable implements Function2 {
     public final long primaryId;
     public final long secondaryId;
     public final NavBackStackEntry savedState;
-    public final NavController navController;
+    public final T2.I navController;
 
-    public DownloadProgressComposable(long j, long j2, NavBackStackEntry backStackEntry, NavController navController2) {
+    public DownloadProgressComposable(long j, long j2, NavBackStackEntry backStackEntry, T2.I navController2) {
         this.primaryId = j;
         this.secondaryId = j2;
         this.savedState = backStackEntry;
@@ -46,7 +46,7 @@ public final class DownloadProgressComposable implements Function2 {
             // give 0.
             long j = arguments != null ? arguments.getLong("pos") : 0L;
             composer.startReplaceGroup(-1867214593);
-            NavController navController2 = this.navController;
+            T2.I navController2 = this.navController;
             boolean changed = composer.changed(navController2);
             Object rememberedValue = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
@@ -56,7 +56,7 @@ public final class DownloadProgressComposable implements Function2 {
                 rememberedValue = new NavigateAction(navController2, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 actionCallback = (Function0) rememberedValue;
+            d5.a_2 actionCallback = (d5.a_2) rememberedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1867212491);
             boolean changedKey = composer.changed(navController2);
@@ -65,7 +65,7 @@ public final class DownloadProgressComposable implements Function2 {
                 rememberedValue2 = new NavigateAction(navController2, 19);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 actionCallback2 = (Function0) rememberedValue2;
+            d5.a_2 actionCallback2 = (d5.a_2) rememberedValue2;
             composer.endReplaceGroup();
             // The argument order is primaryId, secondaryId, position. All three are long, so
             // swapping any two still compiles.

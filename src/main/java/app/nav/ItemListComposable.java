@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function2;
  * DownloadProgressComposable.
  */
 public final class ItemListComposable implements Function2 {
-    public final NavController navController;
+    public final T2.I navController;
     public final boolean enabled;
     public final long itemId;
     public final long parentId;
     public final NavBackStackEntry savedState;
 
-    public ItemListComposable(NavController navController, boolean z, long j, long j2, NavBackStackEntry backStackEntry) {
+    public ItemListComposable(T2.I navController, boolean z, long j, long j2, NavBackStackEntry backStackEntry) {
         this.navController = navController;
         this.enabled = z;
         this.itemId = j;
@@ -46,7 +46,7 @@ public final class ItemListComposable implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1447650976);
-            NavController navController2 = this.navController;
+            T2.I navController2 = this.navController;
             boolean changed = composer.changed(navController2);
             Object rememberedValue = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
@@ -59,7 +59,7 @@ public final class ItemListComposable implements Function2 {
             Function0 actionCallback = (Function0) rememberedValue;
             composer.endReplaceGroup();
             NavBackStackEntry backStackEntry = savedState;
-            NavController navController3 = this.navController;
+            T2.I navController3 = this.navController;
             long itemId = this.itemId;
             long j = parentId;
             // itemId and parentId become primaryId and secondaryId, in that order. Both are long,

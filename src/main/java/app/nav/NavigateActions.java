@@ -12,7 +12,7 @@ import app.navigation.CategoryList;
 
 import app.playback.jobs.KeySelector;
 
-import app.routing.RouteFactory;
+import app.nav.destinations.Routes;
 
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateActions implements Function1 {
     public final int variant;
-    public final NavController navController;
+    public final T2.I navController;
 
-    public NavigateActions(NavController navController, int i) {
+    public NavigateActions(T2.I navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -36,15 +36,15 @@ public final class NavigateActions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        T2.I navController = this.navController;
         switch (this.variant) {
             case 0:
                 // Variant 0 builds the route with routeForId and variant 1 with routeForKey. In
                 // both, the argument must be a Long.
-                CategoryList.navigateTo(navController, RouteFactory.routeForId((Long) obj), null);
+                CategoryList.navigateTo(navController, Routes.movieDetailRoute((Long) obj), null);
                 return unit;
             case 1:
-                CategoryList.navigateTo(navController, RouteFactory.routeForKey((Long) obj), null);
+                CategoryList.navigateTo(navController, Routes.playerRoute((Long) obj), null);
                 return unit;
             case 2:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

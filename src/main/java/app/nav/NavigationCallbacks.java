@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationCallbacks implements Function0 {
     public final int variant;
-    public final NavController navController;
+    public final T2.I navController;
 
-    public NavigationCallbacks(NavController navController, int i) {
+    public NavigationCallbacks(T2.I navController, int i) {
         this.variant = i;
         this.navController = navController;
     }

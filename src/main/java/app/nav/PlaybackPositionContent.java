@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 public final class PlaybackPositionContent implements Function2 {
     public final long itemId;
     public final NavBackStackEntry savedState;
-    public final NavController navController;
+    public final T2.I navController;
 
-    public PlaybackPositionContent(long j, NavBackStackEntry backStackEntry, NavController navController2) {
+    public PlaybackPositionContent(long j, NavBackStackEntry backStackEntry, T2.I navController2) {
         this.itemId = j;
         this.savedState = backStackEntry;
         this.navController = navController2;
@@ -46,7 +46,7 @@ public final class PlaybackPositionContent implements Function2 {
             // is absent.
             long j = arguments != null ? arguments.getLong("pos") : 0L;
             composer.startReplaceGroup(-1867253825);
-            NavController navController2 = this.navController;
+            T2.I navController2 = this.navController;
             boolean changed = composer.changed(navController2);
             Object rememberedValue = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();

@@ -28,10 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SourceBlockedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean blocked;
-    public final NavController navController;
+    public final T2.I navController;
     public final MutableState sourceState;
 
-    public SourceBlockedEffect(boolean z, NavController navController, MutableState sourceState, Continuation continuation) {
+    public SourceBlockedEffect(boolean z, T2.I navController, MutableState sourceState, Continuation continuation) {
         super(2, continuation);
         this.blocked = z;
         this.navController = navController;
@@ -62,7 +62,7 @@ public final class SourceBlockedEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Both conditions must hold; with no error, or when not blocked, nothing navigates.
         if (((SourceError) sourceState.getValue()) != null && blocked) {
-            NavController navController = this.navController;
+            T2.I navController = this.navController;
             navController.navigate("source_blocked", new NavigationAction(navController, 16));
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.browse.ui.ChannelListViewModel;
 import app.iptv.playlists.AddPlaylistViewModel;
 import app.iptv.ui.AllSeriesLoader;
 import app.iptv.ui.LibraryViewModel;
-import app.iptv.ui.ScreenHost;
+import app.iptv.ui.SeriesViewModel;
 import app.iptv.ui.SeriesRecordSaver;
 import app.iptv.ui.SeriesViewModel2;
 import app.license.ui.LicenseViewModel;
@@ -115,7 +115,7 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0<Object> 
                 ((SearchViewModel) this.l).setQuery(null);
                 return Unit.INSTANCE;
             case 17:
-                ((ScreenHost) this.l).refresh();
+                ((SeriesViewModel) this.l).refresh();
                 return Unit.INSTANCE;
             case 18:
                 ((SeriesViewModel2) this.l).onFilterClick();
@@ -128,18 +128,18 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0<Object> 
                 return Unit.INSTANCE;
             case 21:
                 SeriesViewModel2 seriesViewModel2 = (SeriesViewModel2) this.l;
-                seriesViewModel2.searchActive.setValue(Boolean.TRUE);
+                seriesViewModel2.getCompletedState().setValue(Boolean.TRUE);
                 // Same rule as the movie search: the series load is skipped once allSeriesLoaded
                 // is true.
-                if (!seriesViewModel2.allSeriesLoaded) {
+                if (seriesViewModel2.getAllSeries().isEmpty()) {
                     o5.B_2.t(androidx.lifecycle.G_2.k(seriesViewModel2), null, null, new AllSeriesLoader(seriesViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 22:
                 SeriesViewModel2 seriesViewModel22 = (SeriesViewModel2) this.l;
-                seriesViewModel22.searchActive.setValue(Boolean.FALSE);
+                seriesViewModel22.getCompletedState().setValue(Boolean.FALSE);
                 seriesViewModel22.setSearchQuery("");
-                seriesViewModel22.searchResults.setValue(EmptyList.INSTANCE);
+                seriesViewModel22.getSearchResultsState().setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 ((MainViewModel) this.l).errorMessage.setValue(null);

@@ -43,7 +43,7 @@ public final class PlayerViewSetup implements d5.c_2 {
         e5.k_2.f(playerView, "it");
         SubtitleStyle subtitleStyle = (SubtitleStyle) isMenuOpen.getValue();
         UiCompat.applySubtitleStyle(playerView, subtitleStyle);
-        playerView.setResizeMode(PlayerUiKt.modeToIndex(this.viewModel.getZapMode()));
+        playerView.setResizeMode(PlayerUiKt.resizeMode(this.viewModel.getZapMode()));
         return Q4.p_2.a;
     }
 
@@ -63,7 +63,7 @@ public final class PlayerViewSetup implements d5.c_2 {
         // aspect ratio of the layer, 0 when its size is empty
         float aspect = h0.f.b(graphicsLayer.B) > 0.0F ? h0.f.d(graphicsLayer.B) / h0.f.b(graphicsLayer.B) : 0.0F;
         // The first entry of the result becomes scaleX and the second becomes scaleY.
-        Q4.h_2 scale = PlayerUiKt.getScaleForMode(this.viewModel.getZapMode(), ((Number) this.isMenuOpen.getValue()).floatValue(), aspect);
+        Q4.h_2 scale = PlayerUiKt.videoScale(this.viewModel.getZapMode(), ((Number) this.isMenuOpen.getValue()).floatValue(), aspect);
         float scaleX = ((Number) scale.k).floatValue();
         float scaleY = ((Number) scale.l).floatValue();
         graphicsLayer.l(scaleX);

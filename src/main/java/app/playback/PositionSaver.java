@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.playback3.LiveTvViewModel;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts playback of mediaId at position through the view model.
@@ -33,7 +33,7 @@ public final class PositionSaver extends W4.SuspendLambda implements d5.Function
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before playChannel, so playback never starts after a
         // failure. The body never suspends.
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.playChannel(this.mediaId, this.position);
         return Q4.Unit.a;
     }

@@ -13,7 +13,7 @@ suspend fun ApplySettingLambda(viewModel: LiveTvViewModel, item: Channel) {
     // Store the channel through favorites and keep the returned state.
     viewModel.isFullscreen.value = viewModel.favorites.saveLiveChannel(item)
     // Update the in-app message panel for the user.
-    PlayerUiHelper.addTitleItem(viewModel.feedback, viewModel.isFullscreen.value, item.name, R.string.multi_window)
+    PlayerUiHelper.addTitleItem(viewModel.feedback, viewModel.isFullscreen.value as Boolean, item.name, R.string.multi_window)
 }
 
 /** [ApplySettingLambda] as the coroutine block the live TV actions launch (Java passes a null completion). */

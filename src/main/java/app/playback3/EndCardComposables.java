@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.browse.ui.GuideContentRenderer;
 import app.profiles.ResizeMode;
-import app.ui.downloads.ScreenComposablesKt;
 import app.ui2.DialogContent;
 import app.ui2.LambdaRequest;
 import theme.EndCardColors;
@@ -127,8 +126,8 @@ public abstract class EndCardComposables {
             final d5.c_2 onDraw = (d5.c_2) rememberedValue;
             composer.p(false);
             // Shifting by 9 moves the modifier's slot down to bits 0–2 for DrawModifierContent,
-            // and the mask drops bit 0.
-            ScreenComposablesKt.DrawModifierContent(modifier, onDraw, composer, dirty >> 9 & 0xe);
+            // and the mask drops bit 0. (Canvas)
+            i4.i_2.a(modifier, onDraw, composer, dirty >> 9 & 0xe);
         }
         final P.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -421,7 +420,7 @@ public abstract class EndCardComposables {
             else {
                 fontWeight = O0.y_2.p;
             }
-            a2_2.b(K.f.F(resizeMode, composer), null, selected ? i0.w_2.c : i0.w_2.b(0.68F, i0.w_2.c), EndCardTextStyles.fontFamily, null,
+            a2_2.b(a.a_2.E(resizeMode.labelRes, composer), null, selected ? i0.w_2.c : i0.w_2.b(0.68F, i0.w_2.c), EndCardTextStyles.fontFamily, null,
                     fontWeight, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120274);
             composer.p(true);

@@ -85,10 +85,10 @@ public final class KeyEventHandler implements Function1 {
     */
    public static final void cycleMode(LiveTvViewModel viewModel, MutableState modeIndex, int dx, int dy) {
       int current = viewModel.getZapMode().ordinal();
-      int target = EndCardComposables.wrapFocusIndex(current, dx, dy);
+      int target = EndCardComposables.moveIndex(current, dx, dy);
       if (dy > 0 && target == current) {
          // No further move downwards: focus the default entry instead
-         CategoryList.setIndex(PlayerUiKt.defaultMode, modeIndex);
+         CategoryList.setIndex(PlayerUiKt.defaultModeValue, modeIndex);
       } else {
          // The target must be a valid index into ResizeMode.entries, or get throws.
          ResizeMode mode = (ResizeMode)ResizeMode.entries.get(target);
@@ -182,7 +182,7 @@ public final class KeyEventHandler implements Function1 {
                MutableState mode = this.modeIndex;
                if (sheetShown) {
                   // Mode sheet: arrows move through the mode grid
-                  boolean onDefault = CategoryList.getIndex(mode) == PlayerUiKt.defaultMode;
+                  boolean onDefault = CategoryList.getIndex(mode) == PlayerUiKt.defaultModeValue;
                   long key = UiCompat.packSize(keyEvent.getKeyCode());
                   if (KeyCodes.matches(key, KeyCodes.LEFT)) {
                      if (!onDefault) {

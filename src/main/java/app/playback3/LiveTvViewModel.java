@@ -45,8 +45,8 @@ public final class LiveTvViewModel extends androidx.lifecycle.ViewModel {
         this.favorites = favorites;
         this.liveHistory = liveHistory;
         this.displayModes = displayModeStore;
-        this.subtitlePrefs = subtitlePrefs.subtitleStore;
-        // Only the settings' subtitleStore is kept, not the settings object itself.
+        this.subtitlePrefs = subtitlePrefs.store;
+        // Only the settings' store is kept, not the settings object itself.
         this.feedback = feedback;
         this.session = livePlaybackController;
         P.S_2 policy = P.S_2.p;

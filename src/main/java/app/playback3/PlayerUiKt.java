@@ -949,21 +949,21 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * Maps by ordinal: 1 gives 3, 2 gives 4, and every other mode gives 0. Reordering AspectMode
+     * Maps by ordinal: 1 gives 3, 2 gives 4, and every other mode gives 0. Reordering ResizeMode
      * silently changes the result.
      */
-    public static final int resizeMode(AspectMode mode) {
+    public static final int resizeMode(app.profiles.ResizeMode mode) {
         int ordinal = mode.ordinal();
         return ordinal != 1 ? ordinal != 2 ? 0 : 4 : 3;
     }
 
     /**
-     * Chooses a scale pair from the ordinal of mode, so reordering AspectMode changes which branch
+     * Chooses a scale pair from the ordinal of mode, so reordering ResizeMode changes which branch
      * runs. Ordinals 0 to 2 give (1, 1), 3 crops, 4 gives a fixed 0.85, and 5 to 7 fit to 4:3,
      * 16:9 and 2.35:1. Any other ordinal throws. A video or view aspect that is not positive,
      * including the 0 that aspectRatio returns and NaN, is treated as 16:9 (1.7777778).
      */
-    public static final Q4.h_2 videoScale(AspectMode mode, float videoAspect, float viewAspect) {
+    public static final Q4.h_2 videoScale(app.profiles.ResizeMode mode, float videoAspect, float viewAspect) {
         if (!(videoAspect > 0.0F)) {
             videoAspect = 1.7777778F;
         }

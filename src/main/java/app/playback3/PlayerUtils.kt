@@ -131,6 +131,10 @@ fun createHttpDataSourceFactory(ctx: Context): DefaultMediaSourceFactory =
 fun createRenderersFactory(context: android.content.Context): PlayerRenderersFactory =
     PlayerRenderersFactory(context)
 
+/** The default track selector (tracks are then picked through parameter overrides). */
+fun createTrackSelector(context: Context): androidx.media3.exoplayer.trackselection.DefaultTrackSelector =
+    androidx.media3.exoplayer.trackselection.DefaultTrackSelector(context)
+
 /** Renders video with no built-in controls and keeps the screen on. */
 fun createPlayerView(ctx: Context, exo: ExoPlayer): PlayerView =
     (LayoutInflater.from(ctx).inflate(R.layout.view_player, null) as PlayerView).apply {

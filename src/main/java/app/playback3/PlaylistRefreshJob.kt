@@ -10,16 +10,16 @@ internal class PlaylistRefreshJob(
     private val viewModel: LiveTvViewModel,
 ) {
     suspend fun run() {
-        val zap = viewModel.currentZapMode()
+        val zap = viewModel.getZapMode()
         val displayModes = viewModel.displayModes
 
         // The preferences block runs inside a single DataStore edit, so its changes are written
         // together.
         displayModes.context.dataStore.edit { preferences ->
-            ResumeResetJob(displayModes, zap).run(preferences)
+            ResumeResetJob(displayModes, zap, null).invoke(preferences, null)
         }
 
         // currentZapMode() is read again after the write, so this gets the value at this moment.
-        PlayerUiHelper.addModeItem(viewModel.feedback, viewModel.currentZapMode())
+        PlayerUiHelper.addModeItem(viewModel.feedback, viewModel.getZapMode())
     }
 }

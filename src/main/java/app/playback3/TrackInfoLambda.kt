@@ -1,6 +1,6 @@
 package app.playback3
 
-import app.compat.UiCompat
+import androidx.datastore.preferences.core.edit
 import app.compose.util.PlayerUiHelper
 import app.profiles.DisplayModeStores
 import app.profiles.NotificationChannelSetup
@@ -12,8 +12,8 @@ import app.profiles.ResizeMode
  */
 suspend fun TrackInfoLambda(viewModel: LiveTvViewModel, duration: Long, track: ResizeMode) {
     // Step 1: Save the value for the given key in the display mode store
-    UiCompat.runInScope(DisplayModeStores.displayModeStore.getValue(viewModel.displayModes.context, DisplayModeStores.delegates[0]),
-        NotificationChannelSetup(viewModel.displayModes, value = duration, track))
+    DisplayModeStores.displayModeStore.getValue(viewModel.displayModes.context, DisplayModeStores.delegates[0])
+        .edit(NotificationChannelSetup(viewModel.displayModes, value = duration, track))
     // Step 2: Show feedback with the selected channel's name and the new mode
-    PlayerUiHelper.addChannelModeItem(viewModel.feedback, viewModel.selectedChannel?.name ?: "", track)
+    PlayerUiHelper.addChannelModeItem(viewModel.feedback, viewModel.getSelectedChannel()?.name ?: "", track)
 }

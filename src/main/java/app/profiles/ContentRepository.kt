@@ -118,6 +118,9 @@ class ContentRepository(
         return loadJsonCached("series_json", seriesType)
     }
 
+    /** The favourite series of the active profile, newest first. */
+    suspend fun favoriteSeries(): List<Series> = loadSeriesList()
+
     private suspend fun saveSeriesList(list: List<Series>) {
         val key = profileKey("series_json")
         FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(list, seriesType) }

@@ -1,19 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.profiles
 
-import app.core.FilterCollector
-import app.flow.TransformCollector
+import androidx.datastore.preferences.core.Preferences
+import com.syralix.iptv.data.download.DownloadEntry
 import com.syralix.iptv.data.download.DownloadKind
-import com.syralix.iptv.data.license.Function3Adaptor
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.FlowCoroutine
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
 /**
  * The types of upstream and arg depend on kind; a mismatched pairing fails with a cast exception
@@ -25,58 +19,37 @@ class FlowWrapper(
     val arg: Any?,
 ) : Flow<Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                val emitter = FilterCollector(collector, 4, arg as ContinueWatchingRepository)
-                (upstream as Flow<Any?>).collect(emitter)
+                // Stored subtitle preferences -> SubtitleStyle of the settings object in arg.
+                val settings = arg as SubtitleSettings
+                (upstream as Flow<Preferences>).map { subtitleStyleOf(settings, it) }.collect(collector)
             }
             1 -> {
-                val emitter = FilterCollector(collector, 5, arg as DownloadKind)
-                (upstream as Flow<Any?>).collect(emitter)
+                // Keeps the download entries of the kind in arg.
+                val kind = arg as DownloadKind
+                (upstream as Flow<List<DownloadEntry>>).map { list -> list.filter { it.meta.kind == kind } }.collect(collector)
             }
             2 -> {
-                // Runs the start action through a safe collector, then collects the flow itself.
-                val safeCollector = SafeCollector(collector, currentCoroutineContext())
-                try {
-                    val block = upstream as suspend FlowCollector<Any?>.() -> Unit
-                    // The start block emits through the safe collector, so emissions from another
-                    // coroutine context are rejected.
-                    block(safeCollector)
-                } finally {
-                    // Released even if the block throws; arg is collected only after the block
-                    // returns normally.
-                    safeCollector.releaseIntercepted()
-                }
-                (arg as Flow<Any?>).collect(collector)
-            }
-            3 -> {
-                val ref = e5.r_2()
-                (upstream as Flow<Any?>).collect(TransformCollector(ref, collector, arg as r5.U_2))
-            }
-            4 -> {
-                // The abort owner is compared with this instance below, so the same object must be
-                // passed upstream.
-                val dropCollector = FilterCollector(arg as r1.t, 7, collector)
-                try {
-                    (upstream as r5.Y_2).collect(dropCollector)
-                } catch (e: AbortFlowException) {
-                    // Only an abort raised by this collector ends the collection quietly.
-                    if (e.owner !== dropCollector) throw e
-                }
+                // Runs the start action, then collects the flow in arg (onStart).
+                val block = upstream as suspend FlowCollector<Any?>.() -> Unit
+                (arg as Flow<Any?>).onStart(block).collect(collector)
             }
             else -> {
-                // Combines the flows inside a flow scope.
-                val transform = r5.t(null, arg as Function3Adaptor)
-                val flows = upstream as Array<Flow<Any?>>
-                val scope = s5.s_2(flows, transform, collector, null)
-                // Starts the combining scope undispatched in the caller's context; collect returns
-                // once the scope finishes.
-                suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-                    val coroutine = FlowCoroutine(uCont.context, uCont)
-                    coroutine.startUndispatchedOrReturn(coroutine, scope)
-                }
+                // Keeps the values for which the predicate in arg holds (filter).
+                val predicate = arg as suspend (Any?) -> Boolean
+                (upstream as Flow<Any?>).filter(predicate).collect(collector)
             }
         }
+    }
+
+    private fun subtitleStyleOf(settings: SubtitleSettings, prefs: Preferences): SubtitleStyle {
+        // Values are saved by enum name; a missing or unknown name keeps the default.
+        val size = SizeOption.values().firstOrNull { it.name == prefs[settings.sizeKey] } ?: SizeOption.MEDIUM
+        val style = StyleOption.values().firstOrNull { it.name == prefs[settings.textStyleKey] } ?: StyleOption.NORMAL
+        val placement = PlacementOption.values().firstOrNull { it.name == prefs[settings.placementKey] } ?: PlacementOption.BOTTOM
+        return SubtitleStyle(size, style, placement)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.media2.ResumeMark
+import app.media2.Series
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.first
@@ -131,6 +132,37 @@ class MarksRepository(private val context: Context, private val profiles: Profil
         // Empty results are cached too, so a missing key is not reread until the profile changes.
         cache[key] = map
         return map
+    }
+
+    /**
+     * Series with an open episode mark, newest first, one entry per series (an episode mark
+     * carries its series id; a mark without one stands for the series itself).
+     */
+    suspend fun ongoingSeries(): List<Series> =
+        readJsonMap("series_marks_json").values
+            .sortedByDescending { it.updatedAt }
+            .distinctBy { it.seriesId ?: it.id }
+            .map { Series(it.seriesId ?: it.id, it.title, it.packshot ?: it.poster, null, null, null) }
+
+    /**
+     * Watched fraction per item from its resume marks: per movie for VOD, per series for SERIES
+     * (the furthest episode mark of the series). Marks without a duration are skipped; live
+     * channels keep no marks.
+     */
+    suspend fun progressFractions(type: ContentType): Map<Long, Float> {
+        val key = when (type) {
+            ContentType.VOD -> "marks_json"
+            ContentType.SERIES -> "series_marks_json"
+            ContentType.LIVE -> return emptyMap()
+        }
+        val result = HashMap<Long, Float>()
+        for (mark in readJsonMap(key).values) {
+            if (mark.durationMs <= 0L) continue
+            val id = if (type == ContentType.SERIES) mark.seriesId ?: mark.id else mark.id
+            val fraction = (mark.positionMs.toFloat() / mark.durationMs).coerceIn(0f, 1f)
+            if (fraction > (result[id] ?: -1f)) result[id] = fraction
+        }
+        return result
     }
 
     suspend fun getProfileName(): String {

@@ -11,10 +11,10 @@ import d5.Function2;
  */
 public final class ResumeResetJob extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final ChannelsSearchBar kind;
+    public final ResizeMode kind;
     public final DisplayModeStore owner;
 
-    public ResumeResetJob(final DisplayModeStore owner, final ChannelsSearchBar kind, final Continuation<? super ResumeResetJob> continuation) {
+    public ResumeResetJob(final DisplayModeStore owner, final ResizeMode kind, final Continuation<? super ResumeResetJob> continuation) {
         super(2, (Continuation) continuation);
         this.owner = owner;
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class ResumeResetJob extends SuspendLambda implements Function2 {
         preferencesEditor.checkNotFrozen$datastore_preferences_core();
         preferencesEditor.getPreferencesMap$datastore_preferences_core().clear();
         // Must follow the clearing steps, or they would remove the mode too. It stores
-        // kind.name(), so renaming a ChannelsSearchBar constant changes the stored value.
+        // kind.name(), so renaming a ResizeMode constant changes the stored value.
         preferencesEditor.set(owner.modeKey, kind.name());
         return Unit.INSTANCE;
     }

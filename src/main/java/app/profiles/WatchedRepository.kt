@@ -59,6 +59,20 @@ class WatchedRepository(
     @JvmField internal val setType = object : TypeToken<Set<Boolean>>() {}.type
     fun readSet(json: String?): Set<Boolean> = runCatching<Set<Boolean>?> { gson.fromJson(json, setType) }.getOrNull().orEmpty()
 
+    @JvmField internal val idSetType = object : TypeToken<Set<Long>>() {}.type
+
+    /**
+     * Ids of finished items: the watched movie ids for VOD. The series store keeps watched episode
+     * ids per series but no episode totals, so it can name no finished series (their progress comes
+     * from the marks); live channels are never finished.
+     */
+    suspend fun finishedIds(type: ContentType): Set<Long> = when (type) {
+        ContentType.VOD -> loadMap(WatchedMoviesKey) { raw ->
+            runCatching<Set<Long>?> { gson.fromJson(raw, idSetType) }.getOrNull().orEmpty()
+        }
+        ContentType.SERIES, ContentType.LIVE -> emptySet()
+    }
+
     suspend fun watchedSetFor(seriesId: Long): Set<String> = loadMap(WatchedSeriesKey) { readMap(it) }[seriesId] ?: emptySet()
     /**
      * Maps each series to its watched count, e.g. {5=[a, b]} becomes {5=2}.

@@ -1,6 +1,6 @@
 package app.series;
 
-import app.iptv.ui.ScreenHost;
+import app.iptv.ui.SeriesViewModel;
 
 import P.Y_2;
 
@@ -41,12 +41,12 @@ public final class LoadAndPlayCoroutine extends SuspendLambda implements Functio
     public final SearchViewModel viewModel;
     public final ExoPlayer player;
     public final Y_2 titleState;
-    public final ScreenHost source;
+    public final SeriesViewModel source;
     public final CastManager settings;
     public final Y_2 progressState;
     public final DownloadViewModel session;
 
-    public LoadAndPlayCoroutine(Episode episode, SearchViewModel searchViewModel, ExoPlayer exoPlayer, Y_2 titleState, ScreenHost screenHost, CastManager castManager, Y_2 progressState, DownloadViewModel downloadViewModel, Continuation continuation) {
+    public LoadAndPlayCoroutine(Episode episode, SearchViewModel searchViewModel, ExoPlayer exoPlayer, Y_2 titleState, SeriesViewModel screenHost, CastManager castManager, Y_2 progressState, DownloadViewModel downloadViewModel, Continuation continuation) {
         super(2, continuation);
         this.item = episode;
         this.viewModel = searchViewModel;

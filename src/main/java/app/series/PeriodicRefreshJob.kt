@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import cast.CastManager
 import app.iptv.ui.SeriesViewModel
 import app.media2.Episode
-import app.ui2.savePlaybackProgress
+import app.ui2.ChannelsScreenKt.savePlaybackProgress
 import kotlinx.coroutines.delay
 
 class PeriodicRefreshJob(

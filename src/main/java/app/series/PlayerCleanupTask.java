@@ -8,7 +8,7 @@ import app.browse.AnalyticsReporter;
 
 import app.browse.PlayerEventListener;
 
-import app.iptv.ui.ScreenHost;
+import app.iptv.ui.SeriesViewModel;
 
 import app.media2.MovieDetail;
 
@@ -46,7 +46,7 @@ public final class PlayerCleanupTask implements P.F_2 {
         // target must match the constructor that set kind.
         switch (this.kind) {
             case 0: {
-                ScreenHost screenHost = (ScreenHost) this.context;
+                SeriesViewModel screenHost = (SeriesViewModel) this.context;
                 Y_2 firstState = this.firstTextState;
                 Y_2 secondState = this.secondTextState;
                 CastManager castManager = (CastManager) this.handler;
@@ -91,7 +91,7 @@ public final class PlayerCleanupTask implements P.F_2 {
      * Kind 0 constructor. It stores the series listener as subject and the cast manager as
      * handler.
      */
-    public PlayerCleanupTask(ExoPlayer player, SeriesPlayerListener seriesListener, ScreenHost screenHost, CastManager castManager, Y_2 firstTextState, Y_2 secondTextState) {
+    public PlayerCleanupTask(ExoPlayer player, SeriesPlayerListener seriesListener, SeriesViewModel screenHost, CastManager castManager, Y_2 firstTextState, Y_2 secondTextState) {
         this.kind = 0;
         this.player = player;
         this.subject = seriesListener;

@@ -65,7 +65,7 @@ public final class SelectedEpisodeCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Build the episode list from the downloaded entries when none is loaded yet.
-        if (this.loadFromDownloads.getValue().booleanValue() && ((Boolean) this.viewModel.isLoading.getValue()).booleanValue() && !this.downloads.getValue().isEmpty()) {
+        if (this.loadFromDownloads.getValue().booleanValue() && ((Boolean) this.viewModel._isLoading.getValue()).booleanValue() && !this.downloads.getValue().isEmpty()) {
             // Series title and poster are taken from a single entry's metadata, so all entries are
             // expected to belong to one series.
             DownloadMeta meta = ((DownloadEntry) R4.o_2.B0(this.downloads.getValue())).getMeta();
@@ -91,7 +91,7 @@ public final class SelectedEpisodeCoroutine extends SuspendLambda implements Fun
             // Runs only when the view model has no episodes yet, so an already loaded list is
             // never overwritten.
             if (this.viewModel.getEpisodes().isEmpty() && !arrayList.isEmpty()) {
-                this.viewModel.title.setValue(seriesTitle);
+                this.viewModel._title.setValue(seriesTitle);
                 this.viewModel.poster.setValue(seriesPoster);
                 // Groups episodes by season in first-seen order; the TreeMap then sorts seasons
                 // ascending. For example, entries from seasons 2, 1, 2 give season 1, then season
@@ -113,10 +113,10 @@ public final class SelectedEpisodeCoroutine extends SuspendLambda implements Fun
                     // Season names are left empty.
                     seasons.add(new Season((Integer) entry.getKey(), "", (List) entry.getValue()));
                 }
-                this.viewModel.allEpisodes.setValue(seasons);
+                this.viewModel._allEpisodes.setValue(seasons);
                 // The flat list stays in download order, not season order, and the index below
                 // refers to that order.
-                this.viewModel.episodes.setValue(arrayList);
+                this.viewModel._episodes.setValue(arrayList);
                 Iterator episodes = arrayList.iterator();
                 int index = 0;
                 // Finds episodeId in the flat list, falling back to 0 when absent. For example, a
@@ -134,7 +134,7 @@ public final class SelectedEpisodeCoroutine extends SuspendLambda implements Fun
                 if (index < 0) {
                     index = 0;
                 }
-                this.viewModel.episodeIndex.setValue(new Integer(index));
+                this.viewModel._episodeIndex.setValue(new Integer(index));
             }
         }
         return Unit.INSTANCE;

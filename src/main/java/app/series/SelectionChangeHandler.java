@@ -47,7 +47,7 @@ public final class SelectionChangeHandler implements Function1 {
                 SeriesViewModel seriesViewModel = this.viewModel;
                 // Without a current episode nothing is saved, but the language state above has
                 // already been updated.
-                Episode episode = seriesViewModel.currentEpisode();
+                Episode episode = seriesViewModel.getCurrentEpisode();
                 if (episode != null) {
                     // The cast requires the player to be an ExoPlayerImpl; any other ExoPlayer
                     // implementation throws ClassCastException here.
@@ -61,7 +61,7 @@ public final class SelectionChangeHandler implements Function1 {
             default: {
                 this.changedLanguage.setValue(language);
                 SeriesViewModel seriesViewModel = this.viewModel;
-                Episode episode = seriesViewModel.currentEpisode();
+                Episode episode = seriesViewModel.getCurrentEpisode();
                 if (episode != null) {
                     ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.player;
                     seriesViewModel.saveProgress(episode, exoPlayerImpl.getCurrentPosition(), exoPlayerImpl.getDuration(), this.otherLanguage.getValue(), this.changedLanguage.getValue());

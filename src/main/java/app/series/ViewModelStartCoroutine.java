@@ -54,10 +54,10 @@ public final class ViewModelStartCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Start loading only once.
-        if (!this.viewModel.isRefreshing) {
+        if (!this.viewModel._isRefreshing) {
             // The flag is set before the load is handed off and is never cleared in this class, so
             // any later run does nothing.
-            this.viewModel.isRefreshing = true;
+            this.viewModel._isRefreshing = true;
             // startPosition is recorded before the loader is created, so it already holds the
             // value when the loader receives it.
             this.viewModel.startPosition = this.startMillis;

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.ActionCallback;
@@ -42,7 +42,7 @@ public final class FocusCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(object);
+        ResultKt.throwOnFailure(object);
         State focused = this.focused;
         int stability = Catalog.stability;
         // The state is read only once, so becoming focused later does not run the action; that

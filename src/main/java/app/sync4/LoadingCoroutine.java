@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class LoadingCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before restartSync, so a failure never triggers a
         // restart.
-        ComposeUtils.rethrowFailure(object);
+        ResultKt.throwOnFailure(object);
         viewModel.restartSync(false);
         return Unit.INSTANCE;
     }

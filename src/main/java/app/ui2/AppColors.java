@@ -17,4 +17,10 @@ public abstract class AppColors {
    public static final long outline = app.graphics.O_2.e(4281611316L);
    public static final long error = app.graphics.O_2.e(4285756275L);
    public static final long disabled = app.graphics.O_2.e(4281677109L);
+   /** Menu and popup surface (the card surface of G4.c_2). */
+   public static final long surface = G4.c_2.d;
+   /** Text on the accent colour. */
+   public static final long onAccent = i0.w_2.c;
+   /** Text on surfaces. */
+   public static final long onSurface = i0.w_2.c;
 }

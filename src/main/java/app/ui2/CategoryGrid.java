@@ -66,7 +66,7 @@ public final class CategoryGrid implements d5.c_2 {
         // categories list. A different list in any of them would index out of step with the
         // others.
         int size = categories.size();
-        lists.IndexedItemFunction indexedItemFunction = new lists.IndexedItemFunction(valueMapper, 11, categories);
+        app.lists.ItemKeyLambda indexedItemFunction = new app.lists.ItemKeyLambda(valueMapper, 11, categories);
         app.iptv.ui.ListItemIndexFunction listItemIndexFunction = new app.iptv.ui.ListItemIndexFunction(17, categories);
         final d5.c_2 function12 = this.onLongClick;
         final P.Y_2 scope = this.scope;

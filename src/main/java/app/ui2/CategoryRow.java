@@ -52,7 +52,7 @@ public final class CategoryRow implements d5.c_2 {
         final java.util.List list = R4.o_2.U0(categories, i);
         app.nav.LambdaDispatcher lambdaDispatcher = new app.nav.LambdaDispatcher(6);
         int size = list.size();
-        lists.IndexedItemFunction indexedItemFunction = new lists.IndexedItemFunction(lambdaDispatcher, 10, list);
+        app.lists.ItemKeyLambda indexedItemFunction = new app.lists.ItemKeyLambda(lambdaDispatcher, 10, list);
         app.iptv.ui.ListItemIndexFunction listItemIndexFunction = new app.iptv.ui.ListItemIndexFunction(16, list);
         player.PlaylistItemContent stateHolder3 = new player.PlaylistItemContent(list, this.favoritesKey, this.labelOf, 1);
         lazyRowScope.P(size, indexedItemFunction, listItemIndexFunction, new X.a_2(-632812321, stateHolder3, true));

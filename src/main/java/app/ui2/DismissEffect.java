@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ public final class DismissEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         // The resume result goes through rethrowFailure before the handle is touched.
-        ComposeUtils.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         Closeable2 handle = this.dismissHandle;
         try {
             handle.close();
             return Unit.INSTANCE;
         } catch (Throwable failure) {
             // Failures while closing are wrapped and ignored.
-            ComposeUtils.failure(failure);
+            ResultKt.createFailure(failure);
         }
         // Reached only when close throws. The result is Unit either way.
         return Unit.INSTANCE;

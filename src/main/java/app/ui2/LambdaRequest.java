@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V3.ResizeMode;
+import app.profiles.ResizeMode;
 import app.ui.screens.ComposeScreens;
 import app.playback3.EndCardComposables;
 
@@ -58,7 +58,7 @@ public final class LambdaRequest implements d5.e_2 {
             default:
                 {
                     int updatedChanged = P.d_2.c0(this.changed | 1);
-                    EndCardComposables.EndCardRing((ResizeMode) this.first, this.startValue, this.endValue, (b0.q_2) second,
+                    EndCardComposables.modePreview((ResizeMode) this.first, this.startValue, this.endValue, (b0.q_2) second,
                             composer, updatedChanged);
                     return Q4.p_2.a;
                 }

@@ -1,21 +1,21 @@
 package app.ui2;
 
 import app.compose.util.PlayerUtilsKt;
-import app.playback2.ThumbnailData;
+import app.playback2.I0_2;
 
 /**
  * Both variants call ThumbnailStrip identically. Only the default branch unboxes obj2.
  */
 public final class SurfaceLambda implements d5.e_2 {
     public final int variant;
-    public final ThumbnailData thumbnailData;
+    public final I0_2 thumbnailData;
     public final b0.q_2 modifier;
     public final int changed;
 
     /**
      * The variant is the last constructor argument, after changed.
      */
-    public SurfaceLambda(ThumbnailData thumbnailData, b0.q_2 modifier, int changed, int variant) {
+    public SurfaceLambda(I0_2 thumbnailData, b0.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.thumbnailData = thumbnailData;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 import app.io.Closeable2;
 
@@ -53,7 +53,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Coro
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         MainViewModel mainViewModel = this.$viewModel;
         // any failure while choosing or using the requester is swallowed
@@ -64,7 +64,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Coro
             (SessionManager.hasApiKey() ? this.$primaryRequester : this.$fallbackRequester).close();
         } catch (Throwable th) {
             // Either way the coroutine completes with Unit, so no failure reaches the scope.
-            ComposeUtils.failure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

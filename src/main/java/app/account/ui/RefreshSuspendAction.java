@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class RefreshSuspendAction extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // refresh runs on whatever dispatcher the launching scope uses.
         this.$viewModel.refresh();
         return Unit.INSTANCE;

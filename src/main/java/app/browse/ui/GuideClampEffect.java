@@ -5,7 +5,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import d5.Function2;
 import o5.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class GuideClampEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.rethrowFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableState start = this.startState;
       long current = TimelineUiKt.readLongTwo(start);
       long minimum = this.minimum;

@@ -51,7 +51,7 @@ public final class GuideContentRenderer implements Function2 {
    }
    default: {
     int flags = P.d_2.c0(this.firstInt | 1);
-    EndCardComposables.EndCardPanel((ResizeMode)this.payload, this.firstFlag, this.secondFlag, composer, flags, this.secondInt);
+    EndCardComposables.modePicker((ResizeMode)this.payload, this.firstFlag, this.secondFlag, composer, flags, this.secondInt);
     return Unit.INSTANCE;
    }
   }

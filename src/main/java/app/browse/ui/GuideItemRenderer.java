@@ -1,7 +1,6 @@
 package app.browse.ui;
 
 import Q4.Unit;
-import app.compose.util.ComposeUtils;
 import app.compose.util.PlayerUiHelper;
 import app.ui.AppScreens;
 import e5.Intrinsics;
@@ -73,7 +72,7 @@ public final class GuideItemRenderer extends Lambda implements d5.g_2 {
          b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
          float gap = (float)10;
          // Background priority is the focused colour, then the selected colour, then the default.
-         b0.q_2 background = androidx.compose.foundation.a_2.b(ComposeUtils.withColorFilter(fillWidth, B.f.b(gap)), focusedRow ? TimelineUiKt.SelectedColor : (category.selected ? AppColors.selectedBackground : i0.w_2.f_2), app.graphics.O_2.a);
+         b0.q_2 background = androidx.compose.foundation.a_2.b(K.e_2.n(fillWidth, B.f.b(gap)), focusedRow ? TimelineUiKt.SelectedColor : (category.selected ? AppColors.selectedBackground : i0.w_2.f_2), app.graphics.O_2.a);
          b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(background, 12, 11);
          b0.h_2 verticalAlignment = b0.b_2.u;
          i0_2 measurePolicy = h0_2.b(v.i_2.a, verticalAlignment, composer, 48);

@@ -5,7 +5,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.media2.Category;
 import d5.Function2;
 import e5.Intrinsics;
@@ -44,7 +44,7 @@ public final class GuideLabelScrollEffect extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.rethrowFailure(result);
+      ResultKt.throwOnFailure(result);
       float guideDp = TimelineUiKt.guideDp;
       MutableState pending = this.pendingId;
       String value = (String)pending.getValue();

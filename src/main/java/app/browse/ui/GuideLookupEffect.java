@@ -4,7 +4,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.ui3.AppUiHelpers;
 import d5.Function2;
 import o5.CoroutineScope;
@@ -36,7 +36,7 @@ public final class GuideLookupEffect extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.rethrowFailure(result);
+      ResultKt.throwOnFailure(result);
       // cachedCategories is read when the body runs, not when it is created, so each run sees the
       // cache as it is at that moment.
       return AppUiHelpers.filterIndexByQuery(this.viewModel.cachedCategories, this.query);

@@ -5,7 +5,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.compose.util.PlayerUiHelper;
 import app.media2.Channel;
 import app.nav.routes.NavigationCallbacks;
@@ -42,7 +42,7 @@ public final class GuideLowercaseListEffect extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.rethrowFailure(result);
+      ResultKt.throwOnFailure(result);
       NavigationCallbacks selector = new NavigationCallbacks(26);
       List channels = this.channels;
       Iterable distinct = (Iterable)PlayerUiHelper.distinctBy(channels, selector);

@@ -5,7 +5,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import d5.Function2;
 import o5.CoroutineScope;
 
@@ -42,7 +42,7 @@ public final class GuideProgressResetEffect extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.rethrowFailure(result);
+      ResultKt.throwOnFailure(result);
       float guideDp = TimelineUiKt.guideDp;
       // Progress is zeroed before the scroll offset moves.
       this.progressState.setValue(0);

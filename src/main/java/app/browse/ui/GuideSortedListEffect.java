@@ -4,7 +4,7 @@ import Q4.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.compose.util.PlayerUiHelper;
 import app.nav.routes.NavigationCallbacks;
 import d5.Function2;
@@ -36,7 +36,7 @@ public final class GuideSortedListEffect extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ComposeUtils.rethrowFailure(result);
+      ResultKt.throwOnFailure(result);
       NavigationCallbacks selector = new NavigationCallbacks(23);
       List items = this.items;
       // The list is returned as the coroutine's result, so the caller receives the filtered list

@@ -109,15 +109,15 @@ public final class KeyEventHandler implements d5.c_2 {
     public static final void stepMode(ChannelListViewModel controller, P.Y_2 sectionIndex, int delta, int wrapDelta) {
         ResizeMode mode = controller.getViewMode();
         int current = mode.ordinal();
-        int idx = EndCardComposables.wrapFocusIndex(current, delta, wrapDelta);
+        int idx = EndCardComposables.moveIndex(current, delta, wrapDelta);
         boolean atBoundary = wrapDelta > 0 && idx == current;
         if(atBoundary) {
-            TimelineUiKt.setPageIndex(PlayerUiKt.defaultMode, sectionIndex);
+            TimelineUiKt.setPageIndex(PlayerUiKt.defaultModeValue, sectionIndex);
             return;
         }
         // The mode is looked up by ordinal, so the index from wrapFocusIndex must fall within
         // ResizeMode.entries.
-        Object o = ResizeMode.entries.get(idx);
+        ResizeMode o = ResizeMode.entries.get(idx);
         e5.k_2.f(o, "mode");
         controller.viewMode.setValue(o);
     }
@@ -231,7 +231,7 @@ public final class KeyEventHandler implements d5.c_2 {
             } else if((Boolean)this.sectionActive.getValue()) {
                 // atDefault is read once, before the key is applied. While it holds, only the c
                 // key (which resets sectionIndex to 0), confirm and back do anything.
-                boolean atDefault = TimelineUiKt.readIntThree(this.sectionIndex) == PlayerUiKt.defaultMode;
+                boolean atDefault = TimelineUiKt.readIntThree(this.sectionIndex) == PlayerUiKt.defaultModeValue;
                 long code = app.compat.T_2.c(ev.getKeyCode());
                 if(s0.a_2.a(code, s0.a_2.e)) {
                     if(!atDefault) {

@@ -5,7 +5,7 @@ import app.media2.Channel
 
 internal suspend fun toggleFavoriteContinuation(viewModel: ChannelListViewModel, channel: Channel) {
     val result = viewModel.favorites.saveLiveChannel(channel)
-    PlayerUiHelper.addTitleItem(viewModel.feedback, result, channel.name, R.string.player_favorite_updated)
+    PlayerUiHelper.addTitleItem(viewModel.feedback, result, channel.name, com.syralix.iptv.R.string.player_favorite_updated)
     // Runs only after the save returns and its feedback item is queued.
     viewModel.observeSettings()
 }

@@ -181,13 +181,13 @@ public final class PlayerKeyHandler implements d5.c_2 {
         if ((Boolean) this.menuOpen.getValue()) {
             long key = T_2.c(keyEvent.getKeyCode());
             if (s0.a_2.a(key, s0.a_2.e)) {
-                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), -1, 0)));
+                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.moveIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), -1, 0)));
             } else if (s0.a_2.a(key, s0.a_2.f)) {
-                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), 1, 0)));
+                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.moveIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), 1, 0)));
             } else if (s0.a_2.a(key, s0.a_2.c)) {
-                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), 0, -1)));
+                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.moveIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), 0, -1)));
             } else if (s0.a_2.a(key, s0.a_2.d)) {
-                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), 0, 1)));
+                this.aspectMode.setValue(ResizeMode.MODES.get(EndCardComposables.moveIndex(((ResizeMode) this.aspectMode.getValue()).ordinal(), 0, 1)));
             } else if (s0.a_2.a(key, s0.a_2.g) || s0.a_2.a(key, s0.a_2.i) || s0.a_2.a(key, s0.a_2.b_3)) {
                 this.menuOpen.setValue(Boolean.FALSE);
             } else {

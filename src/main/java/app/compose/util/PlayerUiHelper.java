@@ -86,9 +86,64 @@ public final class PlayerUiHelper {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /** A text size of value sp, packed as Compose packs a TextUnit (the unit type high, the float bits low). */
+    public static long sp(int value) {
+        return packFloatBits((float) value, 0x100000000L);
+    }
+
+    /** A text size of value sp (the same packing as sp). */
+    public static long packInt(int value) {
+        return sp(value);
+    }
+
+    /** A TextUnit of the given unit type (0x100000000 sp, 0x200000000 em) holding value. */
+    public static long packFloatBits(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The items in order, keeping only the first of those whose selector gives the same key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List distinctBy(Iterable items, kotlin.jvm.functions.Function1 selector) {
+        java.util.HashSet seen = new java.util.HashSet();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (seen.add(selector.invoke(item))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
     /** Confirms a changed setting: the setting's name as title, the chosen value as text. */
     public static void addPairItem(FeedbackController feedback, int titleRes, String value) {
         feedback.post(titleRes, R.string.badge_count, new FeedbackArg(value, 0, null, R.string.profile_connections_unknown));
+    }
+
+    /**
+     * Confirms a toggled flag on an item (favourite, watched, picture in picture...): the kind of item or
+     * setting as title, "name · On/Off" as text ("Unknown" when the name is blank).
+     */
+    public static void addTitleItem(FeedbackController feedback, boolean on, String name, int titleRes) {
+        feedback.post(titleRes, R.string.topic_item_label,
+                new FeedbackArg(name, 0, null, R.string.profile_connections_unknown),
+                new FeedbackArg(null, on ? R.string.state_on : R.string.state_off, null, 0));
+    }
+
+    /** Confirms a category pin toggled: "Pinned" as title, "category · On/Off" as text. */
+    public static void addLabelItem(FeedbackController feedback, boolean pinned, String categoryName) {
+        addTitleItem(feedback, pinned, categoryName, R.string.guide_pinned);
+    }
+
+    /** Confirms the display mode saved for all videos: "Display mode" as title, the mode's name as text. */
+    public static void addModeItem(FeedbackController feedback, app.profiles.ResizeMode mode) {
+        feedback.post(R.string.player_display_mode, R.string.badge_count, new FeedbackArg(null, mode.labelRes, null, 0));
+    }
+
+    /** Confirms the display mode saved for one channel: "Display mode" as title, "channel · mode" as text. */
+    public static void addChannelModeItem(FeedbackController feedback, String channelName, app.profiles.ResizeMode mode) {
+        feedback.post(R.string.player_display_mode, R.string.topic_item_label,
+                new FeedbackArg(channelName, 0, null, R.string.profile_connections_unknown),
+                new FeedbackArg(null, mode.labelRes, null, 0));
     }
 
     /** Confirms a profile switch: "Welcome" with the profile's name ("Unknown" when blank). */

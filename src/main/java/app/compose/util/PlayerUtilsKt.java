@@ -69,7 +69,7 @@ import app.reset.z_2;
 import app.progress.h_2;
 
 import app.subtitles.Episode;
-import catalog.Movie;
+import app.subtitles.Movie2;
 import app.subtitles.OrderComparator;
 
 import app.channels.ui.BackPressHandler;
@@ -80,19 +80,19 @@ import app.channels.ui.PlaybackRetry;
 import app.channels.ui.PlayerDisposableEffect;
 import app.channels.ui.PlayerKeyHandler;
 import app.channels.ui.PlayerPositionSaver;
-import catchup.PlayerScreenUpdate;
+import app.channels.ui.PlayerScreenUpdate;
 import app.channels.ui.PlayerViewModel;
-import catchup.RequestFocusEffect;
-import catchup.SeekActiveTimeout;
+import app.channels.ui.RequestFocusEffect;
+import app.channels.ui.SeekActiveTimeout;
 import app.channels.ui.TrackSelectionAction;
 import app.channels.ui.TrackSelectionReset;
 
-import details.NoOpAction;
+import app.channels.ui.NoOpAction;
 import app.account.ui.MarkType;
 
 import dialogs.SettingsDialogContent;
 
-import effects.PlayerEffects;
+import app.channels.ui.PlayerEffects;
 
 import app.graphics.O_2;
 import app.graphics.w_2;
@@ -110,18 +110,18 @@ import app.text.search.j_2;
 import app.profiles.AppLocale;
 import playersettings.CaptionOption;
 import app.profiles.PlacementOption;
-import playersettings.PlayerSettings;
+import app.profiles.SubtitleStyle;
 import app.profiles.ResizeMode;
 import app.profiles.SizeOption;
 import app.profiles.StyleOption;
 
-import playerui.PlaybackError;
+import app.playback3.PlaybackErrorInfo;
 import app.playback3.PlaybackUtils;
-import playerui.PlayerIndicators;
-import playerui.PlayerOverlays;
+import app.playback3.EndCardComposables;
+import app.playback3.ErrorScreens;
 import app.playback3.PlayerUiKt;
-import playerui.PlayerUtils;
-import playerui.SeekBarMode;
+import app.playback3.PlayerUtils;
+import app.playback3.FocusRegion;
 import app.playback3.TrackOption;
 
 import app.iptv.ui.PlayerViewFactory;
@@ -136,10 +136,10 @@ import app.media2.Season;
 import v.c0_2;
 
 import app.ui2.AppColors;
-import widgets.SettingsDialogUpdate;
-import widgets.TextChipUpdate;
-import widgets.ThumbnailStripUpdate;
-import widgets.WidgetHelpers;
+import app.ui2.StyledSurfaceLambda;
+import app.ui2.ComposableCall;
+import app.ui2.SurfaceLambda;
+
 
 /**
  * Each composable here splits its changed mask into 3-bit slots per parameter. If the caller
@@ -527,7 +527,7 @@ public abstract class PlayerUtilsKt {
             rememberedValue = new A0.I(29, context);
             composer.f0(rememberedValue);
         }
-        T2.I controller = (T2.I) MediaKey.rememberSaveable(inputs, saver, (d5.a_2) rememberedValue, composer, 0, 4);
+        T2.I controller = (T2.I) K.a_2.W(inputs, saver, (d5.a_2) rememberedValue, composer, 0, 4);
         // Runs on every composition, not only when the controller is created.
         for (X_2 navigator : navigators) {
             controller.v.a(navigator);
@@ -583,7 +583,7 @@ public abstract class PlayerUtilsKt {
                         threadLocal.set(paint);
                     }
                     paint.setTypeface(typeface);
-                    V0.d_2 density = MediaKey.densityOf(context);
+                    V0.d_2 density = K.a_2.densityOf(context);
                     B0.X_2.s(paint, Formatting.joinToString(axes, null, new D_2(0, density), 31));
                     typeface = paint.getTypeface();
                 }
@@ -691,7 +691,7 @@ public abstract class PlayerUtilsKt {
         g_2 glow = new g_2(noGlow, noGlow, noGlow);
         float tonalElevation = c3.b_2.a;
         b3.c_2 noBorder = b3.c_2.d;
-        b3.c_2 focusedBorder = new b3.c_2(WidgetHelpers.borderStroke((float) 1.5, w_2.b(0.2F, ((w_2) ((b3.x_2) composer.k(z_2.a)).s.getValue()).a)), b3.f.a);
+        b3.c_2 focusedBorder = new b3.c_2(q.u_2.borderStroke((float) 1.5, w_2.b(0.2F, ((w_2) ((b3.x_2) composer.k(z_2.a)).s.getValue()).a)), b3.f.a);
         StyledButton(onClick, surfaceModifier, null, true, surfaceScale, glow, shape, colors, tonalElevation, new b3.d_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), b3.f.b, null, content, composer, changed & 0x7ffffffe,
                 384);
         composer.p(false);
@@ -788,7 +788,7 @@ public abstract class PlayerUtilsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z0_2(onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1);
+            scope.d = new StyledButtonRestart(onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, tonalElevation, border, contentPadding, interactionSource, content, changed, changed1);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class PlayerUtilsKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            K4.f factory = WidgetHelpers.createViewModelFactory(storeOwner, composer);
+            K4.f factory = h4.u0_2.E(storeOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : C1.a_2.b;
             ViewModel viewModel = G1.e_2.B(PlayerViewModel.class, storeOwner, factory, extras, composer);
@@ -874,7 +874,7 @@ public abstract class PlayerUtilsKt {
             P.c0_2 interactionCount = (P.c0_2) slot;
             slot = q_2.o(1883808845, composer, false);
             if (slot == empty) {
-                slot = P.d_2.Q(SeekBarMode.SCRUBBER, policy);
+                slot = P.d_2.Q(FocusRegion.SCRUBBER, policy);
                 composer.f0(slot);
             }
             Y_2 focusedControl = (Y_2) slot;
@@ -1157,7 +1157,7 @@ public abstract class PlayerUtilsKt {
             boolean audioChanged = composer.d(audioTracksKey) | composer.f(audioFallbackLabel);
             slot = composer.L();
             if (audioChanged || slot == empty) {
-                S4.b_2 options = MediaKey.newListBuilder();
+                S4.b_2 options = K.a_2.K();
                 F1.h0_2 tracks = ((F_2) player).J();
                 Iterable groups = tracks.a;
                 ArrayList audioGroups = new ArrayList<>();
@@ -1183,7 +1183,7 @@ public abstract class PlayerUtilsKt {
                 if (options.isEmpty()) {
                     options.add(new TrackOption(audioFallbackLabel, true, false, new NoOpAction(7)));
                 }
-                slot = MediaKey.buildList(options);
+                slot = K.a_2.t(options);
                 composer.f0(slot);
             }
             List audioOptions = (List) slot;
@@ -1193,7 +1193,7 @@ public abstract class PlayerUtilsKt {
             boolean subtitlesChanged = composer.d(subtitleTracksKey) | composer.f(subtitlesOffLabel);
             slot = composer.L();
             if (subtitlesChanged || slot == empty) {
-                S4.b_2 options = MediaKey.newListBuilder();
+                S4.b_2 options = K.a_2.K();
                 F_2 playerImpl = (F_2) player;
                 F1.h0_2 tracks = playerImpl.J();
                 // The off entry is first and always present, so index 0 of the subtitle list means
@@ -1217,7 +1217,7 @@ public abstract class PlayerUtilsKt {
                         }
                     }
                 }
-                slot = MediaKey.buildList(options);
+                slot = K.a_2.t(options);
                 composer.f0(slot);
             }
             List subtitleOptions = (List) slot;
@@ -1236,8 +1236,8 @@ public abstract class PlayerUtilsKt {
             // defaults bit 0 is set, so handleBackPress replaces the false with true. The handler
             // is always enabled.
             handleBackPress(false, onBackPressed, composer, 0, 1);
-            PlayerSettings initialSettings = new PlayerSettings();
-            Y_2 settingsState = P.d_2.x(playerViewModel.settings, initialSettings, null, composer, 0, 2);
+            SubtitleStyle initialSettings = new SubtitleStyle(SizeOption.MEDIUM, StyleOption.NORMAL, PlacementOption.BOTTOM);
+            Y_2 settingsState = P.d_2.x(playerViewModel.subtitleSettings, initialSettings, null, composer, 0, 2);
             composer.V(1884151296);
             slot = composer.L();
             g0.o_2 focusRequester = (g0.o_2) (slot == empty ? A0.z_2.o(composer) : slot);
@@ -1313,11 +1313,11 @@ public abstract class PlayerUtilsKt {
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, videoModifier, viewUpdate, composer, 48, 0);
             // An error replaces every other overlay and the loading indicator.
-            if ((PlaybackError) playbackError.getValue() != null) {
+            if ((PlaybackErrorInfo) playbackError.getValue() != null) {
                 composer.V(-1789332296);
-                PlaybackError error = (PlaybackError) playbackError.getValue();
+                PlaybackErrorInfo error = (PlaybackErrorInfo) playbackError.getValue();
                 e5.k_2.c(error);
-                PlayerOverlays.ErrorOverlay(error, errorFocusIndex.f(), composer, 0);
+                ErrorScreens.ErrorContent(error, errorFocusIndex.f(), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1789201228);
@@ -1346,7 +1346,7 @@ public abstract class PlayerUtilsKt {
                     } else {
                         percent = null;
                     }
-                    PlayerOverlays.LoadingOverlay(status, percent, composer, 0);
+                    ErrorScreens.LoadingContent(status, percent, composer, 0);
                 }
                 composer.p(false);
                 // At most one overlay is shown, in this priority: speed, resize, track panel, then
@@ -1357,7 +1357,7 @@ public abstract class PlayerUtilsKt {
                     composer.p(false);
                 } else if ((Boolean) resizeIndicatorVisible.getValue()) {
                     composer.V(-1788599549);
-                    PlayerIndicators.ResizeModeIndicator((ResizeMode) resizeMode.getValue(), false, false, composer, 0, 6);
+                    EndCardComposables.modePicker((ResizeMode) resizeMode.getValue(), false, false, composer, 0, 6);
                     composer.p(false);
                 } else if ((Boolean) trackPanelVisible.getValue()) {
                     composer.V(-1788515725);
@@ -1368,8 +1368,8 @@ public abstract class PlayerUtilsKt {
                     // Seconds are turned into milliseconds for the times. startSeconds 3600 and
                     // durationSeconds 1800 format 3,600,000 and 5,400,000 ms.
                     PlaybackUtils.ControlsOverlay(title, a.a_2.F(2131624066,
-                            new Object[]{Formatting.formatDate(context, startSeconds), TimeFormatting.formatTime(context, startSeconds * millisPerSecond), TimeFormatting.formatTime(context, (startSeconds + durationSeconds) * millisPerSecond)},
-                            composer), (Boolean) isPlaying.getValue(), positionMs.f(), effectiveDurationMs, bufferedMs.f(), (SeekBarMode) focusedControl.getValue(), controlIndex.f(),
+                            new Object[]{ComposeSupport.formatMediumDate(context, startSeconds * millisPerSecond), ComposeSupport.formatTime(context, startSeconds * millisPerSecond), ComposeSupport.formatTime(context, (startSeconds + durationSeconds) * millisPerSecond)},
+                            composer), (Boolean) isPlaying.getValue(), positionMs.f(), effectiveDurationMs, bufferedMs.f(), (FocusRegion) focusedControl.getValue(), controlIndex.f(),
                             false, false, true, menuIndex.f(), null, getFloatValue(playbackSpeed), (Boolean) seekActive.getValue(),
                             (Boolean) isBuffering.getValue() || retryAttempt.f() > 0, composer, dirty1 >> 9 & 0xe | 0x6000000, 6, 4608);
                     composer.p(false);
@@ -1476,7 +1476,7 @@ public abstract class PlayerUtilsKt {
             b0.n_2 modifierCompanion = b0.n_2.a;
             b0.q_2 fillWidth = SizeKt.e(modifierCompanion, 1.0F);
             float smallPadding = 2;
-            b0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.a_2.m(fillWidth,
+            b0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(K.e_2.n(androidx.compose.foundation.layout.a_2.m(fillWidth,
                     6, smallPadding), B.f.b(9)), selected ? AppColors.accent : w_2.f_2, O_2.a), false, null, onClick, 7);
             float horizontalPadding = 12;
             // With trailing content the chip uses 3 vertical and 2 end padding; without it, 11 and
@@ -1503,7 +1503,7 @@ public abstract class PlayerUtilsKt {
             }
             P.d_2.Y(composer, A0.k_2.d, materialized);
             long textColor = selected ? AppColors.onAccent : AppColors.onSurface;
-            long fontSize = Units.sp(13);
+            long fontSize = PlayerUiHelper.sp(13);
             y_2 fontWeight = selected ? y_2.s : y_2.q;
             a2_2.b(text, b.j_2.P(1.0F), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 3120, 120784);
@@ -1524,7 +1524,7 @@ public abstract class PlayerUtilsKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextChipUpdate(text, selected, trailingContent, onClick, changed, defaults);
+            scope.d = new ComposableCall(text, selected, trailingContent, onClick, changed, defaults);
         }
     }
 
@@ -1560,14 +1560,14 @@ public abstract class PlayerUtilsKt {
             width = widthDefault != 0 ? 232 : width;
             height = 360;
             I0_2 scrollState = T_2.w(composer);
-            M.o_2.a(visible, onDismissRequest, modifierCompanion, 0L, null, null, B.f.b(14), AppColors.surface, 0, 10, WidgetHelpers.borderStroke(1, AppColors.outline),
+            M.o_2.a(visible, onDismissRequest, modifierCompanion, 0L, null, null, B.f.b(14), AppColors.surface, 0, 10, q.u_2.borderStroke(1, AppColors.outline),
                     X.b_2.c(1127509332, composer, new SettingsDialogContent(width, height, scrollState, content)), composer,
                     dirty2 & 0xe | 0x36c00000 | dirty2 & 0x70 | dirty2 & 0x380, 54);
             usedModifier = modifierCompanion;
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsDialogUpdate(visible, onDismissRequest, usedModifier, width, height, content, changed, defaults);
+            scope.d = new StyledSurfaceLambda(visible, onDismissRequest, usedModifier, width, height, content, changed, defaults);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class PlayerUtilsKt {
             if (scrollState.d.f() <= 0) {
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ThumbnailStripUpdate(scrollState, modifier, changed, 0);
+                    scope.d = new SurfaceLambda(scrollState, modifier, changed, 0);
                 }
                 return;
             }
@@ -1613,11 +1613,11 @@ public abstract class PlayerUtilsKt {
             }
             d5.c_2 onDraw = (d5.c_2) rememberedValue;
             composer.p(false);
-            PlayerEffects.ScrollIndicator(stripModifier, onDraw, composer, 0);
+            androidx.compose.foundation.FoundationApiKt.Canvas(stripModifier, onDraw);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThumbnailStripUpdate(scrollState, modifier, changed, 1);
+            scope.d = new SurfaceLambda(scrollState, modifier, changed, 1);
         }
     }
 
@@ -1697,11 +1697,11 @@ public abstract class PlayerUtilsKt {
     /**
      * Keys look like "movie:<id>:<suffix>". Any type other than Movie or Episode throws.
      */
-    public static final String buildCacheKey(MediaKey mediaKey, String suffix) {
-        if (mediaKey instanceof Movie) {
-            return "movie:" + ((Movie) mediaKey).id + ":" + suffix;
+    public static final String buildCacheKey(AlphaUtils mediaKey, String suffix) {
+        if (mediaKey instanceof Movie2) {
+            return "movie:" + ((Movie2) mediaKey).getId() + ":" + suffix;
         } else if (mediaKey instanceof Episode) {
-            return "episode:" + ((Episode) mediaKey).id + ":" + suffix;
+            return "episode:" + ((Episode) mediaKey).getId() + ":" + suffix;
         } else {
             throw new C3.v_2();
         }
@@ -1784,7 +1784,7 @@ public abstract class PlayerUtilsKt {
         int length = selection.length();
         int count = 0;
         for (int i = 0; i < length; i++) {
-            if (selection.o(elapsedRealtime, i)) {
+            if (selection.o(i, elapsedRealtime)) {
                 count++;
             }
         }

@@ -1,19 +1,21 @@
 package app.iptv.ui
 
+import app.content.ComponentsKt.sortItems
 import app.content.SortMode
+import app.media2.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Another class under the name of one inside SeriesViewModel2.kt; it keeps its lines under a name of its own.
 class ApplyVisibleListsJob(
     private val vm: SeriesViewModel2,
-    private val series: List<VODItem>,
+    private val series: List<Series>,
     private val mode: SortMode) {
     suspend fun run() {
-        val vis = withContext(Dispatchers.Default) { vm.visibleSorted(series, mode) }
+        val vis = withContext(Dispatchers.Default) { sortItems(series, mode, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull() }) as List<Series> }
         // Both lists are set after sorting finishes. Filtered keeps the unsorted input.
-        vm.filteredSeriesState.value = series
-        vm.visibleSeriesState.value  = vis
+        vm.seriesState.value = series
+        vm.sortedSeriesState.value  = vis
         vm.setLoading(false)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.util.ComposeUiHelper;
 import app.ui2.UiComponentsKt;
 import app.iptv.screens.HomeScreenKt;
-import app.iptv.theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import com.syralix.iptv.R;
 import com.syralix.iptv.data.xtream.UserInfo;

@@ -8,7 +8,7 @@ class CatalogVersionCollector(private val viewModel: SeriesViewModel2) {
     suspend operator fun invoke() {
         // Suspends for as long as the catalog version flow keeps emitting; each value goes to the
         // collector.
-        viewModel.repository.getCatalogVersion()
+        viewModel.repo.getCatalogVersion()
             .collect(
                 ResolveCurrentProfileUseCase(Ref.ObjectRef<Any?>(), 6, ActionDispatcher(1, viewModel))
             )

@@ -204,7 +204,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         boolean favorite = seriesViewModel2.getFavoriteIds().contains(series.getId());
                         String details = series.getDetails();
                         Float progress = seriesViewModel2.getProgress(series.getId());
-                        boolean watched = ((Set) seriesViewModel2.watchedIds.getValue()).contains(series.getId());
+                        boolean watched = ((Set) seriesViewModel2.getFinishedIdsState().getValue()).contains(series.getId());
                         Long id = series.getId();
                         composer.V(751660422);
                         // The toggle is rebuilt when the view model instance or the series

@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 class ComputeSeriesProgressFullJob(
     val seriesViewModel: SeriesViewModel2) {
     suspend fun run() {
-        val repository = seriesViewModel.repository
+        val repository = seriesViewModel.repo
         val marks = repository.retainPresentMarks(
-            seriesViewModel.marksStore.readMarks("series_marks_json").values.sortedByDescending { it.updatedAt })
+            seriesViewModel.resume.readJsonMap("series_marks_json").values.sortedByDescending { it.updatedAt })
         seriesViewModel.resumeMarksState.value = marks
         val seriesIds = marks.mapNotNull { it.seriesId }.distinct()
         // Lista de "seguir viendo"; si falla la carga queda vacia
-        seriesViewModel.continueWatchingState.value = if (seriesIds.isEmpty()) {
+        seriesViewModel.continueSeriesState.value = if (seriesIds.isEmpty()) {
             emptyList()
         } else {
             runCatching {
@@ -22,14 +22,14 @@ class ComputeSeriesProgressFullJob(
                 withContext(Dispatchers.Default) { allSeries.filter { it.id in seriesIds } }
             }.getOrDefault(emptyList())
         }
-        val watchedCounts = seriesViewModel.watchedStore.watchedCountsBySeries()
+        val watchedCounts = seriesViewModel.watched.counts()
         // Progreso parcial: la mayor fraccion vista de un episodio de cada serie
         val partial = marks.groupBy { it.seriesId }.mapNotNull { (seriesId, group) ->
             if (seriesId == null) return@mapNotNull null
             // Zero-duration marks are skipped. For example, 30 of 45 minutes gives 0.67, clamped
             // to 0..1.
-            group.filter { it.duration > 0L }
-                .maxOfOrNull { (it.position.toFloat() / it.duration).coerceIn(0f, 1f) }
+            group.filter { it.durationMs > 0L }
+                .maxOfOrNull { (it.positionMs.toFloat() / it.durationMs).coerceIn(0f, 1f) }
                 ?.let { seriesId to it }
         }.toMap()
         val map = HashMap<Long, Float>(watchedCounts.size + partial.size)
@@ -47,10 +47,10 @@ class ComputeSeriesProgressFullJob(
             map[id] = ((watched + (partial[id] ?: 0f)) / total).coerceIn(0f, 1f)
         }
         seriesViewModel.progressState.value = map
-        seriesViewModel.completedState.value = completed
+        seriesViewModel.finishedIdsState.value = completed
         // Refreshes the visible list only while the continue-watching category is selected.
-        if (seriesViewModel.selectedCategory()?.id == "__continue__") {
-            seriesViewModel.showItems(seriesViewModel.continueWatchingState.value)
+        if (seriesViewModel.selectedCategory?.id == "__continue__") {
+            seriesViewModel.updateSeries(seriesViewModel.continueSeriesState.value)
         }
     }
 }

@@ -7,10 +7,10 @@ import app.media2.Series;
  */
 public final class DeferredRefreshAction implements d5.a_2 {
     public final int caseIndex;
-    public final DownloadViewModel owner;
+    public final SeriesViewModel2 owner;
     public final Series target;
 
-    public DeferredRefreshAction(DownloadViewModel downloadViewModel, Series series, int i) {
+    public DeferredRefreshAction(SeriesViewModel2 downloadViewModel, Series series, int i) {
         this.caseIndex = i;
         this.owner = downloadViewModel;
         this.target = series;
@@ -20,10 +20,10 @@ public final class DeferredRefreshAction implements d5.a_2 {
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                this.owner.enqueue(this.target);
+                this.owner.toggleFavorite(this.target);
                 return Q4.p_2.a;
             default:
-                this.owner.enqueue(this.target);
+                this.owner.toggleFavorite(this.target);
                 return Q4.p_2.a;
         }
     }

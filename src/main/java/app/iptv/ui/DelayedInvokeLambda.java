@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class DelayedInvokeLambda extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         this.owner.openItem(this.delay);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.iptv.ui
 
-import app.compose.util.ComposeUtils
 import app.io.Closeable2
 import app.nav.routes.NavigationCallbacks
 import app.profiles.StateFactory
@@ -16,11 +15,11 @@ private suspend fun idleWait(
     if (busyMode.getValue() == 0) return
     StateFactory.frameClock(coroutineContext).awaitFrame(NavigationCallbacks(7))
     StateFactory.frameClock(coroutineContext).awaitFrame(NavigationCallbacks(7))
-    // Errors from the callback go to ComposeUtils.failure instead of propagating out of this
+    // Errors from the callback become a failed Result instead of propagating out of this
     // suspend function.
     try {
         onReady.trigger()
     } catch (th: Throwable) {
-        ComposeUtils.failure(th)
+        Result.failure<Unit>(th)
     }
 }

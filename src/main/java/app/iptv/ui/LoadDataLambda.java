@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class LoadDataLambda extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         DownloadViewModel viewModel = this.owner;
         viewModel.resetState();
         viewModel.observeDownloads();

@@ -5,10 +5,10 @@ import app.profiles.ContentType as ContentKind
 class LoadFavoritesJob(
     private val vm: SeriesViewModel2) {
     suspend fun run() {
-        val fav = vm.favoritesStore.loadFavorites(ContentKind.SERIES)
+        val fav = vm.pins.loadFavorites(ContentKind.SERIES)
         // Sin cambios: no hace falta recalcular
-        if (fav == vm.currentFavorites()) return
-        vm.favoritesState.value = fav
+        if (fav == vm.pinnedCategoriesState.value) return
+        vm.pinnedCategoriesState.value = fav
         // Runs only after the new favorites are stored in state.
         vm.onFavoritesChanged()
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.media2.Series;
 
 /**
@@ -48,7 +48,7 @@ public final class LowercaseNamesJob extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = this.$titleForward;
         Iterable visibleSorted = this.$state.visibleSorted(this.$items, set);
         // Sized from visibleSorted when it is a Collection; otherwise the initial size is 10.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.media2.Series;
 import app.playback3.EndCardItem;
 import app.similar.SimilarItems;
@@ -45,7 +45,7 @@ public final class MapItemsJob extends SuspendLambda implements Function2<Object
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Sized to the item count, so 12 series give a list with room for 12.
         // collectionSizeOrDefault falls back to 10 only when the input is not a Collection.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.$items, 10));

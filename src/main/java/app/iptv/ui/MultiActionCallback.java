@@ -25,7 +25,7 @@ import app.playback3.PlayerUiKt;
 import app.player.ui.PlayerControlsKt;
 import app.player.ui.SeekSide;
 import app.player.ui.TrackOptionItems;
-import app.profiles.ScaleMode;
+import app.profiles.ResizeMode;
 import app.profiles.SubtitleStyle;
 import app.series.IndexedItemLambda;
 import app.sync4.CardItem;
@@ -170,7 +170,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 e5.k_2.f(playerView, "it");
                 // In fullscreen the resize mode follows the view mode. Otherwise it is fixed at 3,
                 // which is the media3 fill resize mode.
-                playerView.setResizeMode(LivePlayerKt.isFullscreen((P.Y_2) obj3) ? PlayerUiKt.modeToIndex(((ChannelListViewModel) obj2).getViewMode()) : 3);
+                playerView.setResizeMode(LivePlayerKt.isFullscreen((P.Y_2) obj3) ? PlayerUiKt.resizeMode(((ChannelListViewModel) obj2).getViewMode()) : 3);
                 return unit;
             case 9:
                 String str3 = (String) obj;
@@ -235,7 +235,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 app.graphics.T_2 graphicsLayerScope2 = (app.graphics.T_2) obj;
                 e5.k_2.f(graphicsLayerScope2, "$this$graphicsLayer");
                 float aspect2 = h0.f.b(graphicsLayerScope2.B) > 0.0f ? h0.f.d(graphicsLayerScope2.B) / h0.f.b(graphicsLayerScope2.B) : 0.0f;
-                Q4.h_2 scaleForMode2 = PlayerUiKt.getScaleForMode((ScaleMode) ((P.Y_2) obj2).getValue(), ((P.b0_2) obj3).f(), aspect2);
+                Q4.h_2 scaleForMode2 = PlayerUiKt.videoScale((ResizeMode) ((P.Y_2) obj2).getValue(), ((P.b0_2) obj3).f(), aspect2);
                 float floatValue4 = ((Number) scaleForMode2.k).floatValue();
                 float floatValue5 = ((Number) scaleForMode2.l).floatValue();
                 graphicsLayerScope2.l(floatValue4);
@@ -245,7 +245,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 PlayerView playerView2 = (PlayerView) obj;
                 e5.k_2.f(playerView2, "it");
                 UiCompat.applySubtitleStyle(playerView2, (SubtitleStyle) obj2);
-                playerView2.setResizeMode(PlayerUiKt.modeToIndex((ScaleMode) ((P.Y_2) obj3).getValue()));
+                playerView2.setResizeMode(PlayerUiKt.resizeMode((ResizeMode) ((P.Y_2) obj3).getValue()));
                 return unit;
             case 17:
                 long longValue = ((Long) obj).longValue();

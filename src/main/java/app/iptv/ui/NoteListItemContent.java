@@ -97,12 +97,12 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     String title = series.getTitle();
                     String poster = series.getPoster();
                     SeriesViewModel2 seriesViewModel = (SeriesViewModel2) this.viewModel;
-                    boolean watched = seriesViewModel.getWatchedIds().contains(series.getId());
+                    boolean watched = seriesViewModel.getFinishedIdsState().getValue().contains(series.getId());
                     String rating = series.getRating();
                     Float progress = seriesViewModel.getProgress(series.getId());
-                    boolean favorite = ((Set) seriesViewModel.favoriteProgress.getValue()).contains(series.getId());
+                    boolean favorite = seriesViewModel.getFavoriteIds().contains(series.getId());
                     String idText = String.valueOf(series.getId());
-                    String errorMessage = (String) seriesViewModel.errorMessage.getValue();
+                    String errorMessage = (String) seriesViewModel.selectedKeyState.getValue();
                     composer.V(-360603299);
                     boolean viewModelChanged = composer.h(seriesViewModel);
                     Object focusReference = composer.L();

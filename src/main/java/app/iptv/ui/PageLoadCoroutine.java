@@ -37,6 +37,6 @@ public final class PageLoadCoroutine extends SuspendLambda implements d5.e_2 {
         K.e_2.E(obj);
         // Finishes in one step with no suspension point. pendingSeries is read when the body runs,
         // not when the lambda is built.
-        return AppUiHelpers.filterIndexByQuery(this.repository.pendingSeries, this.key);
+        return AppUiHelpers.filterIndexByQuery(this.repository.getPendingSeries(), this.key);
     }
 }

@@ -24,11 +24,11 @@ suspend fun playbackProgressReporter(
         if (duration > 0) {
             val pos = player.currentPosition
             viewModel.saveProgress(
-                episode = currentEpisode,
-                positionMs = pos,
-                totalMs = duration,
-                audioLang = titleFlow.value,
-                subLang = subtitleFlow.value
+                /* episode = */ currentEpisode,
+                /* positionMs = */ pos,
+                /* totalMs = */ duration,
+                /* audioLang = */ titleFlow.value,
+                /* subLang = */ subtitleFlow.value
             )
         }
         delay(15000)

@@ -37,7 +37,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 PlayerView view = (PlayerView) obj;
                 e5.k_2.f(view, "it");
                 UiCompat.applySubtitleStyle(view, (SubtitleStyle) mutableState2.getValue());
-                view.setResizeMode(PlayerUiKt.modeToIndex((ResizeMode) mutableState.getValue()));
+                view.setResizeMode(PlayerUiKt.resizeMode((ResizeMode) mutableState.getValue()));
                 return unit;
             case 1:
                 app.graphics.T_2 scope = (app.graphics.T_2) obj;
@@ -46,7 +46,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 // by zero. For example, 1920 over 1080 gives about 1.78. In this case stateOne
                 // holds the ResizeMode and stateTwo a Number.
                 float aspectRatio = h0.f.b(scope.B) > 0.0f ? h0.f.d(scope.B) / h0.f.b(scope.B) : 0.0f;
-                Q4.h_2 scaleForMode = PlayerUiKt.getScaleForMode((ResizeMode) mutableState2.getValue(), ((Number) mutableState.getValue()).floatValue(), aspectRatio);
+                Q4.h_2 scaleForMode = PlayerUiKt.videoScale((ResizeMode) mutableState2.getValue(), ((Number) mutableState.getValue()).floatValue(), aspectRatio);
                 float scaleX = ((Number) scaleForMode.k).floatValue();
                 float scaleY = ((Number) scaleForMode.l).floatValue();
                 scope.l(scaleX);
@@ -56,7 +56,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 app.graphics.T_2 scope2 = (app.graphics.T_2) obj;
                 e5.k_2.f(scope2, "$this$graphicsLayer");
                 float aspectRatio2 = h0.f.b(scope2.B) > 0.0f ? h0.f.d(scope2.B) / h0.f.b(scope2.B) : 0.0f;
-                Q4.h_2 scaleForMode2 = PlayerUiKt.getScaleForMode((ResizeMode) mutableState2.getValue(), ((Number) mutableState.getValue()).floatValue(), aspectRatio2);
+                Q4.h_2 scaleForMode2 = PlayerUiKt.videoScale((ResizeMode) mutableState2.getValue(), ((Number) mutableState.getValue()).floatValue(), aspectRatio2);
                 float scaleX2 = ((Number) scaleForMode2.k).floatValue();
                 float scaleY2 = ((Number) scaleForMode2.l).floatValue();
                 scope2.l(scaleX2);
@@ -66,7 +66,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 PlayerView view2 = (PlayerView) obj;
                 e5.k_2.f(view2, "it");
                 UiCompat.applySubtitleStyle(view2, (SubtitleStyle) mutableState2.getValue());
-                view2.setResizeMode(PlayerUiKt.modeToIndex((ResizeMode) mutableState.getValue()));
+                view2.setResizeMode(PlayerUiKt.resizeMode((ResizeMode) mutableState.getValue()));
                 return unit;
             case 4:
                 e5.k_2.f((g3.f) obj, "it");
@@ -115,7 +115,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 PlayerView view3 = (PlayerView) obj;
                 e5.k_2.f(view3, "it");
                 UiCompat.applySubtitleStyle(view3, (SubtitleStyle) mutableState2.getValue());
-                view3.setResizeMode(PlayerUiKt.modeToIndex((ResizeMode) mutableState.getValue()));
+                view3.setResizeMode(PlayerUiKt.resizeMode((ResizeMode) mutableState.getValue()));
                 return unit;
             // This matches kinds 1 and 2 and also catches every kind above 8 or below 0.
             default:
@@ -124,7 +124,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 if (h0.f.b(scope3.B) > 0.0f) {
                     zero = h0.f.d(scope3.B) / h0.f.b(scope3.B);
                 }
-                Q4.h_2 scaleForMode3 = PlayerUiKt.getScaleForMode((ResizeMode) mutableState2.getValue(), ((Number) mutableState.getValue()).floatValue(), zero);
+                Q4.h_2 scaleForMode3 = PlayerUiKt.videoScale((ResizeMode) mutableState2.getValue(), ((Number) mutableState.getValue()).floatValue(), zero);
                 float scaleX3 = ((Number) scaleForMode3.k).floatValue();
                 float scaleY3 = ((Number) scaleForMode3.l).floatValue();
                 scope3.l(scaleX3);

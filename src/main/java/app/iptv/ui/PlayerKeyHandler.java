@@ -216,13 +216,13 @@ public final class PlayerKeyHandler implements Function1 {
                 // The wrapFocusIndex result indexes ResizeMode.entries directly, so it must stay
                 // in 0..entries.size()-1. Each arrow press applies the new mode at once, so
                 // confirm and Back only close the menu.
-                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), -1, 0)));
+                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.moveIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), -1, 0)));
             } else if (KeyCodes.matches(kc3, KeyCodes.DPAD_RIGHT)) {
-                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), 1, 0)));
+                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.moveIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), 1, 0)));
             } else if (KeyCodes.matches(kc3, KeyCodes.DPAD_UP)) {
-                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), 0, -1)));
+                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.moveIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), 0, -1)));
             } else if (KeyCodes.matches(kc3, KeyCodes.DPAD_DOWN)) {
-                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.wrapFocusIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), 0, 1)));
+                this.$resizeMode.setValue((ResizeMode) ResizeMode.entries.get(EndCardComposables.moveIndex(((ResizeMode) this.$resizeMode.getValue()).ordinal(), 0, 1)));
             } else if (KeyCodes.matches(kc3, KeyCodes.DPAD_CENTER) || KeyCodes.matches(kc3, KeyCodes.ENTER) || KeyCodes.matches(kc3, KeyCodes.BACK)) {
                 this.$isMenuOpen.setValue(Boolean.FALSE);
             } else {

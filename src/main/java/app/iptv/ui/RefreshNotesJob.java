@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 /**
  * Same body as LoadNotesJob. Callers get the visibleSorted result for the items and selected ids
@@ -43,7 +43,7 @@ public final class RefreshNotesJob extends SuspendLambda implements Function2<Ob
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.$items;
         Set set = this.$selectedIds;
         return this.$state.visibleSorted(list, set);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs releaseAction once, unless the released flag is already set.
@@ -39,7 +39,7 @@ public final class ReleasePlayerJob extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Runs the action unless released; a failure is discarded
         if (!((Boolean) this.released.getValue()).booleanValue()) {
@@ -49,7 +49,7 @@ public final class ReleasePlayerJob extends SuspendLambda implements Function2<O
             try {
                 action.b();
             } catch (Throwable th) {
-                ComposeUtils.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.playback3.SearchViewModel;
 
 /**
@@ -33,7 +33,7 @@ public final class ResetPlayerStateJob extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.$state;
         // Selection, both remembered keys, results, filters, title and query are cleared together,
         // so nothing from the previous search remains afterwards.

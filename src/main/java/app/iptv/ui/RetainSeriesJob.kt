@@ -1,6 +1,5 @@
 package app.iptv.ui
 
-import app.compose.util.ComposeUtils
 import com.syralix.iptv.data.xtream.XtreamRepository
 
 // ---------- Jobs / funciones auxiliares ----------
@@ -8,15 +7,15 @@ class RetainSeriesJob(
     private val seriesViewModel: SeriesViewModel2
 ) {
     suspend fun run() {
-        val lists = seriesViewModel.favoriteSeriesStore.loadAll()
+        val lists = seriesViewModel.favorites.favoriteSeries()
         // Keeps only favorites still present in the series catalogue, sorted by name.
-        seriesViewModel.favoriteSeries = ComposeUtils.orderBy(
-            seriesViewModel.repository.retainPresent(XtreamRepository.CatalogKind.SERIES, lists) { it.id }
-        ) { it.name }
+        seriesViewModel.favoriteSeries = (
+            seriesViewModel.repo.retainPresent(XtreamRepository.CatalogKind.SERIES, lists) { it.id }
+        ).sortedBy { it.title }
         // The id set is rebuilt from the same list so both stay in step.
         seriesViewModel.favoriteIdsState.value = seriesViewModel.favoriteSeries.map { it.id }.toSet()
-        if (seriesViewModel.selectedCategory()?.id == "__favorites__") {
-            seriesViewModel.showItems(seriesViewModel.favoriteSeries)
+        if (seriesViewModel.selectedCategory?.id == "__favorites__") {
+            seriesViewModel.updateSeries(seriesViewModel.favoriteSeries)
         }
     }
 }

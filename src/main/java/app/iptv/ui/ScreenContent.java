@@ -16,7 +16,7 @@ import app.media2.SeriesDetail;
 import app.iptv.player.PlayerController;
 import app.player.ui.PlayerDialogComponents;
 import app.iptv.sheet.SheetComposables;
-import app.iptv.theme.AppColors;
+import theme.AppColors;
 import app.iptv.util.UiHelpers;
 import app.sync4.HomeViewModel;
 

@@ -22,32 +22,32 @@ public final class ScreenStateAction implements d5.a_2 {
             case 0:
                 {
                     SeriesViewModel2 viewModel = this.viewModel;
-                    viewModel.searchActive.setValue(Boolean.FALSE);
+                    viewModel.getCompletedState().setValue(Boolean.FALSE);
                     viewModel.setSearchQuery("");
-                    viewModel.searchResults.setValue(R4.w_2.k);
+                    viewModel.getSearchResultsState().setValue(kotlin.collections.CollectionsKt.emptyList());
                     return Q4.p_2.a;
                 }
             case 1:
                 {
                     SeriesViewModel2 viewModel = this.viewModel;
-                    viewModel.searchActive.setValue(Boolean.TRUE);
+                    viewModel.getCompletedState().setValue(Boolean.TRUE);
                     // The catalog is loaded only the first time search opens while it is not yet
                     // loaded. Later opens reuse it.
-                    if (!viewModel.catalogLoaded) {
-                        o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new SearchLoadJob(viewModel, null), 3);
+                    if (viewModel.getAllSeries().isEmpty()) {
+                        o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new AllSeriesLoader(viewModel, null), 3);
                     }
                     return Q4.p_2.a;
                 }
             case 2:
                 {
                     SeriesViewModel2 viewModel = this.viewModel;
-                    viewModel.searchActive.setValue(Boolean.FALSE);
+                    viewModel.getCompletedState().setValue(Boolean.FALSE);
                     viewModel.setSearchQuery("");
-                    viewModel.searchResults.setValue(R4.w_2.k);
+                    viewModel.getSearchResultsState().setValue(kotlin.collections.CollectionsKt.emptyList());
                     return Q4.p_2.a;
                 }
             default:
-                return (SortMode) viewModel.sortMode.getValue();
+                return (SortMode) viewModel.sortState.getValue();
         }
     }
 }

@@ -2,24 +2,25 @@ package app.iptv.ui
 
 import app.media2.Category
 import app.profiles.ContentType
+import com.syralix.iptv.R
 
 class SeriesCategoriesLoader(
     private val viewModel: SeriesViewModel2,
     private val playlistKey: Category
 ) {
     suspend operator fun invoke() {
-        viewModel.hiddenCategories.hideChannels(
+        viewModel.hiddenCats.hideChannels(
             ContentType.SERIES,
             playlistKey.id
         )
-        viewModel.feedbackStore.post(
+        viewModel.feedback.post(
             R.string.series_category_hidden,
             R.string.state_empty
         )
         // Reloaded from the store after hiding, so the state matches what was persisted; the
         // refresh then runs against it.
-        viewModel.hiddenIdsState.value =
-            viewModel.hiddenCategories.loadHidden(ContentType.SERIES)
+        viewModel.hiddenCategoryIdsState.value =
+            viewModel.hiddenCats.loadHidden(ContentType.SERIES)
         viewModel.refreshAfterChange()
     }
 }

@@ -170,7 +170,11 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
       o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new WatchProgressSaver(position, duration, this, ep, poster, backdrop, null), 3);
    }
 
-    
+    // Reloads the series resume marks, as the player's refresh action does.
+    public final void refresh() {
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new SeriesMarksLoader(this, null), 3);
+    }
+
     @Override
     public final void onCleared() {
         this.watchReporter.stopSession();

@@ -6,8 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.compose.util.PlayerUiHelper
 import app.content.FeedbackController
 import app.content.SortMode
-import app.content.sortItems
+import app.content.ComponentsKt.sortItems
 import app.media2.Category
+import app.media2.ResumeMark
 import app.media2.Series
 import app.profiles.ContentRepository
 import app.profiles.ContentType
@@ -100,7 +101,7 @@ internal class ApplyListsJob(
 ) {
     suspend operator fun invoke() {
         val sorted = withContext(Dispatchers.Default) {
-            sortItems(filtered, sortMode, { it.title }, { it.lastModified }, { it.year?.take(4)?.toIntOrNull() })
+            sortItems(filtered, sortMode, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull() }) as List<Series>
         }
         // Both lists are written only after sorting, so they always change together.
         viewModel.seriesState.value = filtered
@@ -210,11 +211,13 @@ class SeriesViewModel2(
         mutableStateOf<Any?>(null)
     }
 
-    val selectedKeyState = mutableStateOf<String?>(null)
+    @JvmField val selectedKeyState = mutableStateOf<String?>(null)
     val detailState = mutableStateOf<Any?>(null)
     val favoriteIdsState = mutableStateOf<Set<Long>>(emptySet())
     var favoriteSeries: List<Series> = emptyList()
     @JvmField val continueSeriesState = mutableStateOf<List<Series>>(emptyList())
+    // The present series resume marks, newest first (ComputeSeriesProgressFullJob).
+    val resumeMarksState = mutableStateOf<List<ResumeMark>>(emptyList())
     var allSeries: List<Series> = emptyList()
     val completedState = mutableStateOf(false)
     val searchQueryState = mutableStateOf("")
@@ -339,7 +342,7 @@ class SeriesViewModel2(
         // background. Until that sort finishes, the previous lists stay visible.
         if (series.size <= 1500 || current == SortMode.DEFAULT) {
             seriesState.value = series
-            val sorted = sortItems(series, current, { it.title }, { it.lastModified }, { it.year?.take(4)?.toIntOrNull() })
+            val sorted = sortItems(series, current, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull() }) as List<Series>
             sortedSeriesState.value = sorted
             setRefreshing(false)
         } else {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 
 /**
  * Starts loading series info from a given start position, at most once while isRefreshing stays
@@ -40,7 +40,7 @@ public final class StartPlaybackJob extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SeriesViewModel seriesViewModel = this.$state;
         // The flag is set here and never cleared by this job. Later launches do nothing until
         // something else resets it.

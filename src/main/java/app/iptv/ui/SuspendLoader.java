@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import java.util.List;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import app.content.ComponentsKt;
 import app.content.SortMode;
 import app.ui.content.MappingLambda;
@@ -45,7 +45,7 @@ public final class SuspendLoader extends SuspendLambda implements Function2<Obje
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done. There is no suspension
         // point, so the sorted list is returned directly.
-        ComposeUtils.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         this.owner.getClass();
         MappingLambda firstMapping = new MappingLambda(2);
         MappingLambda secondMapping = new MappingLambda(3);

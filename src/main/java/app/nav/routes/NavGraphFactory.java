@@ -4,7 +4,7 @@ import app.home.HomeDimens;
 import app.home.HomeNavAction;
 import app.home.NavGraphLambda;
 import app.home.NavRouteContent;
-import app.library.LibraryScreens;
+import app.nav.ComposableScreens;
 import app.nav.destinations.Routes;
 
 import T2.I;
@@ -46,7 +46,7 @@ public final class NavGraphFactory implements d5.c_2 {
                 {
                     T2.F_2 navHost = (T2.F_2) obj;
                     e5.k_2.f(navHost, "$this$NavHost");
-                    AddRouteContent addContent = new AddRouteContent(firstAction, secondAction, 0);
+                    ComposableRouteContent addContent = new ComposableRouteContent(firstAction, secondAction, 0);
                     // Routes with no argument list pass null and 254. Routes with an argument list
                     // from Routes pass 252. Keep that pairing when adding a route.
                     K.e_2.q(navHost, "add", null, new X.a_2(-163515941, addContent, true), 254);
@@ -54,7 +54,7 @@ public final class NavGraphFactory implements d5.c_2 {
                     I navController;
                     EditRouteContent editContent = new EditRouteContent(firstAction, navController = this.navController, 0);
                     K.e_2.q(navHost, "edit/{editId}", editArguments, new X.a_2(1792542276, editContent, true), 252);
-                    ProfilesRouteContent profilesContent = new ProfilesRouteContent(firstAction, navController, secondAction, 0);
+                    SelectRouteContent profilesContent = new SelectRouteContent(firstAction, navController, secondAction, 0);
                     K.e_2.q(navHost, "profiles", null, new X.a_2(-163604637, profilesContent, true), 254);
                     SourceBlockedContent sourceBlockedContent = new SourceBlockedContent(sourceBlockedAction, 0);
                     K.e_2.q(navHost, "source_blocked", null, new X.a_2(-2119751550, sourceBlockedContent, true), 254);
@@ -137,13 +137,13 @@ public final class NavGraphFactory implements d5.c_2 {
                 {
                     T2.F_2 navHost = (T2.F_2) obj;
                     e5.k_2.f(navHost, "$this$NavHost");
-                    AddRouteContent addContent = new AddRouteContent(firstAction, secondAction, 1);
+                    ComposableRouteContent addContent = new ComposableRouteContent(firstAction, secondAction, 1);
                     K.e_2.q(navHost, "add", null, new X.a_2(-269662737, addContent, true), 254);
                     List editArguments = Routes.editArguments;
                     I navController;
                     EditRouteContent editContent = new EditRouteContent(firstAction, navController = this.navController, 1);
                     K.e_2.q(navHost, "edit/{editId}", editArguments, new X.a_2(1228792934, editContent, true), 252);
-                    ProfilesRouteContent profilesContent = new ProfilesRouteContent(firstAction, navController, secondAction, 1);
+                    SelectRouteContent profilesContent = new SelectRouteContent(firstAction, navController, secondAction, 1);
                     K.e_2.q(navHost, "profiles", null, new X.a_2(-486805657, profilesContent, true), 254);
                     SourceBlockedContent sourceBlockedContent = new SourceBlockedContent(sourceBlockedAction, 1);
                     K.e_2.q(navHost, "source_blocked", null, new X.a_2(2092563048, sourceBlockedContent, true), 254);
@@ -169,9 +169,9 @@ public final class NavGraphFactory implements d5.c_2 {
                     K.e_2.q(navHost, "settings", null, new X.a_2(376964457, settingsContent, true), 254);
                     NavRouteContent accountContent = new NavRouteContent(navController, 28);
                     K.e_2.q(navHost, "account", null, new X.a_2(-1338634134, accountContent, true), 254);
-                    LibraryScreens myListContent = new LibraryScreens(navController, 1);
+                    ComposableScreens myListContent = new ComposableScreens(navController, 1);
                     K.e_2.q(navHost, "mylist", null, new X.a_2(1240734571, myListContent, true), 254);
-                    LibraryScreens downloadsContent = new LibraryScreens(navController, 0);
+                    ComposableScreens downloadsContent = new ComposableScreens(navController, 0);
                     K.e_2.q(navHost, "downloads", null, new X.a_2(-474864020, downloadsContent, true), 254);
                     // NavRouteContent variants 12 to 28 belong to this branch and 1 to 11 to kind
                     // 0. Each route keeps its own variant number.

@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import app.routing.CategoryList;
+import app.navigation.CategoryList;
 
 /**
  * A no-argument action picked by kind. Kinds 0, 7–9, 11–13, 16–18, 20, 21, 23, 24 and 26–28 call

@@ -6,12 +6,12 @@ import T2.Z_2;
 
 import app.builders.BuilderLambdas;
 import app.home.ContentType;
-import app.home.SettingsComponentsKt;
+import app.home.ScreenHost;
 import app.media2.Channel;
 import app.media2.ResumeMark;
 import app.nav.LambdaDispatcher;
 import app.navigation.CategoryList;
-import app.routing.Routes;
+import app.nav.destinations.Routes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +111,7 @@ public final class NavigationAction implements Function1 {
             case 12: {
                 final ContentType contentType = (ContentType) p0;
                 Intrinsics.checkNotNullParameter(contentType, "section");
-                SettingsComponentsKt.scrollToSection(navigator, contentType);
+                ScreenHost.navigateToContent(navigator, contentType);
                 return unit;
             }
             case 13: {

@@ -40,7 +40,7 @@ public final class ResetStateContinuation extends W4.i_2 implements d5.e_2 {
         // Only the disabled case writes, and both states become false. When enabled they keep
         // their values, so this never sets them to true.
         if (!this.enabled) {
-            P.y_2 defaultState = NavGraphDefaults.defaultState;
+            P.y_2 defaultState = HomeScreenKt.LocalBackdropState;
             Boolean bool = Boolean.FALSE;
             this.firstState.setValue(bool);
             this.secondState.setValue(bool);

@@ -40,7 +40,7 @@ public final class SourceBlockedContinuation extends W4.i_2 implements d5.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(result);
-        P.y_2 defaultState = NavGraphDefaults.defaultState;
+        P.y_2 defaultState = HomeScreenKt.LocalBackdropState;
         // This needs both a non-null error in sourceErrorState and enabled. "source_blocked" must
         // stay identical to the route NavGraphFactory registers.
         if ((SourceError) this.sourceErrorState.getValue() != null && this.enabled) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.compose.util.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +34,7 @@ public final class PlayerReleaseEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any work runs.
-        ComposeUtils.rethrowFailure(result);
+        ResultKt.throwOnFailure(result);
         OnlineSubtitlesUi onlineSubtitlesUi = this.subtitlesUi;
         // Without a subtitles UI, or with auto mode off, nothing happens.
         if (onlineSubtitlesUi != null && onlineSubtitlesUi.autoMode) {

@@ -17,6 +17,14 @@ object AppColors {
     /** Tint of status icons, as the packed colour value the decompiled screens pass on. */
     @JvmField
     val iconTint: Long = Color(0xFFB0B0BA).value.toLong()
+
+    /** Border of list cards, as a packed colour value. */
+    @JvmField
+    val borderColor: Long = Color(0xFF2A2A33).value.toLong()
+
+    /** Colour of list labels, as a packed colour value. */
+    @JvmField
+    val labelColor: Long = Color(0xFFFFFFFF).value.toLong()
 }
 
 /** Colour of links and the device id on the licence screens. */
