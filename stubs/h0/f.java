@@ -12,6 +12,7 @@ public class f {
 
     public f(long p0) {
         this.args = new Object[] {p0};
+        this.a = p0;
     }
 
     public long a = 0;
@@ -20,15 +21,30 @@ public class f {
         return null;
     }
 
+    /** Size.getHeight(packed): low 32 bits */
     public static float b(Object p0) {
-        return 0;
+        Long v = packed(p0);
+        return v == null ? 0 : Float.intBitsToFloat((int) (v & 0xFFFFFFFFL));
     }
 
+    private static Long packed(Object p0) {
+        if (p0 instanceof Long) {
+            return (Long) p0;
+        }
+        if (p0 instanceof f && ((f) p0).args.length == 1 && ((f) p0).args[0] instanceof Long) {
+            return (Long) ((f) p0).args[0];
+        }
+        return null;
+    }
+
+    /** Size.getMinDimension(packed) */
     public static float c(Object p0) {
-        return 0;
+        return Math.min(Math.abs(d(p0)), Math.abs(b(p0)));
     }
 
+    /** Size.getWidth(packed): high 32 bits */
     public static float d(Object p0) {
-        return 0;
+        Long v = packed(p0);
+        return v == null ? 0 : Float.intBitsToFloat((int) (v >>> 32));
     }
 }

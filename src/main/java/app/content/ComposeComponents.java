@@ -3,7 +3,7 @@ package app.content;
 import P.R0_2;
 import P.S0_2;
 
-import account.IconLabelRestartLambda;
+import app.account.ui.ComposableInvoker;
 import app.account.ui.SettingsScreenLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,13 +12,12 @@ import com.syralix.iptv.data.xtream.ConnectStage;
 
 import app.ui.content.CardContent;
 
-import controls.ButtonContentLambda;
-import controls.IconRestartLambda;
+import app.iptv.ui.WidgetContent;
+import app.iptv.ui.SuspendCallAdapter;
 
-import license.ConnectChecklistLambda;
-import license.FocusStateLambda;
-import license.IntRestartLambda;
-import license.LabelLambda;
+import app.license.ui.ValueSetter;
+import app.license.ui.IntActionLambda;
+import app.channels.ui.RequestFocusEffect;
 import app.license.ui.RouteLambda;
 
 import app.media2.CreditPerson;
@@ -26,9 +25,7 @@ import app.media2.CreditPerson;
 import theme.AppColors;
 import theme.Spacing;
 
-import widgets.BannerRestartLambda;
-import widgets.IconTextRestartLambda;
-import widgets.ProgressBarLambda;
+import app.home.ComposeContentRenderer;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -145,7 +142,7 @@ public abstract class ComposeComponents {
         // and default_0.
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new OptionalModifierRestartLambda(modifier, $changed, default_0, 0);
+            scope.d = new FeedbackActionLambda(modifier, $changed, default_0, 0);
         }
     }
 
@@ -173,11 +170,11 @@ public abstract class ComposeComponents {
             B.e_2 shape = B.f.b(cornerSize);
             // The loading slot and the error slot both wrap logoImage, so the same logo content
             // shows while loading and after a failure.
-            X.a_2 logoImage = X.b_2.c(579414064, $composer, new LogoImageLambda(width, shape, colorFilter));
+            X.a_2 logoImage = X.b_2.c(579414064, $composer, new FeedbackLabelLambda(width, shape, colorFilter));
             String description = a.a_2.E(2131624035, $composer);
             b0.q_2 imageModifier = K.e_2.n(androidx.compose.foundation.layout.c_2.k(companion, width), shape);
-            X.a_2 loadingSlot = X.b_2.c(538612069, $composer, new LogoSlotLambda(logoImage, 0));
-            X.a_2 errorSlot = X.b_2.c(-261717905, $composer, new LogoSlotLambda(logoImage, 1));
+            X.a_2 loadingSlot = X.b_2.c(538612069, $composer, new SubcomposeImageLambda(logoImage, 0));
+            X.a_2 errorSlot = X.b_2.c(-261717905, $composer, new SubcomposeImageLambda(logoImage, 1));
             $composer.W(-1555574782);
             e4.a_2 transform = g3.p_2.D;
             b0.i_2 alignment = b0.b_2.o;
@@ -242,7 +239,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TextModifierRestartLambda(text, modifier1, $changed, 1);
+            scope.d = new DispatchLambda(text, modifier1, $changed, 1);
         }
     }
 
@@ -352,7 +349,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CometRestartLambda(size, strokeWidth, color, $changed, default_0);
+            scope.d = new ParamForwarder(size, strokeWidth, color, $changed, default_0);
         }
     }
 
@@ -495,7 +492,7 @@ public abstract class ComposeComponents {
             app.reset.X_2.b(percentText, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), white, percentSize, null, percentWeight, null, 0L, null,
                     new U0.i_2(6), 0L, 0, false, 1, 0, null, null, $composer, 200112, 3072, 122320);
             v.c_2.a(androidx.compose.foundation.layout.c_2.g(P.q_2.n(companion, Spacing.sectionGap, $composer, companion, 1.0F), cardSpacing), b0.b_2.n, false,
-                    X.b_2.c(609214188, $composer, new ProgressBarLambda(2, animatedProgress)), $composer, 3126, 4);
+                    X.b_2.c(609214188, $composer, new ComposeContentRenderer(2, animatedProgress)), $composer, 3126, 4);
             v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, Spacing.labelGap));
             // Without a current stage the first stage of the list is shown
             ConnectStage shownStage;
@@ -790,7 +787,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, $changed, 2);
+            scope.d = new ComposeUpdateAction(modifier, $changed, 2);
         }
     }
 
@@ -837,7 +834,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier1, $changed, 1);
+            scope.d = new ComposeUpdateAction(modifier1, $changed, 1);
         }
     }
 
@@ -872,7 +869,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new IconLabelRestartLambda(icon, label, tint1, onClick, $changed, 6);
+            scope.d = new ComposableInvoker(icon, label, tint1, onClick, $changed, 6);
         }
     }
 
@@ -958,7 +955,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DelegatingAction(title1, modifier1, $changed, default_0, 1);
+            scope.d = new DispatchLambda2(title1, modifier1, $changed, default_0, 1);
         }
     }
 
@@ -1132,12 +1129,12 @@ public abstract class ComposeComponents {
             // moves onLongClick's slot (bits 28–30) into the callee's third slot (bits 7–9),
             // matching the order onClick, cardModifier, onLongClick1.
             K.a_2.a(onClick, cardModifier, onLongClick1, b3.n_2.e(PosterCardStyle.shape, 6), null, PosterCardStyle.scale($composer), PosterCardStyle.border(null, $composer, 1), PosterCardStyle.glow($composer), interactionSource,
-                    X.b_2.c(1854673953, $composer, new PosterCardContent(posterUrl, displayTitle, durationMs, isLive, caption, progress1, isNew, isFavorite, focused)), $composer,
+                    X.b_2.c(1854673953, $composer, new ProfileCardContent(posterUrl, displayTitle, durationMs, isLive, caption, progress1, isNew, isFavorite, focused)), $composer,
                     dirty1 & 0xe | 0x36000000 | dirty >> 21 & 0x380, 16);
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PosterCardRestartLambda(title, posterUrl, isNew, caption, progress1, isFavorite, modifier1, durationMs, isLive, onLongClick1, onClick, $changed, $changed1, default_0);
+            scope.d = new FeedbackContentLambda(title, posterUrl, isNew, caption, progress1, isFavorite, modifier1, durationMs, isLive, onLongClick1, onClick, $changed, $changed1, default_0);
         }
     }
 
@@ -1155,7 +1152,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new IntRestartLambda($changed, 8);
+            scope.d = new IntActionLambda($changed, 8);
         }
     }
 
@@ -1222,7 +1219,7 @@ public abstract class ComposeComponents {
             Object rememberedBack = $composer.L();
             P.S_2 empty = P.l_2.a;
             if (dismissChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new CallbackWrapper(onDismiss, 1);
+                rememberedBack = new DelegatingAction(onDismiss, 1);
                 $composer.f0(rememberedBack);
             }
             d5.a_2 onBack = (d5.a_2) rememberedBack;
@@ -1352,7 +1349,7 @@ public abstract class ComposeComponents {
             int confirmChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedConfirm = $composer.L();
             if (confirmChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new CallbackWrapper(onConfirm, 2);
+                rememberedConfirm = new DelegatingAction(onConfirm, 2);
                 $composer.f0(rememberedConfirm);
             }
             d5.a_2 confirmClick = (d5.a_2) rememberedConfirm;
@@ -1386,7 +1383,7 @@ public abstract class ComposeComponents {
             int dismissChanged1 = dismissBits == 131072 ? 1 : 0;
             Object rememberedDismiss = $composer.L();
             if (dismissChanged1 != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new CallbackWrapper(onDismiss, 3);
+                rememberedDismiss = new DelegatingAction(onDismiss, 3);
                 $composer.f0(rememberedDismiss);
             }
             d5.a_2 dismissClick = (d5.a_2) rememberedDismiss;
@@ -1401,7 +1398,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestartLambda(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, icon1, scrimColor, $changed, default_0);
+            scope.d = new FeedbackImageLambda(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, icon1, scrimColor, $changed, default_0);
         }
     }
 
@@ -1439,7 +1436,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new IconRestartLambda($changed, 5, icon, modifier);
+            scope.d = new SuspendCallAdapter($changed, 5, icon, modifier);
         }
     }
 
@@ -1706,7 +1703,7 @@ public abstract class ComposeComponents {
             $composer.V(-1881452449);
             Object rememberedListener = $composer.L();
             if (rememberedListener == empty) {
-                rememberedListener = new FocusStateLambda(9, focused);
+                rememberedListener = new ValueSetter(9, focused);
                 $composer.f0(rememberedListener);
             }
             d5.c_2 onFocusChanged = (d5.c_2) rememberedListener;
@@ -1730,7 +1727,7 @@ public abstract class ComposeComponents {
             long contentColor = AppColors.textPrimary;
             S0_2 colorScheme = b3.z_2.a;
             K.f.b(onClick, buttonModifier, focusStyle, shape, b3.f.a(containerColor, contentColor, ((b3.x_2) $composer.k(colorScheme)).b(), ((b3.x_2) $composer.k(colorScheme)).a(), $composer, 240),
-                    X.b_2.c(952715151, $composer, new ButtonContentLambda(emphasized, icon, null, label)), $composer, dirty2 >> 21 & 0xe, 3884);
+                    X.b_2.c(952715151, $composer, new WidgetContent(emphasized, icon, null, label)), $composer, dirty2 >> 21 & 0xe, 3884);
             $composer.V(-1881378342);
             // The hint shows only while focused holds true and a hint was given. A null hint never
             // shows a tooltip, even on focus.
@@ -1744,7 +1741,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestartLambda(icon, label, selected, modifier1, tint1, hint1, emphasized, onClick, $changed, default_0);
+            scope.d = new ContentLambda(icon, label, selected, modifier1, tint1, hint1, emphasized, onClick, $changed, default_0);
         }
     }
 
@@ -1822,7 +1819,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DotsRestartLambda(count, dotSize, spacing, color, modifier1, $changed);
+            scope.d = new FeedbackIconLambda(count, dotSize, spacing, color, modifier1, $changed);
         }
     }
 
@@ -1876,13 +1873,13 @@ public abstract class ComposeComponents {
             // selected chip gets AppColors.card as its container.
             K.a_2.a(onClick, chipModifier, null, b3.n_2.e(B.f.b(10), 6),
                     b3.n_2.b(selected ? AppColors.card : i0.w_2.f_2, ((b3.x_2) $composer.k(b3.z_2.a)).b(), $composer, 0, 58), b3.n_2.d(1.0F, 5),
-                    b3.n_2.a(null, b3.c_2.d, $composer, 5), null, interactionSource, X.b_2.c(-1869531156, $composer, new ChipContent(icon1, null, selected, name, focused)),
+                    b3.n_2.a(null, b3.c_2.d, $composer, 5), null, interactionSource, X.b_2.c(-1869531156, $composer, new ActionSheetContent(icon1, null, selected, name, focused)),
                     $composer, dirty2 >> 15 & 0xe | 0x36000000, 132);
             tint1 = null;
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(name, selected, icon1, tint1, modifier, onClick, $changed, default_0);
+            scope.d = new FeedbackTextLambda(name, selected, icon1, tint1, modifier, onClick, $changed, default_0);
         }
     }
 
@@ -1897,7 +1894,7 @@ public abstract class ComposeComponents {
             if (count == null) {
                 P.m0_2 emptyScope = $composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new CountRestartLambda(count, $changed, 0);
+                    emptyScope.d = new FeedbackCountLambda(count, $changed, 0);
                 }
                 return;
             }
@@ -1959,7 +1956,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CountRestartLambda(count, $changed, 1);
+            scope.d = new FeedbackCountLambda(count, $changed, 1);
         }
     }
 
@@ -1985,7 +1982,7 @@ public abstract class ComposeComponents {
                 // as on the normal exit.
                 P.m0_2 emptyScope = $composer.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new TextModifierRestartLambda(rating, modifier, $changed, 2);
+                    emptyScope.d = new DispatchLambda(rating, modifier, $changed, 2);
                 }
                 return;
             }
@@ -2033,7 +2030,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TextModifierRestartLambda(rating, modifier, $changed, 3);
+            scope.d = new DispatchLambda(rating, modifier, $changed, 3);
         }
     }
 
@@ -2070,7 +2067,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DelegatingAction(text, modifier1, $changed, default_0, 0);
+            scope.d = new DispatchLambda2(text, modifier1, $changed, default_0, 0);
         }
     }
 
@@ -2127,7 +2124,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabelLambda(assetName, $changed, 4);
+            scope.d = new TextRestart(assetName, $changed, 4);
         }
     }
 
@@ -2164,7 +2161,7 @@ public abstract class ComposeComponents {
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DelegatingAction(text, modifier1, $changed, default_0, 2);
+            scope.d = new DispatchLambda2(text, modifier1, $changed, default_0, 2);
         }
     }
 

@@ -549,7 +549,7 @@ public final class NavRouteContent implements Function4 {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K4.f viewModelFactory = ComposeScreens.createViewModelFactory(viewModelStoreOwnerCurrent, composer16);
+                K4.f viewModelFactory = h4.u0_2.E(viewModelStoreOwnerCurrent, composer16);
                 composer16.W(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default creation extras. Any other owner gets CreationExtras.Empty.INSTANCE.
@@ -606,7 +606,7 @@ public final class NavRouteContent implements Function4 {
                 if (viewModelStoreOwnerCurrent2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                K4.f viewModelFactory2 = ComposeScreens.createViewModelFactory(viewModelStoreOwnerCurrent2, composer17);
+                K4.f viewModelFactory2 = h4.u0_2.E(viewModelStoreOwnerCurrent2, composer17);
                 composer17.W(1729797275);
                 CreationExtras creationExtras2 = viewModelStoreOwnerCurrent2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = G1.e_2.B(DownloadViewModel.class, viewModelStoreOwnerCurrent2, viewModelFactory2, creationExtras2, composer17);

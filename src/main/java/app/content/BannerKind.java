@@ -1,0 +1,28 @@
+package app.content;
+
+import app.graphics.O_2;
+import app.theme.AppColors;
+
+/**
+ * Kind of a ComposeComponents.noticeBanner: the icon, the accent used for the icon and the bar
+ * under the banner, the banner background, and the title shown when the caller gives none.
+ * The app has no separate banner titles, so every kind falls back to the app's default title.
+ */
+public enum BannerKind {
+    Error(standin.compose.Gen.icon("Error"), AppColors.errorTint, O_2.e(0x33E53935L)),
+    Warning(standin.compose.Gen.icon("Warning"), AppColors.warning, O_2.e(0x33FFC247L)),
+    Success(standin.compose.Gen.icon("CheckCircle"), O_2.e(0xFF43A047L), O_2.e(0x3343A047L)),
+    Info(standin.compose.Gen.icon("Info"), AppColors.accent, AppColors.surface);
+
+    /** R.string.default_title */
+    public final int titleRes = 2131624080;
+    public final o0.f icon;
+    public final long accent;
+    public final long background;
+
+    BannerKind(o0.f icon, long accent, long background) {
+        this.icon = icon;
+        this.accent = accent;
+        this.background = background;
+    }
+}
