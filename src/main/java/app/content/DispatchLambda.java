@@ -4,7 +4,7 @@ import app.player.ui.PlayerDialogComponents;
 import app.ui2.ContentPlaceholders;
 import app.ui2.ContentWidgets;
 import app.ui2.DownloadComponents;
-import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 
 /**
  * Shared restart lambda for several label-and-modifier composables. kind picks which composable is
@@ -54,12 +54,12 @@ public final class DispatchLambda implements d5.Function2 {
             }
             case 4: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
-                SearchComponents.Chip(this.label, this.modifier, composer, updatedChanged);
+                ChannelsSearchBar.Chip(this.label, this.modifier, composer, updatedChanged);
                 return Q4.Unit.a;
             }
             case 5: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
-                SearchComponents.ChipRow(this.label, this.modifier, composer, updatedChanged);
+                ChannelsSearchBar.ChipRow(this.label, this.modifier, composer, updatedChanged);
                 return Q4.Unit.a;
             }
             // Kinds 6 and 7 both restart RatingBar.

@@ -21,7 +21,7 @@ import app.sync3.HorizontalAlignment;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 import app.ui.AppScreens;
-import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 import b.ComposeNodeHelper;
 import d5.Function1;
 import d5.Function2;
@@ -195,7 +195,7 @@ public final class TextContent implements Function2 {
                     composer3.P();
                 } else {
                     // Single line, weight s, search text size.
-                    AppText.b(this.text, null, 0L, SearchComponents.SmallTextSize, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122838);
+                    AppText.b(this.text, null, 0L, ChannelsSearchBar.smallTextSize, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122838);
                 }
                 return Unit.a;
             case 3:

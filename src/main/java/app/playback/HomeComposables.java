@@ -19,6 +19,7 @@ import app.browse.ui.ChannelListViewModel;
 import app.ui2.ChannelsScreenKt;
 import app.ui2.ContentPlaceholders;
 import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 import app.ui2.UiComponentsKt;
 
 import app.media2.Category;
@@ -758,7 +759,7 @@ public abstract class HomeComposables {
                 }
                 e5.i_2 onCloseClick = (e5.i_2) onCloseClickObj;
                 $composer.p(false);
-                SearchComponents.SearchBar(query, placeholder, onQueryChange, (d5.a_2) onCloseClick, b.j_2.P(1.0F), $composer, 0);
+                ChannelsSearchBar.FilterBar(query, placeholder, onQueryChange, (d5.a_2) onCloseClick, b.j_2.P(1.0F), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-1382682145);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.Dispatcher;
 import app.ui.AppScreens;
-import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 import kotlin.Unit;
 
 import java.util.List;
@@ -146,7 +146,7 @@ public final class SectionContent implements Function3 {
                         // no entry, a null id or a null category, a list of 30 shows 30.
                         total = ((List) modifier).size();
                     }
-                    SearchComponents.ChipRow(AppScreens.getQuantityStringWithArgs(index, total, new Object[]{ComposeSupport.formatInteger(total)}, composer), null, composer, 0);
+                    ChannelsSearchBar.ChipRow(AppScreens.getQuantityStringWithArgs(index, total, new Object[]{ComposeSupport.formatInteger(total)}, composer), null, composer, 0);
                     break;
                 }
             }

@@ -1090,7 +1090,7 @@ public abstract class ChannelsScreenKt {
                 composer.p(false);
                 d5.a_2 onCloseSearch = (d5.a_2) stopSearchRef;
                 float padding = 8;
-                SearchComponents.searchBar(query, hint, onQueryChange, onCloseSearch, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16, padding, padding, 0.0F, 8), composer, 0);
+                ChannelsSearchBar.FilterBar(query, hint, onQueryChange, onCloseSearch, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16, padding, padding, 0.0F, 8), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(23944156);

@@ -38,7 +38,7 @@ import app.sync4.FilterLiveCoroutine;
 import app.sync4.HomeViewModel;
 import app.sync4.MarksRefreshCoroutine;
 import app.sync4.MediaListItem;
-import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 import kotlinx.coroutines.channels.ProducerScope;
 import com.syralix.iptv.data.download.DownloadEntry;
 import com.syralix.iptv.data.download.DownloadGroup;
@@ -168,7 +168,7 @@ public final class ActionRunner implements ActionCallback {
                 }
             case 7:
                 {
-                    int zeroInt = SearchComponents.ZeroInt;
+                    int zeroInt = ChannelsSearchBar.$stable;
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) first).setValue(hidden);
                     Category category = (Category) third;

@@ -6,7 +6,7 @@ import app.series.EpisodeScreenKt;
 import app.ui.AppScreens;
 import app.ui.library.ConnectScreenKt;
 import app.ui2.DownloadComponents;
-import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 import com.syralix.iptv.data.download.DownloadEntry;
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class DeferredAction implements d5.e_2 {
             case 2: {
                 ((Integer) obj2).getClass();
                 int changed2 = P.d_2.c0(this.changedFlags | 1);
-                SearchComponents.SearchBar((String) this.label, (String) this.secondary, (d5.c_2) this.subject, this.action, (b0.q_2) this.extra, (P.p_2) obj, changed2);
+                ChannelsSearchBar.FilterBar((String) this.label, (String) this.secondary, (d5.c_2) this.subject, this.action, (b0.q_2) this.extra, (P.p_2) obj, changed2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.DownloadComponents;
-import app.ui2.SearchComponents;
+import app.ui2.ChannelsSearchBar;
 import app.browse.ui.TimelineUiKt;
 import app.iptv.playlists.SourceScreensKt;
 import app.nav.routes.BackdropKt;
@@ -112,12 +112,12 @@ public final class StateUpdateLambda implements Function0 {
                 return unit2;
             }
             case 17: {
-                int ZeroInt = SearchComponents.ZeroInt;
+                int ZeroInt = ChannelsSearchBar.$stable;
                 state2.setValue(Boolean.TRUE);
                 return unit2;
             }
             case 18: {
-                int ZeroInt = SearchComponents.ZeroInt;
+                int ZeroInt = ChannelsSearchBar.$stable;
                 state2.setValue(Boolean.FALSE);
                 return unit2;
             }
