@@ -10,7 +10,11 @@ public class F0_2 {
         return 0;
     }
 
-    public Object u() {
-        return null;
+    /** the canvas being drawn on */
+    private final androidx.compose.ui.graphics.Canvas canvas = new app.graphics.t();
+
+    /** getCanvas() */
+    public androidx.compose.ui.graphics.Canvas u() {
+        return canvas;
     }
 }

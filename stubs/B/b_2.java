@@ -2,4 +2,15 @@
 package B;
 
 public class b_2 {
+    /** the corner size in dp */
+    public final float a;
+
+    public b_2() {
+        this(0f);
+    }
+
+    /** DpCornerSize(size) */
+    public b_2(float size) {
+        this.a = size;
+    }
 }

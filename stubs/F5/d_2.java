@@ -27,8 +27,8 @@ public class d_2 {
         return standin.compose.Gen.icon("d_2.l");
     }
 
-    public static Object m() {
-        return null;
+    public static o0.f m() {
+        return standin.compose.Gen.icon("d_2.m");
     }
 
     public static o0.f n() {
@@ -55,7 +55,7 @@ public class d_2 {
         return null;
     }
 
-    public static Object x() {
-        return null;
+    public static o0.f x() {
+        return standin.compose.Gen.icon("d_2.x");
     }
 }

@@ -4,5 +4,6 @@ package J0;
 public class n_2 {
 
     // ---- members known from their callers (generated) ----
-    public java.util.ArrayList h = null;
+    /** paragraphInfoList (ParagraphInfo, J0.p_2) */
+    public java.util.ArrayList h = new java.util.ArrayList();
 }

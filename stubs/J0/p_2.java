@@ -4,5 +4,6 @@ package J0;
 public class p_2 {
 
     // ---- members known from their callers (generated) ----
-    public Object a = null;
+    /** paragraph */
+    public androidx.compose.ui.text.Paragraph a = null;
 }

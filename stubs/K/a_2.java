@@ -3,6 +3,20 @@ package K;
 
 public class a_2 {
 
+    /**
+     * A packed colour (ARGB in the high 32 bits) with its alpha multiplied by alpha, as a solid brush applies it;
+     * NaN or 1 and above leave the colour as it is.
+     */
+    public static long S(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(((argb >>> 24) & 0xFF) * Math.max(0.0F, alpha));
+        long modulated = ((long) a << 24) | (argb & 0xFFFFFFL);
+        return (modulated & 0xFFFFFFFFL) << 32 | (color & 0xFFFFFFFFL);
+    }
+
     /** CollectionsKt.listOf(element) */
     public static java.util.List R(Object element) {
         return java.util.Collections.singletonList(element);
@@ -52,6 +66,23 @@ public class a_2 {
     }
 
     public static o0.f k_3 = standin.compose.Gen.icon("a_2.k_3");
+
+    /**
+     * androidx.tv.material3.Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource,
+     * content, composer, changed, changed1): a clickable card node whose content runs in a column scope.
+     */
+    public static void a(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, Object content, P.p_2 composer, int changed, int changed1) {
+        P.p_2 c = composer != null ? composer : standin.compose.Ui.composer();
+        c.startGroup(-1283409312, null, false);
+        try {
+            standin.compose.UiNode n = standin.compose.Ui.button(c, "Card", onClick, modifier, true, content,
+                    standin.compose.AnyScope.INSTANCE);
+            n.onLongClick = standin.compose.Ui.asFunction0(onLongClick);
+        } finally {
+            c.endGroup();
+        }
+    }
 
     public static o0.f P() {
         return standin.compose.Gen.icon("cached");

@@ -50,6 +50,17 @@ public final class e_2 {
         return null;
     }
 
+    /** androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content): a Dialog node; back dismisses it */
+    public static void b(Object onDismissRequest, Object properties, Object content, P.p_2 composer, int changed, int defaults) {
+        composer.emit("Dialog", null);
+        try {
+            standin.compose.Ui.backHandler(composer, true, onDismissRequest);
+            standin.compose.Ui.content(composer, content, standin.compose.AnyScope.INSTANCE);
+        } finally {
+            composer.endNode();
+        }
+    }
+
 
     public static Object o(Object p0) {
         return null;

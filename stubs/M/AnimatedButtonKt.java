@@ -13,4 +13,10 @@ public class AnimatedButtonKt {
         standin.compose.Gen.composable("IconButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return null;
     }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static Object AnimatedButton(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        standin.compose.Gen.composable("HorizontalDivider", new Object[] {modifier, thickness, color, composer, changed, defaults});
+        return null;
+    }
 }

@@ -9,4 +9,6 @@ public class MaterialColors {
     public J0.TextStyle labelStyle = null;
 
     public Object title = null;
+    public J0.TextStyle textStyle = null;
+    public J0.TextStyle subtitleStyle = null;
 }

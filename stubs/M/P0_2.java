@@ -3,6 +3,26 @@ package M;
 
 public class P0_2 {
 
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): a "ModalBottomSheet" node
+     * holding the content (a ColumnScope block); back dismisses it.
+     */
+    public static void a(Object onDismissRequest, Object modifier, M.F1_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, P.p_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.V(-1416240311);
+        composer.emit("ModalBottomSheet", modifier);
+        try {
+            standin.compose.Ui.backHandler(composer, true, onDismissRequest);
+            standin.compose.Ui.content(composer, content, standin.compose.AnyScope.INSTANCE);
+        } finally {
+            composer.endNode();
+        }
+        composer.s();
+    }
+
     // ---- members known from their callers (generated) ----
     public static M.F1_2 f(int p0, int p1, Object p2, boolean p3) {
         standin.compose.Gen.composable("rememberModalBottomSheetState", new Object[] {p0, p1, p2, p3});

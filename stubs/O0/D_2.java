@@ -1,7 +1,7 @@
-// Stand-in for ? R8-merged lambda (not served here).
+// Stand-in for an R8-merged Compose text lambda (not served here); kind 0 formats one font variation setting.
 package O0;
 
-public class D_2 {
+public class D_2 implements kotlin.jvm.functions.Function1<Object, CharSequence> {
 
     // ---- members known from their callers (generated) ----
     /** the constructor arguments */
@@ -25,6 +25,15 @@ public class D_2 {
     public int t = 0;
 
     public int u = 0;
+
+    /**
+     * Kind 0 (args: kind, density): one FontVariation.Setting as it goes into Paint.setFontVariationSettings,
+     * "'wght' 700.0"; a setting is written through its own toString, which gives that form.
+     */
+    @Override
+    public CharSequence invoke(Object setting) {
+        return String.valueOf(setting);
+    }
 
     public Object m0() {
         return null;

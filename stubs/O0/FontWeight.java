@@ -1,18 +1,32 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (not served here).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (not served here; second name of O0.y_2).
 package O0;
 
-public class FontWeight {
+public class FontWeight extends O0.y_2 {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+
 
     // ---- members known from their callers (generated) ----
-    public static O0.FontWeight Medium = standin.compose.Gen.value(O0.FontWeight.class);
+    public static O0.FontWeight Medium = new O0.FontWeight(500);
 
-    public static O0.FontWeight SemiBold = standin.compose.Gen.value(O0.FontWeight.class);
+    public static O0.FontWeight SemiBold = new O0.FontWeight(600);
 
-    public static Object p = null;
+    /** the weight used for emphasized labels (FontWeight.SemiBold) */
+    public static O0.FontWeight emphasized = new O0.FontWeight(600);
 
-    public static Object q = null;
+    /** the weight of primary button labels (FontWeight.Bold) */
+    public static O0.FontWeight defaultWeight = new O0.FontWeight(700);
 
-    public static Object r = null;
+    /** FontWeight.Normal */
+    public static O0.FontWeight p = new O0.FontWeight(400);
 
-    public static Object s = null;
+    /** FontWeight.Medium */
+    public static O0.FontWeight q = new O0.FontWeight(500);
+
+    /** FontWeight.SemiBold */
+    public static O0.FontWeight r = new O0.FontWeight(600);
+
+    /** FontWeight.Bold */
+    public static O0.FontWeight s = new O0.FontWeight(700);
 }

@@ -4,7 +4,8 @@ package O0;
 public class x_2 {
 
     // ---- members known from their callers (generated) ----
-    public java.util.ArrayList a = null;
+    /** the settings (FontVariation.Setting), one per axis */
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public Object s = null;
 }

@@ -651,16 +651,18 @@ public class Composer {
         return null;
     }
 
+    /** the current composition locals, as the decompiled code names them */
     public P.CompositionContext currentCompositionContext() {
-        return standin.compose.Gen.value(P.CompositionContext.class);
+        return currentLocals();
     }
 
     public P.LocalMap currentCompositionLocalMap() {
         return standin.compose.Gen.value(P.LocalMap.class);
     }
 
+    /** currentCompositionLocalMap */
     public P.CompositionLocalMap currentLocalMap() {
-        return standin.compose.Gen.value(P.CompositionLocalMap.class);
+        return currentLocals();
     }
 
     public Object defaultsInvalid() {
@@ -671,8 +673,9 @@ public class Composer {
         return null;
     }
 
+    /** the current composition locals, as the decompiled code names them */
     public P.CompositionContext getCompositionContext() {
-        return standin.compose.Gen.value(P.CompositionContext.class);
+        return currentLocals();
     }
 
     public Object isSkipping() {

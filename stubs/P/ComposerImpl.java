@@ -9,7 +9,8 @@ public class ComposerImpl extends Composer {
     // ---- members known from their callers (generated) ----
     public int keyHash = 0;
 
-    public Object changedBoolean(boolean p0) {
-        return null;
+    /** changed(Boolean) */
+    public boolean changedBoolean(boolean p0) {
+        return changed(p0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (not served here).
 package P;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends CompositionContext {
 }

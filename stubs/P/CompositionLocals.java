@@ -1,5 +1,6 @@
-// Stand-in for a Compose class known here as app.runtime.CompositionLocals (not served here).
+// Stand-in for a Compose class known here as app.runtime.CompositionLocals (not served here): another name the decompiled
+// code gives the current composition locals (P.CompositionContext extends it).
 package P;
 
-public class CompositionLocals {
+public interface CompositionLocals {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class known here as runtime.LocalKey (not served here).
+// Stand-in for androidx.compose.runtime.CompositionLocal under a renamed name (runtime.LocalKey) (not served here): the
+// composition locals P.y_2 and P.S0_2 are ones.
 package P;
 
-public class LocalKey {
+public interface LocalKey {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (not served here).
 package P;
 
-public class S0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class S0_2 extends androidx.compose.runtime.ProvidableCompositionLocal implements LocalKey {
     public S0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

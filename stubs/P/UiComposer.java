@@ -7,8 +7,9 @@ public class UiComposer extends androidx.compose.runtime.Composer {
     }
 
     // ---- members known from their callers (generated) ----
+    /** the current composition locals, as the decompiled code names them */
     public P.CompositionContext compositionContext() {
-        return standin.compose.Gen.value(P.CompositionContext.class);
+        return currentLocals();
     }
 
     public Object endBlock(boolean p0) {

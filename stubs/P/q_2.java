@@ -56,6 +56,11 @@ public class q_2 {
         return value;
     }
 
+    /** string concatenation of two parts */
+    public static String r(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     /** string concatenation */
     public static String s(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;

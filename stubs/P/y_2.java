@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (not served here).
 package P;
 
-public class y_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class y_2 extends androidx.compose.runtime.ProvidableCompositionLocal implements LocalKey {
     public y_2(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -20,6 +20,11 @@ public class b_2 implements androidx.compose.ui.unit.Density {
         return b;
     }
 
+    /** toDp(px): px / density */
+    public float b0(int px) {
+        return px / a;
+    }
+
     /** roundToPx(dp) */
     public int k(float dp) {
         return Math.round(dp * a);

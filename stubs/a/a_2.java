@@ -61,8 +61,9 @@ public class a_2 {
         return standin.compose.Gen.icon("a_2.r");
     }
 
-    public static Object s() {
-        return null;
+    /** an icon (the Xtream card of the source type picker) */
+    public static o0.f s() {
+        return standin.compose.Gen.icon("a_2.s");
     }
 
     /** an icon (the download list's "completed" mark) */

@@ -19,6 +19,16 @@ public class ComposeNodeHelper extends j_2 {
         return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 
+    /** RowScope.weight(Modifier, fraction): the companion modifier with a weight element */
+    public static b0.q_2 weightModifier(float weight) {
+        return standin.compose.Mods.of(b0.n_2.a, "weight", weight);
+    }
+
+    /** the composite-key-hash update of a node (Updater.set(composer, setCompositeKeyHash, hash)) */
+    public static Object applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        return applyCompositeKeyHash(p0, p1, p2, p3);
+    }
+
     public static Object applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
         standin.compose.Gen.composable("ComposeNodeHelper.applyCompositeKeyHash", new Object[] {p0, p1, p2, p3});
         return null;
@@ -53,6 +63,16 @@ public class ComposeNodeHelper extends j_2 {
     public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {
         standin.compose.Gen.composable("composer", new Object[] {p0, p1, p2, p3});
         return null;
+    }
+
+    /** the composite key hash setter on a new or changed node (same as j_2.J) */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        J(keyHash, composer, value, setter);
+    }
+
+    /** closes the groups and nodes of a layout (same as j_2.N) */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        N(composer, first, second, third);
     }
 
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {

@@ -15,8 +15,8 @@ public class f {
     }
 
     /** ButtonDefaults.scale(scale, focusedScale, pressedScale, disabledScale, focusedDisabledScale) with the mask of defaulted ones */
-    public static app.reset.i_2 b(float scale, int defaults) {
-        app.reset.i_2 s = new app.reset.i_2();
+    public static b3.i_2 b(float scale, int defaults) {
+        b3.i_2 s = new b3.i_2();
         s.a = (defaults & 1) != 0 ? 1f : scale;
         s.b_3 = 1.1f;
         s.c = 1f;

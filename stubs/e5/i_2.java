@@ -13,9 +13,13 @@ public class i_2 implements Q4.c_2, java.io.Serializable {
     private final String signature;
     private final int flags;
 
+    /** receiver under its obfuscated name: what the decompiled references read */
+    public final Object l;
+
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.l = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -24,6 +28,11 @@ public class i_2 implements Q4.c_2, java.io.Serializable {
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags);
+    }
+
+    /** The constructor in the argument order the decompiled references call it. */
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
     }
 
     public int getArity() {

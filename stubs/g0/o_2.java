@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (not served here).
 package g0;
 
-public class o_2 extends FocusRequester {
+public class o_2 extends FocusRequester implements app.io.Closeable2 {
     /** FocusRequester.Default */
     public static final o_2 b = new o_2();
     /** FocusRequester.Cancel */
@@ -9,6 +9,12 @@ public class o_2 extends FocusRequester {
 
     /** requestFocus */
     public void b() {
+        requestFocus();
+    }
+
+    /** requestFocus, as app.io.Closeable2 names it */
+    @Override
+    public void close() {
         requestFocus();
     }
 

@@ -22,8 +22,10 @@ public class a_2 {
 
     public static o0.f s = standin.compose.Gen.icon("a_2.s");
 
+    /** Hilt EntryPoints.get(component, entryPoint): the generated component (through its manager) as the entry point type. */
     public static Object K(Object p0, Object p1) {
-        return null;
+        Object component = p0 instanceof app.component.ComponentProvider ? ((app.component.ComponentProvider) p0).get() : p0;
+        return ((Class<?>) p1).cast(component);
     }
 
     public static o0.f L() {
@@ -50,8 +52,9 @@ public class a_2 {
         return null;
     }
 
-    public static Object T() {
-        return null;
+    /** an icon (the M3U card of the source type picker) */
+    public static o0.f T() {
+        return standin.compose.Gen.icon("a_2.T");
     }
 
     public static o0.f V() {
@@ -140,8 +143,8 @@ public class a_2 {
         return standin.compose.Gen.icon("a_2.l0");
     }
 
-    public static Object n0(Object p0) {
+    public static String n0(Object p0) {
         standin.compose.Gen.composable("a_2.n0", new Object[] {p0});
-        return null;
+        return "";
     }
 }

@@ -17,8 +17,10 @@ public class f {
 
     public long a = 0;
 
-    public static Object a(Object p0, long p1) {
-        return null;
+    /** Size.equals(packed, packed) */
+    public static boolean a(Object p0, long p1) {
+        Long v = packed(p0);
+        return v != null && v == p1;
     }
 
     /** Size.getHeight(packed): low 32 bits */

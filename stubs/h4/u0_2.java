@@ -35,7 +35,8 @@ public class u0_2 {
         return null;
     }
 
-    public static Object K(char p0) {
-        return null;
+    /** kotlin.text.CharsKt.isWhitespace(char) */
+    public static boolean K(char p0) {
+        return kotlin.text.CharsKt.isWhitespace(p0);
     }
 }

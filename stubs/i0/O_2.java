@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (not served here).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (not served here); the members are in app.graphics.O_2.
 package i0;
 
-public class O_2 {
-
-    // ---- members known from their callers (generated) ----
-    public static Object a = null;
-
-    public static Object e(long p0) {
-        return null;
-    }
+public class O_2 extends app.graphics.O_2 {
 }

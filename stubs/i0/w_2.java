@@ -26,6 +26,20 @@ public class w_2 {
     /** the packed color */
     public long a;
 
+    /** ColorKt.luminance(color): the relative luminance (0 black .. 1 white) of a packed sRGB color */
+    public static float d(long color) {
+        long argb = color >>> 32;
+        double r = channel((argb >> 16) & 0xFF);
+        double g = channel((argb >> 8) & 0xFF);
+        double b = channel(argb & 0xFF);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(long value) {
+        double c = value / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     // ---- members known from their callers (generated) ----
     /** hashCode of a packed color */
     public static int i(long value) {

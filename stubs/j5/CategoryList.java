@@ -32,4 +32,15 @@ public class CategoryList {
     public static Object navigate(Object p0, Object p1, Object p2) {
         return null;
     }
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, default) */
+    public static void verticalList(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
+        e_2.b(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, default) */
+    public static void horizontalList(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
+        e_2.c(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, defaults);
+    }
 }

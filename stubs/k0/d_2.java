@@ -49,6 +49,16 @@ public class d_2 {
         return null;
     }
 
+    /** drawRect(color) over the whole area */
+    public void drawRect(long color) {
+        drawn.add(new Object[] {"drawRect", color, width, height});
+    }
+
+    /** drawRoundRect(color, cornerRadius) over the whole area */
+    public void drawRoundRect(long color, float cornerRadius) {
+        drawn.add(new Object[] {"drawRoundRect", color, width, height, cornerRadius});
+    }
+
     public Object y() {
         return null;
     }

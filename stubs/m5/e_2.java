@@ -42,6 +42,11 @@ public class e_2 {
         return new j5.IntRange(this.start, this.end - 1);
     }
 
+    /** range (getRange under its obfuscated name) */
+    public final j5.IntRange b() {
+        return getRange();
+    }
+
     /** next */
     public e_2 next() {
         int from = this.end == this.start ? this.end + 1 : this.end;

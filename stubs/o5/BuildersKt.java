@@ -15,6 +15,18 @@ public final class BuildersKt {
         return B_2.t(scope, context, start, block, mask);
     }
 
+    /** launch$default as decompiled Java calls it (the library's synthetic bridge is not callable from Java) */
+    public static p0_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return B_2.t(scope, context, start, block, mask);
+    }
+
+    /** launch$default with the trailing marker argument */
+    public static p0_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return B_2.t(scope, context, start, block, mask);
+    }
+
     /** withContext */
     @SuppressWarnings("unchecked")
     public static Object D(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {

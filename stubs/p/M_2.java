@@ -12,9 +12,13 @@ public class M_2 {
 
     public M_2(Object p0) {
         this.args = new Object[] {p0};
+        this.b.setValue(p0);
+        this.c.setValue(p0);
     }
 
-    public Object b = null;
+    /** currentState (a state: the transition reaches the target when composed) */
+    public final P.Y_2 b = (P.Y_2) P.d_2.Q(null, P.S_2.p);
 
-    public Object c = null;
+    /** targetState (a state, so setting it recomposes) */
+    public final P.Y_2 c = (P.Y_2) P.d_2.Q(null, P.S_2.p);
 }

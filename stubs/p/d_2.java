@@ -4,8 +4,9 @@ package p;
 public class d_2 {
 
     // ---- members known from their callers (generated) ----
-    public static Object a() {
-        return null;
+    /** Animatable(initialValue = 0f) */
+    public static p.c_2 a() {
+        return new p.c_2(0.0F);
     }
 
     public static p.F_2 e(Object p0, float p1, float p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -13,13 +14,17 @@ public class d_2 {
         return new p.F_2(p1);
     }
 
-    public static Object l(Object p0, int p1, long p2, int p3) {
-        return null;
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults): bit 1 = default repeat mode (Restart = 1) */
+    public static p.E_2 l(Object animation, int repeatMode, long initialStartOffset, int defaults) {
+        return new p.E_2(animation, (defaults & 2) != 0 ? 1 : repeatMode, (defaults & 4) != 0 ? 0L : initialStartOffset);
     }
 
-    public static Object m(Object p0, Object p1, int p2) {
-        standin.compose.Gen.composable("rememberInfiniteTransition", new Object[] {p0, p1, p2});
-        return null;
+    /** rememberInfiniteTransition(label, composer, changed): one transition per call site, kept across recompositions */
+    public static p.I m(Object label, Object composer, int changed) {
+        if (composer instanceof P.p_2) {
+            return (p.I) ((P.p_2) composer).remember(() -> new p.I(String.valueOf(label)));
+        }
+        return new p.I(String.valueOf(label));
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold, defaults): bit 0 of defaults = default damping (1), bit 1 = default stiffness (1500). */

@@ -18,5 +18,8 @@ class Y_2(private val flow: MutableStateFlow<Any?>) : D_2, MutableStateFlow<Any?
             flow.compareAndSet(expected, value)
         }
 
+    /** updateState under its own name */
+    fun updateState(expected: Any?, value: Any?): Boolean = m(expected, value)
+
     override fun toString(): String = "StateFlow(${flow.value})"
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEvent (not served here).
 package s0;
 
-public class b_2 extends androidx.compose.ui.input.key.KeyEvent {
+public class b_2 extends app.ui3.KeyEventWrapper {
     /** nativeKeyEvent */
     public final android.view.KeyEvent a;
 

@@ -44,17 +44,20 @@ public class c_2 {
         return null;
     }
 
-    public static Object L(long p0, Object p1) {
-        standin.compose.Gen.composable("c_2.L", new Object[] {p0, p1});
-        return null;
+    /** with(LocalDensity.current) { textUnit.toDp() }: the sp value times the font scale, in dp */
+    public static float L(long textUnit, Object composer) {
+        Object density = composer instanceof P.p_2 ? ((P.p_2) composer).k(B0.G0_2.f) : null;
+        float fontScale = density instanceof androidx.compose.ui.unit.Density ? ((androidx.compose.ui.unit.Density) density).getFontScale() : 1.0F;
+        return Float.intBitsToFloat((int) textUnit) * fontScale;
     }
 
     public static Object f(Object p0, Object p1) {
         return null;
     }
 
-    public static Object g(Object p0) {
-        return null;
+    /** a Boolean state's value read through its delegate (a decompiled `by` getter), as AutoPlayRequest tests it */
+    public static boolean g(Object p0) {
+        return ((Boolean) ((androidx.compose.runtime.State) p0).getValue()).booleanValue();
     }
 
     public static Object n() {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class known here as layout.Spacing (not served here).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under a second name (not served here):
+// v.f, what Arrangement.spacedBy gives, is one.
 package v;
 
-public class Spacing {
+public interface Spacing {
 }

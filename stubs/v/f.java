@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (not served here).
 package v;
 
-public class f extends d_2 {
+public class f extends d_2 implements Spacing {
     public f(String name) {
         super(name);
     }

@@ -4,7 +4,8 @@ package v;
 public class s_2 {
 
     // ---- members known from their callers (generated) ----
-    public Object a = null;
+    /** the density of the scope */
+    public V0.b_2 a = new V0.b_2(1f, 1f);
 
     public long b = 0;
 

@@ -45,6 +45,11 @@ public class x_2 {
         return scrollToItem(index, 0, cont);
     }
 
+    /** scrollToItem(state, index) as decompiled Kotlin calls it, without a continuation (the stand-in scrolls at once) */
+    public static Object j(x_2 state, int index) {
+        return state.scrollToItem(index, 0, null);
+    }
+
     // ---- members known from their callers (generated) ----
     public Object a() {
         return null;

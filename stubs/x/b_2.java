@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells$Fixed (not served here).
 package x;
 
-public class b_2 {
+public class b_2 extends c_2 {
 
     // ---- members known from their callers (generated) ----
     /** the constructor arguments */

@@ -16,8 +16,9 @@ public class O_2 {
     // ---- members known from their callers (generated) ----
     public static i0.q_2 a = standin.compose.Gen.value(i0.q_2.class);
 
-    public static Object L(long p0) {
-        return null;
+    /** Color.toArgb(packed): the ARGB int in the high 32 bits */
+    public static int L(long p0) {
+        return (int) (p0 >>> 32);
     }
 
     public static i0.j_2 i() {

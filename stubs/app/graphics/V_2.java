@@ -2,13 +2,37 @@
 package app.graphics;
 
 public class V_2 {
+    /** color (packed) */
+    public long a;
+    /** offset (packed Offset: x bits high, y bits low) */
+    public long b_3;
+    /** blurRadius */
+    public float c;
 
-    // ---- members known from their callers (generated) ----
-    public Object a = null;
+    /** Shadow.None: transparent, no offset, no blur */
+    public static final V_2 d = new V_2(0L, 0L, 0.0F);
 
-    public Object b_3 = null;
+    public V_2() {
+        this(O_2.e(0xFF000000L), 0L, 0.0F);
+    }
 
-    public Object c = null;
+    public V_2(long color, long offset, float blurRadius) {
+        this.a = color;
+        this.b_3 = offset;
+        this.c = blurRadius;
+    }
 
-    public static Object d = null;
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof V_2)) {
+            return false;
+        }
+        V_2 shadow = (V_2) other;
+        return shadow.a == a && shadow.b_3 == b_3 && shadow.c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(a) * 31 + Long.hashCode(b_3)) * 31 + Float.hashCode(c);
+    }
 }

@@ -1,14 +1,27 @@
-// Stand-in for androidx.tv.material3.ColorScheme (not served here).
+// Stand-in for androidx.tv.material3.ColorScheme (not served here): the dark TV scheme; a = primary, d = onSurface
+// (packed colours).
 package app.reset;
 
 public class x_2 {
+    public final long primary;
+    public final long onSurface;
 
-    // ---- members known from their callers (generated) ----
-    public Object a() {
-        return null;
+    public x_2() {
+        this(app.graphics.O_2.e(0xFFA8C8FFL), app.graphics.O_2.e(0xFFE2E2E6L));
     }
 
-    public Object d() {
-        return null;
+    public x_2(long primary, long onSurface) {
+        this.primary = primary;
+        this.onSurface = onSurface;
+    }
+
+    /** primary */
+    public long a() {
+        return primary;
+    }
+
+    /** onSurface */
+    public long d() {
+        return onSurface;
     }
 }

@@ -4,7 +4,9 @@ package app.reset;
 public class z_2 {
 
     // ---- members known from their callers (generated) ----
-    public static Object a = null;
+    /** LocalColorScheme: the TV colour scheme, the dark one unless a theme provides another */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new x_2());
 
     public static Object a(long p0, Object p1) {
         standin.compose.Gen.composable("LocalColorScheme", new Object[] {p0, p1});

@@ -3,7 +3,6 @@ package cast;
 import Q4.Unit;
 import U4.Continuation;
 import W4.SuspendLambda;
-import app.ui.content.MappingLambda;
 import d5.Function2;
 import e5.Intrinsics;
 import o5.CoroutineScope;
@@ -79,7 +78,7 @@ public final class RemoveSessionAction extends SuspendLambda implements Function
             }
             newValue = R4.o_2.P0(filtered, device);
         } while (!statusFlow.compareAndSet(oldValue, R4.o_2.S0(newValue,
-                K.b_2.A(new MappingLambda(12), new MappingLambda(13)))));
+                K.b_2.A(d -> ((CastDevice) d).brand == Brand.OTHER, d -> ((CastDevice) d).friendlyName.toLowerCase(java.util.Locale.ROOT)))));
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package imageloader;
 
-import app.account.ui.ProvidedValueFactory;
 
 import app.compose.util.ComposeSupport;
 
@@ -39,7 +38,7 @@ public final class ImageLoaderBuilder {
         }
         Lazy lazy3 = this.networkCache;
         if (lazy3 == null) {
-            lazy3 = ComposeSupport.createSynchronizedLazy(new ProvidedValueFactory(12));
+            lazy3 = ComposeSupport.createSynchronizedLazy(() -> new okhttp3.OkHttpClient());
         }
         ComponentRegistry componentRegistry = this.policy;
         if (componentRegistry == null) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun CategorySelector(viewModel: VodViewModel, categories: List<Category>, selectedKeyState: MutableState<String?>) {
     val data = selectedKeyState.value ?: return
     // Picking the category that is already selected does nothing.
-    if (data != viewModel.getSelectedCategory()?.id) {
+    if (data != viewModel.selectedCategory.value?.id) {
         delay(200L)
         // Reserved keys open special views. Any other key must match a category id or is ignored.
         when (data) {

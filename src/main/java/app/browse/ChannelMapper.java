@@ -12,13 +12,13 @@ import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import d5.Function2;
-import app.ui.screens.Popularity;
+import app.similar.SimilarItems;
 import o5.CoroutineScope;
 import app.playback3.EndCardItem;
 
 /**
  * Maps the movies to end-card items and ranks them against the current stream, leaving the ranking
- * to Popularity.rank.
+ * to SimilarItems.findSimilarItems.
  */
 public final class ChannelMapper extends SuspendLambda implements Function2 {
 
@@ -64,6 +64,6 @@ public final class ChannelMapper extends SuspendLambda implements Function2 {
         String name = movieDetail != null ? movieDetail.getTitle() : null;
         // With no current movie, an empty name is passed, so rank never receives null.
         String currentName = name == null ? "" : name;
-        return Popularity.rank(arrayList, this.currentStreamId, currentName, this.excludedIds);
+        return SimilarItems.findSimilarItems(arrayList, this.currentStreamId, currentName, this.excludedIds);
     }
 }

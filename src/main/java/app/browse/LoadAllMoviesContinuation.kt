@@ -11,7 +11,7 @@ private suspend fun VodViewModel.loadAllMoviesContinuation(selectedIds: Set<Stri
     runCatching { repo.allMovies() }.onSuccess { all ->
         loadedMovies = all
         val sorted = withContext(Dispatchers.IO) { loadAllMoviesSorted(all, selectedIds) }
-        if (selectedCategory?.id == "__all__") applySort(sorted)
+        if (selectedCategory.value?.id == "__all__") applySort(sorted)
     }.onFailure { error ->
         setError(error)
         setBusy(false)

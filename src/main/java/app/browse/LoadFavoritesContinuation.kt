@@ -2,9 +2,14 @@ package app.browse
 
 import com.syralix.iptv.data.xtream.XtreamRepository
 
-private suspend fun VodViewModel.loadFavoritesContinuation() {
-    favorites = repo.retainPresent(XtreamRepository.CatalogKind.MOVIE, favoritesRepo.getAll()) { it.id }
+internal suspend fun VodViewModel.loadFavoritesContinuation() {
+    favoriteMovies = repo.retainPresent(XtreamRepository.CatalogKind.MOVIE, favoritesRepo.loadVodMovies()) { it.id }
         .distinctBy { it.id }
-    watchedIds.value = favorites.map { it.id }.toSet()
-    if (selectedCategory?.id == "__favorites__") applySort(favorites)
+    watchedIds.value = favoriteMovies.map { it.id }.toSet()
+    if (selectedCategory.value?.id == "__favorites__") applySort(favoriteMovies)
+}
+
+/** Reloads the favourite movies (after one was added or removed). */
+internal class ObserveFavoritesJob(private val viewModel: VodViewModel) {
+    suspend operator fun invoke() = viewModel.loadFavoritesContinuation()
 }

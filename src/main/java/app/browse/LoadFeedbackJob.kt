@@ -1,12 +1,12 @@
 package app.browse
 
-import app.compose.util.addLabelItem
+import app.compose.util.PlayerUiHelper
 import app.media2.Category
 import app.profiles.ContentType
 
 class LoadFeedbackJob(private val viewModel: VodViewModel, private val category: Category) {
     suspend operator fun invoke() {
-        viewModel.feedback.addLabelItem(
+        PlayerUiHelper.addLabelItem(viewModel.feedback,
             viewModel.pins.toggleFavorite(ContentType.VOD, category.id),
             category.name,
         )

@@ -8,7 +8,7 @@ private suspend fun VodViewModel.loadMarksAndWatchedContinuation() {
         resumeRepo.readJsonMap("marks_json").values.sortedByDescending { it.updatedAt }
     )
     pending.value = marks
-    favoriteProgress.value = watchedRepo.readJson("watched_movies_json") { it }
+    favoriteProgress.value = watchedRepo.finishedIds(app.profiles.ContentType.VOD)
     // Marks without a known duration get no progress entry.
     progressMap.value = marks.mapNotNull { mark ->
         if (mark.durationMs > 0L) {
@@ -25,8 +25,17 @@ private suspend fun VodViewModel.loadMarksAndWatchedContinuation() {
     } else {
         runCatching {
             val all = repo.allMovies()
-            withContext(Dispatchers.IO) { all.sortByIdsLambda(marks) }
+            @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, SortByIdsLambda(all, marks, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.media2.Movie2>)
         }.getOrDefault(emptyList())
     }
-    if (selectedCategory?.id == "__continue__") applySort(pinnedIds.value)
+    if (selectedCategory.value?.id == "__continue__") applySort(pinnedIds.value)
+}
+
+/** Loads the pinned categories, the favourite movies, and the resume marks with the watched movies. */
+internal class ObserveItemsJob(private val viewModel: VodViewModel) {
+    suspend operator fun invoke() {
+        viewModel.loadVodCategoriesContinuation()
+        viewModel.loadFavoritesContinuation()
+        viewModel.loadMarksAndWatchedContinuation()
+    }
 }

@@ -3,8 +3,8 @@ package app.browse;
 import P.Dispatcher;
 import P.SnapshotState;
 import P.StateFactory;
-import V3.ContentRepository;
-import V3.MarksRepository;
+import app.profiles.ContentRepository;
+import app.profiles.MarksRepository;
 import app.content.FeedbackController;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.ViewModel;
@@ -36,6 +36,13 @@ public final class PlaybackViewModel extends ViewModel {
 
     public final SnapshotState messageState;
 
+    /** The movie's resume mark (where it was left); null when it was never played. */
+    public final SnapshotState selectedState;
+
+    /** detailState under the name the screens read it by. */
+    public final SnapshotState movieState;
+    public final SnapshotState movieDetail;
+
     public PlaybackViewModel(XtreamRepository xtreamRepository, MarksRepository marksRepository, ContentRepository contentRepository, FeedbackController feedbackController) {
         Intrinsics.f(xtreamRepository, "repo");
         Intrinsics.f(marksRepository, "resume");
@@ -52,6 +59,9 @@ public final class PlaybackViewModel extends ViewModel {
         this.favoriteState = StateFactory.mutableStateOf(Boolean.FALSE, dispatcher);
         this.loadingState = StateFactory.mutableStateOf(Boolean.TRUE, dispatcher);
         this.messageState = StateFactory.mutableStateOf(null, dispatcher);
+        this.selectedState = StateFactory.mutableStateOf(null, dispatcher);
+        this.movieState = this.detailState;
+        this.movieDetail = this.detailState;
     }
 
     public final boolean isFavorite() {

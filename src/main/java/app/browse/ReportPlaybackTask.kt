@@ -6,6 +6,11 @@ import app.media2.MovieDetail
 
 suspend fun ReportPlaybackTask(viewModel: PlaybackViewModel, info: MovieDetail) {
     // The favorite flag takes the result of saveMovie rather than a fixed true.
-    viewModel.favoriteState.value = viewModel.favoritesStore.saveMovie(Movie2(info.id, info.title, info.poster, info.rating, info.year, null, info.extension, null))
-    PlayerUiHelper.showMessage(viewModel.messageState, viewModel.appContext(), info.title, 2131624465)
+    viewModel.favoriteState.value = viewModel.favorites.saveMovie(Movie2(info.id, info.title, info.poster, info.rating, info.year, null, info.ext, null))
+    PlayerUiHelper.addTitleItem(viewModel.feedback, viewModel.isFavorite(), info.title, 2131624465)
+}
+
+/** [ReportPlaybackTask] as the screen launches it. */
+class ReportPlaybackTask(private val viewModel: PlaybackViewModel, private val info: MovieDetail, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : JobLambda() {
+    override suspend fun run() = ReportPlaybackTask(viewModel, info)
 }

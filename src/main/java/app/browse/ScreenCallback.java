@@ -38,7 +38,7 @@ public final class ScreenCallback implements ActionCallback {
                 vodViewModel.hasMore.setValue(bool);
                 // hasMore is set either way, but the full movie load is only launched when loading
                 // is not progressive.
-                if (!vodViewModel.isProgressive) {
+                if (!vodViewModel.isProgressive()) {
                     BuildersKt.t(G_2.k(vodViewModel), null, null, new LoadAllMoviesJob(vodViewModel, null), 3);
                 }
                 return Unit.a;

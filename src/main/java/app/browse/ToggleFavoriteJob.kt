@@ -1,11 +1,11 @@
 package app.browse
 
-import app.compose.util.addTitleItem
+import app.compose.util.PlayerUiHelper
 import app.media2.Movie2
 
 class ToggleFavoriteJob(private val viewModel: VodViewModel, private val movie: Movie2) {
     suspend operator fun invoke() {
-        viewModel.feedback.addTitleItem(
+        PlayerUiHelper.addTitleItem(viewModel.feedback,
             viewModel.favorites.saveMovie(movie),
             movie.title,
             2131624465,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.FeedbackController
 import app.content.SortMode
-import app.content.sortItems
+import kotlinx.coroutines.flow.drop
 import app.media2.Category
 import app.media2.Movie2
 import app.profiles.ContentRepository
@@ -27,27 +27,27 @@ class VodViewModel(
     val watched: WatchedRepository,
     val feedback: FeedbackController,
 ) : ViewModel() {
-    val categories = mutableStateOf<List<Category>>(emptyList())
-    val categoryCounts = mutableStateOf<Map<String, Int>>(emptyMap())
-    val isLoading = mutableStateOf(true)
-    val error = mutableStateOf<Throwable?>(null)
-    val selectedCategory = mutableStateOf<Category?>(null)
-    val movies = mutableStateOf<List<Movie2>>(emptyList())
-    val filteredMovies = mutableStateOf<List<Movie2>>(emptyList())
-    val isBusy = mutableStateOf(false)
-    val pending = mutableStateOf<List<Category>>(emptyList())
-    val favoriteProgress = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val categories = mutableStateOf<List<Category>>(emptyList())
+    @JvmField val categoryCounts = mutableStateOf<Map<String, Int>>(emptyMap())
+    @JvmField val isLoading = mutableStateOf(true)
+    @JvmField val error = mutableStateOf<Throwable?>(null)
+    @JvmField val selectedCategory = mutableStateOf<Category?>(null)
+    @JvmField val movies = mutableStateOf<List<Movie2>>(emptyList())
+    @JvmField val filteredMovies = mutableStateOf<List<Movie2>>(emptyList())
+    @JvmField val isBusy = mutableStateOf(false)
+    val pending = mutableStateOf<List<app.media2.ResumeMark>>(emptyList())
+    @JvmField val favoriteProgress = mutableStateOf<Set<Long>>(emptySet())
     val progressMap = mutableStateOf<Map<Long, Float>>(emptyMap())
-    val sortMode = mutableStateOf(SortMode.DEFAULT)
-    val feedbackList = mutableStateOf<List<FeedbackItem>>(emptyList())
-    val hiddenIds = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val sortMode = mutableStateOf(SortMode.DEFAULT)
+    val feedbackList = mutableStateOf<List<String>>(emptyList())
+    @JvmField val hiddenIds = mutableStateOf<Set<String>>(emptySet())
 
     init {
         loadAll()
         viewModelScope.launch {
             // Each emitted catalog version drops the cached lists and in-memory movies before the
             // categories reload, so nothing from the earlier catalog is kept.
-            CatalogVersionBus.version.collect {
+            repo.catalogVersion.drop(1).collect {
                 VodListCache.invalidate()
                 loadedMovies = emptyList()
                 visibleMovies = emptyList()
@@ -57,18 +57,19 @@ class VodViewModel(
         }
     }
 
-    val errorMessage = mutableStateOf<String?>(null)
-    val pendingAction = mutableStateOf<PendingPlay?>(null)
-    val watchedIds = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val pendingAction = mutableStateOf<Boolean?>(null)
+    @JvmField val watchedIds = mutableStateOf<Set<Long>>(emptySet())
     var favoriteMovies: List<Movie2> = emptyList()
     val flatMovies = mutableStateOf<List<Movie2>>(emptyList())
 
     var loadedMovies: List<Movie2> = emptyList()
-    val hasMore = mutableStateOf(false)
-    val searchQuery = mutableStateOf("")
-    val searchResults = mutableStateOf<List<Movie2>>(emptyList())
-    private var visibleMovies = emptyList<Movie2>()
-    private var pendingRefresh = false
+        set(value) { field = value; allMoviesLoaded = value.isNotEmpty() }
+    @JvmField val hasMore = mutableStateOf(false)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val searchResults = mutableStateOf<List<Movie2>>(emptyList())
+    @JvmField internal var visibleMovies = emptyList<Movie2>()
+    internal var pendingRefresh = false
     private var searchJob: Job? = null
 
     suspend fun loadCategories() {
@@ -90,7 +91,7 @@ class VodViewModel(
         // Counts load in their own coroutine, so this function doesn't wait for them. A failure
         // empties the map, which makes maxCategoryCount return null.
         viewModelScope.launch {
-            repo.vodCountsByCategory()
+            runCatching { repo.vodCountsByCategory() }
                 .onSuccess { counts -> categoryCounts.value = counts }
                 .onFailure { categoryCounts.value = emptyMap() }
         }
@@ -143,7 +144,7 @@ class VodViewModel(
     }
 
     // Drops movies in hidden categories and duplicate ids
-    private fun filterHidden(list: List<Movie2>, hidden: Set<String>): List<Movie2> {
+    internal fun filterHidden(list: List<Movie2>, hidden: Set<String>): List<Movie2> {
         // With nothing hidden, the category filter is skipped, but duplicate ids are still
         // dropped.
         return if (hidden.isEmpty()) list.distinctBy { it.id }
@@ -202,7 +203,7 @@ class VodViewModel(
             runCatching { repo.vodCategories() }.onSuccess { categories.value = it }
         }
         viewModelScope.launch {
-            repo.vodCountsByCategory()
+            runCatching { repo.vodCountsByCategory() }
                 .onSuccess { categoryCounts.value = it }
                 .onFailure { categoryCounts.value = emptyMap() }
         }
@@ -303,6 +304,99 @@ class VodViewModel(
 
     fun monitorBuffering() {
         viewModelScope.launch { ObserveFavoritesJob(this@VodViewModel).invoke() }
+    }
+
+    // The jobs and screens reach the stores and states under these names too.
+    val favoritesRepo: ContentRepository get() = favorites
+    val resumeRepo: MarksRepository get() = resume
+    val watchedRepo: WatchedRepository get() = watched
+    val pinsRepo: FavoritesStore get() = pins
+    val hiddenCatsRepo: HiddenChannelStore get() = hiddenCats
+    val selectedCategoryState get() = selectedCategory
+
+    /** Movies of the continue-watching view, in the order of their resume marks. */
+    @JvmField val pinnedIds = mutableStateOf<List<Movie2>>(emptyList())
+
+    fun hiddenCategoryIds(): Set<String> = hiddenIds.value
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val movieSearchResults = searchResults as androidx.compose.runtime.MutableState<List<Any?>>
+
+    /** True once the whole catalogue is in memory, so searching needs no further load. */
+    @JvmField var allMoviesLoaded: Boolean = false
+    fun isProgressive(): Boolean = allMoviesLoaded
+
+    /** The search bar is open (the whole catalogue is then kept loaded for it). */
+    @JvmField val searchActive = hasMore
+
+    /** The movies the grid shows. */
+    @JvmField val itemsState = filteredMovies
+    @JvmField val displayedMovies = filteredMovies
+
+    /** The pinned VOD category ids, listed first. */
+    @JvmField val pinnedCategoryIds: P.f0_2 = feedbackList as P.f0_2
+
+    /** The category key chosen in the menu, applied by [CategorySelector]. */
+    @JvmField val selectedKeyState = mutableStateOf<String?>(null)
+
+    fun selectAll() = loadAllMovies()
+
+    /** The toolbar's filter button opens the search bar. */
+    fun onFilterClick() {
+        searchActive.value = true
+        if (!allMoviesLoaded) viewModelScope.launch { LoadAllMoviesJob(this@VodViewModel).invoke() }
+    }
+
+    /** The toolbar's sort button moves to the next order and sorts the shown list again. */
+    fun onSortClick() {
+        val modes = SortMode.values()
+        sortMode.value = modes[(sortMode.value.ordinal + 1) % modes.size]
+        applySort(movies.value)
+    }
+
+    /** The toolbar's refresh button reloads the categories and the open category. */
+    fun onRefreshClick() {
+        viewModelScope.launch { loadCategories() }
+    }
+
+    /** Reloads the resume marks, watched movies and pinned categories (when the screen opens). */
+    fun loadSettings() = observeStates()
+
+    fun loadFavorites() = monitorBuffering()
+
+    /** The toggle action of a movie card: adds the movie to the favourites or removes it. */
+    fun openMovie(m: Movie2) = toggleFavorite(m)
+
+    // The screens read the current values through these.
+    fun getSelectedCategory(): Category? = selectedCategory.value
+    fun getHiddenIds(): Set<String> = hiddenIds.value
+    fun getCategoryCounts(): Map<String, Int> = categoryCounts.value
+    fun getWatchedIds(): Set<Long> = watchedIds.value
+    fun getFavoriteIds(): Set<Long> = watchedIds.value
+    fun getHasMore(): Boolean = hasMore.value
+    fun getSearchQuery(): String = searchQuery.value
+
+    /** Movies in all categories that are not hidden (the count of the "All" entry). */
+    fun getTotalCount(): Int = categoryCounts.value.filterKeys { it !in hiddenIds.value }.values.sum()
+
+    fun selectAllCategory() = loadAllMovies()
+
+    /** The visible (not hidden, no repeated id) movies of [list], in their order. */
+    internal fun refreshAllMoviesWork(list: List<Movie2>, hidden: Set<String>): List<Movie2> = filterHidden(list, hidden)
+
+    internal fun loadCachedMoviesWork(list: List<Movie2>, hidden: Set<String>): List<Movie2> = filterHidden(list, hidden)
+
+    internal fun loadAllMoviesSorted(list: List<Movie2>, hidden: Set<String>): List<Movie2> =
+        sortItems(filterHidden(list, hidden), sortMode.value, { it.title }, { it.added }, { it.rating })
+
+    internal fun refreshHistoryWork(list: List<Movie2>, mode: SortMode): List<Movie2> =
+        sortItems(list, mode, { it.title }, { it.added }, { it.rating })
+
+    companion object {
+        @JvmStatic fun filterHidden(viewModel: VodViewModel, list: List<Movie2>, hidden: Set<String>): List<Movie2> =
+            viewModel.filterHidden(list, hidden)
+
+        @JvmStatic fun refreshAllMovies(viewModel: VodViewModel) = viewModel.refreshAllMovies()
     }
 
     fun setError(value: Throwable?) { error.value = value }

@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media2.MovieDetail
 import app.playback3.SearchViewModel
 import app.subtitles.SubtitleMatcher
-import app.subtitles.SubtitleMovie
-import app.ui2.getSubtitleLanguages
+import app.subtitles.Movie2 as SubtitleMovie
+import helpers.ToggleCallback.getSubtitleLanguages
 import kotlinx.coroutines.delay
 
 suspend fun WatchHistorySaver(movie: MovieDetail?, repository: SearchViewModel, player: ExoPlayer, playbackStartCount: MutableIntState, subtitleModeState: MutableState<String?>) {
@@ -19,5 +19,5 @@ suspend fun WatchHistorySaver(movie: MovieDetail?, repository: SearchViewModel, 
     }
     delay(1200L)
     // When year is null, it falls back to one extracted from releaseDate.
-    repository.saveHistory(SubtitleMovie(data.id, data.title, data.year ?: SubtitleMatcher.extractYear(data.releaseDate), data.tmdbId), player.getSubtitleLanguages())
+    repository.startAutoSearch(SubtitleMovie(data.id, data.title, data.year ?: SubtitleMatcher.extractYear(data.releaseDate), data.tmdbId), getSubtitleLanguages(player))
 }

@@ -9,14 +9,14 @@ internal class WatchedStateToggler(private val viewModel2: AnalyticsReporter, pr
         val streamId = item.id
         // categoryId and plot are always saved as null.
         val saveResult = viewModel2.contentRepo.saveMovie(Movie2(
-            streamId = streamId,
-            name = item.title,
-            icon = item.poster,
-            rating = item.rating,
-            year = item.year,
-            categoryId = null,
-            ext = item.ext,
-            plot = null))
+            streamId,
+            item.title,
+            item.poster,
+            item.rating,
+            item.year,
+            null,
+            item.ext,
+            null))
         viewModel2.saveResult.value = saveResult
         // Feedback uses isWatched() read after the save result is published.
         PlayerUiHelper.addTitleItem(viewModel2.feedback, viewModel2.isWatched(), item.title, 2131624465)

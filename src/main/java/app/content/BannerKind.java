@@ -19,10 +19,16 @@ public enum BannerKind {
     public final o0.f icon;
     public final long accent;
     public final long background;
+    /** Second names of titleRes, background and accent used by UiComponentsKt.statusBanner and its content. */
+    public final int kind = 2131624080;
+    public final long backgroundColor;
+    public final long accentColor;
 
     BannerKind(o0.f icon, long accent, long background) {
         this.icon = icon;
         this.accent = accent;
         this.background = background;
+        this.backgroundColor = background;
+        this.accentColor = accent;
     }
 }

@@ -1,6 +1,7 @@
 package app.content;
 
 import b.ComposeNodeHelper;
+import com.syralix.iptv.R;
 import app.home.PinComposableWrapper;
 import app.license.ui.BodyTextUpdate;
 import app.theme.ThemeColorRoles;
@@ -306,5 +307,11 @@ public abstract class CardComposables {
             return;
         }
         scope.d = new PreviewCardLambda(title, usedModifier, subtitle, iconSize, usedButtonText, showButton, usedOnClick, changed, defaults);
+    }
+    /** TitledCard under the name its restart lambda uses. */
+    public static final void LabeledCard(String title, app.sync3.Modifier modifier, String buttonText, boolean showButton, d5.ActionCallback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        d5.a_2 action = onClick instanceof d5.a_2 || onClick == null ? (d5.a_2) onClick : onClick::invoke;
+        TitledCard(title, (b0.q_2) modifier, buttonText, showButton, action, (P.p_2) composer, changed);
     }
 }

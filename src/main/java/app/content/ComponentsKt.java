@@ -30,6 +30,10 @@ public abstract class ComponentsKt {
      */
     public static final float halfButtonSize = buttonSize / 2;
 
+    /** The icon colours of the button content under the names the card content uses: held/focused, then at rest. */
+    public static final long TextColor = lightSurfaceColor;
+    public static final long BackgroundColor = buttonContentColor;
+
     public static final void Tooltip(String text, P.p_2 composer, int changed) {
         composer.X(-14285567);
         // Each parameter gets two bits. When the caller left the text bits at 0, the composer
@@ -115,7 +119,7 @@ public abstract class ComponentsKt {
             // A null count omits the pill entirely, while zero still shows "0".
             if (count != null) {
                 b0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(K.e_2.n(base,
-                        B.f.b(4)), ComposeComponents.pillBackground, app.graphics.O_2.a), 12, 2);
+                        B.f.b(4)), app.theme.ThemeValues.BADGE_BACKGROUND, app.graphics.O_2.a), 12, 2);
                 y0.F_2 boxPolicy = v.n_2.e(b0.b_2.k, false);
                 int pillKeyHash = composer.P_3;
                 P.i0_2 pillLocals = composer.m();
@@ -134,7 +138,7 @@ public abstract class ComponentsKt {
                 P.d_2.Y(composer, setModifier, pillMaterialized);
                 // "%,d" groups digits using the default locale, so 12345 becomes "12,345" under an
                 // English locale.
-                app.reset.X_2.b(String.format("%,d", Arrays.copyOf(new Object[]{count}, 1)), null, ComposeComponents.pillText, K.c_2.O(12), null,
+                app.reset.X_2.b(String.format("%,d", Arrays.copyOf(new Object[]{count}, 1)), null, app.theme.ThemeValues.BADGE_TEXT, K.c_2.O(12), null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                 // p(true) closes the pill node. The p(false) and p(true) below then close the
                 // group and the row, in reverse order of opening.
@@ -239,6 +243,12 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.d = new ButtonRestart(icon, label, usedModifier, tooltipText, onClick, changed, defaults);
         }
+    }
+
+    /** ActionButton under the name the icon-text button callers use. */
+    public static final void IconTextButton(o0.f icon, String label, b0.q_2 modifier, String tooltip, d5.a_2 onClick, P.p_2 composer,
+            int changed, int defaults) {
+        ActionButton(icon, label, modifier, tooltip, onClick, composer, changed, defaults);
     }
 
     public static final void PressedTooltip(String text, P.p_2 composer, int changed) {

@@ -340,7 +340,7 @@ public abstract class ComposeComponents {
             boolean drawChanged = $composer.e(color) | strokeChanged;
             Object rememberedDraw = $composer.L();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new SpacedContentLambda(strokeWidth, color);
+                rememberedDraw = new GradientPainter(strokeWidth, color);
                 $composer.f0(rememberedDraw);
             }
             d5.c_2 onDraw = (d5.c_2) rememberedDraw;
@@ -621,7 +621,7 @@ public abstract class ComposeComponents {
                 y0.J crop = y0.i_2.a;
                 // Placeholder first, the person's image is drawn over it when present
                 g3.r_2.c("file:///android_asset/no_image_holder.png", null, fillMaxSize, null, crop, 0.0F, $composer, 1573302, 4024);
-                String imageUrl = person.getImageUrl();
+                String imageUrl = person.getImage();
                 $composer.V(955735104);
                 // A null imageUrl leaves only the placeholder drawn above.
                 if (imageUrl != null) {
@@ -665,10 +665,10 @@ public abstract class ComposeComponents {
                 String subtitle;
                 // A fixed subtitle, from the string resource, wins over getSubtitle. Only a null
                 // subtitle leaves out the second text; an empty one is still composed.
-                if (person.hasFixedSubtitle()) {
+                if (person.isDirector()) {
                     subtitle = a.a_2.E(2131624722, $composer);
                 } else {
-                    subtitle = person.getSubtitle();
+                    subtitle = person.getRole();
                 }
                 $composer.p(false);
                 $composer.V(955790835);
@@ -1128,7 +1128,7 @@ public abstract class ComposeComponents {
             // dirty1 & 0xe passes onClick's slot to the callee's first slot. dirty >> 21 & 0x380
             // moves onLongClick's slot (bits 28–30) into the callee's third slot (bits 7–9),
             // matching the order onClick, cardModifier, onLongClick1.
-            K.a_2.a(onClick, cardModifier, onLongClick1, b3.n_2.e(PosterCardStyle.shape, 6), null, PosterCardStyle.scale($composer), PosterCardStyle.border(null, $composer, 1), PosterCardStyle.glow($composer), interactionSource,
+            K.a_2.a(onClick, cardModifier, onLongClick1, b3.n_2.e(FeedbackLayout.defaultShape, 6), null, FeedbackLayout.pressedScale($composer), FeedbackLayout.cardBorder(null, $composer, 1), FeedbackLayout.defaultSpring($composer), interactionSource,
                     X.b_2.c(1854673953, $composer, new ProfileCardContent(posterUrl, displayTitle, durationMs, isLive, caption, progress1, isNew, isFavorite, focused)), $composer,
                     dirty1 & 0xe | 0x36000000 | dirty >> 21 & 0x380, 16);
         }
@@ -1733,7 +1733,7 @@ public abstract class ComposeComponents {
             // shows a tooltip, even on focus.
             if ((Boolean) focused.getValue() && hint1 != null) {
                 // dirty2 >> 15 & 0xe passes hint's slot (bits 16–18) to the tooltip's first slot.
-                Tooltips.tooltip(hint1, $composer, dirty2 >> 15 & 0xe);
+                ComponentsKt.Tooltip(hint1, $composer, dirty2 >> 15 & 0xe);
             }
             $composer.p(false);
             $composer.p(true);
@@ -2229,5 +2229,220 @@ public abstract class ComposeComponents {
         if (scope != null) {
             scope.d = new ToggleSwitchLambda(checked, trailing, modifier1, $changed);
         }
+    }
+    // ---- the names the callers use (the decompiled callers and restart lambdas name these functions so) ----
+
+    public static final void LoadingPlaceholder(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
+        brandMark($changed, default_0, $composer, modifier);
+    }
+
+    public static final void AssetLogo(float width, float cornerSize, long colorFilter, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        assetLogo(width, cornerSize, colorFilter, modifier, $composer, $changed);
+    }
+
+    public static final void AppLogo(float width, float cornerSize, long colorFilter, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        assetLogo(width, cornerSize, colorFilter, modifier, $composer, $changed);
+    }
+
+    /** assetLogo as the settings top bar calls it (size, corner, label text size, modifier). */
+    public static final void Clock(float width, float cornerSize, long colorFilter, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        assetLogo(width, cornerSize, colorFilter, modifier, $composer, $changed);
+    }
+
+    public static final void SectionTitle(String text, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        sectionTitle(text, modifier, $composer, $changed);
+    }
+
+    public static final void IconActionButton(int $changed, P.p_2 $composer, b0.q_2 modifier, d5.a_2 onClick, String contentDescription, o0.f icon) {
+        iconActionButton($changed, $composer, modifier, onClick, contentDescription, icon);
+    }
+
+    public static final void IconActionButton(o0.f icon, String contentDescription, b0.q_2 modifier, d5.a_2 onClick, P.p_2 $composer, int $changed) {
+        iconActionButton($changed, $composer, modifier, onClick, contentDescription, icon);
+    }
+
+    public static final void BackButton(int $changed, P.p_2 $composer, b0.q_2 modifier, d5.a_2 onClick, String contentDescription, o0.f icon) {
+        iconActionButton($changed, $composer, modifier, onClick, contentDescription, icon);
+    }
+
+    public static final void SpinningComet(float size, float strokeWidth, long color, P.p_2 $composer, int $changed, int default_0) {
+        spinningComet(size, strokeWidth, color, $composer, $changed, default_0);
+    }
+
+    public static final void GradientRing(float size, float strokeWidth, long color, P.p_2 $composer, int $changed, int default_0) {
+        spinningComet(size, strokeWidth, color, $composer, $changed, default_0);
+    }
+
+    public static final void LoadingIndicator(float size, float strokeWidth, long color, P.p_2 $composer, int $changed, int default_0) {
+        spinningComet(size, strokeWidth, color, $composer, $changed, default_0);
+    }
+
+    /** The loading dots with a message (the text form of LoadingIndicator). */
+    public static final void LoadingIndicator(String title, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        lossyHeader(title, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void LoadingState(String title, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        lossyHeader(title, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void BodyText(String title, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        lossyHeader(title, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void ConnectChecklist(List all, ConnectStage stage, String accountName, P.p_2 $composer, int $changed, int default_0) {
+        connectChecklist(all, stage, accountName, $composer, $changed, default_0);
+    }
+
+    public static final void ConnectProgress(List all, ConnectStage stage, String accountName, P.p_2 $composer, int $changed, int default_0) {
+        connectChecklist(all, stage, accountName, $composer, $changed, default_0);
+    }
+
+    public static final void ItemGrid(List credits, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        itemGrid(credits, modifier, $composer, $changed);
+    }
+
+    public static final void ErrorBanner(String message, String title, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        errorBanner(message, title, modifier, $composer, $changed);
+    }
+
+    public static final void ErrorState(String message, String title, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        errorBanner(message, title, modifier, $composer, $changed);
+    }
+
+    public static final void EmptyState(b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        emptyState(modifier, $composer, $changed);
+    }
+
+    public static final void ShimmerPlaceholder(b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        shimmerPlaceholder(modifier, $composer, $changed);
+    }
+
+    public static final void LabeledButton(o0.f icon, String label, i0.w_2 tint, d5.a_2 onClick, P.p_2 $composer, int $changed) {
+        labeledButton(icon, label, tint, onClick, $composer, $changed);
+    }
+
+    /** LabeledButton as its restart lambda (ComposableInvoker kind 6) calls it, with the interface types it holds. */
+    public static final void LabeledButton(o0.Client icon, String label, i0.w_2 tint, d5.ActionCallback onClick, P.p_2 $composer, int $changed) {
+        d5.a_2 action = onClick instanceof d5.a_2 || onClick == null ? (d5.a_2) onClick : onClick::invoke;
+        labeledButton((o0.f) icon, label, tint, action, (P.p_2) $composer, $changed);
+    }
+
+    public static final void ContentCard(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite, b0.q_2 modifier,
+            Long durationMs, boolean isLive, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
+        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, modifier, durationMs, isLive, onLongClick, onClick, $composer, $changed, $changed1, default_0);
+    }
+
+    public static final void SettingsRow(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite, b0.q_2 modifier,
+            Long durationMs, boolean isLive, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
+        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, modifier, durationMs, isLive, onLongClick, onClick, $composer, $changed, $changed1, default_0);
+    }
+
+    /** posterCard with the interface types the list callers hold (a Modifier, () -> Unit callbacks). */
+    public static final void posterCard(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite,
+            androidx.compose.ui.Modifier modifier, Long durationMs, boolean isLive, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
+        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, (b0.q_2) modifier, durationMs, isLive, asAction(onLongClick), asAction(onClick),
+                $composer, $changed, $changed1, default_0);
+    }
+
+    public static final void SettingsRow(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite,
+            androidx.compose.ui.Modifier modifier, Long durationMs, boolean isLive, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
+        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, (b0.q_2) modifier, durationMs, isLive, asAction(onLongClick), asAction(onClick),
+                $composer, $changed, $changed1, default_0);
+    }
+
+    /** A () -> Unit callback as the d5.a_2 the composables take. */
+    private static d5.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof d5.a_2 ? (d5.a_2) f : f::invoke;
+    }
+
+    public static final void DotSeparator(int $changed, P.p_2 $composer) {
+        dotSeparator($changed, $composer);
+    }
+
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, String dismissLabel, d5.a_2 onConfirm, d5.a_2 onDismiss, o0.f icon,
+            long scrimColor, P.p_2 $composer, int $changed, int default_0) {
+        confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, icon, scrimColor, $composer, $changed, default_0);
+    }
+
+    public static final void ImageCard(String title, String message, String confirmLabel, String dismissLabel, d5.a_2 onConfirm, d5.a_2 onDismiss, o0.f icon,
+            long scrimColor, P.p_2 $composer, int $changed, int default_0) {
+        confirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, icon, scrimColor, $composer, $changed, default_0);
+    }
+
+    public static final void CenteredIcon(o0.f icon, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        dialogIcon(icon, modifier, $composer, $changed);
+    }
+
+    public static final void StatusCard(String text, BannerKind kind, b0.q_2 modifier, String title, boolean showIcon, P.p_2 $composer, int $changed, int default_0) {
+        noticeBanner(text, kind, modifier, title, showIcon, $composer, $changed, default_0);
+    }
+
+    public static final void ActionButton(o0.f icon, String label, boolean selected, b0.q_2 modifier, i0.w_2 tint, String hint, boolean emphasized,
+            d5.a_2 onClick, P.p_2 $composer, int $changed, int default_0) {
+        actionButton(icon, label, selected, modifier, tint, hint, emphasized, onClick, $composer, $changed, default_0);
+    }
+
+    public static final void ActionRow(o0.f icon, String label, boolean selected, b0.q_2 modifier, i0.w_2 tint, String hint, boolean emphasized,
+            d5.a_2 onClick, P.p_2 $composer, int $changed, int default_0) {
+        actionButton(icon, label, selected, modifier, tint, hint, emphasized, onClick, $composer, $changed, default_0);
+    }
+
+    public static final void FocusableButton(o0.f icon, String label, boolean selected, b0.q_2 modifier, i0.w_2 tint, String hint, boolean emphasized,
+            d5.a_2 onClick, P.p_2 $composer, int $changed, int default_0) {
+        actionButton(icon, label, selected, modifier, tint, hint, emphasized, onClick, $composer, $changed, default_0);
+    }
+
+    public static final void IconBadge(int count, float dotSize, float spacing, long color, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        loadingDots(count, dotSize, spacing, color, modifier, $composer, $changed);
+    }
+
+    public static final void SelectableChip(String name, boolean selected, o0.f icon, i0.w_2 tint, b0.q_2 modifier, d5.a_2 onClick, P.p_2 $composer,
+            int $changed, int default_0) {
+        selectableChip(name, selected, icon, tint, modifier, onClick, $composer, $changed, default_0);
+    }
+
+    public static final void IconLabelButton(String name, boolean selected, o0.f icon, i0.w_2 tint, b0.q_2 modifier, d5.a_2 onClick, P.p_2 $composer,
+            int $changed, int default_0) {
+        selectableChip(name, selected, icon, tint, modifier, onClick, $composer, $changed, default_0);
+    }
+
+    public static final void CountBadge(Integer count, P.p_2 $composer, int $changed) {
+        countBadge(count, $composer, $changed);
+    }
+
+    public static final void RatingBadge(String rating, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        ratingBadge(rating, modifier, $composer, $changed);
+    }
+
+    public static final void TitleText(String text, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        screenTitle(text, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void ScreenTitle(String text, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        screenTitle(text, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void HeadlineText(String text, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        screenTitle(text, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void AssetBackground(String assetName, P.p_2 $composer, int $changed) {
+        assetBackdrop(assetName, $composer, $changed);
+    }
+
+    public static final void CaptionText(String text, b0.q_2 modifier, P.p_2 $composer, int $changed, int default_0) {
+        sectionHeader(text, modifier, $composer, $changed, default_0);
+    }
+
+    public static final void ToggleSwitch(boolean checked, boolean trailing, b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        pinToggle(checked, trailing, modifier, $composer, $changed);
+    }
+    public static final void categoryChip(String name, boolean selected, o0.Client icon, i0.w_2 tint, app.sync3.Modifier modifier, d5.ActionCallback onClick,
+            androidx.compose.runtime.Composer $composer, int $changed, int default_0) {
+        d5.a_2 action = onClick instanceof d5.a_2 || onClick == null ? (d5.a_2) onClick : onClick::invoke;
+        selectableChip(name, selected, (o0.f) icon, tint, (b0.q_2) modifier, action, (P.p_2) $composer, $changed, default_0);
     }
 }

@@ -33,10 +33,10 @@ public final class ComposeUpdateAction implements Function2 {
                 AlphaUtils.placeholder(this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeComponents.ShimmerPlaceholder(this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeComponents.ShimmerPlaceholder(this.$content, (P.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeComponents.EmptyState(this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeComponents.EmptyState(this.$content, (P.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 AuthScreensKt.progressIndicator(this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

@@ -3,6 +3,14 @@ package app.content;
 public abstract class FeedbackBanner {
     public static final float maxWidth = 460;
 
+    /** The banner width, under the name the banner content uses. */
+    public static final float width = maxWidth;
+
+    /** showFeedback under the name the screens use. */
+    public static final void Host(FeedbackController feedback, P.p_2 composer, int changed) {
+        showFeedback(feedback, composer, changed);
+    }
+
     public static final void showFeedback(FeedbackController feedback, P.p_2 composer, int i) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         e5.k_2.f(feedback, "feedback");
@@ -55,14 +63,14 @@ public abstract class FeedbackBanner {
             // The offset function is created once and then reused, so the slide keeps the same
             // instance across passes.
             if (rememberedOffset == empty) {
-                rememberedOffset = new Y3.r_2(11);
+                rememberedOffset = new app.nav.routes.NavigationCallbacks(11);
                 composer.f0(rememberedOffset);
             }
             d5.c_2 offsetFunction = (d5.c_2) rememberedOffset;
             composer.p(false);
             app.player.state.H enter = enterBase.a(new app.player.state.H(new app.player.state.S_2(null, new app.player.state.P_2(new U2.D_2(6, offsetFunction), slideSpec), null, null, false, null, 61)));
             app.player.state.I exit = app.player.state.C_2.e(p.d_2.o(200, 0, null, 6), 2);
-            androidx.compose.animation.a_2.d(z, androidx.compose.foundation.layout.a_2.l(boxScope.a(b0.n_2.a, b0.b_2.q), G4.g_2.f), enter, exit, null, X.b_2.c(1196844421, composer, new F4.l_2(1, mutableState)), composer, 200064, 16);
+            androidx.compose.animation.a_2.d(z, androidx.compose.foundation.layout.a_2.l(boxScope.a(b0.n_2.a, b0.b_2.q), G4.g_2.f), enter, exit, null, X.b_2.c(1196844421, composer, new app.iptv.playlists.ComposableContent(1, mutableState)), composer, 200064, 16);
         } else {
             composer.P();
         }
@@ -70,7 +78,7 @@ public abstract class FeedbackBanner {
         if (recomposeScope != null) {
             // The stored callback gets the caller's original flags i, not the computed dirty
             // value.
-            recomposeScope.d = new D4.M_2(feedback, i, 4);
+            recomposeScope.d = new app.account.ui.DispatchLambda(feedback, i, 4);
         }
     }
 }

@@ -14,7 +14,7 @@ public abstract class FeedbackLayout {
             resolvedShape = shape;
         }
         // The border is 2.5 wide, and its color is read through the composer on every call.
-        b3.l_2 border = b3.n_2.a(null, new b3.c_2(app.ui2.ChannelsScreenKt.borderStroke((float) 2.5d, ((b3.x_2) composer.k(b3.z_2.a)).c()), resolvedShape), composer, 5);
+        b3.l_2 border = b3.n_2.a(null, new b3.c_2(q.u_2.borderStroke((float) 2.5d, ((b3.x_2) composer.k(b3.z_2.a)).c()), resolvedShape), composer, 5);
         composer.p(false);
         return border;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Backspace for the PIN form. It edits the extended PIN while extended mode is on, and the plain
  * PIN otherwise.
  */
-public final class PinBackspaceHandler extends FunctionReferenceImpl implements Function0 {
+public final class PinBackspaceHandler extends e5.i_2 implements d5.a_2 {
     public final boolean $enabled;
     public final MutableState<String> $error$delegate;
     public final MutableState<Boolean> $extendedActive$delegate;
@@ -23,6 +23,11 @@ public final class PinBackspaceHandler extends FunctionReferenceImpl implements 
         this.$extendedActive$delegate = extendedActive;
         this.$extendedPin$delegate = extendedPin;
         this.$pin$delegate = pin;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Forwards key presses into a PIN of at most 4 characters. When enabled, filling the PIN switches
  * entry to a second 4-character extended PIN.
  */
-public final class PinTypeHandler extends FunctionReferenceImpl implements Function1 {
+public final class PinTypeHandler extends e5.i_2 implements d5.c_2 {
     public final boolean $enabled;
     public final MutableState<String> $error$delegate;
     public final MutableState<Boolean> $extendedActive$delegate;
@@ -23,6 +23,11 @@ public final class PinTypeHandler extends FunctionReferenceImpl implements Funct
         this.$extendedActive$delegate = extendedActive;
         this.$extendedPin$delegate = extendedPin;
         this.$pin$delegate = pin;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -618,7 +618,7 @@ public abstract class PinUi {
             // errorText comes first.
             if (errorText != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 10));
-                ComposeComponents.StatusCard(errorText, MarkType.Error, androidx.compose.foundation.layout.c_2.n(companion, 280),
+                ComposeComponents.StatusCard(errorText, BannerKind.Error, androidx.compose.foundation.layout.c_2.n(companion, 280),
                         P.q_2.q(composer, -465739420, 2131624499, composer, false), false, composer, 432, 16);
             }
             composer.p(false);
@@ -626,7 +626,7 @@ public abstract class PinUi {
             composer.V(1536905606);
             if (str6 != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 10));
-                ComposeComponents.StatusCard(str6, MarkType.Error, androidx.compose.foundation.layout.c_2.n(companion, 280), null, false, composer, 432, 24);
+                ComposeComponents.StatusCard(str6, BannerKind.Error, androidx.compose.foundation.layout.c_2.n(companion, 280), null, false, composer, 432, 24);
             }
             composer.p(false);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, f));
@@ -745,7 +745,7 @@ public abstract class PinUi {
             int zChangedInstance = i14 == 32 ? 1 : 0;
             Object objRememberedValue9 = composer.L();
             if (zChangedInstance != 0 || objRememberedValue9 == empty) {
-                composer.f0(objRememberedValue9 = new PinDigitInput(confirmRequired, mutableState4, mutableState3, mutableState2, mutableState));
+                composer.f0(objRememberedValue9 = new PinTypeHandler(confirmRequired, mutableState4, mutableState3, mutableState2, mutableState));
             }
             e5.i_2 digitReference = (e5.i_2) objRememberedValue9;
             composer.p(false);
@@ -754,7 +754,7 @@ public abstract class PinUi {
             int zChangedInstance2 = i14 == 32 ? 1 : 0;
             Object objRememberedValue10 = composer.L();
             if (zChangedInstance2 != 0 || objRememberedValue10 == empty) {
-                PinBackspaceAction backspaceAction = new PinBackspaceAction(confirmRequired, mutableState4, mutableState3, mutableState2, mutableState);
+                PinBackspaceHandler backspaceAction = new PinBackspaceHandler(confirmRequired, mutableState4, mutableState3, mutableState2, mutableState);
                 composer.f0(backspaceAction);
                 objRememberedValue10 = backspaceAction;
             }
@@ -765,7 +765,7 @@ public abstract class PinUi {
             int zChangedInstance3 = i14 == 32 ? 1 : 0;
             Object objRememberedValue11 = composer.L();
             if (zChangedInstance3 != 0 || objRememberedValue11 == empty) {
-                PinClearAction clearAction = new PinClearAction(confirmRequired, mutableState4, mutableState3, mutableState2, mutableState);
+                PinResetAction clearAction = new PinResetAction(confirmRequired, mutableState4, mutableState3, mutableState2, mutableState);
                 composer.f0(clearAction);
                 objRememberedValue11 = clearAction;
             }
@@ -873,5 +873,17 @@ public abstract class PinUi {
         if (recomposeScope != null) {
             recomposeScope.d = new PinScreenRestarter(data, confirmRequired, onSubmit, onLeave, changed, 0);
         }
+    }
+    /** pinScreen under the name the home screen uses. */
+    public static final void PinDialog(PinRequest data, boolean confirmRequired, d5.c_2 onSubmit, d5.a_2 onLeave, P.p_2 composer, int changed) {
+        pinScreen(data, confirmRequired, onSubmit, onLeave, composer, changed);
+    }
+
+    /** pinDialog under the name the profile screen uses. */
+    public static final void PinEntry(String title, boolean confirmRequired, d5.c_2 onSubmit, d5.a_2 onCancel, b0.q_2 modifier, String subtitle,
+            String instructions, String submitHint, String footer, String errorMessage, String submitText, P.p_2 composer, int changed, int changed2,
+            int defaults) {
+        pinDialog(title, confirmRequired, onSubmit, onCancel, modifier, subtitle, instructions, submitHint, footer, errorMessage, submitText, composer,
+                changed, changed2, defaults);
     }
 }

@@ -13,7 +13,7 @@ import app.nav.LambdaDispatcher;
 import app.playback3.LiveTvViewModel;
 import app.player.ui.PlayerZone;
 import app.playback.jobs.KeySelector;
-import app.ui.binding.PlayerListenerDisposer;
+import app.ui.binding.DisposeCallback;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -129,10 +129,10 @@ public final class PlayerComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener registered here is the same instance handed to the disposer
                 // returned to DisposableEffect.
-                PlayerEventListener playerEventListener = new PlayerEventListener((Function0) this.$episodeProgress, (MutableState) this.$play, (P.c0_2) this.$playlistProgress);
+                PlayerEventListener playerEventListener = new PlayerEventListener((d5.a_2) this.$episodeProgress, (P.Y_2) this.$play, (P.c0_2) this.$playlistProgress);
                 ExoPlayer exoPlayer = (ExoPlayer) this.$viewModel;
                 ((O1.F_2) exoPlayer).m.a(playerEventListener);
-                return new PlayerListenerDisposer(exoPlayer, 8, playerEventListener);
+                return new DisposeCallback(exoPlayer, 8, playerEventListener);
             }
             case 3: {
                 PlayerZone zone = (PlayerZone) obj;

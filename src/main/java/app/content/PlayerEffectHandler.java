@@ -21,7 +21,6 @@ import app.playback3.LivePlaybackController;
 import app.player.ui.PlaybackController;
 import app.player.ui.PlayerZone;
 import app.series.PlayerCleanupTask;
-import app.series.SeriesPlayerListener;
 import app.ui.downloads.DownloadListContent;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +84,7 @@ public final class PlayerEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The listener registered here is the same instance given to the disposable that
                 // DisposableEffect runs when the effect leaves composition.
-                PlayerEventListener playerEventListener = new PlayerEventListener(this.$onCollectionSizeChanged, this.$varCount, (MutableState) this.$varCurrentIndex);
+                PlayerEventListener playerEventListener = new PlayerEventListener((P.Y_2) this.$onCollectionSizeChanged, (P.Y_2) this.$varCount, (P.Y_2) this.$varCurrentIndex);
                 ExoPlayer exoPlayer = (ExoPlayer) this.$player;
                 ((O1.F_2) exoPlayer).m.a(playerEventListener);
                 return new PlayerDisposable(exoPlayer, playerEventListener, (LivePlaybackController) this.$seekOffsetMs, 2);
@@ -94,7 +93,7 @@ public final class PlayerEffectHandler implements Function1 {
                 w.i_2 listScope = (w.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MarksViewModel marksViewModel = (MarksViewModel) this.$player;
-                List list = (List) marksViewModel.marks.getValue();
+                List list = (List) marksViewModel.getMarks().getValue();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(8);
                 // The item count and keys are taken from the marks value at this moment. A later
                 // change to marks needs this block to run again.
@@ -193,11 +192,11 @@ public final class PlayerEffectHandler implements Function1 {
                     i++;
                 }
                 if (i >= 0) {
-                    P.f0_2 episodeIndex = seriesViewModel.episodeIndex;
+                    P.f0_2 episodeIndex = seriesViewModel._episodeIndex;
                     // Choosing the episode already at episodeIndex saves nothing and changes
                     // nothing.
                     if (i != ((Number) episodeIndex.getValue()).intValue()) {
-                        Episode current = seriesViewModel.currentEpisode();
+                        Episode current = seriesViewModel.getCurrentEpisode();
                         if (current != null) {
                             // Progress of the episode being left is saved before the index moves,
                             // so it is stored under the old episode.
@@ -218,9 +217,9 @@ public final class PlayerEffectHandler implements Function1 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.$player;
                 // The listener is added to the player and passed, together with the cast manager,
                 // to the cleanup task that DisposableEffect returns.
-                SeriesPlayerListener listener = new SeriesPlayerListener(seriesViewModel, exoPlayer, this.$onCollectionSizeChanged, this.$varCount);
+                app.series.PlayerEventListener listener = new app.series.PlayerEventListener(seriesViewModel, exoPlayer, (P.MutableState) this.$onCollectionSizeChanged, (P.MutableState) this.$varCount);
                 ((O1.F_2) exoPlayer).m.a(listener);
-                return new PlayerCleanupTask(exoPlayer, listener, seriesViewModel, (CastManager) this.$varCurrentIndex, this.$onCollectionSizeChanged, this.$varCount);
+                return new PlayerCleanupTask(exoPlayer, listener, seriesViewModel, (CastManager) this.$varCurrentIndex, (P.Y_2) this.$onCollectionSizeChanged, (P.Y_2) this.$varCount);
             }
         }
     }

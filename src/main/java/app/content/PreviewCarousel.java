@@ -173,4 +173,8 @@ public abstract class PreviewCarousel {
             scope.d = new FloatLambda(currentModifier, height, onFinished, changed);
         }
     }
+    /** showCarousel under the name the settings screen uses. */
+    public static final void Overlay(b0.q_2 modifier, float height, d5.a_2 onFinished, P.p_2 composer, int changed) {
+        showCarousel(modifier, height, onFinished, composer, changed);
+    }
 }

@@ -13,4 +13,7 @@ public abstract class ProviderDefaults {
         P.S_2 dispatcher = P.S_2.p;
         defaultProvidedValue = new P.y_2(dispatcher, providedValueFactory);
     }
+
+    /** defaultProvidedValue under the name its default factory reads. */
+    public static final P.y_2 local = defaultProvidedValue;
 }

@@ -38,7 +38,7 @@ public final class ScreenRestarter implements Function2 {
                 AlphaUtils.titledText(this.$icon, this.$title, this.$ignored, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeComponents.ErrorBanner(this.$icon, this.$title, this.$ignored, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeComponents.ErrorBanner(this.$icon, this.$title, this.$ignored, (P.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ContentWidgets.labeledValueRow(this.$icon, this.$title, this.$ignored, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

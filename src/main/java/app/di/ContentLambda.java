@@ -1,6 +1,6 @@
 package app.di;
 
-import D4.SettingsScreenLambda;
+import app.account.ui.SettingsScreenLambda;
 
 import theme.ThemeColors;
 

@@ -1,7 +1,7 @@
 package app.di;
 
-import C4.ContentPanel;
-import C4.DeferredActionLambda;
+import app.iptv.ui.ContentPanel;
+import app.iptv.ui.DeferredActionLambda;
 
 import G4.ThemeHost;
 

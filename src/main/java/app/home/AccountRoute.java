@@ -45,8 +45,8 @@ public final class AccountRoute implements Function4 {
             remembered = new NavigateActions(navController, 3);
             composer.f0(remembered);
         }
-        Function0 openAction = (Function0) remembered;
+        d5.a_2 openAction = (d5.a_2) remembered;
         composer.p(false);
-        SettingsComponentsKt.settingsScreen(openAction, this.onPrimary, this.onSecondary, this.onDismiss, composer, 0);
+        SettingsComponentsKt.SettingsScreen(openAction, this.onPrimary, this.onSecondary, this.onDismiss, composer, 0);
     }
 }

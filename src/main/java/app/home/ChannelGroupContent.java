@@ -2,9 +2,6 @@ package app.home;
 
 import app.account.ui.BrowseViewModel;
 import app.account.ui.PinViewModel;
-import app.compose.util.PlayerUtilsKt;
-import app.iptv.ui.DispatchingAction;
-import app.iptv.ui.KeyEventHandler;
 import app.profiles.SubtitleStyle;
 import app.ui.AppScreens;
 
@@ -30,7 +27,7 @@ import java.util.List;
 public final class ChannelGroupContent extends e5.l_2 implements g_2 {
     public final b_2 entries;
     public final b_2 pageEntries;
-    public final ItemKey selectedKey;
+    public final SettingsSection selectedKey;
     public final ArrayList keys;
     public final g0.o_2 modifier;
     public final g0.o_2 modifier2;
@@ -39,18 +36,18 @@ public final class ChannelGroupContent extends e5.l_2 implements g_2 {
     public final SubtitleStyle customization;
     public final String selectedCategoryName;
     public final BrowseViewModel browseViewModel;
-    public final NavigateActions focusRequesterStart;
-    public final NavigateActions focusRequesterEnd;
-    public final NavigateActions focusRequesterTop;
+    public final d5.a_2 focusRequesterStart;
+    public final d5.a_2 focusRequesterEnd;
+    public final d5.a_2 focusRequesterTop;
     public final Y_2 onNavigateRight;
     public final Y_2 onPlayerFocusChange;
     public final Y_2 onBackToCategories;
     public final Y_2 keyEventHandler;
 
-    public ChannelGroupContent(b_2 entries, b_2 pageEntries, ItemKey selectedKey, ArrayList keys,
+    public ChannelGroupContent(b_2 entries, b_2 pageEntries, SettingsSection selectedKey, ArrayList keys,
             g0.o_2 modifier, g0.o_2 modifier2, g0.o_2 lazyListState, PinViewModel pinViewModel, SubtitleStyle customization,
-            String selectedCategoryName, BrowseViewModel browseViewModel, NavigateActions focusRequesterStart, NavigateActions focusRequesterEnd,
-            NavigateActions focusRequesterTop, Y_2 onNavigateRight, Y_2 onPlayerFocusChange, Y_2 onBackToCategories,
+            String selectedCategoryName, BrowseViewModel browseViewModel, d5.a_2 focusRequesterStart, d5.a_2 focusRequesterEnd,
+            d5.a_2 focusRequesterTop, Y_2 onNavigateRight, Y_2 onPlayerFocusChange, Y_2 onBackToCategories,
             Y_2 keyEventHandler) {
         super(4);
         this.entries = entries;
@@ -97,7 +94,7 @@ public final class ChannelGroupContent extends e5.l_2 implements g_2 {
             composer.V(-77295211);
             if (item instanceof GroupItem) {
                 composer.V(-2492239);
-                SettingsComponentsKt.bodyText(
+                SettingsComponentsKt.SettingsGroupHeader(
                         AppScreens.getStringRes(((GroupItem) item).labelRes, composer),
                         index == 0,
                         composer,
@@ -110,10 +107,10 @@ public final class ChannelGroupContent extends e5.l_2 implements g_2 {
                 // drawn only between two consecutive rows and never right after a group header.
                 Object before = R4.o_2.E0(index - 1, pageEntries);
                 if (before instanceof RowItem) {
-                    SettingsComponentsKt.verticalDivider(0, composer);
+                    SettingsComponentsKt.ListDivider(0, composer);
                 }
                 composer.p(false);
-                ItemKey entry = ((RowItem) item).entry;
+                SettingsSection entry = ((RowItem) item).entry;
                 // This is a reference comparison, so an equal but distinct key does not count as
                 // selected.
                 boolean selected = entry == selectedKey;
@@ -130,10 +127,10 @@ public final class ChannelGroupContent extends e5.l_2 implements g_2 {
                         : null;
                 SubtitleStyle cust = customization;
                 // The result is three labels joined by " · ", for example "A · B · C".
-                String statusLine = PlayerUtilsKt.getGenreText(cust.size, composer)
-                        + " · " + PlayerUtilsKt.getSourceText(cust.textStyle, composer)
-                        + " · " + PlayerUtilsKt.getCategoryText(cust.placement, composer);
-                List filteredChannels = (List) browseViewModel.state.getValue();
+                String statusLine = SettingsUi.optionLabel(cust.size.labelRes, composer)
+                        + " · " + SettingsUi.optionLabel(cust.textStyle.labelRes, composer)
+                        + " · " + SettingsUi.optionLabel(cust.placement.labelRes, composer);
+                List filteredChannels = (List) browseViewModel.getState().getValue();
                 // A null state shows as a count of 0.
                 int channelCount = filteredChannels != null ? filteredChannels.size() : 0;
                 composer.V(-2448377);
@@ -143,7 +140,7 @@ public final class ChannelGroupContent extends e5.l_2 implements g_2 {
                 // The cached action is rebuilt only when the item changes or the slot is empty, so
                 // its identity stays stable across recompositions.
                 if (categoryChanged || selectCategory == empty) {
-                    selectCategory = new DispatchingAction((RowItem) item, 3, onPlayerFocusChange);
+                    selectCategory = new SectionFocusAction((RowItem) item, onPlayerFocusChange);
                     composer.f0(selectCategory);
                 }
                 a_2 selectCategoryCb = (a_2) selectCategory;
@@ -162,15 +159,15 @@ public final class ChannelGroupContent extends e5.l_2 implements g_2 {
                 // This is not keyed on anything, so the handler from the first composition stays
                 // for the life of the slot.
                 if (keyHandler == empty) {
-                    keyHandler = new KeyEventHandler(onBackToCategories, keyEventHandler, 1);
+                    keyHandler = new PinModeSelect(onBackToCategories, keyEventHandler);
                     composer.f0(keyHandler);
                 }
                 d5.c_2 keyFn = (d5.c_2) keyHandler;
                 composer.p(false);
-                NavigateActions frStart = focusRequesterStart;
-                NavigateActions frEnd = focusRequesterEnd;
-                NavigateActions frTop = focusRequesterTop;
-                SettingsComponentsKt.categoryPage(
+                d5.a_2 frStart = focusRequesterStart;
+                d5.a_2 frEnd = focusRequesterEnd;
+                d5.a_2 frTop = focusRequesterTop;
+                SettingsComponentsKt.SettingsListItem(
                         entry, selected, isFirstCategory, modifier, modifier2, lazyListState,
                         isLocked, isPremium, licensePlan, licenseExpiryMs, statusLine,
                         selectedCategoryName, channelCount, selectCategoryCb, frStart,

@@ -52,7 +52,7 @@ public final class ComposableBinding implements Function2 {
                 // through as captured.
                 int flags = P.d_2.c0(this.changedFlags | 1);
                 int flagsHigh = this.changedFlagsHigh;
-                SettingsComponentsKt.settingsCard((o0.f) this.value, (String) this.text, (String) this.label, (Function3) this.action, composer, flags, flagsHigh);
+                SettingsComponentsKt.SettingsDetailPanel((o0.f) this.value, (String) this.text, (String) this.label, (d5.f) this.action, composer, flags, flagsHigh);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,28 +1,21 @@
 package app.home;
 
-import app.animation.VisibilityScope;
+import app.player.state.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.sync4.HomeViewModel;
 import app.channels.ui.DayHeader;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ListUtils2;
 import app.content.ComposeComponents;
 import app.compose.ComposeNodeHelper;
 import app.compose.util.PlayerUiHelper;
 import app.compose.util.PlayerUtilsKt;
 import app.ui2.ContentWidgets;
 import app.download.ui.DownloadItemKt;
-import app.font.FontWeights;
 import kotlin.jvm.functions.Function3;
-import app.graphics.BrushFactory;
-import app.graphics.BrushGradient;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
-import app.grid.LazyScope;
 import app.home2.HomeScreenKt;
-import app.icons.AppIcons;
-import app.icons.vectors.VectorIcons;
-import app.lambda.ComposableLambda;
+import X.ComposableLambda;
 import v.Arrangements;
 import v.BoxPolicies;
 import v.BoxScope;
@@ -36,21 +29,21 @@ import v.RowMeasurePolicy;
 import v.RowScopeImpl;
 import v.Spacers;
 import v.WindowInsetsAccess;
-import app.lazy.LazyItemScope;
-import app.material.AnimatedButtonKt;
-import app.material.AppText;
-import app.material.IconComposables;
-import app.material.LocalTextStyle;
-import app.material.MaterialColors;
-import app.measure.LayoutPolicy;
+import w.LazyItemScope;
+import M.AnimatedButtonKt;
+import M.AppText;
+import M.IconComposables;
+import M.LocalTextStyle;
+import M.MaterialColors;
+import y0.LayoutPolicy;
 import app.media2.Season;
 import app.media2.SeriesDetail;
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
+import b0.Alignments;
+import b0.BoxAlignment;
 import app.sync3.BoxLayout;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import app.sync3.VerticalAlignment;
 import A0.ComposeNodeCompanion;
 import A0.ComposeNodeFactory;
 import A0.ComposeNodeFields;
@@ -60,23 +53,20 @@ import app.player.ui.ActionComposables;
 import app.player.ui.OnlineSubtitleRow;
 import app.player.ui.OnlineSubtitlesUi;
 import app.player.ui.PlayerDialogComponents;
-import app.ranges.RangeUtils;
 import P.CompositionContext;
 import P.State;
 import P.StateFactory;
 import P.UiComposer;
 import app.selection.SelectionState;
 import app.series.EpisodeScreenKt;
-import app.settings.Closeable2;
-import app.shapes.AppShapes;
-import app.shapes.RoundedShape;
-import app.text.TextStyle;
+import app.io.Closeable2;
+import J0.TextStyle;
 import app.text.search.StringExtensions;
 import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
 import app.theme.ThemeTextSizes;
 import app.ui.AppScreens;
-import app.vector.VectorIcon;
+import o0.VectorIcon;
 
 import cast.CastError;
 
@@ -105,7 +95,7 @@ public final class ComposeContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        BrushFactory rectangleShape = ColorUtils.rectangle;
+        i0.q_2 rectangleShape = ColorUtils.rectangleShape;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.kind) {
             case 0: {
@@ -118,14 +108,14 @@ public final class ComposeContentRenderer implements Function3 {
                 // so state must be read inside the body for changes to show.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     SettingsComponentsKt.languageList(
-                            (Closeable2) this.state, composer, 0);
+                            (g0.o_2) this.state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                LazyScope itemScope = (LazyScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -163,13 +153,13 @@ public final class ComposeContentRenderer implements Function3 {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     float gutter = ComposeComponents.gutter;
                     Modifier trackSize = androidx.compose.foundation.layout.c_2.g(fullWidth, gutter);
-                    RoundedShape circle = AppShapes.circle;
+                    B.e_2 circle = B.f.a;
                     Modifier trackModifier = androidx.compose.foundation.a_2.b(K.e_2.n(trackSize, circle),
                             ThemeColors.trackColor, rectangleShape);
-                    BoxAlignment center = Alignments.center;
+                    b0.i_2 center = b0.b_2.o;
 
                     // Track
-                    LayoutPolicy trackPolicy = BoxPolicies.measurePolicy(center, false);
+                    LayoutPolicy trackPolicy = v.n_2.e(center, false);
                     // Every emitted node follows the same sequence: read the key hash and locals,
                     // materialize the modifier, open a reusable node, create it when inserting or
                     // reuse the existing one otherwise, apply policy, locals, key and modifier,
@@ -209,14 +199,14 @@ public final class ComposeContentRenderer implements Function3 {
                     long gradientStart = ThemeColors.gradientStart;
                     ColorValue startColor = new ColorValue(gradientStart);
                     long gradientEnd = ThemeColors.gradientEnd;
-                    List gradientColors = ListUtils2.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
+                    List gradientColors = R4.p_2.k0(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
                     // Both points have y = 0, so the gradient varies along x only, running from
                     // gradientStart to gradientEnd.
-                    long gradientFrom = PlayerUtilsKt.packFloats(0.0f, 0.0f);
-                    long gradientTo = PlayerUtilsKt.packFloats(Float.POSITIVE_INFINITY, 0.0f);
+                    long gradientFrom = ((long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL));
+                    long gradientTo = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL));
                     Modifier filledBackground = androidx.compose.foundation.a_2.a(filledModifier,
-                            new BrushGradient(gradientColors, null, gradientFrom, gradientTo, 0), null, 6);
-                    LayoutPolicy filledPolicy = BoxPolicies.measurePolicy(center, false);
+                            new app.graphics.G_2(gradientColors, null, gradientFrom, gradientTo, 0), null, 6);
+                    LayoutPolicy filledPolicy = v.n_2.e(center, false);
                     int filledKeyHash = composer.compoundKeyHash;
                     CompositionContext filledLocals = composer.compositionContext();
                     Modifier filledMaterialized = BoxLayout.materialize(composer, filledBackground);
@@ -247,9 +237,9 @@ public final class ComposeContentRenderer implements Function3 {
                     ColorValue glowColor = new ColorValue(glowAlpha);
                     long transparent = ColorValue.transparent;
                     Modifier glowBackground = androidx.compose.foundation.a_2.a(glowModifier,
-                            BrushFactory.radialGradient(ListUtils2.listOf(new ColorValue[]{glowColor, new ColorValue(transparent)}), 0L, 0.0f, 14),
+                            androidx.compose.ui.graphics.Brush.Companion.radialGradient(R4.p_2.k0(new ColorValue[]{glowColor, new ColorValue(transparent)}), null, Float.POSITIVE_INFINITY),
                             circle, 4);
-                    LayoutPolicy glowPolicy = BoxPolicies.measurePolicy(center, false);
+                    LayoutPolicy glowPolicy = v.n_2.e(center, false);
                     int glowKeyHash = composer.compoundKeyHash;
                     CompositionContext glowLocals = composer.compositionContext();
                     Modifier glowMaterialized = BoxLayout.materialize(composer, glowBackground);
@@ -273,7 +263,7 @@ public final class ComposeContentRenderer implements Function3 {
                                     0.0f, 2), cardSpacing),
                             circle),
                             ColorValue.white, rectangleShape);
-                    LayoutPolicy thumbPolicy = BoxPolicies.measurePolicy(center, false);
+                    LayoutPolicy thumbPolicy = v.n_2.e(center, false);
                     int thumbKeyHash = composer.compoundKeyHash;
                     CompositionContext thumbLocals = composer.compositionContext();
                     Modifier thumbMaterialized = BoxLayout.materialize(composer, thumbModifier);
@@ -297,7 +287,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 3: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -306,17 +296,17 @@ public final class ComposeContentRenderer implements Function3 {
                 CastError castError = (CastError) this.state;
                 if (castError != null) {
                     WeakHashMap viewMap = InsetsHolder.viewMap;
-                    Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion,
-                            WindowInsetsAccess.current(composer).insets);
+                    Modifier insetsModifier = v.s0_2.a(modifierCompanion,
+                            WindowInsetsAccess.current(composer));
                     float cardPadding = ThemeDimens.paddingMedium;
                     Modifier bannerBackground = androidx.compose.foundation.a_2.b(K.e_2.n(
                                     androidx.compose.foundation.layout.a_2.l(insetsModifier, cardPadding),
-                                    AppShapes.rounded(8)),
+                                    B.f.b(8)),
                             ThemeColors.bannerBackground, rectangleShape);
                     float smallSpacing = ThemeDimens.paddingSmall;
                     Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(bannerBackground, cardPadding, smallSpacing);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    b0.h_2 centerVertically = b0.b_2.u;
+                    v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.compositionContext();
                     Modifier materialized = BoxLayout.materialize(composer, bannerModifier);
@@ -340,13 +330,13 @@ public final class ComposeContentRenderer implements Function3 {
 
                     // The icon, spacer and text below are emitted inside the row node opened above
                     // and closed at its endBlock(true).
-                    VectorIcon icon = AppIcons.workspacePremiumIcon();
+                    VectorIcon icon = androidx.compose.material.icons.filled.IconsFilledKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long white = ColorValue.white;
                     IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20.0f), white, composer, 3504, 0);
 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, smallSpacing));
 
-                    AppText.text(AppScreens.getStringRes(castError.messageRes, composer), null, white, ThemeTextSizes.body, null, FontWeights.semiBold, null, 0L, null, null, 0L,
+                    AppText.Text(AppScreens.getStringRes(castError.messageRes, composer), null, white, ThemeTextSizes.body, null, O0.y_2.s, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196992, 0, 131026);
 
                     composer.endBlock(true);
@@ -368,12 +358,12 @@ public final class ComposeContentRenderer implements Function3 {
                     // The cast truncates and the coercion caps the value, so 57.8 shows as 57 and
                     // anything above 100 as 100. Dividing by 100 matches the percent formatter's
                     // 0-to-1 scale: 57 becomes 0.57, formatted in the default locale, e.g. "57%".
-                    int percent = RangeUtils.coerceIn((int)
+                    int percent = j5.e_2.y((int)
                             downloadEntry.getPercent(), 0, 100);
                     String percentText = NumberFormat.getPercentInstance().format(percent / 100.0d);
                     Intrinsics.checkNotNullExpressionValue(percentText, "format(...)");
-                    AppText.text(percentText, null, ColorValue.white, PlayerUiHelper.packInt(12),
-                            null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                    AppText.Text(percentText, null, ColorValue.white, PlayerUiHelper.packInt(12),
+                            null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,17 +388,17 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 6: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Like case 3, this case has no skip check, so the label is recomputed from the
                 // zap mode on every call.
-                String label = PlayerUtilsKt.getLabelOf(((LiveTvViewModel) this.state).getZapMode(), composer);
+                String label = AppScreens.getStringRes(((LiveTvViewModel) this.state).getZapMode().labelRes, composer);
                 long white = ColorValue.white;
-                TextStyle textStyle = ((MaterialColors) composer.consume(LocalTextStyle.localStyle)).textStyle;
-                AppText.text(label, null, white, 0L, null,
-                        FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196992, 3072, 57306);
+                TextStyle textStyle = ((MaterialColors) composer.consume(LocalTextStyle.current)).textStyle;
+                AppText.Text(label, null, white, 0L, null,
+                        O0.y_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196992, 3072, 57306);
 
                 return unit;
             }
@@ -419,7 +409,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$MobileDestructiveButton");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    v.i0_2 rowPolicy = v.h0_2.b(v.i_2.d, b0.b_2.u, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = BoxLayout.materialize(composer, fullWidth);
@@ -439,7 +429,7 @@ public final class ComposeContentRenderer implements Function3 {
                     }
                     StateFactory.set(composer, ComposeNodeFields.setModifier, materialized);
 
-                    IconComposables.icon(VectorIcons.delete(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20.0f),
+                    IconComposables.icon(androidx.compose.material.icons.filled.IconsFilledKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20.0f),
                             0L, composer, 432, 8);
 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
@@ -463,8 +453,8 @@ public final class ComposeContentRenderer implements Function3 {
 
                         composer.endBlock(false);
                     }
-                    AppText.text(stringWithArgs, null, 0L, PlayerUiHelper.packInt(14), null,
-                            FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    AppText.Text(stringWithArgs, null, 0L, PlayerUiHelper.packInt(14), null,
+                            O0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.endBlock(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -518,10 +508,10 @@ public final class ComposeContentRenderer implements Function3 {
                     // Without a status label, no status text is emitted at all.
                     if (statusLabel != null) {
 
-                        TextStyle subtitleStyle = ((MaterialColors) composer.consume(LocalTextStyle.localStyle)).subtitleStyle;
+                        TextStyle subtitleStyle = ((MaterialColors) composer.consume(LocalTextStyle.current)).subtitleStyle;
                         // The status text is white at 60% alpha.
                         long statusColor = ColorValue.withAlpha(0.6f, ColorValue.white);
-                        AppText.text(statusLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14, 6), statusColor, 0L, null, null, null, 0L,
+                        AppText.Text(statusLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14, 6), statusColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432, 0, 65528);
                     }
                 } else {
@@ -538,10 +528,10 @@ public final class ComposeContentRenderer implements Function3 {
                     // The season is formatted into a label and followed by a drop-down icon that
                     // has its own content description.
                     String badgeLabel = PlayerUtilsKt.getBadgeLabel((Season) this.state, composer);
-                    AppText.text(badgeLabel, null, 0L, PlayerUiHelper.packInt(16), null,
-                            FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    AppText.Text(badgeLabel, null, 0L, PlayerUiHelper.packInt(16), null,
+                            O0.y_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 2));
-                    IconComposables.icon(VectorIcons.arrowDropDown(), AppScreens.getStringRes(2131624620
+                    IconComposables.icon(androidx.compose.material.icons.filled.IconsFilledKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), AppScreens.getStringRes(2131624620
                             , composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -556,7 +546,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), EpisodeScreenKt.ContentPadding, 0.0f, 2), 0.0f, 14, 0.0f, 0.0f, 13);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(v.i_2.c, b0.b_2.w, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = BoxLayout.materialize(composer, columnModifier);
@@ -602,7 +592,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // sits outside that group.
                     composer.endBlock(false);
 
-                    ContentWidgets.listSummary(rating, ListUtils2.listOf(new String[]{year, seasonsLabel}),
+                    ContentWidgets.listSummary(rating, R4.p_2.k0(new String[]{year, seasonsLabel}),
                             androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f,
                                     10, 7), composer, 384);
                     String genre = seriesDetail.getGenre();

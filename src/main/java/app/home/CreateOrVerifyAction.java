@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CreateOrVerifyAction implements Function0 {
+public final class CreateOrVerifyAction implements d5.Function0 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusPropertiesCallback implements Function1 {
+public final class FocusPropertiesCallback implements d5.Function1 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two callbacks share these fields, and the constructor sets kind. With kind 0, state, secondary
  * and target hold requesters and an entry; with kind 1, they hold text states.
  */
-public final class FocusTextCallback implements Function1 {
+public final class FocusTextCallback implements d5.Function1 {
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class FocusTextCallback implements Function1 {
                     // only for entries in restrictedSections.
                     focusProperties.d((g0.o_2) this.state);
                 }
-                if (SettingsComponentsKt.restrictedSections.contains((ItemKey) this.secondary)) {
+                if (SettingsComponentsKt.INTERACTIVE_SECTIONS.contains((SettingsSection) this.secondary)) {
                     focusProperties.e((g0.o_2) this.target);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class FocusTextCallback implements Function1 {
         }
     }
 
-    public FocusTextCallback(boolean enabled, g0.o_2 enabledRequester, ItemKey entry, g0.o_2 restrictedRequester) {
+    public FocusTextCallback(boolean enabled, g0.o_2 enabledRequester, SettingsSection entry, g0.o_2 restrictedRequester) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = enabledRequester;

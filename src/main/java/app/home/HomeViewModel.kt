@@ -64,6 +64,9 @@ class HomeViewModel(
         private set
 
     /** True when only live TV is offered (no movies and no series). */
+    /** The active profile of the source, shown with its avatar on the settings screen. */
+    fun activeProfile(): app.media2.Profile? = repo.getActiveProfile()
+
     fun isLiveOnly(): Boolean = liveAvailable && !vodAvailable && !seriesAvailable
 
     /**

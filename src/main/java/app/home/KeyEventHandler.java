@@ -1,14 +1,8 @@
 package app.home;
 
 import android.view.KeyEvent;
-import app.compat.UiCompat;
-import app.ui3.AppUiHelpers;
-import app.ui3.KeyCodes;
-import app.ui3.KeyEventWrapper;
-import async.ContinuationResumer;
-import bits.BitUtils;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import flags.FlagHolder;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,12 +29,12 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                KeyEvent event = ((KeyEventWrapper) obj).event;
+                KeyEvent event = ((s0.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(event, "ev");
                 boolean handled;
                 // The callback fires only when flag bit 2 is set and the key matches SELECT_KEY.
                 // Returning true consumes the event; false leaves it to others.
-                if (BitUtils.hasFlag(AppUiHelpers.keyEventToAction(event), 2) && KeyCodes.matches(UiCompat.packSize(event.getKeyCode()), KeyCodes.SELECT_KEY)) {
+                if (k.c_2.r(s0.c_2.D(event), 2) && s0.a_2.a(app.compat.T_2.c(event.getKeyCode()), s0.a_2.g)) {
                     ((ActionCallback) this.target).run();
                     handled = true;
                 } else {
@@ -53,14 +47,14 @@ public final class KeyEventHandler implements Function1 {
                 // cause.
                 Throwable throwable = (Throwable) obj;
                 Unit unit = Unit.INSTANCE;
-                ((ContinuationResumer) this.target).resumeWith(unit);
+                ((Continuation) this.target).resumeWith(unit);
                 return unit;
             }
             default: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                FlagHolder state = (FlagHolder) this.target;
+                e5.r_2 state = (e5.r_2) this.target;
                 if (state != null) {
-                    state.flag = zBooleanValue;
+                    state.k = zBooleanValue;
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ListContentWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Both branches set the low bit of the captured mask before passing it on.
                 int iUpdateChangedFlags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                SettingsComponentsKt.TitleText(this.spacing, (String) this.content, composer, iUpdateChangedFlags);
+                SettingsComponentsKt.ProfileAvatar(this.spacing, (String) this.content, (P.p_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -10,7 +10,7 @@ import app.navigation.CategoryList;
  * lists. 5 and 6 open "shell" and "profiles" with a NavigationAction. 7, 11, 16, 21 and 25 open
  * "activation", and 8 to 10 open their named routes.
  */
-public final class NavigateActions implements d5.ActionCallback {
+public final class NavigateActions implements d5.Function0 {
     public final int variant;
     public final T2.I navController;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes a fixed value to onSelect based on kind: 0 is ACCOUNT, 1 is SETTINGS, 2 is VERIFY_CHANGE,
  * and others the Character '0'.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements d5.Function0 {
 
   public final int kind;
 

@@ -14,10 +14,10 @@ import o5.CoroutineScope;
  * Unit.
  */
 public final class NullCheckLambda extends SuspendLambda implements Function2 {
-    public final Function1 callback;
+    public final d5.c_2 callback;
     public final ContentType contentType;
 
-    public NullCheckLambda(Function1 function1, ContentType type, Continuation continuation) {
+    public NullCheckLambda(d5.c_2 function1, ContentType type, Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.contentType = type;

@@ -2,12 +2,8 @@ package app.home;
 
 import app.account.ui.BrowseViewModel;
 import app.account.ui.WatchHistoryViewModel;
-import d5.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import handles.Closeable2;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import P.StateFactory;
 
 // Forwards its captured arguments to SettingsComponentsKt.PinContent.
 public final class PinContentWrapper implements Function2 {
@@ -15,7 +11,7 @@ public final class PinContentWrapper implements Function2 {
     /**
      * Holds the arguments for one PinContent call, replayed unchanged on every invoke.
      */
-    public final ItemKey screenState;
+    public final SettingsSection screenState;
 
     public final boolean enabled;
 
@@ -31,9 +27,9 @@ public final class PinContentWrapper implements Function2 {
 
     public final BrowseViewModel pinCallbacks;
 
-    public final Closeable2 modifier;
+    public final g0.o_2 modifier;
 
-    public final ActionCallback onAction;
+    public final d5.a_2 onAction;
 
     public final int changedFlags;
 
@@ -41,7 +37,7 @@ public final class PinContentWrapper implements Function2 {
      * The parameter order mirrors PinContent. The three Strings sit next to each other, so
      * swapping them compiles silently.
      */
-    public PinContentWrapper(ItemKey itemKey, boolean z, String str, Long l, String str2, String str3, WatchHistoryViewModel watchHistoryViewModel, BrowseViewModel browseViewModel, Closeable2 closeable2, ActionCallback actionCallback, int i) {
+    public PinContentWrapper(SettingsSection itemKey, boolean z, String str, Long l, String str2, String str3, WatchHistoryViewModel watchHistoryViewModel, BrowseViewModel browseViewModel, g0.o_2 closeable2, d5.a_2 actionCallback, int i) {
         this.screenState = itemKey;
         this.enabled = z;
         this.label = str;
@@ -57,12 +53,12 @@ public final class PinContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // The low bit of the captured mask is set before it is passed on. The int second argument
         // is read and ignored.
-        int iUpdateChangedFlags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-        ItemKey itemKey = this.screenState;
+        int iUpdateChangedFlags = P.d_2.c0(this.changedFlags | 1);
+        SettingsSection itemKey = this.screenState;
         boolean z = this.enabled;
         String str = this.label;
         Long l = this.timeoutMillis;
@@ -70,10 +66,10 @@ public final class PinContentWrapper implements Function2 {
         String str3 = this.subtitle;
         WatchHistoryViewModel watchHistoryViewModel = this.pinConfig;
         BrowseViewModel browseViewModel = this.pinCallbacks;
-        Closeable2 closeable2 = this.modifier;
-        ActionCallback actionCallback = this.onAction;
+        g0.o_2 closeable2 = this.modifier;
+        d5.a_2 actionCallback = this.onAction;
         // The Composer is the only argument not taken from a field.
-        SettingsComponentsKt.PinContent(itemKey, z, str, l, str2, str3, watchHistoryViewModel, browseViewModel, closeable2, actionCallback, composer, iUpdateChangedFlags);
+        SettingsComponentsKt.SettingsDetail(itemKey, z, str, l, str2, str3, watchHistoryViewModel, browseViewModel, closeable2, actionCallback, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

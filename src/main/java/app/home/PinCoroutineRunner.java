@@ -5,18 +5,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import handles.Closeable2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 // Coroutine body that calls close() on the handle and swallows any failure.
-public final class PinCoroutineRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PinCoroutineRunner extends SuspendLambda implements d5.Function2 {
 
     public Object scope;
 
-    public final Closeable2 action;
+    public final g0.o_2 action;
 
-    public PinCoroutineRunner(Closeable2 closeable2, Continuation continuation) {
+    public PinCoroutineRunner(g0.o_2 closeable2, Continuation continuation) {
         super(2, continuation);
         this.action = closeable2;
     }
@@ -46,7 +45,7 @@ public final class PinCoroutineRunner extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            this.action.close();
+            this.action.b();
         } catch (Throwable th) {
             // Any Throwable from close is passed to failure and not rethrown; the body still
             // returns Unit.

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.account.ui.PinViewModel;
-import app.iptv.ui.StateResetAction;
 import app.home.PinMode;
 import kotlin.jvm.internal.Intrinsics;
 import errors.UnsupportedState;
@@ -11,7 +10,7 @@ import kotlin.Unit;
 import P.MutableState;
 
 // Handles an entered PIN according to the current mode held in pinState.
-public final class PinKeyHandler implements Function1 {
+public final class PinKeyHandler implements d5.Function1 {
 
     public final PinViewModel navigator;
 

@@ -1,27 +1,22 @@
 package app.home;
 
-import d5.ActionCallback;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import handles.Closeable2;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import P.StateFactory;
 
 // Forwards its captured arguments to SettingsComponentsKt.PinScreen.
 public final class PinScreenContent implements Function2 {
 
-    public final ItemKey screenState;
+    public final SettingsSection screenState;
 
     public final boolean isEnabled;
 
     public final boolean isVisible;
 
-    public final Closeable2 onDigit;
+    public final g0.o_2 onDigit;
 
-    public final Closeable2 onDelete;
+    public final g0.o_2 onDelete;
 
-    public final Closeable2 onSubmit;
+    public final g0.o_2 onSubmit;
 
     public final boolean showKeyboard;
 
@@ -37,17 +32,17 @@ public final class PinScreenContent implements Function2 {
 
     public final int maxLength;
 
-    public final ActionCallback onBack;
+    public final d5.a_2 onBack;
 
-    public final NavigateActions modifier;
+    public final d5.a_2 modifier;
 
-    public final NavigateActions contentModifier;
+    public final d5.a_2 contentModifier;
 
-    public final NavigateActions footerModifier;
+    public final d5.a_2 footerModifier;
 
-    public final ActionCallback onCancel;
+    public final d5.a_2 onCancel;
 
-    public final Function1 onError;
+    public final d5.c_2 onError;
 
     public final int changedFlags;
 
@@ -55,10 +50,10 @@ public final class PinScreenContent implements Function2 {
 
     /**
      * The argument order matches PinScreen's positional order. Several arguments share a type
-     * (three Closeable2, three NavigateActions, three Strings), so swapping two of them still
+     * (three g0.o_2, three d5.a_2, three Strings), so swapping two of them still
      * compiles.
      */
-    public PinScreenContent(ItemKey itemKey, boolean z, boolean z2, Closeable2 closeable2, Closeable2 closeable22, Closeable2 closeable23, boolean z3, boolean z4, String str, Long l, String str2, String str3, int i, ActionCallback actionCallback, NavigateActions navigateActions, NavigateActions navigateActions2, NavigateActions navigateActions3, ActionCallback actionCallback2, Function1 function1, int i2, int i3) {
+    public PinScreenContent(SettingsSection itemKey, boolean z, boolean z2, g0.o_2 closeable2, g0.o_2 closeable22, g0.o_2 closeable23, boolean z3, boolean z4, String str, Long l, String str2, String str3, int i, d5.a_2 actionCallback, d5.a_2 navigateActions, d5.a_2 navigateActions2, d5.a_2 navigateActions3, d5.a_2 actionCallback2, d5.c_2 function1, int i2, int i3) {
         this.screenState = itemKey;
         this.isEnabled = z;
         this.isVisible = z2;
@@ -84,18 +79,18 @@ public final class PinScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Only the first mask gets its low bit set before it is passed on. The second mask goes
         // through updateChangedFlags unchanged.
-        int iUpdateChangedFlags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-        int iUpdateChangedFlags2 = StateFactory.updateChangedFlags(this.changedFlags2);
-        ItemKey itemKey = this.screenState;
+        int iUpdateChangedFlags = P.d_2.c0(this.changedFlags | 1);
+        int iUpdateChangedFlags2 = P.d_2.c0(this.changedFlags2);
+        SettingsSection itemKey = this.screenState;
         boolean z = this.isEnabled;
         boolean z2 = this.isVisible;
-        Closeable2 closeable2 = this.onDigit;
-        Closeable2 closeable22 = this.onDelete;
-        Closeable2 closeable23 = this.onSubmit;
+        g0.o_2 closeable2 = this.onDigit;
+        g0.o_2 closeable22 = this.onDelete;
+        g0.o_2 closeable23 = this.onSubmit;
         boolean z3 = this.showKeyboard;
         boolean z4 = this.isLoading;
         String str = this.title;
@@ -103,15 +98,15 @@ public final class PinScreenContent implements Function2 {
         String str2 = this.subtitle;
         String str3 = this.hint;
         int i2 = this.maxLength;
-        ActionCallback actionCallback = this.onBack;
-        NavigateActions navigateActions = this.modifier;
-        NavigateActions navigateActions2 = this.contentModifier;
-        NavigateActions navigateActions3 = this.footerModifier;
-        ActionCallback actionCallback2 = this.onCancel;
-        Function1 function1 = this.onError;
+        d5.a_2 actionCallback = this.onBack;
+        d5.a_2 navigateActions = this.modifier;
+        d5.a_2 navigateActions2 = this.contentModifier;
+        d5.a_2 navigateActions3 = this.footerModifier;
+        d5.a_2 actionCallback2 = this.onCancel;
+        d5.c_2 function1 = this.onError;
         // The Composer comes from the call and every other value from the captured fields. The int
         // second argument is read but not used.
-        SettingsComponentsKt.PinScreen(itemKey, z, z2, closeable2, closeable22, closeable23, z3, z4, str, l, str2, str3, i2, actionCallback, navigateActions, navigateActions2, navigateActions3, actionCallback2, function1, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        SettingsComponentsKt.SettingsListItem(itemKey, z, z2, closeable2, closeable22, closeable23, z3, z4, str, l, str2, str3, i2, actionCallback, navigateActions, navigateActions2, navigateActions3, actionCallback2, function1, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,31 @@
 package app.home;
 
-import core.Done;
-import focus.FocusHandle;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 import java.util.Set;
-import P.ComposeContext;
-import P.ComposeFlags;
 
 /**
  * Holds every argument of one SelectionSection call so the call can be replayed with a new
  * composer. The field order must match that signature.
  */
-public final class PlayerControlsInvoker implements Func2 {
+public final class PlayerControlsInvoker implements d5.e_2 {
     public final String text;
     public final boolean flag;
     public final Set items;
     public final String secondText;
-    public final FocusHandle focus;
+    public final g0.o_2 focus;
     public final boolean secondFlag;
-    public final FocusHandle secondFocus;
-    public final Func1 handler;
-    public final Func1 secondHandler;
+    public final g0.o_2 secondFocus;
+    public final d5.c_2 handler;
+    public final d5.c_2 secondHandler;
     public final Long time;
-    public final Func0 action;
-    public final Func0 secondAction;
-    public final Func1 thirdHandler;
+    public final d5.a_2 action;
+    public final d5.a_2 secondAction;
+    public final d5.c_2 thirdHandler;
     public final int changed;
     public final int changed1;
 
-    public PlayerControlsInvoker(String text, boolean flag, Set items, String secondText, FocusHandle focus,
-            boolean secondFlag, FocusHandle secondFocus, Func1 handler, Func1 secondHandler, Long time,
-            Func0 action, Func0 secondAction, Func1 thirdHandler, int changed, int changed1) {
+    public PlayerControlsInvoker(String text, boolean flag, Set items, String secondText, g0.o_2 focus,
+            boolean secondFlag, g0.o_2 secondFocus, d5.c_2 handler, d5.c_2 secondHandler, Long time,
+            d5.a_2 action, d5.a_2 secondAction, d5.c_2 thirdHandler, int changed, int changed1) {
         this.text = text;
         this.flag = flag;
         this.items = items;
@@ -52,17 +45,17 @@ public final class PlayerControlsInvoker implements Func2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only null-checked and never read. The stored masks are
         // used instead: the first with its lowest bit forced on, the second as stored.
-        int updatedChanged = ComposeFlags.update(this.changed | 1);
-        int updatedChanged1 = ComposeFlags.update(this.changed1);
-        Func0 secondAction = this.secondAction;
-        Func1 thirdHandler = this.thirdHandler;
-        HomeComposables.SelectionSection(this.text, this.flag, this.items, this.secondText, this.focus,
+        int updatedChanged = P.d_2.c0(this.changed | 1);
+        int updatedChanged1 = P.d_2.c0(this.changed1);
+        d5.a_2 secondAction = this.secondAction;
+        d5.c_2 thirdHandler = this.thirdHandler;
+        SettingsComponentsKt.HomeTopBar(this.text, this.flag, this.items, this.secondText, this.focus,
                 this.secondFlag, this.secondFocus, this.handler, this.secondHandler, this.time, this.action,
                 secondAction, thirdHandler, composer, updatedChanged, updatedChanged1);
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RecomposeLambda implements Function2 {
                 // The low bit is forced on before the flags reach P.d_2.c0. For example, captured
                 // flags 6 become 7.
                 int flags = P.d_2.c0(this.changedFlags | 1);
-                SettingsComponentsKt.bodyText((String) content, enabled, composer, flags);
+                SettingsComponentsKt.SettingsGroupHeader((String) content, enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import P.MutableState;
 import P.StateCounters;
 
 // Puts the PIN mode back to NONE, clears the error state and advances the counter.
-public final class ResetStateAction implements ActionCallback {
+public final class ResetStateAction implements d5.a_2 {
 
     public final MutableState pinState;
 
@@ -22,6 +22,11 @@ public final class ResetStateAction implements ActionCallback {
         this.pinState = pinState;
         this.errorState = errorState;
         this.counterState = counterState;
+    }
+
+    @Override
+    public final Object c() {
+        return run();
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.home;
 
 public final class RowItem implements ChannelItem {
 
-    public final ItemKey entry;
+    public final SettingsSection entry;
 
-    public RowItem(ItemKey entry) {
+    public RowItem(SettingsSection entry) {
         this.entry = entry;
     }
 
@@ -12,7 +12,7 @@ public final class RowItem implements ChannelItem {
         if (this == obj) {
             return true;
         }
-        // Entries are compared with ==, so two rows are equal only when they hold the same ItemKey
+        // Entries are compared with ==, so two rows are equal only when they hold the same SettingsSection
         // instance.
         return (obj instanceof RowItem) && this.entry == ((RowItem) obj).entry;
     }

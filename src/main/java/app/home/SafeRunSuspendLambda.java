@@ -11,7 +11,7 @@ import o5.CoroutineScope;
 /**
  * Coroutine form of SafeCloseAction: each launch makes one call to target.b() and never suspends.
  */
-public final class SafeRunSuspendLambda extends SuspendLambda implements Function2 {
+public final class SafeRunSuspendLambda extends SuspendLambda implements d5.Function2 {
     public Object scope;
     public final g0.o_2 target;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.iptv.ui.ContentPanel;
+import app.home.ContentPanel;
 
 import P.Q0_2;
 import P.R0_2;
@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.syralix.iptv.data.license.LicenseState;
+import com.syralix.iptv.data.license.Entitlement;
 import com.syralix.iptv.data.xtream.UserInfo;
 
 import app.ui2.u0_2;
@@ -27,50 +27,50 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import app.account.ActionLambda;
-import app.account.FocusFlagAction;
+import app.home.ActionLambda;
+import app.home.FocusFlagAction;
 import app.license.ui.LicenseViewModel;
-import app.account.ScreenActionRestart;
-import app.account.SimpleRestart;
-import app.content.CardStyles;
-import app.content.PinDialogs;
-import app.iptv.ui.AccountMenuRestart;
-import app.iptv.ui.ButtonRestart;
-import app.iptv.ui.FocusChangeHandler;
-import app.iptv.ui.HiddenCategoriesSaveAction;
-import app.iptv.ui.ItemClickAction;
-import app.iptv.ui.MenuItemContent;
-import app.iptv.ui.PairRestart;
-import app.iptv.ui.PanelListContent;
-import app.iptv.ui.SettingsListContent;
-import app.iptv.ui.StateResetAction;
+import app.home.ScreenActionRestart;
+import app.home.SimpleRestart;
+import app.home.CardStyles;
+import app.content.PinUi;
+import app.home.AccountMenuRestart;
+import app.home.ButtonRestart;
+import app.home.FocusChangeHandler;
+import app.home.HiddenCategoriesSaveAction;
+import app.home.ItemClickAction;
+import app.home.MenuItemContent;
+import app.home.PairRestart;
+import app.home.PanelListContent;
+
+import app.home.StateResetAction;
 import app.media2.Profile;
-import app.model.ProfileItem;
-import app.navigation.StaticLambda;
-import app.profiles.AppLanguage;
-import app.profiles.LanguageStore;
-import app.screen.ItemCallback;
-import app.screen.ScreenEffects;
-import app.search.SearchResultsKt;
-import app.search.SearchViewModel;
-import app.settings.AccountButtonContent;
-import app.settings.AutoSubtitleViewModel;
-import app.settings.HiddenCategoriesViewModel;
-import app.settings.HistoryType;
-import app.settings.HistoryViewModel;
-import app.settings.LanguageListRestart;
-import app.settings.LicenseButtonContent;
-import app.settings.PanelContent;
+import app.home.StaticLambda;
+import app.profiles.AppLocale;
+import app.profiles.SyncFlows;
+import app.home.ItemCallback;
+import app.home.ScreenEffects;
+import app.home.SearchResultsKt;
+import app.home.SearchViewModel;
+import app.home.AccountButtonContent;
+import app.account.ui.MainViewModel;
+import app.account.ui.BrowseViewModel;
+import app.account.ui.MarkType;
+import app.account.ui.WatchHistoryViewModel;
+import app.home.LanguageListRestart;
+import app.home.LicenseButtonContent;
+import app.home.PanelContent;
 import app.account.ui.PinViewModel;
-import app.settings.ScreenRestart;
-import app.settings.SelectionIndicator;
-import app.settings.SettingsRowRestart;
-import app.settings.StaticAction;
-import app.settings.SubtitleSettingsViewModel;
+import app.home.ScreenRestart;
+import app.home.SelectionIndicator;
+import app.home.SettingsRowRestart;
+import app.home.StaticAction;
+import app.account.ui.SubtitlesViewModel;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTextSizes;
-import app.util.AccountFormat;
+import app.home.AccountFormat;
+import app.compose.util.ErrorMessageHelper;
 
 /**
  * Composable functions for the home top bar, account menu, account info, search and settings
@@ -106,11 +106,16 @@ public abstract class SettingsComponentsKt {
      * Registers section.route with fixed content. HomeTopBar matches currentRoute against the same
      * route strings, so the two must stay equal.
      */
-    public static final void homeSectionDestination(T2.I builder, HomeSection section) {
+    public static final void homeSectionDestination(T2.F_2 builder, ContentType section) {
         e5.k_2.f(builder, "<this>");
         e5.k_2.f(section, "section");
         StaticLambda content = new StaticLambda(8);
-        j5.e_2.K(builder, section.route, content);
+        K.e_2.q(builder, section.route, null, new X.a_2(0, content, true), 254);
+    }
+
+    /** Display name of a subtitle language in the device language, e.g. "German" for de. */
+    public static final String languageLabel(Language language) {
+        return language == null ? "" : java.util.Locale.forLanguageTag(language.getCode()).getDisplayLanguage();
     }
 
     public static final String licenseSubtitle(boolean licensed, String message, Long expiresAt, P.p_2 composer, int changed) {
@@ -251,7 +256,7 @@ public abstract class SettingsComponentsKt {
             // Keyed on the unit value, so the focus effect runs once per entry into the screen,
             // not on every recomposition.
             if (effectCached == empty) {
-                effectCached = new AccountFocusEffect(focusRequester, null);
+                effectCached = new SafeRunSuspendLambda(focusRequester, null);
                 composer.f0(effectCached);
             }
             d5.e_2 focusEffect = (d5.e_2) effectCached;
@@ -313,12 +318,12 @@ public abstract class SettingsComponentsKt {
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
             // Loading is tested first, so an error stays hidden while a reload is running.
-            if ((Boolean) viewModel.loading.getValue()) {
+            if ((Boolean) viewModel.loadingState.getValue()) {
                 composer.V(-1667662809);
                 ComposeComponents.LoadingState(a.a_2.E(2131623948, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
-                P.f0_2 errorState = viewModel.error;
+                P.f0_2 errorState = viewModel.errorState;
                 if ((Throwable) errorState.getValue() != null) {
                     composer.V(-1667660043);
                     Throwable value = (Throwable) errorState.getValue();
@@ -327,7 +332,7 @@ public abstract class SettingsComponentsKt {
                     composer.p(false);
                 } else {
                     composer.V(-157644498);
-                    UserInfo value = (UserInfo) viewModel.userInfo.getValue();
+                    UserInfo value = (UserInfo) viewModel.nameState.getValue();
                     b0.q_2 cardModifier = K.e_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.0F), B.f.b(8));
                     v.v_2 cardPolicy = v.t.a(topArrangement, startAlignment, composer, 0);
                     int cardKey = composer.P_3;
@@ -461,7 +466,7 @@ public abstract class SettingsComponentsKt {
                     S4.b_2 items = K.a_2.K();
                     o0.f userIcon = g5.a_2.V();
                     String username;
-                    // Username falls back to viewModel.fallbackUsername, not unknownText. This row
+                    // Username falls back to viewModel.sourceName, not unknownText. This row
                     // is added even in limited mode.
                     if (value != null) {
                         username = value.getUsername();
@@ -470,17 +475,17 @@ public abstract class SettingsComponentsKt {
                                 username = null;
                             }
                             if (username == null) {
-                                username = viewModel.fallbackUsername;
+                                username = viewModel.sourceName;
                             }
                         } else {
-                            username = viewModel.fallbackUsername;
+                            username = viewModel.sourceName;
                         }
                     } else {
-                        username = viewModel.fallbackUsername;
+                        username = viewModel.sourceName;
                     }
-                    items.add(new AccountInfoItem(userIcon, usernameLabel, username, null));
+                    items.add(new InfoField(userIcon, usernameLabel, username, null));
                     o0.f statusIcon = s0.c_2.E();
-                    boolean limited = viewModel.limitedInfo;
+                    boolean limited = viewModel.isM3u;
                     // In limited mode statusText keeps the plain 2131623955 string, the status
                     // colour is null, and the expiry, trial, connections and created rows are
                     // skipped, leaving two items.
@@ -518,15 +523,15 @@ public abstract class SettingsComponentsKt {
                         long inactiveColor = INACTIVE_COLOR;
                         statusColor = new i0.w_2(inactiveColor);
                     }
-                    items.add(new AccountInfoItem(statusIcon, statusLabel, statusText, statusColor));
+                    items.add(new InfoField(statusIcon, statusLabel, statusText, statusColor));
                     if (!limited) {
                         o0.f expiryIcon = F5.l_2.l();
                         String expiryText = AccountFormat.formatDate(context, value != null ? value.getExp_date() : null, noExpiryText);
-                        items.add(new AccountInfoItem(expiryIcon, expiryLabel, expiryText, null));
+                        items.add(new InfoField(expiryIcon, expiryLabel, expiryText, null));
                         o0.f trialIcon = F5.l_2.p();
-                        items.add(new AccountInfoItem(trialIcon, trialLabel, trialText, null));
+                        items.add(new InfoField(trialIcon, trialLabel, trialText, null));
                         o0.f connectionsIcon = F5.l_2.k();
-                        items.add(new AccountInfoItem(connectionsIcon, connectionsLabel, connectionsText, null));
+                        items.add(new InfoField(connectionsIcon, connectionsLabel, connectionsText, null));
                         o0.f calendarIcon = s0.c_2.d;
                         // Builds the calendar icon once and caches it.
                         if (calendarIcon == null) {
@@ -569,7 +574,7 @@ public abstract class SettingsComponentsKt {
                             created_at = null;
                         }
                         String createdText = AccountFormat.formatDate(context, created_at, unknownText);
-                        items.add(new AccountInfoItem(calendarIcon, createdLabel, createdText, null));
+                        items.add(new InfoField(calendarIcon, createdLabel, createdText, null));
                     }
                     S4.b_2 builtItems = K.a_2.t(items);
                     composer.V(-2089861332);
@@ -613,7 +618,7 @@ public abstract class SettingsComponentsKt {
                         composer.V(-10822146);
                         Iterator itemIterator = rowItems.iterator();
                         while (itemIterator.hasNext()) {
-                            AccountInfoCell((AccountInfoItem) itemIterator.next(), b.j_2.P(1.0F), composer, 0);
+                            AccountInfoCell((InfoField) itemIterator.next(), b.j_2.P(1.0F), composer, 0);
                         }
                         composer.p(false);
                         composer.V(-10819519);
@@ -695,7 +700,7 @@ public abstract class SettingsComponentsKt {
             composer.V(-331957074);
             Object effectCached = composer.L();
             if (effectCached == empty) {
-                effectCached = new MenuFocusEffect(focusRequester, null);
+                effectCached = new InvokeAndCatchSuspend(focusRequester, null);
                 composer.f0(effectCached);
             }
             d5.e_2 focusEffect = (d5.e_2) effectCached;
@@ -800,7 +805,7 @@ public abstract class SettingsComponentsKt {
             MenuDivider(0, composer);
             o0.f settingsIcon = F5.d_2.h();
             String settingsLabel = a.a_2.E(2131624461, composer);
-            // The settings item holds focusRequester, which MenuFocusEffect targets once on
+            // The settings item holds focusRequester, which InvokeAndCatchSuspend targets once on
             // opening.
             b0.q_2 firstItemModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
             composer.V(-1612832031);
@@ -810,7 +815,7 @@ public abstract class SettingsComponentsKt {
             int selectChanged = selectBits == 16384 ? 1 : 0;
             Object settingsCached = composer.L();
             if (selectChanged != 0 || settingsCached == empty) {
-                settingsCached = new SelectCallback(0, onSelect);
+                settingsCached = new NavigationAction2(0, onSelect);
                 composer.f0(settingsCached);
             }
             d5.a_2 settingsAction = (d5.a_2) settingsCached;
@@ -880,7 +885,7 @@ public abstract class SettingsComponentsKt {
             int aboutChanged = selectBits == 16384 ? 1 : 0;
             Object aboutCached = composer.L();
             if (aboutChanged != 0 || aboutCached == empty) {
-                aboutCached = new SelectCallback(1, onSelect);
+                aboutCached = new NavigationAction2(1, onSelect);
                 composer.f0(aboutCached);
             }
             d5.a_2 aboutAction = (d5.a_2) aboutCached;
@@ -1016,7 +1021,7 @@ public abstract class SettingsComponentsKt {
     /**
      * Profile tile with separate click and long-click actions, styled through CardStyles.
      */
-    public static final void ProfileCard(ProfileItem profile, b0.q_2 modifier, boolean selected, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void ProfileCard(Profile profile, b0.q_2 modifier, boolean selected, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 composer, int changed) {
         composer.X(250361695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1060,7 +1065,7 @@ public abstract class SettingsComponentsKt {
     /**
      * Icon plus a label over a value. A non-null valueColor turns the value into a StatusBadge.
      */
-    public static final void AccountInfoCell(AccountInfoItem item, b0.q_2 modifier, P.p_2 composer, int changed) {
+    public static final void AccountInfoCell(InfoField item, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.X(-645495767);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1117,7 +1122,7 @@ public abstract class SettingsComponentsKt {
             long smallSize = AppTextSizes.small;
             app.reset.X_2.b(item.label, null, secondaryColor, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                     120818);
-            i0.w_2 valueColor = item.valueColor;
+            i0.w_2 valueColor = item.pill;
             if (valueColor != null) {
                 composer.V(1006148755);
                 StatusBadge(item.value, valueColor.a, composer, 0);
@@ -1417,14 +1422,14 @@ public abstract class SettingsComponentsKt {
         // word reruns the bar.
         if ((flags & 0x12492493) != 306783378 || (flags1 & 0x93) != 146 || !composer.C()) {
             P.S_2 empty = P.l_2.a;
-            Iterable allSections = R4.p_2.k0(new HomeSection[]{HomeSection.HOME, HomeSection.LIVE, HomeSection.MOVIES, HomeSection.SERIES, HomeSection.CATCHUP});
+            Iterable allSections = R4.p_2.k0(new ContentType[]{ContentType.HOME, ContentType.LIVE, ContentType.MOVIES, ContentType.SERIES, ContentType.CATCHUP});
             ArrayList visibleSections = new ArrayList<>();
             for (Object candidate : allSections) {
-                HomeSection section = (HomeSection) candidate;
+                ContentType section = (ContentType) candidate;
                 // CATCHUP is dropped when hideCatchup is set, and any section in hiddenSections is
                 // dropped too. The remaining ones keep the fixed order HOME, LIVE, MOVIES, SERIES,
                 // CATCHUP. Nav item indices below count only visible sections.
-                if ((section != HomeSection.CATCHUP || !hideCatchup) && !hiddenSections.contains(section)) {
+                if ((section != ContentType.CATCHUP || !hideCatchup) && !hiddenSections.contains(section)) {
                     visibleSections.add(candidate);
                 }
             }
@@ -1439,15 +1444,15 @@ public abstract class SettingsComponentsKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!((HomeSection) match).route.equals(currentRoute));
-            HomeSection selected = (HomeSection) match;
+            } while (!((ContentType) match).route.equals(currentRoute));
+            ContentType selected = (ContentType) match;
             composer.V(1186313678);
-            // SectionChangeEffect is rebuilt when onSectionChanged reads 67108864 or when selected
+            // NullCheckLambda is rebuilt when onSectionChanged reads 67108864 or when selected
             // changes. Keyed on selected, it also fires when the selection becomes null.
             boolean sectionChanged = (flags & 0xe000000) == 67108864 | composer.f(selected);
             Object effectCached = composer.L();
             if (sectionChanged || effectCached == empty) {
-                effectCached = new SectionChangeEffect(onSectionChanged, selected, null);
+                effectCached = new NullCheckLambda(onSectionChanged, selected, null);
                 composer.f0(effectCached);
             }
             d5.e_2 sectionEffect = (d5.e_2) effectCached;
@@ -1460,7 +1465,7 @@ public abstract class SettingsComponentsKt {
             boolean propertiesChanged = (flags & 0x380000) == 1048576 | composer.f(selected);
             Object propertiesCached = composer.L();
             if (propertiesChanged || propertiesCached == empty) {
-                propertiesCached = new NavFocusProperties(selected, navFocusRequester, 0);
+                propertiesCached = new FocusPropertiesCallback(selected, navFocusRequester, 0);
                 composer.f0(propertiesCached);
             }
             d5.c_2 focusProperties = (d5.c_2) propertiesCached;
@@ -1555,13 +1560,13 @@ public abstract class SettingsComponentsKt {
                     R4.p_2.p0();
                     throw null;
                 }
-                HomeSection section = (HomeSection) entry;
+                ContentType section = (ContentType) entry;
                 // isCurrent matches by route on each item and can differ from `selected` only
                 // through duplicate routes.
                 boolean isCurrent = e5.k_2.a(currentRoute, section.route);
-                HomeSection current;
+                ContentType current;
                 // navFocusRequester is attached only to the selected section's item, so
-                // NavFocusProperties and the requester agree on one target. With selected null, no
+                // FocusPropertiesCallback and the requester agree on one target. With selected null, no
                 // item in the row gets it.
                 b0.q_2 itemModifier = section == (current = selected) ? androidx.compose.ui.focus.a_2.b(base, navFocusRequester) : base;
                 composer.V(-1314273784);
@@ -1608,7 +1613,7 @@ public abstract class SettingsComponentsKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TopBarRestart(currentRoute, hideCatchup, hiddenSections, profileName, accountFocusRequester, accountActive, navFocusRequester, onFocusChanged, onSectionChanged, licenseExpiry, onLicenseClick, onOpenAccountMenu, onSelect, changed, changed1);
+            scope.d = new PlayerControlsInvoker(currentRoute, hideCatchup, hiddenSections, profileName, accountFocusRequester, accountActive, navFocusRequester, onFocusChanged, onSectionChanged, licenseExpiry, onLicenseClick, onOpenAccountMenu, onSelect, changed, changed1);
         }
     }
 
@@ -1761,7 +1766,7 @@ public abstract class SettingsComponentsKt {
             boolean focusChanged = (flags & 0x70000) == 131072 | composer.f(focused);
             Object effectCached = composer.L();
             if (focusChanged || effectCached == empty) {
-                effectCached = new RowFocusEffect(focusAction, focused, null);
+                effectCached = new StateTriggeredAction(focusAction, focused, null);
                 composer.f0(effectCached);
             }
             d5.e_2 focusEffect = (d5.e_2) effectCached;
@@ -1804,7 +1809,7 @@ public abstract class SettingsComponentsKt {
      * Settings screen: a section list on the left and a detail panel on the right, or a PIN dialog
      * in their place.
      */
-    public static final void SettingsScreen(d5.a_2 onBack, SettingsCallback onPremium, SettingsCallback onSubtitles, SettingsCallback onAutoSubtitles, P.p_2 composer, int changed) {
+    public static final void SettingsScreen(d5.a_2 onBack, d5.a_2 onPremium, d5.a_2 onSubtitles, d5.a_2 onAutoSubtitles, P.p_2 composer, int changed) {
         composer.X(-1690341468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1833,10 +1838,10 @@ public abstract class SettingsComponentsKt {
             K4.f settingsFactory = u0_2.E(settingsOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel settingsModel = G1.e_2.B(SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
+            androidx.lifecycle.ViewModel settingsModel = G1.e_2.B(HomeViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer);
             composer.p(false);
             composer.p(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
+            HomeViewModel settingsViewModel = (HomeViewModel) settingsModel;
             composer.W(1890788296);
             androidx.lifecycle.Q_2 subtitleOwner = D1.b_2.a(composer);
             if (subtitleOwner == null) {
@@ -1845,10 +1850,10 @@ public abstract class SettingsComponentsKt {
             K4.f subtitleFactory = u0_2.E(subtitleOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras subtitleExtras = subtitleOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) subtitleOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel subtitleModel = G1.e_2.B(SubtitleSettingsViewModel.class, subtitleOwner, subtitleFactory, subtitleExtras, composer);
+            androidx.lifecycle.ViewModel subtitleModel = G1.e_2.B(SubtitlesViewModel.class, subtitleOwner, subtitleFactory, subtitleExtras, composer);
             composer.p(false);
             composer.p(false);
-            SubtitleSettingsViewModel subtitleViewModel = (SubtitleSettingsViewModel) subtitleModel;
+            SubtitlesViewModel subtitleViewModel = (SubtitlesViewModel) subtitleModel;
             composer.W(1890788296);
             androidx.lifecycle.Q_2 licenseOwner = D1.b_2.a(composer);
             if (licenseOwner == null) {
@@ -1881,10 +1886,10 @@ public abstract class SettingsComponentsKt {
             K4.f historyFactory = u0_2.E(historyOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras historyExtras = historyOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) historyOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel historyModel = G1.e_2.B(HistoryViewModel.class, historyOwner, historyFactory, historyExtras, composer);
+            androidx.lifecycle.ViewModel historyModel = G1.e_2.B(WatchHistoryViewModel.class, historyOwner, historyFactory, historyExtras, composer);
             composer.p(false);
             composer.p(false);
-            HistoryViewModel historyViewModel = (HistoryViewModel) historyModel;
+            WatchHistoryViewModel historyViewModel = (WatchHistoryViewModel) historyModel;
             composer.W(1890788296);
             androidx.lifecycle.Q_2 autoSubtitleOwner = D1.b_2.a(composer);
             if (autoSubtitleOwner == null) {
@@ -1893,10 +1898,10 @@ public abstract class SettingsComponentsKt {
             K4.f autoSubtitleFactory = u0_2.E(autoSubtitleOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras autoSubtitleExtras = autoSubtitleOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) autoSubtitleOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel autoSubtitleModel = G1.e_2.B(AutoSubtitleViewModel.class, autoSubtitleOwner, autoSubtitleFactory, autoSubtitleExtras, composer);
+            androidx.lifecycle.ViewModel autoSubtitleModel = G1.e_2.B(MainViewModel.class, autoSubtitleOwner, autoSubtitleFactory, autoSubtitleExtras, composer);
             composer.p(false);
             composer.p(false);
-            AutoSubtitleViewModel autoSubtitleViewModel = (AutoSubtitleViewModel) autoSubtitleModel;
+            MainViewModel autoSubtitleViewModel = (MainViewModel) autoSubtitleModel;
             composer.W(1890788296);
             androidx.lifecycle.Q_2 hiddenOwner = D1.b_2.a(composer);
             if (hiddenOwner == null) {
@@ -1905,20 +1910,20 @@ public abstract class SettingsComponentsKt {
             K4.f hiddenFactory = u0_2.E(hiddenOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras hiddenExtras = hiddenOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) hiddenOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel hiddenModel = G1.e_2.B(HiddenCategoriesViewModel.class, hiddenOwner, hiddenFactory, hiddenExtras, composer);
+            androidx.lifecycle.ViewModel hiddenModel = G1.e_2.B(BrowseViewModel.class, hiddenOwner, hiddenFactory, hiddenExtras, composer);
             composer.p(false);
             composer.p(false);
-            HiddenCategoriesViewModel hiddenViewModel = (HiddenCategoriesViewModel) hiddenModel;
+            BrowseViewModel hiddenViewModel = (BrowseViewModel) hiddenModel;
             // The license state is collected here once and read three times in the panel, so all
             // three reads see the same snapshot value.
-            P.Y_2 licenseFlow = P.d_2.y(licenseViewModel.manager.status(), composer);
-            SubtitleStyle subtitleStyle = (SubtitleStyle) subtitleViewModel.settings.getValue();
+            P.Y_2 licenseFlow = P.d_2.y(licenseViewModel.licenseManager.getState(), composer);
+            SubtitleStyle subtitleStyle = (SubtitleStyle) subtitleViewModel.state.getValue();
             String autoSubtitleSummary;
             // When enabled, the summary embeds the chosen language name through format string
             // 2131624019. Otherwise it is the fixed 2131624018 text.
-            if (autoSubtitleViewModel.isEnabled()) {
+            if (autoSubtitleViewModel.getState().hasUsername()) {
                 composer.V(1397621182);
-                autoSubtitleSummary = a.a_2.F(2131624019, new Object[]{K.f.G((Language) autoSubtitleViewModel.language.getValue(), composer)}, composer);
+                autoSubtitleSummary = a.a_2.F(2131624019, new Object[]{languageLabel((Language) autoSubtitleViewModel.language.getValue())}, composer);
                 composer.p(false);
             } else {
                 autoSubtitleSummary = P.q_2.q(composer, 1397709625, 2131624018, composer, false);
@@ -1968,32 +1973,32 @@ public abstract class SettingsComponentsKt {
             composer.p(false);
             S4.b_2 entries = K.a_2.K();
             // Entry order here is the on-screen order and the order of `sections`. Headers only
-            // break up the list; they are filtered out below, so only SettingsEntry items can be
+            // break up the list; they are filtered out below, so only RowItem items can be
             // selected.
-            entries.add(new SettingsHeader(2131624643));
-            entries.add(new SettingsEntry(SettingsSection.PREMIUM));
-            entries.add(new SettingsEntry(SettingsSection.LANGUAGE));
-            entries.add(new SettingsHeader(2131624644));
-            entries.add(new SettingsEntry(SettingsSection.SUBTITLES));
-            entries.add(new SettingsEntry(SettingsSection.AUTO_SUBTITLES));
-            Collection categories = (List) hiddenViewModel.categories.getValue();
+            entries.add(new GroupItem(2131624643));
+            entries.add(new RowItem(SettingsSection.PREMIUM));
+            entries.add(new RowItem(SettingsSection.LANGUAGE));
+            entries.add(new GroupItem(2131624644));
+            entries.add(new RowItem(SettingsSection.SUBTITLES));
+            entries.add(new RowItem(SettingsSection.AUTO_SUBTITLES));
+            Collection categories = (List) hiddenViewModel.getState().getValue();
             // The hidden-categories header and entry are added only when the list is non-null and
             // non-empty. A null list from the view model hides the section just as an empty one
             // does.
             if ((categories != null && !categories.isEmpty() ? 0 : 1) == 0) {
-                entries.add(new SettingsHeader(2131624641));
-                entries.add(new SettingsEntry(SettingsSection.HIDDEN_CATEGORIES));
+                entries.add(new GroupItem(2131624641));
+                entries.add(new RowItem(SettingsSection.HIDDEN_CATEGORIES));
             }
-            if (historyViewModel.isAvailable()) {
-                entries.add(new SettingsHeader(2131624646));
-                entries.add(new SettingsEntry(SettingsSection.HISTORY));
+            if (historyViewModel.hasActiveCounts()) {
+                entries.add(new GroupItem(2131624646));
+                entries.add(new RowItem(SettingsSection.HISTORY));
             }
-            entries.add(new SettingsHeader(2131624645));
-            entries.add(new SettingsEntry(SettingsSection.PROFILE_LOCK));
+            entries.add(new GroupItem(2131624645));
+            entries.add(new RowItem(SettingsSection.PROFILE_LOCK));
             // EDIT_PIN exists only while a PIN is set. Removing the PIN while it is selected sends
             // the selection to the fallback above.
-            if (pinViewModel.hasPin()) {
-                entries.add(new SettingsEntry(SettingsSection.EDIT_PIN));
+            if (pinViewModel.isLocked()) {
+                entries.add(new RowItem(SettingsSection.EDIT_PIN));
             }
             S4.b_2 builtEntries = K.a_2.t(entries);
             ArrayList sectionEntries = new ArrayList<>();
@@ -2004,13 +2009,13 @@ public abstract class SettingsComponentsKt {
                     break;
                 }
                 Object entry = entryIterator.next();
-                if (entry instanceof SettingsEntry) {
+                if (entry instanceof RowItem) {
                     sectionEntries.add(entry);
                 }
             }
             ArrayList sections = new ArrayList<>(R4.q_2.q0(sectionEntries, 10));
-            for (SettingsEntry sectionEntry : (ArrayList<SettingsEntry>) sectionEntries) {
-                sections.add(sectionEntry.section);
+            for (RowItem sectionEntry : (ArrayList<RowItem>) sectionEntries) {
+                sections.add(sectionEntry.entry);
             }
             // A stored selection that is no longer listed falls back to R4.o_2.B0(sections)
             // without overwriting selectedSectionState. So if HIDDEN_CATEGORIES is selected and
@@ -2021,7 +2026,7 @@ public abstract class SettingsComponentsKt {
             composer.V(1984865788);
             Object restoreCached = composer.L();
             if (restoreCached == empty) {
-                restoreCached = new SettingsFocusEffect(listFocusRequester, null);
+                restoreCached = new PinCoroutineRunner(listFocusRequester, null);
                 composer.f0(restoreCached);
             }
             d5.e_2 restoreEffect = (d5.e_2) restoreCached;
@@ -2038,7 +2043,7 @@ public abstract class SettingsComponentsKt {
             composer.V(1984869377);
             Object backCached = composer.L();
             if (backCached == empty) {
-                backCached = new PinDialogAction(pinMode, pinError, focusTrigger, 0);
+                backCached = new ResetStateAction(pinMode, pinError, focusTrigger, 0);
                 composer.f0(backCached);
             }
             d5.a_2 backAction = (d5.a_2) backCached;
@@ -2047,7 +2052,7 @@ public abstract class SettingsComponentsKt {
             composer.V(1984880652);
             Object closeCached = composer.L();
             if (closeCached == empty) {
-                closeCached = new PinDialogAction(pinMode, pinError, focusTrigger, 1);
+                closeCached = new ResetStateAction(pinMode, pinError, focusTrigger, 1);
                 composer.f0(closeCached);
             }
             d5.a_2 closeDialog = (d5.a_2) closeCached;
@@ -2137,18 +2142,18 @@ public abstract class SettingsComponentsKt {
             P.d_2.Y(composer, setModifier, profileContent);
             long bodySize = AppTextSizes.body;
             O0.y_2 semiBold = O0.y_2.s;
-            app.reset.X_2.b(settingsViewModel.title, null, SettingsComponentsKt.PRIMARY_TEXT_COLOR, bodySize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            app.reset.X_2.b(settingsViewModel.getProfileName(), null, SettingsComponentsKt.PRIMARY_TEXT_COLOR, bodySize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     196992, 3120, 120786);
             long secondaryColor = AppColors.secondary;
             long smallSize = AppTextSizes.small;
             O0.y_2 normal = O0.y_2.q;
-            app.reset.X_2.b(settingsViewModel.subtitle, null, secondaryColor, smallSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
+            app.reset.X_2.b(settingsViewModel.getAccountLabel(), null, secondaryColor, smallSize, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608,
                     3120, 120786);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, AppSpacing.medium));
-            Profile activeProfile = settingsViewModel.profileRepository.getActiveProfile();
+            Profile activeProfile = settingsViewModel.activeProfile();
             // Avatar size 40; a missing active profile passes null and shows the person icon.
-            ProfileAvatar(40, activeProfile != null ? K.b_2.r(activeProfile) : null, composer, 6);
+            ProfileAvatar(40, activeProfile != null ? ErrorMessageHelper.avatarUrl(activeProfile) : null, composer, 6);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
             composer.V(-342001493);
@@ -2275,12 +2280,12 @@ public abstract class SettingsComponentsKt {
                     boolean submitChanged = composer.h(pinViewModel) | composer.f(mismatchText);
                     Object submitCached = composer.L();
                     if (submitChanged || submitCached == empty) {
-                        submitCached = new PinSubmitAction(pinViewModel, pinMode, pinError, mismatchText, closeDialog, 0);
+                        submitCached = new PinKeyHandler(pinViewModel, pinMode, pinError, mismatchText, closeDialog, 0);
                         composer.f0(submitCached);
                     }
                     d5.c_2 submitAction = (d5.c_2) submitCached;
                     composer.p(false);
-                    PinDialogs.PinEntry(dialogTitle, confirmStep, submitAction, closeDialog, null, null, null, dialogMessage, hintText, errorText, confirmLabel, composer, 3072, 0, 112);
+                    PinUi.pinDialog(dialogTitle, confirmStep, submitAction, closeDialog, null, null, null, dialogMessage, hintText, errorText, confirmLabel, composer, 3072, 0, 112);
                     b.j_2.N(composer, true, false, false);
                 } else {
                     composer.p(false);
@@ -2356,16 +2361,16 @@ public abstract class SettingsComponentsKt {
                         b.j_2.J(panelKey, composer, panelKey, panelSetKey);
                     }
                     P.d_2.Y(composer, A0.k_2.d(), panelContent);
-                    boolean licensed = ((LicenseState) licenseState.getValue()).isActive();
-                    String licenseMessage = ((LicenseState) licenseState.getValue()).message();
-                    Long expiresAt = ((LicenseState) licenseState.getValue()).expiresAt();
+                    boolean licensed = ((Entitlement) licenseState.getValue()).isActive();
+                    String licenseMessage = ((Entitlement) licenseState.getValue()).getPlan();
+                    Long expiresAt = ((Entitlement) licenseState.getValue()).expiresAt();
                     // The expiry reaches the panel only when it is non-null and showsExpiry() is
                     // true. With null here, licenseTitle and licenseSubtitle fall to the licensed
                     // or unlicensed branches even if an expiry exists.
-                    Long shownExpiry = expiresAt != null && ((LicenseState) licenseState.getValue()).showsExpiry() ? expiresAt : null;
+                    Long shownExpiry = expiresAt != null && ((Entitlement) licenseState.getValue()).isActive() ? expiresAt : null;
                     // Joins the three subtitle labels with " · ". For example, labels A, B and C
                     // become "A · B · C".
-                    String subtitleSummary = K.f.I(subtitleStyle.fontSize, composer) + " \u00b7 " + K.f.J(subtitleStyle.textColor, composer) + " \u00b7 " + K.f.H(subtitleStyle.background, composer);
+                    String subtitleSummary = SettingsUi.optionLabel(subtitleStyle.size.labelRes, composer) + " \u00b7 " + SettingsUi.optionLabel(subtitleStyle.textStyle.labelRes, composer) + " \u00b7 " + SettingsUi.optionLabel(subtitleStyle.placement.labelRes, composer);
                     composer.V(1100682174);
                     Object doneCached = composer.L();
                     if (doneCached == empty) {
@@ -2374,7 +2379,7 @@ public abstract class SettingsComponentsKt {
                     }
                     d5.a_2 onPanelDone = (d5.a_2) doneCached;
                     composer.s();
-                    List defaultCategories = HiddenCategoriesViewModel.defaultCategories;
+                    List defaultCategories = app.account.ui.BrowseViewModelKt.getBrowseTypes();
                     // Worked number: 924844032 is 0x37200000. Bits 0x200000 and 0x1000000 make
                     // SettingsDetail use composer.h for historyViewModel and hiddenViewModel.
                     // 0x6000000 and 0x30000000 fill the panelFocusRequester and onPanelDone slots
@@ -2399,7 +2404,7 @@ public abstract class SettingsComponentsKt {
      * Picks the detail panel for the selected section; the view models reach only the
      * hidden-categories and history panels.
      */
-    public static final void SettingsDetail(SettingsSection section, boolean licensed, String licenseMessage, Long expiresAt, String subtitleSummary, String autoSubtitleSummary, HistoryViewModel historyViewModel, HiddenCategoriesViewModel hiddenViewModel,
+    public static final void SettingsDetail(SettingsSection section, boolean licensed, String licenseMessage, Long expiresAt, String subtitleSummary, String autoSubtitleSummary, WatchHistoryViewModel historyViewModel, BrowseViewModel hiddenViewModel,
             g0.o_2 panelFocusRequester, d5.a_2 onPanelDone, P.p_2 composer, int changed) {
         composer.X(-1009429113);
         int dirty;
@@ -2456,15 +2461,15 @@ public abstract class SettingsComponentsKt {
                     composer.V(-339580510);
                     // Worked bit move: subtitleSummary changed (16384) >> 6 gives 256 in the
                     // description slot, and 0xc00 fills the content slot for
-                    // SettingsPanels.subtitles.
-                    SettingsDetailPanel(G1.e_2.m(), g5.a_2.n0(composer), subtitleSummary, SettingsPanels.subtitles, composer, dirty >> 6 & 0x380 | 0xc00, 0);
+                    // ComposableSingletons.frameComposable.
+                    SettingsDetailPanel(G1.e_2.m(), g5.a_2.n0(composer), subtitleSummary, ComposableSingletons.frameComposable, composer, dirty >> 6 & 0x380 | 0xc00, 0);
                     composer.p(false);
                     break;
                 case 3:
                     composer.V(-339572667);
                     // Worked bit move: autoSubtitleSummary changed (131072) >> 9 gives 256 in the
                     // description slot.
-                    SettingsDetailPanel(G1.e_2.x(), a.a_2.E(2131624020, composer), autoSubtitleSummary, SettingsPanels.autoSubtitles, composer, dirty >> 9 & 0x380 | 0xc00, 0);
+                    SettingsDetailPanel(G1.e_2.x(), a.a_2.E(2131624020, composer), autoSubtitleSummary, ComposableSingletons.contentComposable, composer, dirty >> 9 & 0x380 | 0xc00, 0);
                     composer.p(false);
                     break;
                 case 4:
@@ -2497,7 +2502,7 @@ public abstract class SettingsComponentsKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsDetailRestart(section, licensed, licenseMessage, expiresAt, subtitleSummary, autoSubtitleSummary, historyViewModel, hiddenViewModel, panelFocusRequester, onPanelDone, changed);
+            scope.d = new PinContentWrapper(section, licensed, licenseMessage, expiresAt, subtitleSummary, autoSubtitleSummary, historyViewModel, hiddenViewModel, panelFocusRequester, onPanelDone, changed);
         }
     }
 
@@ -2541,7 +2546,7 @@ public abstract class SettingsComponentsKt {
      * to 9) and `changed1` (slots 0 to 8).
      */
     public static final void SettingsListItem(SettingsSection section, boolean selected, boolean detailFocusable, g0.o_2 detailFocusRequester, g0.o_2 itemFocusRequester, g0.o_2 panelFocusRequester, boolean lockEnabled, boolean licensed,
-            String licenseMessage, Long expiresAt, String subtitleSummary, String autoSubtitleSummary, int hiddenCount, d5.a_2 onFocused, SettingsCallback onPremium, SettingsCallback onSubtitles, SettingsCallback onAutoSubtitles, d5.a_2 onOpenPanel,
+            String licenseMessage, Long expiresAt, String subtitleSummary, String autoSubtitleSummary, int hiddenCount, d5.a_2 onFocused, d5.a_2 onPremium, d5.a_2 onSubtitles, d5.a_2 onAutoSubtitles, d5.a_2 onOpenPanel,
             d5.c_2 onSelect, P.p_2 composer, int changed, int changed1) {
         composer.X(-1723894351);
         int dirty;
@@ -2634,7 +2639,7 @@ public abstract class SettingsComponentsKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object propertiesCached = composer.L();
                 if (propertiesChanged != 0 || propertiesCached == empty) {
-                    propertiesCached = new RowFocusProperties(detailFocusable, detailFocusRequester, section, panelFocusRequester);
+                    propertiesCached = new FocusTextCallback(detailFocusable, detailFocusRequester, section, panelFocusRequester);
                     composer.f0(propertiesCached);
                 }
                 d5.c_2 focusProperties = (d5.c_2) propertiesCached;
@@ -2654,7 +2659,7 @@ public abstract class SettingsComponentsKt {
                     break;
                 case 1:
                     composer.V(1670835843);
-                    SettingsRow(G1.e_2.r(), a.a_2.E(2131624649, composer), K.f.D((AppLanguage) P.d_2.y(LanguageStore.current, composer).getValue(), composer), rowModifier,
+                    SettingsRow(G1.e_2.r(), a.a_2.E(2131624649, composer), SettingsUi.localeLabel((AppLocale) P.d_2.y(SyncFlows.systemState, composer).getValue(), composer), rowModifier,
                             null, onFocused, onOpenPanel, composer, dirty1 << 6 & 0x70000 | dirty1 >> 3 & 0x380000, 16);
                     composer.p(false);
                     break;
@@ -2698,7 +2703,7 @@ public abstract class SettingsComponentsKt {
                         int toggleChanged = ((dirty1 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
                         Object toggleCached = composer.L();
                         if (toggleChanged != 0 || toggleCached == empty) {
-                            toggleCached = new LockToggleAction(onSelect, lockEnabled, 0);
+                            toggleCached = new CreateOrVerifyAction(onSelect, lockEnabled, 0);
                             composer.f0(toggleCached);
                         }
                         d5.a_2 toggleAction = (d5.a_2) toggleCached;
@@ -2716,7 +2721,7 @@ public abstract class SettingsComponentsKt {
                         int selectChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                         Object selectCached = composer.L();
                         if (selectChanged != 0 || selectCached == empty) {
-                            selectCached = new SelectCallback(2, onSelect);
+                            selectCached = new NavigationAction2(2, onSelect);
                             composer.f0(selectCached);
                         }
                         d5.a_2 editAction = (d5.a_2) selectCached;
@@ -2733,7 +2738,7 @@ public abstract class SettingsComponentsKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsListItemRestart(section, selected, detailFocusable, detailFocusRequester, itemFocusRequester, panelFocusRequester, lockEnabled, licensed, licenseMessage, expiresAt, subtitleSummary, autoSubtitleSummary, hiddenCount, onFocused, onPremium, onSubtitles, onAutoSubtitles, onOpenPanel, onSelect, changed, changed1);
+            scope.d = new PinScreenContent(section, selected, detailFocusable, detailFocusRequester, itemFocusRequester, panelFocusRequester, lockEnabled, licensed, licenseMessage, expiresAt, subtitleSummary, autoSubtitleSummary, hiddenCount, onFocused, onPremium, onSubtitles, onAutoSubtitles, onOpenPanel, onSelect, changed, changed1);
         }
     }
 
@@ -2922,7 +2927,7 @@ public abstract class SettingsComponentsKt {
     /**
      * One nav section button, height 24, accent colour when selected.
      */
-    public static final void NavItem(HomeSection section, boolean selected, b0.q_2 modifier, d5.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void NavItem(ContentType section, boolean selected, b0.q_2 modifier, d5.a_2 onClick, P.p_2 composer, int changed) {
         composer.X(441576271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2995,7 +3000,7 @@ public abstract class SettingsComponentsKt {
     /**
      * Checklist of categories with save and cancel buttons of equal width.
      */
-    public static final void HiddenCategoriesPanel(v.w_2 scope, HiddenCategoriesViewModel viewModel, g0.o_2 focusRequester, d5.a_2 onDone, P.p_2 composer, int changed) {
+    public static final void HiddenCategoriesPanel(v.w_2 scope, BrowseViewModel viewModel, g0.o_2 focusRequester, d5.a_2 onDone, P.p_2 composer, int changed) {
         composer.X(47467098);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3013,7 +3018,7 @@ public abstract class SettingsComponentsKt {
         if ((flags & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            List categories = (List) viewModel.categories.getValue();
+            List categories = (List) viewModel.getState().getValue();
             // A null list becomes R4.w_2.k, so the effect and the list below never see null.
             if (categories == null) {
                 categories = R4.w_2.k;
@@ -3028,12 +3033,12 @@ public abstract class SettingsComponentsKt {
             P.Y_2 selection = (P.Y_2) selectionCached;
             composer.p(false);
             composer.V(-1271852595);
-            // The selection is seeded with R4.y_2.k and synced by HiddenCategoriesEffect. The
+            // The selection is seeded with R4.y_2.k and synced by MergeListIntoStateSuspend. The
             // effect is rebuilt and rerun whenever composer.h reports a different categories list.
             boolean categoriesChanged = composer.h(categories);
             Object effectCached = composer.L();
             if (categoriesChanged || effectCached == empty) {
-                effectCached = new HiddenCategoriesEffect(categories, selection, null);
+                effectCached = new MergeListIntoStateSuspend(categories, selection, null);
                 composer.f0(effectCached);
             }
             d5.e_2 syncEffect = (d5.e_2) effectCached;
@@ -3166,7 +3171,7 @@ public abstract class SettingsComponentsKt {
     /**
      * Checklist of supported history types with save and cancel buttons.
      */
-    public static final void HistoryPanel(v.w_2 scope, HistoryViewModel viewModel, g0.o_2 focusRequester, d5.a_2 onDone, P.p_2 composer, int changed) {
+    public static final void HistoryPanel(v.w_2 scope, WatchHistoryViewModel viewModel, g0.o_2 focusRequester, d5.a_2 onDone, P.p_2 composer, int changed) {
         composer.X(-1289745589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3184,16 +3189,16 @@ public abstract class SettingsComponentsKt {
         if ((flags & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            X4.b_2 allTypes = HistoryType.entries;
+            X4.b_2 allTypes = MarkType.entries;
             // Only types the view model supports are offered, and they keep the order of
-            // HistoryType.entries.
+            // MarkType.entries.
             ArrayList types = new ArrayList<>();
             allTypes.getClass();
             R4.c_2 typeIterator = new R4.c_2(0, allTypes);
             while (typeIterator.hasNext()) {
                 Object type;
                 Object candidate = type = typeIterator.next();
-                if (viewModel.isTypeSupported((HistoryType) type)) {
+                if (viewModel.isTargetActive((MarkType) type)) {
                     types.add(candidate);
                 }
             }
@@ -3202,9 +3207,9 @@ public abstract class SettingsComponentsKt {
             P.S_2 empty = P.l_2.a;
             if (selectionCached == empty) {
                 // The initial selection is read from the view model once and then remembered.
-                // Later changes come only through HistoryTypesEffect when the types list changes,
+                // Later changes come only through MergeArrayListIntoStateSuspend when the types list changes,
                 // or through the list content.
-                selectionCached = P.d_2.Q(viewModel.selectedTypes(), P.S_2.p);
+                selectionCached = P.d_2.Q(viewModel.getActiveTargets(), P.S_2.p);
                 composer.f0(selectionCached);
             }
             P.Y_2 selection = (P.Y_2) selectionCached;
@@ -3213,7 +3218,7 @@ public abstract class SettingsComponentsKt {
             boolean typesChanged = composer.h(types);
             Object effectCached = composer.L();
             if (typesChanged || effectCached == empty) {
-                effectCached = new HistoryTypesEffect(types, selection, null);
+                effectCached = new MergeArrayListIntoStateSuspend(types, selection, null);
                 composer.f0(effectCached);
             }
             d5.e_2 syncEffect = (d5.e_2) effectCached;
@@ -3297,7 +3302,7 @@ public abstract class SettingsComponentsKt {
             int saveChanged = modelChanged | (doneBits == 2048 ? 1 : 0);
             Object saveCached = composer.L();
             if (saveChanged != 0 || saveCached == empty) {
-                saveCached = new SaveHistoryAction(viewModel, onDone, selection, 0);
+                saveCached = new SyncTargetsAction(viewModel, onDone, selection, 0);
                 composer.f0(saveCached);
             }
             d5.a_2 saveAction = (d5.a_2) saveCached;
@@ -3351,7 +3356,7 @@ public abstract class SettingsComponentsKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            R0_2 currentLanguage = P.d_2.y(LanguageStore.current, composer);
+            R0_2 currentLanguage = P.d_2.y(SyncFlows.systemState, composer);
             b0.n_2 base = b0.n_2.a;
             b0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
@@ -3374,7 +3379,7 @@ public abstract class SettingsComponentsKt {
             }
             P.d_2.Y(composer, A0.k_2.d, columnContent);
             composer.V(814444926);
-            X4.b_2 languages = AppLanguage.entries;
+            X4.b_2 languages = AppLocale.entries;
             languages.getClass();
             R4.c_2 languageIterator = new R4.c_2(0, languages);
             int index = 0;
@@ -3385,14 +3390,14 @@ public abstract class SettingsComponentsKt {
                     R4.p_2.p0();
                     throw null;
                 }
-                AppLanguage language = (AppLanguage) next;
+                AppLocale language = (AppLocale) next;
                 composer.V(814445231);
                 // Dividers go between items only, never before the first one.
                 if (index > 0) {
                     ListDivider(0, composer);
                 }
                 composer.p(false);
-                boolean isCurrent = language == (AppLanguage) currentLanguage.getValue();
+                boolean isCurrent = language == (AppLocale) currentLanguage.getValue();
                 // The first language, not the current one, gets focusRequester, so panel focus
                 // always starts at the top of the list.
                 b0.q_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base;
@@ -3415,7 +3420,7 @@ public abstract class SettingsComponentsKt {
                     b.j_2.J(boxKey, composer, boxKey, boxSetKey);
                 }
                 P.d_2.Y(composer, A0.k_2.d, boxContent);
-                String languageName = K.f.D(language, composer);
+                String languageName = SettingsUi.localeLabel(language, composer);
                 X.a_2 indicator = X.b_2.c(-162945263, composer, new SelectionIndicator(4, isCurrent));
                 composer.V(-1662449995);
                 // Rebuilt when the context or the language changes, since ItemClickAction captures
@@ -3467,7 +3472,7 @@ public abstract class SettingsComponentsKt {
             composer.V(-1832360634);
             Object effectCached = composer.L();
             if (effectCached == empty) {
-                effectCached = new PinSavedFocusEffect(focusRequester, null);
+                effectCached = new PinCoroutineRunnerAlt(focusRequester, null);
                 composer.f0(effectCached);
             }
             d5.e_2 focusEffect = (d5.e_2) effectCached;
@@ -3520,5 +3525,55 @@ public abstract class SettingsComponentsKt {
         if (scope != null) {
             scope.d = new ScreenActionRestart(changed, 4, onContinue);
         }
+    }
+
+    // ---- names under which other files of the app call the composables above ----
+    /** Height of one settings or menu row. */
+    public static final float rowHeight = 44;
+    /** Space between the settings sections. */
+    public static final float SectionSpacing = 24;
+
+    public static final void subtitlesImage(int changed, P.p_2 composer) {
+        SubtitlesPreview(changed, composer);
+    }
+
+    public static final void verticalDivider(int changed, P.p_2 composer) {
+        ListDivider(changed, composer);
+    }
+
+    public static final void divider(int changed, P.p_2 composer) {
+        MenuDivider(changed, composer);
+    }
+
+    public static final void accountScreen(d5.a_2 onBack, P.p_2 composer, int changed) {
+        AccountInfoScreen(onBack, composer, changed);
+    }
+
+    public static final void signOutPanel(d5.a_2 onContinue, P.p_2 composer, int changed) {
+        PinSavedMessage(onContinue, composer, changed);
+    }
+
+    public static final void languageList(g0.o_2 focusRequester, P.p_2 composer, int changed) {
+        LanguageList(focusRequester, composer, changed);
+    }
+
+    public static final void infoRow(InfoField item, b0.q_2 modifier, P.p_2 composer, int changed) {
+        AccountInfoCell(item, modifier, composer, changed);
+    }
+
+    public static final void navItem(ContentType section, boolean selected, b0.q_2 modifier, d5.a_2 onClick, P.p_2 composer, int changed) {
+        NavItem(section, selected, modifier, onClick, composer, changed);
+    }
+
+    public static final void actionButton(String name, boolean active, b0.q_2 modifier, d5.a_2 onClick, P.p_2 composer, int changed) {
+        AccountButton(name, active, modifier, onClick, composer, changed);
+    }
+
+    public static final void profileMenu(String profileName, d5.a_2 onDismiss, d5.a_2 onSwitchAccount, d5.a_2 onReload, d5.c_2 onSelect, P.p_2 composer, int changed) {
+        AccountMenu(profileName, onDismiss, onSwitchAccount, onReload, onSelect, composer, changed);
+    }
+
+    public static final void bodyText(String text, boolean first, P.p_2 composer, int changed) {
+        SettingsGroupHeader(text, first, composer, changed);
     }
 }

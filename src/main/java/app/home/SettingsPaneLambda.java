@@ -36,7 +36,7 @@ public final class SettingsPaneLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    SettingsComponentsKt.subtitlesImage(6, composer);
+                    SettingsComponentsKt.SubtitlesPreview(6, composer);
                 }
                 return Unit.INSTANCE;
             default:

@@ -16,10 +16,10 @@ import o5.CoroutineScope;
  * it.
  */
 public final class StateTriggeredAction extends SuspendLambda implements Function2 {
-    public final Function0 action;
+    public final d5.a_2 action;
     public final MutableState trigger;
 
-    public StateTriggeredAction(Function0 action, MutableState trigger, Continuation continuation) {
+    public StateTriggeredAction(d5.a_2 action, MutableState trigger, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.trigger = trigger;
@@ -44,7 +44,7 @@ public final class StateTriggeredAction extends SuspendLambda implements Functio
         float f = ScreenHost.defaultSpacing;
         // Runs the action only while the state is true
         if (((Boolean) state.getValue()).booleanValue()) {
-            Function0 callback = this.action;
+            d5.a_2 callback = this.action;
             // A null action is allowed; a true trigger then does nothing.
             if (callback != null) {
                 callback.c();

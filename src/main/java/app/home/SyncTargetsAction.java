@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Launches a SyncUserMarksJob for the current targets in the view model's scope, then calls next.
  */
-public final class SyncTargetsAction implements Function0 {
+public final class SyncTargetsAction implements d5.Function0 {
 
     public final int kind;
 

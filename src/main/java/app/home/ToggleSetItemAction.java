@@ -12,7 +12,7 @@ import java.util.Set;
  * Adds one item to, or removes one from, the Set in setState. Variant 0 expects a HiddenCategory
  * and every other value a TopicItem, so a mismatched item fails the cast.
  */
-public final class ToggleSetItemAction implements d5.ActionCallback {
+public final class ToggleSetItemAction implements d5.a_2 {
     public final int variant;
     public final boolean add;
     public final Object item;
@@ -26,6 +26,11 @@ public final class ToggleSetItemAction implements d5.ActionCallback {
         this.add = add;
         this.item = item;
         this.setState = setState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     // Adds the item to, or removes it from, the set held in state.

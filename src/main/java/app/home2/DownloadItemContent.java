@@ -102,7 +102,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                     // avoids dividing by zero. For example, 30000 of 120000 ms gives a ratio of
                     // 0.25, passed with bounds 0 and 1.
                     Float progress = resumeMark.getDurationMs() > 0 ? Float.valueOf(CategoryList.x(((float) resumeMark.getPositionMs()) / ((float) resumeMark.getDurationMs()), 0.0f, 1.0f)) : null;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
+                    b0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
                     HomeViewModel homeViewModel = (HomeViewModel) this.downloadState;
                     // Series marks are looked up by seriesId in continueMovies and others by id in
                     // continueLive. The id is boxed to Long so it can equal Long set elements.
@@ -163,7 +163,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                     composer2.V(-909623783);
                     String title2 = resumeMark2.getTitle();
                     String poster = resumeMark2.getPoster();
-                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
+                    b0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
                     DownloadEntry ownFindDownload2 = HomeScreenKt.findDownload(this.titleStyle, this.subtitleStyle, resumeMark2);
                     Long seriesId = resumeMark2.getSeriesId();
                     // Cards use seriesId when present and the mark's own id otherwise. The flag

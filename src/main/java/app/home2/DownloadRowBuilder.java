@@ -2,7 +2,7 @@ package app.home2;
 
 import app.iptv.ui.ListItemIndexFunction;
 import app.iptv.ui.ValueMapper;
-import app.ui.keys.ItemKeyFunction;
+import app.home2.ItemKeyFunction;
 import d5.Function1;
 import e5.Intrinsics;
 import Q4.Unit;

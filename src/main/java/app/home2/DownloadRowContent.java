@@ -62,7 +62,7 @@ public final class DownloadRowContent extends LambdaBase implements Function4 {
             composer.V(-784066838);
             String str = (String) this.titleOf.invoke(item);
             String str2 = (String) this.subtitleOf.invoke(item);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
+            b0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
             Float f = (Float) this.iconOf.invoke(item);
             // sizeOf runs twice per item, once for the lookup and once for the card, so it must
             // return the same value both times. A key absent from the map yields a null entry.

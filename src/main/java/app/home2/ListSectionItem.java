@@ -90,7 +90,7 @@ public final class ListSectionItem implements Function3 {
                         final MutableState subtitleStyle = this.subtitleStyle;
                         // LazyRowContent has one overload per mode; the List form takes the list
                         // last.
-                        remembered = new LazyRowContent(rowWidth, titleStyle, subtitleStyle, homeViewModel, onAction, onRetry, list);
+                        remembered = new LazyRowContent(rowWidth, (P.Y_2) titleStyle, (P.Y_2) subtitleStyle, homeViewModel, onAction, onRetry, list);
                         composer.f0(remembered);
                     }
                     Function1 rowContent = (Function1) remembered;
@@ -124,7 +124,7 @@ public final class ListSectionItem implements Function3 {
                         final MutableState subtitleStyle2 = this.subtitleStyle;
                         // This overload takes the MutableState before the view model, unlike the
                         // List form above.
-                        remembered2 = new LazyRowContent(rowWidth2, titleStyle2, subtitleStyle2, itemsState, homeViewModel2, onAction2, onRetry2);
+                        remembered2 = new LazyRowContent(rowWidth2, (P.Y_2) titleStyle2, (P.Y_2) subtitleStyle2, (P.Y_2) itemsState, homeViewModel2, onAction2, onRetry2);
                         composer2.f0(remembered2);
                     }
                     Function1 rowContent2 = (Function1) remembered2;

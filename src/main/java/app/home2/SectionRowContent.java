@@ -3,7 +3,7 @@ package app.home2;
 import app.iptv.ui.ListItemIndexFunction;
 import app.nav.LambdaDispatcher;
 import app.sync4.HomeViewModel;
-import app.ui.keys.ItemKeyFunction;
+import app.home2.ItemKeyFunction;
 import d5.Function1;
 import e5.Intrinsics;
 import P.MutableState;

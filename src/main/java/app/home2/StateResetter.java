@@ -3,7 +3,7 @@ package app.home2;
 import P.Y_2;
 import app.compat.UiCompat;
 import app.playback.PlayerScreen;
-import app.player.ui.OverlayKind;
+import app.player.ui.OverlayState;
 
 /**
  * One action per kind, each writing a fixed value into the same state holder. The holder's value
@@ -48,7 +48,7 @@ public final class StateResetter implements d5.a_2 {
                 mutableState.setValue(Boolean.valueOf(!PlayerScreen.readFlag(mutableState)));
                 return unit;
             case 7:
-                mutableState.setValue(OverlayKind.NONE);
+                mutableState.setValue(OverlayState.NONE);
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class StateResetter implements d5.a_2 {
             // Kind 7, and any kind not listed (negative or above 28), resets the overlay to
             // OverlayKind.NONE.
             default:
-                mutableState.setValue(OverlayKind.NONE);
+                mutableState.setValue(OverlayState.NONE);
                 return unit;
         }
     }

@@ -5,10 +5,10 @@ import app.media2.ResumeMark
 internal class PollMarksJob(private val clock: ResumeMark, private val owner: MarksViewModel) {
     suspend fun run(): Any? {
         // A non-null series id routes removal through removeSeriesMark.
-        if (clock.getSeriesId() != null) {
-            owner.resume.removeSeriesMark(clock.getId())
+        if (clock.seriesId != null) {
+            owner.resume.removeSeriesMark(clock.id)
         } else {
-            owner.resume.removeMark(clock.getId())
+            owner.resume.removeMark(clock.id)
         }
         owner.loadMarks()
         // Refreshing is cleared only when the reload leaves no marks.

@@ -28,7 +28,7 @@ import app.sync4.MediaListItem;
 
 import app.ui.theme.Dimens;
 
-import app.value.ValueHolder;
+import P.ValueHolder;
 
 import app.view.ViewState;
 
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements Function1 {
             case 11:
                 DownloadEntry downloadEntry2 = (DownloadEntry) obj;
                 Intrinsics.checkNotNullParameter(downloadEntry2, "it");
-                return downloadEntry2.getMeta().getType();
+                return downloadEntry2.getMeta().getKind();
             case 12:
                 Movie2 movie2 = (Movie2) obj;
                 Intrinsics.checkNotNullParameter(movie2, "it");

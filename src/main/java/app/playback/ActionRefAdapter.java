@@ -26,7 +26,7 @@ import d5.Function0;
  * Runs one of many fixed view-model actions as a no-argument function. The receiver held in this.l
  * is cast to the view model that kind expects, so kind and receiver must be passed together.
  */
-public final class ActionRefAdapter extends e5.i_2 implements Function0<Object> {
+public final class ActionRefAdapter extends e5.i_2 implements Function0 {
     public final int kind;
 
     public ActionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

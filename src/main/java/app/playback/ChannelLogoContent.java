@@ -32,7 +32,7 @@ public final class ChannelLogoContent implements d5.e_2 {
         if (skipping) {
             $composer.P();
         } else {
-            o0.f actionIcon = this.overlay.icon;
+            o0.f actionIcon = (o0.f) this.overlay.icon;
             String actionLabel = this.overlay.label;
             long unspecified = i0.w_2.c;
             M.e0_2.a(actionIcon, actionLabel, null, unspecified, $composer, 0xC00, 0x4);
@@ -46,7 +46,7 @@ public final class ChannelLogoContent implements d5.e_2 {
         if (skipping) {
             $composer.P();
         } else {
-            o0.f actionIcon = this.overlay.icon;
+            o0.f actionIcon = (o0.f) this.overlay.icon;
             String actionLabel = this.overlay.label;
             i0.w_2 tint = this.overlay.tint;
             // A null tint falls back to the same constant that variant 0 uses.

@@ -115,7 +115,7 @@ public final class PlaybackStateListener implements F1.T_2 {
         // Errors are handled in two steps. The first one only raises showOffline, and errors
         // arriving while it is already set go on to retry or the error screen.
         final int mode;
-        if (ComposeScreens.readBoolean(mutableState)) {
+        if (PlayerScreen.readFlag(mutableState)) {
             // already offline: retry or show the error
             mode = 1;
         } else {

@@ -85,7 +85,7 @@ public final class PlaybackStateUpdater extends W4.i_2 implements d5.e_2 {
             // player is not used.
             if (device != null) castManager.beginCast(device, item);
             String url = livetvModel.getStreamUrl(channel, false);
-            livetvModel.session.start(channel, url);
+            livetvModel.session.reportWatch(channel, url);
             return Q4.p_2.a;
         }
         P.R0_2 mState = this.catchUpState;

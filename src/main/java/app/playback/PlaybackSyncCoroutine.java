@@ -40,7 +40,7 @@ public final class PlaybackSyncCoroutine extends W4.i_2 implements d5.e_2 {
         // With a null channel the body does nothing and still completes normally.
         if (channel1 != null) {
             ChannelListViewModel playerRepository = this.playerRepository;
-            playerRepository.openChannel(channel1);
+            playerRepository.playChannel(channel1);
 
             boolean autoPlayBool = ((Boolean) this.autoPlay.getValue()).booleanValue();
 
@@ -48,7 +48,7 @@ public final class PlaybackSyncCoroutine extends W4.i_2 implements d5.e_2 {
             // autoPlay is read a second time for the URL request, so both the play call and the
             // stream URL depend on it.
             boolean autoPlayBool2 = ((Boolean) this.autoPlay.getValue()).booleanValue();
-            String streamUrl = playerRepository.streamApi.streamUrl(channelId, autoPlayBool2);
+            String streamUrl = playerRepository.repository.streamUrl(channelId, autoPlayBool2);
 
             this.playerController.play(channel1, autoPlayBool, streamUrl, false);
 

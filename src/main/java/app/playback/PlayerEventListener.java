@@ -213,7 +213,7 @@ public final class PlayerEventListener implements F1.T_2 {
                 e5.Intrinsics.f(error, "e");
                 // Same rule as mode 0, but the count lives in errorFlag. When retries end,
                 // retryCounter is set to 0 and playingFlag to FALSE.
-                if (!j5.e_2.j(this.errorState)) {
+                if (!PlayerScreen.readBoolState(this.errorState)) {
                     this.errorState.setValue(Boolean.TRUE);
                     return;
                 }
@@ -289,15 +289,15 @@ public final class PlayerEventListener implements F1.T_2 {
         switch (this.mode) {
             case 0:
                 e5.Intrinsics.f(videoSize, "videoSize");
-                ((P.b0_2) this.videoRatio).h(PlayerUiKt.getVideoAspectRatio(videoSize));
+                ((P.b0_2) this.videoRatio).h(PlayerUiKt.aspectRatio(videoSize));
                 return;
             case 1:
                 e5.Intrinsics.f(videoSize, "videoSize");
-                ((P.b0_2) this.videoRatio).h(PlayerUiKt.getVideoAspectRatio(videoSize));
+                ((P.b0_2) this.videoRatio).h(PlayerUiKt.aspectRatio(videoSize));
                 return;
             default:
                 e5.Intrinsics.f(videoSize, "videoSize");
-                Float ratio = PlayerUiKt.getVideoAspectRatio(videoSize);
+                Float ratio = PlayerUiKt.aspectRatio(videoSize);
                 this.videoRatio.setValue(ratio);
                 return;
         }

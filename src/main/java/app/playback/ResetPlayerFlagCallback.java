@@ -8,11 +8,11 @@ import app.player.ui.SubtitleStateHolder;
 public final class ResetPlayerFlagCallback implements P.F_2 {
 
     /**
-     * Runs on disposal and leaves SubtitleStateHolder.enabled false, whatever value it held.
+     * Runs on disposal and leaves SubtitleStateHolder.initialized false, whatever value it held.
      */
     @Override
     public final void a() {
-        boolean previous = SubtitleStateHolder.enabled;
-        SubtitleStateHolder.enabled = false;
+        boolean previous = SubtitleStateHolder.initialized;
+        SubtitleStateHolder.initialized = false;
     }
 }

@@ -1,15 +1,14 @@
 package app.playback3;
 
-import app.icons.Client;
 
 /**
  * Value type for a bar entry. Two actions are equal when both icon and label resource match.
  */
 public final class BarAction {
-   public final Client icon;
+   public final o0.f icon;
    public final int labelRes;
 
-   public BarAction(Client icon, int labelRes) {
+   public BarAction(o0.f icon, int labelRes) {
       this.icon = icon;
       this.labelRes = labelRes;
    }
@@ -22,7 +21,7 @@ public final class BarAction {
          return false;
       } else {
          BarAction action = (BarAction)other;
-         Client otherIcon = action.icon;
+         o0.f otherIcon = action.icon;
          if (!this.icon.equals(otherIcon)) {
             return false;
          }

@@ -43,7 +43,7 @@ public final class ChipRowContent implements Function2 {
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
         OnlineSubtitlesUi subtitles = this.subtitles;
         int defaultFlags = this.defaultFlags;
-        SubtitleEmpty.chipRow(this.chips, this.selectedChip, this.options, this.selectedOption, this.focusIndex, subtitles, composer, flags, defaultFlags);
+        PlaybackUtils.TrackSelectionPanel(this.chips, this.selectedChip, this.options, this.selectedOption, this.focusIndex, subtitles, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ControlsContent implements Function2 {
         // defaultFlags marks the parameters that took default values and is passed through
         // unchanged.
         int defaultFlags = this.defaultFlags;
-        SubtitleEmpty.controls(this.title, this.subtitle, this.playing, this.position, this.duration, this.bufferedPosition, this.focusRegion, this.focusIndex, this.showProgress, this.showPrevious, this.showNext, this.selectedTrack, this.liveFlag, this.speed, this.compact, expanded, composer, flags, flags1, defaultFlags);
+        PlaybackUtils.ControlsOverlay(this.title, this.subtitle, this.playing, this.position, this.duration, this.bufferedPosition, this.focusRegion, this.focusIndex, this.showProgress, this.showPrevious, this.showNext, this.selectedTrack, this.liveFlag, this.speed, this.compact, expanded, composer, flags, flags1, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.playback3
 
 import androidx.compose.runtime.MutableState
-import app.actions.Closeable2
 import kotlinx.coroutines.delay
 
-suspend fun DebouncedActionLambda(fastMode: Boolean, fastAction: Closeable2, slowAction: Closeable2, busy: MutableState<Boolean>) {
+suspend fun DebouncedActionLambda(fastMode: Boolean, fastAction: () -> Unit, slowAction: () -> Unit, busy: MutableState<Boolean>) {
     // Skip when an action has already fired.
     if (busy.value) return
     // Short wait before firing; shorter in fast mode.

@@ -4,9 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.series.IndexedItemLambda;
 import kotlin.Unit;
-import app.lambda.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyListScope;
 
 /**
  * LazyColumn content: one row per element of items, each drawn by ChapterItem with primary and
@@ -28,11 +26,11 @@ public final class LazyListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        w.i_2 scope = (w.i_2) obj;
         // The scope receiver must be non-null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.items;
-        scope.items(list.size(), null, new IndexedItemLambda(9, list), new ComposableLambda(-1091073711, new ChapterItem(this.primary, this.secondary, list), true));
+        scope.P(list.size(), null, new IndexedItemLambda(9, list), new X.a_2(-1091073711, new ChapterItem(this.primary, this.secondary, list), true));
         return Unit.INSTANCE;
     }
 }

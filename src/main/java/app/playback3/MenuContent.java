@@ -44,7 +44,7 @@ public final class MenuContent implements Function2 {
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         int option = this.option;
-        SubtitleEmpty.menuList(this.items, this.primaryIndex, this.secondaryIndex, this.tertiaryIndex, this.time, this.entries, enabled, option, composer, flags);
+        PlaybackUtils.menuList(this.items, this.primaryIndex, this.secondaryIndex, this.tertiaryIndex, this.time, this.entries, enabled, option, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -53,7 +53,7 @@ public final class MenuContent implements Function2 {
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         int option = this.option;
-        SubtitleEmpty.menuList(this.items, this.primaryIndex, this.secondaryIndex, this.tertiaryIndex, this.time, this.entries, enabled, option, composer, flags);
+        PlaybackUtils.menuList(this.items, this.primaryIndex, this.secondaryIndex, this.tertiaryIndex, this.time, this.entries, enabled, option, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -62,7 +62,7 @@ public final class MenuContent implements Function2 {
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         int option = this.option;
-        SubtitleEmpty.menuList(this.items, this.primaryIndex, this.secondaryIndex, this.tertiaryIndex, this.time, this.entries, enabled, option, composer, flags);
+        PlaybackUtils.menuList(this.items, this.primaryIndex, this.secondaryIndex, this.tertiaryIndex, this.time, this.entries, enabled, option, composer, flags);
         return Unit.INSTANCE;
     }
 

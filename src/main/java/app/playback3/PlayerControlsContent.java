@@ -18,7 +18,7 @@ public final class PlayerControlsContent implements Function2 {
     public final long duration;
     public final int layout;
     public final boolean isPlaying;
-    public final SelectCallback onAction;
+    public final StreamBadges onAction;
     public final boolean expanded;
     public final int flags;
 
@@ -27,7 +27,7 @@ public final class PlayerControlsContent implements Function2 {
      */
     public PlayerControlsContent(Channel channel, String str,
                                  EpgEntry epgEntry, EpgEntry epgEntry2, long j, int i, boolean z,
-                                 SelectCallback selectCallback, boolean z2, int i2) {
+                                 StreamBadges selectCallback, boolean z2, int i2) {
         this.track = channel;
         this.name = str;
         this.artwork = epgEntry;
@@ -48,7 +48,7 @@ public final class PlayerControlsContent implements Function2 {
         // value here.
         int iUpdateChangedFlags = P.d_2.c0(this.flags | 1);
         Channel channel = this.track;
-        SelectCallback selectCallback = this.onAction;
+        StreamBadges selectCallback = this.onAction;
         boolean z = this.expanded;
         PlayerUiKt.TimeRangeCard(channel, this.name, this.artwork, this.banner, this.duration, this.layout, this.isPlaying, selectCallback, z, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

@@ -11,14 +11,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.TitleListRestart;
-import controls.PlayerCommand;
 import app.media2.Channel;
-import epg.Programme;
-import items.TrackListItems;
-import labels.TextRestart;
-import lists.TrackListRestart;
-import settings.AspectMode;
+import app.media2.EpgEntry;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -83,7 +77,7 @@ public abstract class PlayerUiKt {
         // currentIndex, and the play/pause button takes position menuItems.size(). Inserting or
         // reordering entries shifts every highlighted button.
         menuItems = R4.p_2.k0(new BarAction[]{listAction, secondAction, thirdAction, new BarAction(fourthIcon, 2131624455)});
-        defaultModeValue = AspectMode.DEFAULT.getValue();
+        defaultModeValue = app.profiles.ResizeMode.entries.size();
     }
 
     /**
@@ -228,10 +222,10 @@ public abstract class PlayerUiKt {
      * Channel header and programme card. It takes nine parameters, so the last pair (fromOptions)
      * uses bits 25–26 and is folded in separately into $dirty2.
      */
-    public static final void TimeRangeCard(Channel channel, String clock, Programme currentSlot, Programme nextSlot, long nowSec,
-            int currentIndex, boolean isPlaying, StreamInfo streamInfo, boolean fromOptions, P.p_2 $composer, int $changed) {
-        Programme resolvedCurrent = currentSlot;
-        Programme resolvedNext = nextSlot;
+    public static final void TimeRangeCard(Channel channel, String clock, EpgEntry currentSlot, EpgEntry nextSlot, long nowSec,
+            int currentIndex, boolean isPlaying, StreamBadges streamInfo, boolean fromOptions, P.p_2 $composer, int $changed) {
+        EpgEntry resolvedCurrent = currentSlot;
+        EpgEntry resolvedNext = nextSlot;
         $composer.X(952582281);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -271,14 +265,14 @@ public abstract class PlayerUiKt {
             String unknownTitle = a.a_2.E(2131624369, $composer);
             // Without guide data, fill in placeholder slots for the current and the next hour
             if (currentSlot == null) {
-                resolvedCurrent = new Programme(unknownTitle, hourStart, hourStart + hour, null, null);
+                resolvedCurrent = new EpgEntry(unknownTitle, hourStart, hourStart + hour, null);
             }
             if (nextSlot == null) {
                 // A placeholder next slot (hourStart + 1 h to hourStart + 2 h) is made only when
                 // the current slot is also missing. If a real current slot has no successor, no
                 // "next" line is drawn.
                 if (currentSlot == null) {
-                    resolvedNext = new Programme(unknownTitle, hourStart + hour, hourStart + 7200, null, null);
+                    resolvedNext = new EpgEntry(unknownTitle, hourStart + hour, hourStart + 7200, null);
                 } else {
                     resolvedNext = null;
                 }
@@ -423,7 +417,7 @@ public abstract class PlayerUiKt {
             // times of day.
             long millis = 1000;
             String programmeText = a.a_2.F(2131624371,
-                    new Object[]{K.d_2.w(context, start * millis), K.d_2.w((Context) $composer.k(localContext), resolvedCurrent.getEnd() * millis), resolvedCurrent.getTitle()}, $composer);
+                    new Object[]{K.d_2.w(context, start * millis), K.d_2.w((Context) $composer.k(localContext), resolvedCurrent.getStop() * millis), resolvedCurrent.getTitle()}, $composer);
             long programmeSize = K.c_2.O(16);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -434,7 +428,7 @@ public abstract class PlayerUiKt {
             // Tags appear only when streamInfo is present. Each tag is preceded by an 8-wide gap
             // and drawn as a SectionHeader.
             if (streamInfo != null) {
-                tags = R4.p_2.l0(new String[]{streamInfo.quality, streamInfo.frameRate, streamInfo.audioChannels});
+                tags = R4.p_2.l0(new String[]{streamInfo.quality, streamInfo.fps, streamInfo.audio});
             } else {
                 tags = null;
             }
@@ -451,7 +445,7 @@ public abstract class PlayerUiKt {
             v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, barHeight));
             // Slot times are in seconds. u is given a floor of 1, so a zero-length slot cannot
             // divide by zero below.
-            long duration = j5.e_2.u(resolvedCurrent.getEnd() - resolvedCurrent.getStart(), 1L);
+            long duration = j5.e_2.u(resolvedCurrent.getStop() - resolvedCurrent.getStart(), 1L);
             // The elapsed fraction of the current slot, bounded by 0 and 1. For example, start
             // 7200, end 10800 and now 9000 give 1800 / 3600 = 0.5. With a placeholder slot, this
             // is the position within the clock hour.
@@ -578,7 +572,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // Restart stores the original currentSlot and nextSlot, not the resolved ones, so
             // placeholders are rebuilt from nowSec on every run.
-            scope.d = new TimeRangeCardRestart(channel, clock, currentSlot, nextSlot, nowSec, currentIndex, isPlaying, streamInfo, fromOptions, $changed);
+            scope.d = new PlayerControlsContent(channel, clock, currentSlot, nextSlot, nowSec, currentIndex, isPlaying, streamInfo, fromOptions, $changed);
         }
     }
 
@@ -826,7 +820,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // $default is stored unchanged, so a rerun re-applies the same defaults instead of
             // treating them as passed values.
-            scope.d = new ChannelSelectorRestart(channels, currentIndex, currentChannelIndex, tracks, activeVideoTrackIndex, timeText, infoText, isPlaying, $changed, $default);
+            scope.d = new PlayerOptionsContent(channels, currentIndex, currentChannelIndex, tracks, activeVideoTrackIndex, timeText, infoText, isPlaying, $changed, $default);
         }
     }
 
@@ -846,7 +840,15 @@ public abstract class PlayerUiKt {
         return 0.0F;
     }
 
-    public static final StreamInfo streamInfo(ExoPlayer exo) {
+    /**
+     * The aspect ratio the player screens keep in their video-size state (boxed for the state): aspectRatio of the
+     * size, 0 while the size is unknown, which the scaling treats as 16:9.
+     */
+    public static final Float getVideoAspectRatio(F1.l0_2 videoSize) {
+        return Float.valueOf(aspectRatio(videoSize));
+    }
+
+    public static final StreamBadges streamInfo(ExoPlayer exo) {
         // The cast requires exo to be an O1.F_2; any other ExoPlayer implementation throws
         // ClassCastException here.
         O1.F_2 player = (O1.F_2) exo;
@@ -887,7 +889,7 @@ public abstract class PlayerUiKt {
         // and 8 gives 7.1. Any other count, such as 3 or 4, gives SURROUND. With no audio format
         // the count stays 0, so the label is null.
         String audioChannels = channelCount != 0 ? channelCount != 1 ? channelCount != 2 ? channelCount != 6 ? channelCount != 8 ? "SURROUND" : "7.1" : "5.1" : "STEREO" : "MONO" : none;
-        return new StreamInfo(quality, frameRate, audioChannels);
+        return new StreamBadges(quality, frameRate, audioChannels);
     }
 
     public static final S4.b_2 trackOptions(Context context, ExoPlayer exo) {
@@ -914,7 +916,7 @@ public abstract class PlayerUiKt {
                     // both be numbered 1.
                     String label = context.getString(2131624518, trackLabel(context, format, index));
                     boolean selected = group.e[index];
-                    SelectTrackAction action = new SelectTrackAction(exo, group, index, 0);
+                    app.channels.ui.TrackSelectionAction action = new app.channels.ui.TrackSelectionAction(exo, format.d, group, index, 0);
                     options.add(new TrackOption(label, selected, action));
                 }
             }
@@ -924,7 +926,7 @@ public abstract class PlayerUiKt {
         // The "off" entry always sits between the audio entries and the text entries, even when
         // there are no text groups.
         String offLabel = context.getString(2131624561);
-        PlayerCommand disableText = new PlayerCommand(exo, 1);
+        app.channels.ui.TrackSelectionReset disableText = new app.channels.ui.TrackSelectionReset(exo, 1);
         options.add(new TrackOption(offLabel, textDisabled, disableText));
         // Text track groups
         ArrayList textGroups = new ArrayList<>();
@@ -940,7 +942,7 @@ public abstract class PlayerUiKt {
                     F1.r_2 format = group.a(index);
                     String label = context.getString(2131624562, trackLabel(context, format, index));
                     boolean selected = group.e[index];
-                    SelectTrackAction action = new SelectTrackAction(exo, group, index, 1);
+                    app.channels.ui.TrackSelectionAction action = new app.channels.ui.TrackSelectionAction(exo, format.d, group, index, 1);
                     options.add(new TrackOption(label, selected, action));
                 }
             }

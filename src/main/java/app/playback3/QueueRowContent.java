@@ -1,7 +1,7 @@
 package app.playback3;
 
 import app.home.MappingFunction;
-import app.lists.ItemKeyFactory;
+import app.lists.ItemKeyLambda;
 import app.media2.Episode;
 import app.media2.ResumeMark;
 import app.media2.Season;
@@ -47,7 +47,7 @@ public final class QueueRowContent implements Function1 {
         // The item count is read once here. Episodes added to the list later are not counted until
         // this content runs again.
         int size = list.size();
-        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(mappingFunction, 17, list);
+        ItemKeyLambda itemKeyFactory = new ItemKeyLambda(mappingFunction, 17, list);
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(8, list);
         boolean z = this.isLocked;
         int i = this.currentIndex;

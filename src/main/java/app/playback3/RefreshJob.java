@@ -49,42 +49,38 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
          LiveTvViewModel model = this.viewModel;
          // Clearing comes first, so the previous channel's details and stream are not shown while
          // the loaders run.
-         model.channelDetails.setValue(null);
+         model.selectedChannel.setValue(null);
          model.currentStream.setValue(null);
          // Each loader is launched on its own in the view model scope. They run concurrently,
          // outlive this job, and finish in no fixed order.
-         BuildersKt.launch$default(
+         o5.B_2.t(
             ViewModelKt.getViewModelScope(model),
             null,
             null,
             new ProgramGuideLoader(model, id, null),
-            3,
-            null
+            3
          );
-         BuildersKt.launch$default(
+         o5.B_2.t(
             ViewModelKt.getViewModelScope(model),
             null,
             null,
             new PlaybackCheckLambda(model, null),
-            3,
-            null
+            3
          );
-         BuildersKt.launch$default(
+         o5.B_2.t(
             ViewModelKt.getViewModelScope(model),
             null,
             null,
             new EpgRefreshJob(channel, null, model),
-            3,
-            null
+            3
          );
          long currentId = channel.getId();
-         BuildersKt.launch$default(
+         o5.B_2.t(
             ViewModelKt.getViewModelScope(model),
             null,
             null,
             new CurrentEpgLoader(model, currentId, null),
-            3,
-            null
+            3
          );
       }
 

@@ -8,8 +8,8 @@ suspend fun RetryLoopJob(
     retries: MutableState<Int>,
     busy: MutableState<Boolean>,
     reserve: Channel?,
-    channel: LiveTvViewModel,
-    helper: SettingsHost,
+    channel: LivePlaybackController,
+    helper: LiveTvViewModel,
     ad: MutableState<Any?>,
     playbackTesting: MutableState<Boolean>
 ) {
@@ -24,7 +24,7 @@ suspend fun RetryLoopJob(
             ad.value = null
             busy.value = true
             val testing = playbackTesting.value
-            val url = helper.streamUrl(reserve, playbackTesting.value)
+            val url = helper.getStreamUrl(reserve, playbackTesting.value)
             channel.play(reserve, testing, url, true)
         }
 }

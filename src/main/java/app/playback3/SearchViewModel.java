@@ -46,6 +46,16 @@ public final class SearchViewModel extends ViewModel {
     public final MutableState query;
     public final MutableState titleRes;
     public final MutableState loading;
+    public final Session session;
+
+    /** The OpenSubtitles account as the settings store emits it: login, language and the auto switch. */
+    public static final class Session {
+        public final kotlinx.coroutines.flow.Flow updates;
+
+        Session(SessionStore store) {
+            updates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(store.getPreferencesFlow());
+        }
+    }
 
     public SearchViewModel(Context context, SubtitleRepository repository, SessionStore store) {
         super();
@@ -66,9 +76,10 @@ public final class SearchViewModel extends ViewModel {
         query = SnapshotStateKt.mutableStateOf(null, policy);
         titleRes = SnapshotStateKt.mutableStateOf(null, policy);
         loading = SnapshotStateKt.mutableStateOf(off, policy);
+        session = new Session(store);
         // Starts at construction in the view model scope, so it is cancelled when the view model
         // is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new QueueJob(this, null), 3, null);
+        o5.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new QueueJob(this, null), 3);
     }
 
     // Stores the subtitle with a readable label and announces it.
@@ -122,7 +133,7 @@ public final class SearchViewModel extends ViewModel {
                 return;
             } else {
                 lastAutoKey = key;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CacheFetchJob(this, item, filterSet, null), 3, null);
+                o5.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new CacheFetchJob(this, item, filterSet, null), 3);
             }
         }
     }
@@ -140,8 +151,13 @@ public final class SearchViewModel extends ViewModel {
             open.setValue(Boolean.TRUE);
             setTitleRes(2131624545);
             results.setValue(EmptyList.INSTANCE);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CandidateScanJob(this, item, null), 3, null);
+            o5.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new CandidateScanJob(this, item, null), 3);
         }
+    }
+
+    /** A changed account lets the automatic search run again for the item on screen. */
+    public final void onUpdate(Object account) {
+        lastAutoKey = null;
     }
 
     public final void setQuery(String text) {

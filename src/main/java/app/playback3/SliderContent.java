@@ -32,7 +32,7 @@ public final class SliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the replay. The other bits keep each parameter's recorded change state.
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
-        SubtitleEmpty.slider(this.episode, this.progress, this.enabled, this.visible, this.pendingProgress, composer, flags);
+        PlaybackUtils.slider(this.episode, this.progress, this.enabled, this.visible, this.pendingProgress, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.playback3;
 
-import app.helpers.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +46,6 @@ public final class StreamBadges {
         sb.append(", fps=");
         sb.append(this.fps);
         sb.append(", audio=");
-        return ComposeNodeHelper.appendAndFinish(sb, this.audio, ")");
+        return sb.append(this.audio).append(")").toString();
     }
 }

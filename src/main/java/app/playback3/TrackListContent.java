@@ -37,7 +37,7 @@ public final class TrackListContent implements Function2 {
         int flags = StateFactory.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        SubtitleEmpty.trackList(this.subtitles, this.primaryIndex, this.secondaryIndex, enabled, modifier, composer, flags);
+        PlaybackUtils.onlineSubtitleResults(this.subtitles, this.primaryIndex, this.secondaryIndex, enabled, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

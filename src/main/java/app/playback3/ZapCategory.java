@@ -2,13 +2,12 @@ package app.playback3;
 
 import kotlin.jvm.internal.Intrinsics;
 import A0.IconPathFactory;
-import app.vector.Client;
 
 /**
  * Selectable category. id and name are required, and icon is optional.
  */
 public final class ZapCategory {
-    public final Client icon;
+    public final o0.f icon;
     public final String id;
     public final String name;
 
@@ -33,7 +32,7 @@ public final class ZapCategory {
     public final int hashCode() {
         // A null icon adds 0, so equal id and name with no icon hash the same.
         int hash = IconPathFactory.accumulateHash(this.name, this.id.hashCode() * 31, 31);
-        Client client = this.icon;
+        o0.f client = this.icon;
         return hash + (client == null ? 0 : client.hashCode());
     }
 
@@ -41,7 +40,7 @@ public final class ZapCategory {
         return "ZapCategory(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ")";
     }
 
-    public ZapCategory(String id, String name, Client client) {
+    public ZapCategory(String id, String name, o0.f client) {
         // Both checks run before any field is assigned, so a null id or name throws without
         // building a partial instance.
         Intrinsics.checkNotNullParameter(id, "id");

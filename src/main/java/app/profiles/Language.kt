@@ -18,6 +18,23 @@ enum class Language(val code: String) {
     POLISH("pl"),
     ;
 
+    /** The string resource naming this language in pickers and labels. */
+    @JvmField
+    val labelRes: Int = when (code) {
+        "en" -> com.syralix.iptv.R.string.language_name_english
+        "ar" -> com.syralix.iptv.R.string.language_name_arabic
+        "fr" -> com.syralix.iptv.R.string.language_name_french
+        "es" -> com.syralix.iptv.R.string.language_name_spanish
+        "de" -> com.syralix.iptv.R.string.language_name_german
+        "it" -> com.syralix.iptv.R.string.language_name_italian
+        "pt-pt" -> com.syralix.iptv.R.string.language_name_portuguese
+        "nl" -> com.syralix.iptv.R.string.language_name_dutch
+        "tr" -> com.syralix.iptv.R.string.language_name_turkish
+        "ru" -> com.syralix.iptv.R.string.language_name_russian
+        "pl" -> com.syralix.iptv.R.string.language_name_polish
+        else -> throw IllegalStateException("no label for language $code")
+    }
+
     companion object {
         /** Every language, in the order the settings list them. */
         @JvmField

@@ -32,6 +32,10 @@ class MarksRepository(private val context: Context, private val profiles: Profil
         it[item.id] != null
     }
 
+    suspend fun removeMark(id: Long) = fetchAndCacheMarks("marks_json") { it.remove(id) != null }
+
+    suspend fun removeSeriesMark(id: Long) = fetchAndCacheMarks("series_marks_json") { it.remove(id) != null }
+
     suspend fun fetchAndCacheMarks(
         key: String,
         isValid: (MutableMap<Long, ResumeMark>) -> Boolean,
@@ -80,6 +84,9 @@ class MarksRepository(private val context: Context, private val profiles: Profil
         val marks = readJsonMap("marks_json")
         return marks[saveId]?.positionMs
     }
+
+    /** [getMarkByTime] under its short name. */
+    suspend fun get(saveId: Long): Long? = getMarkByTime(saveId)
 
     suspend fun getSeriesMarkByTime(saveId: Long): Long? {
         val marks = readJsonMap("series_marks_json")

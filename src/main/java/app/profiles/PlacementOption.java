@@ -14,10 +14,13 @@ public enum PlacementOption {
     public static final X4.b_2 entries = new X4.b_2(values());
 
     public final int labelRes;
+    /** Second name of labelRes used by the settings feedback. */
+    public final int value;
     public final float fraction;
 
     PlacementOption(int labelRes, float fraction) {
         this.labelRes = labelRes;
+        this.value = labelRes;
         this.fraction = fraction;
     }
 }

@@ -82,6 +82,9 @@ class SessionStore(
                 )
             }
 
+    /** The stored "enabled" flag of the OpenSubtitles feature (false when never set). */
+    val flags: Flow<Boolean> = AutoSubtitleStore.getAutoSubtitleDataStore(context).data.map { it[enabledKey] ?: false }
+
     init {
         AutoSubtitleStore.getAutoSubtitleDataStore(context).data
     }

@@ -12,13 +12,19 @@ public enum SizeOption {
     public static final X4.b_2 entries = new X4.b_2(values());
 
     public final int labelRes;
+    /** Second name of labelRes used by the settings feedback. */
+    public final int value;
     public final float fraction;
     /** Second name of fraction used by the option rows. */
     public final float scale;
+    /** Third name of fraction, used by the subtitle preview. */
+    public final float factor;
 
     SizeOption(int labelRes, float fraction) {
         this.labelRes = labelRes;
+        this.value = labelRes;
         this.fraction = fraction;
         this.scale = fraction;
+        this.factor = fraction;
     }
 }

@@ -11,10 +11,13 @@ public enum StyleOption {
     public static final X4.b_2 entries = new X4.b_2(values());
 
     public final int labelRes;
+    /** Second name of labelRes used by the settings feedback. */
+    public final int value;
     public final int color;
 
     StyleOption(int labelRes, int color) {
         this.labelRes = labelRes;
+        this.value = labelRes;
         this.color = color;
     }
 }

@@ -7,11 +7,14 @@ public final class SubtitleStyle {
     public final SizeOption size;
     public final StyleOption textStyle;
     public final PlacementOption placement;
+    /** Second name of textStyle used by the player screens. */
+    public final StyleOption style;
 
     public SubtitleStyle(SizeOption size, StyleOption textStyle, PlacementOption placement) {
         this.size = size;
         this.textStyle = textStyle;
         this.placement = placement;
+        this.style = textStyle;
     }
 
     @Override

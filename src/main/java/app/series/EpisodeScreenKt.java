@@ -21,11 +21,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.media2.Episode;
 import app.data.EpisodeProgress;
 import app.media2.Season;
-import app.data.Series;
+import app.media2.SeriesDetail;
 import app.dialogs.ClearStateLambda;
-import app.downloads.DownloadActionLambda;
+import app.download.ui.ItemActionRunner;
 import app.download.ui.DownloadItemKt;
-import app.downloads.DownloadsViewModel;
+import app.download.ui.DownloadViewModel;
 import app.filters.EpisodesOfSeason;
 import app.iptv.ui.DeferredAction;
 import app.iptv.ui.LibraryViewModel;
@@ -60,6 +60,11 @@ public abstract class EpisodeScreenKt {
      */
     public static final float PosterHeight = 124;
     public static final float ContentPadding = 16;
+
+    /** ContentPadding under the names the season list rows use. */
+    public static final float horizontalPadding = ContentPadding;
+    public static final float itemSpacing = ContentPadding;
+    public static final float spacing = ContentPadding;
     // Each pattern is paired with whether it captures the season in group 1 and the episode in group 2.
     public static final List EpisodePatterns = R4.p_2.k0(new Q4.h_2[]{new Q4.h_2(new m5.h_2("^[sS](\\d{1,2})[\\s._-]*[eE](\\d{1,3})\\b"), Boolean.TRUE), new Q4.h_2(new m5.h_2("^(\\d{1,2})[xX](\\d{1,3})\\b"), Boolean.TRUE), new Q4.h_2(new m5.h_2("^[eE]p(?:isode)?[\\s._-]*(\\d{1,3})\\b"), Boolean.FALSE), new Q4.h_2(new m5.h_2("^[eE](\\d{1,3})\\b"), Boolean.FALSE), new Q4.h_2(new m5.h_2("^(\\d{1,3})(?=[\\s._-]*[-\u2013\u2014:|])"), Boolean.FALSE)});
 
@@ -368,11 +373,11 @@ public abstract class EpisodeScreenKt {
             K4.f factory2 = ChannelsScreenKt.createHiltViewModelFactory(owner2, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel viewModel2 = G1.e_2.B(DownloadsViewModel.class, owner2, factory2, extras2, composer);
+            androidx.lifecycle.ViewModel viewModel2 = G1.e_2.B(DownloadViewModel.class, owner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
-            DownloadsViewModel vm2 = (DownloadsViewModel) viewModel2;
-            Y_2 movies = P.d_2.y(vm2.downloads, composer);
+            DownloadViewModel vm2 = (DownloadViewModel) viewModel2;
+            Y_2 movies = P.d_2.y(vm2.getMoviesFlow(), composer);
             d5.a_2 fabDownload = DownloadItemKt.rememberFileLauncher(composer);
             composer.V(-266521670);
             Object selectedState = composer.L();
@@ -408,9 +413,9 @@ public abstract class EpisodeScreenKt {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, composed);
             f0_2 seriesState = vm.selectedCategory;
-            Series value = (Series) seriesState.getValue();
+            SeriesDetail value = (SeriesDetail) seriesState.getValue();
             String backdrop = value != null ? value.getBackdrop() : null;
-            Series value1 = (Series) seriesState.getValue();
+            SeriesDetail value1 = (SeriesDetail) seriesState.getValue();
             String poster;
             if (value1 != null) {
                 poster = value1.getPoster();
@@ -485,7 +490,7 @@ public abstract class EpisodeScreenKt {
                     b.j_2.N(composer, true, true, false);
                 } else {
                     composer.V(423641220);
-                    Series series = (Series) seriesState.getValue();
+                    SeriesDetail series = (SeriesDetail) seriesState.getValue();
                     if (series != null) {
                         List seasons = series.getSeasons();
                         Season season = (Season) R4.o_2.E0(((Number) seasonIndex.getValue()).intValue(), seasons);
@@ -611,7 +616,7 @@ public abstract class EpisodeScreenKt {
                 boolean firstActionChanged = composer.h(vm2) | composer.f(entry);
                 Object firstAction = composer.L();
                 if (firstActionChanged || firstAction == empty) {
-                    firstAction = new DownloadActionLambda(vm2, entry, 6);
+                    firstAction = new ItemActionRunner(vm2, entry, 6);
                     composer.f0(firstAction);
                 }
                 d5.a_2 onFirstAction = (d5.a_2) firstAction;
@@ -620,7 +625,7 @@ public abstract class EpisodeScreenKt {
                 boolean secondActionChanged = composer.h(vm2) | composer.f(entry);
                 Object secondAction = composer.L();
                 if (secondActionChanged || secondAction == empty) {
-                    secondAction = new DownloadActionLambda(vm2, entry, 7);
+                    secondAction = new ItemActionRunner(vm2, entry, 7);
                     composer.f0(secondAction);
                 }
                 d5.a_2 onSecondAction = (d5.a_2) secondAction;
@@ -629,7 +634,7 @@ public abstract class EpisodeScreenKt {
                 boolean thirdActionChanged = composer.h(vm2) | composer.f(entry);
                 Object thirdAction = composer.L();
                 if (thirdActionChanged || thirdAction == empty) {
-                    thirdAction = new DownloadActionLambda(vm2, entry, 8);
+                    thirdAction = new ItemActionRunner(vm2, entry, 8);
                     composer.f0(thirdAction);
                 }
                 d5.a_2 onThirdAction = (d5.a_2) thirdAction;
@@ -811,5 +816,27 @@ public abstract class EpisodeScreenKt {
             break;
         }
         return title;
+    }
+    /** SeasonTab (its content is the download-all button) under the name the season list uses. */
+    public static final void downloadAllButton(int index, d5.a_2 onClick, P.p_2 composer, int changed) {
+        SeasonTab(index, onClick, composer, changed);
+    }
+
+    /** EmptyState (a text button) under the name the season list header uses. */
+    public static final void seasonHeader(String message, d5.a_2 onClick, P.p_2 composer, int changed) {
+        EmptyState(message, onClick, composer, changed);
+    }
+    /** SeriesScreen with the Kotlin function types its restart block holds. */
+    public static final void SeriesScreen(long seriesId, kotlin.jvm.functions.Function3 onPlayEpisode, kotlin.jvm.functions.Function0 onBack,
+            P.p_2 composer, int changed) {
+        d5.f play = onPlayEpisode == null || onPlayEpisode instanceof d5.f ? (d5.f) onPlayEpisode : onPlayEpisode::invoke;
+        d5.a_2 back = onBack == null || onBack instanceof d5.a_2 ? (d5.a_2) onBack : onBack::invoke;
+        SeriesScreen(seriesId, play, back, composer, changed);
+    }
+
+    /** EmptyState with a () -> Unit callback. */
+    public static final void EmptyState(String message, kotlin.jvm.functions.Function0 onSeasonChange, P.p_2 composer, int changed) {
+        d5.a_2 action = onSeasonChange == null || onSeasonChange instanceof d5.a_2 ? (d5.a_2) onSeasonChange : onSeasonChange::invoke;
+        EmptyState(message, action, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.media2.Episode;
 
 import app.playback.jobs.KeySelector;
 
-import app.lists.SelectCallback;
+import app.lists.ItemKeyLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class LazyRowContent implements Function1 {
         List episodes = this.season.getEpisodes();
         KeySelector keySelector = new KeySelector(9);
         int size = episodes.size();
-        SelectCallback selectCallback = new SelectCallback(keySelector, 5, episodes);
+        ItemKeyLambda selectCallback = new ItemKeyLambda(keySelector, 5, episodes);
         listScope.P(size, selectCallback, new IndexedItemLambda(0, episodes), new a_2(-632812321, new LazyRowItemContent(episodes, this.progressMap, this.currentPos, this.current, this.downloads, this.onSelect), true));
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class PlayerCleanupTask implements P.F_2 {
                 // Progress is saved before Y and X are called, so savePlaybackProgress still sees
                 // the player before either call.
                 ChannelsScreenKt.savePlaybackProgress(screenHost, castManager, exoPlayer, firstState, secondState);
-                SeriesPlayerListener seriesListener = (SeriesPlayerListener) this.subject;
+                app.series.PlayerEventListener seriesListener = (app.series.PlayerEventListener) this.subject;
                 O1.F_2 playerImpl = (O1.F_2) exoPlayer;
                 playerImpl.Y(seriesListener);
                 playerImpl.X();
@@ -91,7 +91,7 @@ public final class PlayerCleanupTask implements P.F_2 {
      * Kind 0 constructor. It stores the series listener as subject and the cast manager as
      * handler.
      */
-    public PlayerCleanupTask(ExoPlayer player, SeriesPlayerListener seriesListener, SeriesViewModel screenHost, CastManager castManager, Y_2 firstTextState, Y_2 secondTextState) {
+    public PlayerCleanupTask(ExoPlayer player, app.series.PlayerEventListener seriesListener, SeriesViewModel screenHost, CastManager castManager, Y_2 firstTextState, Y_2 secondTextState) {
         this.kind = 0;
         this.player = player;
         this.subject = seriesListener;

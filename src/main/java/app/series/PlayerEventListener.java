@@ -15,7 +15,7 @@ import F1.f0_2;
 import F1.h0_2;
 import F1.l0_2;
 
-import H1.CueGroup;
+import androidx.media3.common.text.CueGroup;
 
 import O1.ExoPlayerImpl;
 
@@ -85,7 +85,7 @@ public final class PlayerEventListener implements T_2 {
         // On state 4 store the final position and continue with the next episode if there is one.
         if (playbackState == 4) {
             SeriesViewModel seriesViewModel = this.viewModel;
-            Episode episode = seriesViewModel.currentEpisode();
+            Episode episode = seriesViewModel.getCurrentEpisode();
             // Saving is skipped when there is no current episode, but the next-episode check below
             // still runs.
             if (episode != null) {
@@ -96,7 +96,7 @@ public final class PlayerEventListener implements T_2 {
             }
             // Saving comes before the switch, so it targets the episode that just ended and not
             // the next one.
-            if (seriesViewModel.hasNextEpisode()) {
+            if (seriesViewModel.getHasNextEpisode()) {
                 seriesViewModel.playNextEpisode();
             }
         }

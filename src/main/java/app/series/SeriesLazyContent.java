@@ -5,7 +5,7 @@ import app.download.ui.DownloadViewModel;
 import app.home.ComposeContentRenderer;
 import app.iptv.ui.LibraryViewModel;
 import app.iptv.ui.ListItemContent;
-import app.lists.SelectCallback;
+import app.lists.ItemKeyLambda;
 import app.media2.Episode;
 import app.media2.Season;
 import app.media2.SeriesDetail;
@@ -83,7 +83,7 @@ public final class SeriesLazyContent implements d5.c_2 {
             // The item count is taken once from the list passed at build time. A later change to
             // that list needs a rebuild to show up.
             int size = episodes.size();
-            SelectCallback keyFactory = new SelectCallback(keySelector, 6, episodes);
+            ItemKeyLambda keyFactory = new ItemKeyLambda(keySelector, 6, episodes);
             // Both keyFactory and contentType index into this same episodes list, so item i and
             // its key always refer to the same episode.
             IndexedItemLambda contentType = new IndexedItemLambda(1, episodes);

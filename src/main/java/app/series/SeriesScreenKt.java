@@ -1,7 +1,6 @@
 package app.series;
 
 import app.account.ui.SettingsScreenLambda;
-import app.channels.ui.ContentLambda;
 import com.syralix.iptv.data.download.DownloadEntry;
 import app.download.ui.DownloadItemKt;
 import app.home.ComposeContentRenderer;
@@ -231,7 +230,7 @@ public abstract class SeriesScreenKt {
         // original changed mask.
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EpisodeCardLambda(episode, width, isSelected, progress, download, onClick, changed);
+            scope.d = new DownloadItemLambda(episode, width, isSelected, progress, download, onClick, changed);
         }
     }
 
@@ -490,13 +489,13 @@ public abstract class SeriesScreenKt {
             // The dropdown content receives selectedIndexState and expandedState, which are the
             // same holders the list and the scroll effect read.
             K.f.h(expanded, closePicker, null, 0.0F, 0.0F,
-                    X.b_2.c(1357668335, composer, new ContentLambda(seasons, selectedIndexState, expandedState, 15)),
+                    X.b_2.c(1357668335, composer, new SettingsScreenLambda(seasons, selectedIndexState, expandedState, 15)),
                     composer, 196656, 28);
             composer.p(true);
             v.c_2.b(composer, b.j_2.P(1.0F));
             // dirty >> 15 & 0xe moves the onDismiss slot (bits 16-18) into the callee's first
             // slot.
-            m0_2.d(onDismiss, null, false, null, null, AppUiHelpers.closeIcon, composer, dirty >> 15 & 0xe | 0x30000, 30);
+            m0_2.d(onDismiss, null, false, null, null, app.player.ui.ActionComposables.actionLambdaD, composer, dirty >> 15 & 0xe | 0x30000, 30);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
             v.c_2.a(b.j_2.Q(columnScope, androidx.compose.foundation.layout.c_2.e(base, 1.0F)), null, false,
@@ -513,5 +512,18 @@ public abstract class SeriesScreenKt {
             scope.d = new VideoListScreenLambda(seasons, selectedEpisode, marks, episodeStates, onSelect, onDismiss,
                     changed, 1);
         }
+    }
+    /** showSeasonPicker under the name the channels screen uses. */
+    public static final void EpisodeListPanel(List seasons, Episode selectedEpisode, Map marks, Map episodeStates, d5.c_2 onSelect, d5.a_2 onDismiss,
+            P.p_2 composer, int changed) {
+        showSeasonPicker(seasons, selectedEpisode, marks, episodeStates, onSelect, onDismiss, composer, changed);
+    }
+
+    /** EpisodeScreenKt.SeriesScreen, reached from the navigation routes under this file's name. */
+    public static final void SeriesScreen(long seriesId, kotlin.jvm.functions.Function3 onPlayEpisode, kotlin.jvm.functions.Function0 onBack, P.p_2 composer,
+            int changed) {
+        d5.f play = onPlayEpisode instanceof d5.f || onPlayEpisode == null ? (d5.f) onPlayEpisode : onPlayEpisode::invoke;
+        d5.a_2 back = onBack instanceof d5.a_2 || onBack == null ? (d5.a_2) onBack : onBack::invoke;
+        EpisodeScreenKt.SeriesScreen(seriesId, play, back, composer, changed);
     }
 }

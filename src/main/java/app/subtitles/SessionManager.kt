@@ -123,5 +123,9 @@ class SessionManager(
 
         @JvmStatic
         fun hasApiKey(): Boolean = API_KEY.isNotBlank()
+
+        /** Whether the OpenSubtitles service can be used (an API key is configured). */
+        @JvmStatic
+        fun isAvailable(): Boolean = hasApiKey()
     }
 }

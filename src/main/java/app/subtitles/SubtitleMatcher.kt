@@ -24,6 +24,26 @@ object SubtitleMatcher {
     fun extractYear(releaseDate: String?): String? = releaseDate?.let { YEAR.find(it)?.value }
 
     /**
+     * The OpenSubtitles code of a track language as the player reports it ("en", "eng", "en-US" → "en";
+     * Portuguese keeps its variant: "pt-BR" → "pt-br", plain "pt"/"por" → "pt-pt"); null when there is
+     * no language ("", "und") or it is not a known one.
+     */
+    @JvmStatic
+    fun normalizeLanguage(language: String?): String? {
+        val raw = language?.trim()?.replace('_', '-')?.takeIf { it.isNotEmpty() } ?: return null
+        val locale = java.util.Locale.forLanguageTag(raw)
+        var code = locale.language.lowercase()
+        if (code.length == 3) {
+            code = java.util.Locale.getISOLanguages().firstOrNull {
+                runCatching { java.util.Locale(it).isO3Language }.getOrNull() == code
+            } ?: return null
+        }
+        if (code.isEmpty() || code == "und" || code !in java.util.Locale.getISOLanguages()) return null
+        if (code == "pt") return if (locale.country.equals("BR", ignoreCase = true)) "pt-br" else "pt-pt"
+        return code
+    }
+
+    /**
      * Turns the search results into download candidates: each result's first file in one of [languages],
      * episodes only for the wanted season and episode. Candidates are ordered by the position of their language in
      * [languages], then by whether their year matches; within that, trusted uploads, human translations and the

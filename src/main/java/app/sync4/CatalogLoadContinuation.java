@@ -22,6 +22,6 @@ public final class CatalogLoadContinuation extends W4.c_2 {
         // The sign bit is set and the lower step bits are kept, so label 2 becomes -2147483646
         // before loadCatalog is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadCatalog(this.outer, this);
+        return this.outer.loadCatalog(this);
     }
 }

@@ -44,7 +44,6 @@ public final class FocusCoroutine extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         State focused = this.focused;
-        int stability = Catalog.stability;
         // The state is read only once, so becoming focused later does not run the action; that
         // needs a new launch.
         if ((Boolean) focused.getValue()) {

@@ -121,7 +121,7 @@ class HomeViewModel(
      * entry after sorting. For example, two episodes of series 5 leave only the one that sorts
      * earlier.
      */
-    internal suspend fun dedupeById() = resume.readJsonMap("series_marks_json")
+    suspend fun dedupeById() = resume.readJsonMap("series_marks_json")
         .values
         .sortedWith(MarkComparator(17))
         .distinctBy {

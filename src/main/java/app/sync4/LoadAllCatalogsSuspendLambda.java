@@ -35,10 +35,10 @@ public final class LoadAllCatalogsSuspendLambda extends W4.i_2 implements d5.e_2
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Four loaders get their own call on the same captured scope, in this order; L$0 is set
         // only by create.
-        o5.B_2.t(coroutineScope, null, null, new EnsureLoadedCoroutine(this.this$0, null), 3);
-        o5.B_2.t(coroutineScope, null, null, new RefreshCatalogCoroutine(this.this$0, null), 3);
-        o5.B_2.t(coroutineScope, null, null, new FilterNewItemsCoroutine(this.this$0, null), 3);
-        o5.B_2.t(coroutineScope, null, null, new LoadCatalogsCoroutine(this.this$0, null), 3);
+        o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> EnsureLoadedCoroutineKt.ensureLoaded(this.this$0, (kotlin.coroutines.Continuation) completion), 3);
+        o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> RefreshCatalogCoroutineKt.refreshCatalog(this.this$0, (kotlin.coroutines.Continuation) completion), 3);
+        o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> FilterNewItemsCoroutineKt.filterNewItems(this.this$0, (kotlin.coroutines.Continuation) completion), 3);
+        o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> LoadCatalogsCoroutineKt.loadCatalogs(this.this$0, (kotlin.coroutines.Continuation) completion), 3);
         return Q4.p_2.a;
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshMoviesContinuation extends W4.c_2 {
         // The sign bit is set and the lower bits are kept before loadWatched is re-entered with
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadWatched(this.outer, this);
+        return this.outer.loadWatched(this);
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshSeriesContinuation extends W4.c_2 {
         // The sign bit is set and the lower bits are kept; updateStatus then gets this same object
         // as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.updateStatus(this.outer, this);
+        return this.outer.updateStatus(this);
     }
 }

@@ -36,8 +36,8 @@ public final class StartSyncJobsSuspendLambda extends W4.i_2 implements d5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // The flags go on as given: $liveEnabled to LoadMovies and $vodEnabled to LoadSeries,
         // while LoadLiveChannels gets neither. The third call's value is returned.
-        o5.B_2.t(coroutineScope, null, null, new LoadMovies(this.this$0, this.$liveEnabled, null), 3);
-        o5.B_2.t(coroutineScope, null, null, new LoadSeries(this.this$0, this.$vodEnabled, null), 3);
-        return o5.B_2.t(coroutineScope, null, null, new LoadLiveChannels(this.this$0, null), 3);
+        o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> LoadMoviesKt.LoadMovies(this.this$0, this.$liveEnabled, (kotlin.coroutines.Continuation) completion), 3);
+        o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> LoadSeriesKt.LoadSeries(this.this$0, this.$vodEnabled, (kotlin.coroutines.Continuation) completion), 3);
+        return o5.B_2.t(coroutineScope, null, null, (d5.e_2) (scope, completion) -> LoadLiveChannelsKt.LoadLiveChannels(this.this$0, (kotlin.coroutines.Continuation) completion), 3);
     }
 }

@@ -23,6 +23,6 @@ public final class ViewModelLoadContinuation extends W4.c_2 {
         this.result = obj;
         // Only the sign bit is added and the step bits stay, so label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadMarks(this.outer, this);
+        return this.outer.loadMarks(this);
     }
 }

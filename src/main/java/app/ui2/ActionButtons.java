@@ -231,7 +231,7 @@ public abstract class ActionButtons {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.license.ui.IntActionLambda(changed, 12);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ActionButtonPreview(P.d_2.c0(changed | 1), (P.p_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -3,16 +3,11 @@ package app.ui2;
 import M.a2_2;
 
 import common.PinInputLambda;
-import common.ThreeArgRestart;
 import content.DialogContentLambda;
-import dialogs.TwoActionRestart;
 import draw.DrawColorLambda;
 import fields.DecorationBoxLambda;
 import icons.AppIcons;
 import pin.CallbackLambda;
-import pin.ModifierRestart;
-import pin.PinFormRestart;
-import pin.PinScreenRestart;
 import pin.PinTarget;
 import prompts.TwoActionContent;
 import prompts.ValueForwarder;
@@ -338,7 +333,7 @@ public abstract class AuthScreensKt {
             // can be visible at once.
             if (error != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                Banners.banner(error, BannerKind.Error, null, P.q_2.q(composer, -465739420, 2131624499, composer, false), null,
+                UiComponentsKt.statusBanner(error, app.content.BannerKind.Error, null, P.q_2.q(composer, -465739420, 2131624499, composer, false), null,
                         composer, 48, 20);
             }
             composer.p(false);
@@ -346,7 +341,7 @@ public abstract class AuthScreensKt {
             composer.V(-973622981);
             if (value != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                Banners.banner(value, BannerKind.Error, null, null, null, composer, 48, 28);
+                UiComponentsKt.statusBanner(value, app.content.BannerKind.Error, null, null, null, composer, 48, 28);
             }
             composer.p(false);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
@@ -374,13 +369,13 @@ public abstract class AuthScreensKt {
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeightValue);
             B.e_2 buttonShape = ActionButtonStyle.shape;
             K.c_2.i(onClick, buttonModifier, false, buttonShape, null,
-                    X.b_2.c(-553087878, composer, new SubmitButtonContent(submitLabel, requireConfirm, confirming)), composer,
+                    X.b_2.c(-553087878, composer, new PrimaryButtonContent(submitLabel, requireConfirm, confirming)), composer,
                     199728, 20);
             composer.V(-973601926);
             if (onCancel != null) {
                 K.c_2.j(onCancel, androidx.compose.foundation.layout.c_2.g(P.q_2.n(modifierCompanion, tinySpacing, composer,
                         modifierCompanion, 1.0F), buttonHeightValue), false, buttonShape, null,
-                        AuthScreensComposables.secondaryButtonContent, composer, dirty >> 12 & 0xe | 0x30c30, 20);
+                        LambdaCache.secondaryButtonLambda, composer, dirty >> 12 & 0xe | 0x30c30, 20);
             }
             composer.p(false);
             composer.V(-973582602);
@@ -399,8 +394,12 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The restart gets the original changed and defaults, not dirty, so a replay applies
             // the footer and header defaults again itself.
-            scope.d = new PinFormRestart(title, requireConfirm, submitLabel, onSubmit, onCancel, restartHint, restartHelperText,
-                    subtitle, footerText, error, headerContent, changed, changed1, defaults);
+            final String hintArg = restartHint;
+            final String helperArg = restartHelperText;
+            final String footerArg = footerText;
+            final d5.e_2 headerArg = headerContent;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { pinForm(title, requireConfirm, submitLabel, onSubmit, onCancel, hintArg, helperArg,
+                    subtitle, footerArg, error, headerArg, (P.p_2) c, P.d_2.c0(changed | 1), P.d_2.c0(changed1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -425,7 +424,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoActionRestart(onContinue, onSkip, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { continuePrompt(onContinue, onSkip, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -454,7 +453,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(title, message, onDone, changed, 7);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { infoDialog(title, message, onDone, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -639,7 +638,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PinScreenRestart(target, showError, onSubmit, onLeave, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { pinScreen(target, showError, onSubmit, onLeave, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -916,7 +915,7 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(value, onValueChange, onDone, changed, 6);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { pinField(value, onValueChange, onDone, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -958,7 +957,8 @@ public abstract class AuthScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 3);
+            final b0.q_2 modifierArg = modifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { iconBadge(modifierArg, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -154,7 +154,7 @@ public final class CategoriesPanel implements d5.f {
                     boolean isFavoritesOnly = this.isFavoritesOnly;
                     if (listEmpty && wide) {
                         composer.V(582766068);
-                        EmptyStateView.EmptyState(a.a_2.E(isFavoritesOnly ? 2131624229 : 2131624215, composer), null, a.a_2.E(2131624222, composer), 0.0F, null,
+                        ContentPlaceholders.showCard(a.a_2.E(isFavoritesOnly ? 2131624229 : 2131624215, composer), null, a.a_2.E(2131624222, composer), 0.0F, null,
                                 null, composer, 0, 58);
                         composer.p(false);
                     } else if (itemsPanel.isEmpty() && e5.k_2.a(current != null ? current.getId() : null, "__favorites__")) {
@@ -163,11 +163,11 @@ public final class CategoriesPanel implements d5.f {
                         String emptyMessage = a.a_2.E(emptyCategories, composer);
                         int emptySubtitle = isFavoritesOnly ? 2131624225 : 2131624211;
                         String emptySubtitleText = a.a_2.E(emptySubtitle, composer);
-                        EmptyStateView.EmptyState(emptyMessage, null, emptySubtitleText, 0.0F, null, null, composer, 0, 58);
+                        ContentPlaceholders.showCard(emptyMessage, null, emptySubtitleText, 0.0F, null, null, composer, 0, 58);
                         composer.p(false);
                     } else if (itemsPanel.isEmpty()) {
                         composer.V(582793744);
-                        EmptyStateView.EmptyMessage(a.a_2.E(isFavoritesOnly ? 2131624224 : 2131624210, composer), null, composer, 0);
+                        ContentPlaceholders.showTitle(a.a_2.E(isFavoritesOnly ? 2131624224 : 2131624210, composer), null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(887144718);

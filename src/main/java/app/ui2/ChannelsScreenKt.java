@@ -171,11 +171,11 @@ import channels.ScrollToTopEffect;
 import channels.ToggleCallback;
 import collections.GrowableList;
 import com.syralix.iptv.data.download.DownloadEntry;
-import common.BasePlayer;
-import common.EmptyCreationExtras;
+import C1.BasePlayer;
+import C1.EmptyCreationExtras;
 import common.RestartLambda;
 import components.ClipKt;
-import components.TextKt;
+import M.TextKt;
 import composable.ComposableLambdas;
 import compose.ComposeHelpers;
 import content.SheetContent;
@@ -187,10 +187,10 @@ import effects.LoadSheetEffect;
 import effects.ViewDisposableEffect;
 import engine.PlayerImpl;
 import errors.UnmatchedBranchException;
-import factory.ViewModelFactory;
-import graphics.VectorImage;
+import K4.ViewModelFactory;
+import o0.VectorImage;
 import handlers.SectionRestartCallback;
-import helpers.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 import helpers.LayoutHelpers;
 import images.AsyncImageKt;
 import java.io.File;
@@ -211,25 +211,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import layouts.Arrangement;
-import layouts.BoxKt;
+import v.Arrangement;
+import v.BoxKt;
 import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import v.ColumnMeasurePolicy;
 import layouts.VerticalArrangement;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import y0.MeasurePolicy;
 import media.TrackFormat;
 import media.TrackGroupInfo;
 import model.Entry;
-import modifiers.BoxAlignment;
+import b0.BoxAlignment;
 import modifiers.ComposedModifier;
 import modifiers.HorizontalAlignment;
 import navigation.NavRouter;
 import options.OptionListContent;
 import panels.CategoryPanelRestartLambda;
 import placeholders.EmptyStateKt;
-import playback.MediaItem;
+import F1.MediaItem;
 import player.PlayerViewModel;
 import res.ResourceStrings;
 import results.FilteredListContent;
@@ -253,7 +253,7 @@ import v.Arrangements;
 import v.RowLayout;
 import v.RowPolicy;
 import v.Spacers;
-import viewmodel.LocalViewModelStoreOwnerHelper;
+import D1.LocalViewModelStoreOwnerHelper;
 import viewmodel.OwnerLocals;
 import viewmodelcompose.ViewModelLoader;
 import viewmodels.SheetViewModel;
@@ -1201,7 +1201,7 @@ public abstract class ChannelsScreenKt {
                 }
                 e5.i_2 togglePinRef = (e5.i_2) value16;
                 composer.p(false);
-                SearchComponents.categoryTabs(sortedCategories, selectedId, pinnedIds, firstAction, secondAction, onSelectCategory, (d5.c_2) togglePinRef,
+                ChannelsSearchBar.CategoryList(sortedCategories, selectedId, pinnedIds, firstAction, secondAction, onSelectCategory, (d5.c_2) togglePinRef,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), a.a_2.E(2131624360, composer), 0, null, composer,
                         12582912, 0, 1536);
             }
@@ -2585,7 +2585,7 @@ public abstract class ChannelsScreenKt {
             }
             ComposeNodeUpdate setModifier = ComposeNodeFields.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            ChannelsLoadingView.showTitle(ResourceStrings.stringResource(2131624711, composer), onBack, composer, onBackChanged);
+            UiComponentsKt.titleBar(ResourceStrings.stringResource(2131624711, composer), onBack, composer, onBackChanged);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.e(SizeKt.o(modifier, 0.0F, 560, 1), 1.0F), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;

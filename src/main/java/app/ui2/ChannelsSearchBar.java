@@ -26,6 +26,8 @@ public abstract class ChannelsSearchBar {
     public static final long textColor = app.graphics.O_2.e(4293190884L);
     public static final long chipBackground = app.graphics.O_2.e(4283256141L);
     public static final long smallTextSize = K.c_2.O(14);
+    /** Font size of the section headers (favourites, all channels) in the category list. */
+    public static final long headerFontSize = K.c_2.O(18);
 
     public static final void Chip(String text, b0.q_2 modifier, P.p_2 composer, int changed) {
         e5.k_2.f(text, "text");

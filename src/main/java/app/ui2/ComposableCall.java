@@ -5,7 +5,7 @@ import app.compose.util.PlayerUtilsKt;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.net.Client;
+import o0.Client;
 import app.playback3.PlaybackUtils;
 import app.playback3.PlayerUiKt;
 import androidx.compose.runtime.Composer;

@@ -114,7 +114,7 @@ public final class ComposableContent implements d5.e_2 {
                 }
                 b0.n_2 modifierCompanion = b0.n_2.a;
                 // Clipped square with background, holding a centered icon
-                b0.q_2 modifierE = androidx.compose.foundation.a_2.b(K.e_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.f.a), ChannelsLoadingView.backgroundColor, app.graphics.O_2.a);
+                b0.q_2 modifierE = androidx.compose.foundation.a_2.b(K.e_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), B.f.a), UiComponentsKt.attributeOverlayColor, app.graphics.O_2.a);
                 y0.F_2 layoutPolicyE2 = v.n_2.e(b0.b_2.o, false);
                 int compositeHash = composer10.P_3;
                 P.i0_2 compositionLocals = composer10.m();
@@ -135,7 +135,7 @@ public final class ComposableContent implements d5.e_2 {
                     b.j_2.J(compositeHash, composer10, compositeHash, setHash);
                 }
                 P.d_2.Y(composer10, A0.k_2.d, modifierD);
-                o0.f icon = ChannelsLoadingView.icon;
+                o0.f icon = UiComponentsKt.backIcon;
                 String description = a.a_2.E(2131624074, composer10);
                 long tint = i0.w_2.c;
                 M.e0_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), tint, composer10, 3462, 0);

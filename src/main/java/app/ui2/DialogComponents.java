@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import X.ComposableLambda;
 import X.ComposableLambdaFactory;
 import app.license.ui.LicenseRowLambda;
-import app.net.Client;
+import o0.Client;
 import androidx.compose.runtime.Composer;
 import P.RecomposeScope;
 import app.ui.palette.ButtonDefaults;

@@ -95,7 +95,7 @@ public abstract class DownloadComponents {
                 b.j_2.J(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.Y(composer, A0.k_2.d, materialized);
-            long tint = ThemeColors.secondaryText;
+            long tint = theme.ThemeColors.secondaryTextColor;
             // $dirty2 & 0xe forwards the icon's slot into the first slot of the icon call, and
             // 0x1b0 sets the next two slots to a fixed value.
             M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), tint, composer, $dirty2 & 0xe | 0x1b0, 0);
@@ -109,7 +109,7 @@ public abstract class DownloadComponents {
         P.m0_2 scope = composer.u();
         if (scope != null) {
             // This lambda receives the caller's i, not $dirty2.
-            scope.d = new SectionContent(i, 0, onClick, label, icon);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ActionLabel(icon, label, onClick, (P.p_2) c, P.d_2.c0(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconContent(progress, i, 0);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ProgressBar(progress, (P.p_2) c, P.d_2.c0(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -644,8 +644,13 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormContent(title, subtitle, modifier, isDownloading2, isOffline, download, status2, hasPlay, stream, error2, saveDescription,
-                    isEditing, isDeleting2, trailingIcon, i, i2, i3);
+            final b0.q_2 restartModifier = modifier;
+            final Float restartDownloading = isDownloading2;
+            final String restartStatus = status2;
+            final String restartError = error2;
+            final d5.a_2 restartDeleting = isDeleting2;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { DownloadCard(title, subtitle, restartModifier, restartDownloading, isOffline, download, restartStatus, hasPlay, stream,
+                    restartError, saveDescription, isEditing, restartDeleting, trailingIcon, (P.p_2) c, P.d_2.c0(i | 1), P.d_2.c0(i2), i3); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -706,7 +711,8 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextContent(progress, modifier, height, width);
+            final b0.q_2 restartModifier = modifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ButtonBar(progress, restartModifier, height, (P.p_2) c, P.d_2.c0(width | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1051,7 +1057,8 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RowContent(title, subtitle, isDownloading, modifier, isOffline, download, isDeleting, onDurationChanged, onLongClick, i);
+            final b0.q_2 restartModifier = modifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { DownloadItem(title, subtitle, isDownloading, restartModifier, isOffline, download, isDeleting, onDurationChanged, onLongClick, (P.p_2) c, P.d_2.c0(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1104,7 +1111,7 @@ public abstract class DownloadComponents {
                 // DownloadItemCard with last argument 0. The full row uses 1.
                 P.m0_2 plainScope = composer.u();
                 if (plainScope != null) {
-                    plainScope.d = new DownloadItemCard(title, freeColorFilter2, i, i2, 0);
+                    plainScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleBar(title, freeColorFilter2, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -1191,7 +1198,7 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DownloadItemCard(title, freeColorFilter2, i, i2, 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleBar(title, freeColorFilter2, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
         }
     }
 

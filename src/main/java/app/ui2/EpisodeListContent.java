@@ -3,7 +3,7 @@ package app.ui2;
 import M.a2_2;
 import app.compose.util.ComposeSupport;
 import app.media2.EpgEntry;
-import compose.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 import theme.ThemeColors;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.library.ListComponentsKt;
 import app.ui.library.ListDefaults;
-import compose.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 import theme.ThemeColors;
 
 /** Icon content for the player and panel buttons; each variant picks its icon and label from the flag. */

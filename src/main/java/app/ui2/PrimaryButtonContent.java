@@ -5,9 +5,9 @@ import app.compose.util.PlayerUiHelper;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.playback.PlaybackTimer;
+import g5.PlaybackTimer;
 import androidx.compose.runtime.Composer;
-import app.ui.text.FontWeight;
+import O0.FontWeight;
 import app.ui.theme.AppText;
 
 /**

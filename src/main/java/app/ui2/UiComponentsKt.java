@@ -16,11 +16,7 @@ import app.content.DeferredCall;
 import app.theme.AppColors;
 
 import app.ui.content.ComposeInvoker;
-import app.ui.downloads.ScreenComposablesKt;
 
-import app.license.ui.IntActionLambda;
-import app.license.ui.OptionSelectorAction;
-import app.license.ui.TitleAction;
 
 import app.iptv.ui.DownloadLambda;
 import app.home.CreateOrVerifyAction;
@@ -121,7 +117,7 @@ public abstract class UiComponentsKt {
 
          // Forwards slots 0 and 1 unchanged. 0x30000 is 6 << 15, code 6 in slot 5 for
          // ToggleStyles.unselectedStyle.
-         M.m0_2.d(onBack, actualModifier, false, null, null, ToggleStyles.unselectedStyle, composer, dirty & 0xe | 0x30000 | dirty & 0x70, 28);
+         M.m0_2.d(onBack, actualModifier, false, null, null, ToggleStyles.contentPanel, composer, dirty & 0xe | 0x30000 | dirty & 0x70, 28);
       }
 
       P.m0_2 scope = composer.u();
@@ -194,7 +190,7 @@ public abstract class UiComponentsKt {
          // code 6 in slots 2, 3 and 5, which are the two transitions and
          // ToggleStyles.selectedStyle.
          androidx.compose.animation.a_2.d((Boolean) visible.getValue(), null, app.player.state.C_2.d(p.d_2.o(220, 0, null, 6), 2),
-                 app.player.state.C_2.e(p.d_2.o(150, 0, null, 6), 2), null, ToggleStyles.selectedStyle, composer, 200064, 18);
+                 app.player.state.C_2.e(p.d_2.o(150, 0, null, 6), 2), null, ToggleStyles.animatedVisibility, composer, 200064, 18);
          composer.p(true);
       }
 
@@ -327,7 +323,7 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new IntActionLambda(changed, 13);
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { loadingIndicator(P.d_2.c0(changed | 1), (P.p_2) c); return kotlin.Unit.INSTANCE; };
       }
 
    }
@@ -336,7 +332,7 @@ public abstract class UiComponentsKt {
     * Animated banner. In defaults, 4 marks the modifier, 8 the label and 0x10 onClick as omitted.
     * An omitted label is derived from kind.kind, and an omitted onClick becomes null.
     */
-   public static final void statusBanner(String text, SelectCallback kind, b0.q_2 modifier, String label, d5.a_2 onClick, P.p_2 composer, int changed, int defaults) {
+   public static final void statusBanner(String text, app.content.BannerKind kind, b0.q_2 modifier, String label, d5.a_2 onClick, P.p_2 composer, int changed, int defaults) {
       e5.k_2.f(text, "text");
       e5.k_2.f(kind, "kind");
       composer.X(1989605809);
@@ -566,7 +562,7 @@ public abstract class UiComponentsKt {
 
          d5.c_2 drawHandle = (d5.c_2) drawRemembered;
          composer.p(false);
-         ScreenComposablesKt.DrawModifierContent(handleModifier, drawHandle, composer, 6);
+         i4.i_2.a(handleModifier, drawHandle, composer, 6);
          composer.p(true);
          b0.q_2 rowModifier = P.q_2.n(companion, 6, composer, companion, 1.0F);
          v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
@@ -669,7 +665,8 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new OptionSelectorAction(options, selectedIndex, onSelect, actualModifier, changed);
+         final b0.q_2 restartModifier = actualModifier;
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { optionSelector(options, selectedIndex, onSelect, restartModifier, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
       }
 
    }
@@ -742,7 +739,9 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ToggleSwitchLambda(checked, actualModifier, actualOnCheckedChange, changed);
+         final b0.q_2 restartModifier = actualModifier;
+         final d5.c_2 restartOnCheckedChange = actualOnCheckedChange;
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { toggleSwitch(checked, restartModifier, restartOnCheckedChange, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
       }
 
    }
@@ -836,7 +835,7 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new TitleAction(text, changed, 6);
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { subtitleText(text, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
       }
 
    }
@@ -1010,7 +1009,7 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new IntActionLambda(changed, 14);
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { divider(P.d_2.c0(changed | 1), (P.p_2) c); return kotlin.Unit.INSTANCE; };
       }
 
    }
@@ -1193,7 +1192,7 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ComposableAction(icon, title, value, valueColor, changed, defaults, 0);
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { labeledValueRow(icon, title, value, valueColor, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
       }
 
    }

@@ -40,7 +40,7 @@ import renderer.VideoRendererHolder;
 import renderer.DecoderInputBuffer;
 import renderer.RendererHolder;
 
-import kotlin.collections.MapsKt;
+import R4.MapsKt;
 import R4.CollectionUtils;
 
 import channels.ChannelSink;
@@ -87,7 +87,6 @@ import app.util.HandlerFactory;
 import cast.Route;
 import cast.SubtitleServer;
 
-import com.syralix.iptv.MainActivity;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -105,11 +104,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import streaming.StreamPlayer;
 
-import http.HttpResponse;
-import http.HttpHeaders;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
-import requests.HttpRequest;
 import surface.SurfaceEventRunnable;
 import subtitles.SubtitleHolder;
 import connection.ConnectionHolder;
@@ -605,13 +603,13 @@ public final class RelayTask implements Runnable {
                                             if (str3 != null) {
                                                 observableValue2.header("Range", str3);
                                             }
-                                            HttpRequest request = observableValue2.build();
+                                            Request request = observableValue2.build();
                                             // The upstream call blocks this executor thread until
                                             // headers arrive; the body is streamed afterwards.
-                                            HttpResponse execute = subtitleServer2.client.newCall(request).execute();
+                                            Response execute = subtitleServer2.client.newCall(request).execute();
                                             try {
-                                                int code = execute.code;
-                                                Log.i("StreamRelay", "panel " + code + " type=" + HttpResponse.header("Content-Type", execute) + " len=" + HttpResponse.header("Content-Length", execute) + " final=" + ((HttpHeaders) execute.request.headers).finalUrl);
+                                                int code = execute.code();
+                                                Log.i("StreamRelay", "panel " + code + " type=" + execute.header("Content-Type") + " len=" + execute.header("Content-Length") + " final=" + execute.request().url());
                                                 // A non-2xx upstream status is passed to the client
                                                 // unchanged with an empty body, so it sees the same
                                                 // code.
@@ -635,11 +633,11 @@ public final class RelayTask implements Runnable {
                                                     // Length and range come from upstream only when
                                                     // present, so a 206 reply carries the upstream
                                                     // Content-Range unchanged.
-                                                    String str5 = HttpResponse.header("Content-Length", execute);
+                                                    String str5 = execute.header("Content-Length");
                                                     if (str5 != null) {
                                                         linkedHashMap.put("Content-Length", str5);
                                                     }
-                                                    String str6 = HttpResponse.header("Content-Range", execute);
+                                                    String str6 = execute.header("Content-Range");
                                                     if (str6 != null) {
                                                         linkedHashMap.put("Content-Range", str6);
                                                     }
@@ -657,7 +655,7 @@ public final class RelayTask implements Runnable {
                                                     // copied in 64 KiB chunks until read returns a
                                                     // negative count, then flushed.
                                                     if (!str.equals("HEAD")) {
-                                                        ResponseBody responseBody = execute.body;
+                                                        ResponseBody responseBody = execute.body();
                                                         if (responseBody != null) {
                                                             InputStream inputStream2 = responseBody.source().inputStream();
                                                             byte[] bArr = new byte[65536];
@@ -748,9 +746,9 @@ public final class RelayTask implements Runnable {
             // thread.
             case 23:
                 ItemEvent itemEvent = (ItemEvent) this.payload;
-                MainActivity mainActivity = (MainActivity) this.target;
+                android.app.Activity mainActivity = (android.app.Activity) this.target;
                 int i19 = Bundle2.mode;
-                mainActivity.dispatcher.post(new ItemListenerRunnable(itemEvent, 0, mainActivity));
+                mainActivity.getMainExecutor().execute(new ItemListenerRunnable(itemEvent, 0, mainActivity));
                 return;
             case 24:
                 LongSparseArray longSparseArray = (LongSparseArray) this.payload;

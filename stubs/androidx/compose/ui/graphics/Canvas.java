@@ -14,6 +14,11 @@ public class Canvas {
         return null;
     }
 
+    /** save() under its obfuscated name */
+    public Object g() {
+        return save();
+    }
+
     public androidx.compose.ui.graphics.Canvas u() {
         return standin.compose.Gen.value(androidx.compose.ui.graphics.Canvas.class);
     }

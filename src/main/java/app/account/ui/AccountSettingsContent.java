@@ -14,7 +14,7 @@ import app.media2.EpgEntry;
 import app.profiles.OpenSubtitlesAccount;
 
 import app.ui2.LambdaCache;
-import app.ui2.SelectCallback;
+import app.content.BannerKind;
 import app.ui2.UiComponentsKt;
 
 import app.player.ui.StoreViewModel;
@@ -376,7 +376,7 @@ public final class AccountSettingsContent implements d5.f {
                   userInfo != null ? userInfo.getExp_date() : null, a.a_2.E(2131623961, composer)), 0L, composer, 0, 8);
             UiComponentsKt.divider(0, composer);
             UiComponentsKt.labeledValueRow(K.a_2.P(), a.a_2.E(2131623960, composer),
-                  SettingsRows.getStatusLabel(userInfo != null ? userInfo.is_trial() : null, composer), 0L, composer, 0, 8);
+                  SettingsRows.getStatusLabel(userInfo != null ? userInfo.is_trial() : null, (androidx.compose.runtime.Composer) composer), 0L, composer, 0, 8);
             UiComponentsKt.divider(0, composer);
             // Starts as the unknown label and is replaced by the server's connection limit when present.
             String limitText = a.a_2.E(2131623942, composer);
@@ -744,7 +744,7 @@ public final class AccountSettingsContent implements d5.f {
                composer.P();
             } else {
                String message = ErrorMessageHelper.errorMessage((Throwable) argument, composer);
-               SelectCallback bannerType = SelectCallback.Error;
+               BannerKind bannerType = BannerKind.Error;
                b0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 4);
                String actionLabel = a.a_2.E(2131624329, composer);
                composer.V(-1422067255);

@@ -1,6 +1,6 @@
 package app.account.ui
 
-import app.compat.UiCompat
+import app.coroutine.runInScope
 import app.compose.util.PlayerUiHelper
 import app.profiles.PlacementOption
 import app.profiles.SaveModeAction
@@ -8,8 +8,21 @@ import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataS
 
 private suspend fun applyPlacementJob(viewModel: SubtitlesViewModel, placement: PlacementOption): Any? {
     // The placement is saved before the feedback entry is recorded.
-    UiCompat.runInScope(getSubtitleDataStore2(viewModel.store.context), SaveModeAction(viewModel.store, placement))
+    runInScope(getSubtitleDataStore2(viewModel.store.context), SaveModeAction(viewModel.store, placement))
     // Feedback pairs the resource id with the chosen placement's value.
     PlayerUiHelper.addPairItem(viewModel.feedback, 2131624691, placement.value)
     return Unit
+}
+
+/** The coroutine block the subtitle settings launch for a chosen placement: runs applyPlacementJob. */
+class PlacementUpdateJob(
+    private val viewModel: SubtitlesViewModel,
+    private val placement: PlacementOption,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SubtitlesViewModel, placement: PlacementOption, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, placement)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        applyPlacementJob(viewModel, placement)
+    }
 }

@@ -1,6 +1,6 @@
 package app.account.ui
 
-import app.compat.UiCompat
+import app.coroutine.runInScope
 import app.compose.util.PlayerUiHelper
 import app.profiles.SaveSizeAction
 import app.profiles.SizeOption
@@ -8,8 +8,21 @@ import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataS
 
 private suspend fun applySizeJob(viewModel: SubtitlesViewModel, size: SizeOption): Any? {
     // The size is saved before the feedback entry is recorded.
-    UiCompat.runInScope(getSubtitleDataStore2(viewModel.store.context), SaveSizeAction(viewModel.store, size))
+    runInScope(getSubtitleDataStore2(viewModel.store.context), SaveSizeAction(viewModel.store, size))
     // Feedback pairs the resource id with the chosen size's value.
     PlayerUiHelper.addPairItem(viewModel.feedback, 2131624700, size.value)
     return Unit
+}
+
+/** The coroutine block the subtitle settings launch for a chosen size: runs applySizeJob. */
+class SizeUpdateJob(
+    private val viewModel: SubtitlesViewModel,
+    private val size: SizeOption,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SubtitlesViewModel, size: SizeOption, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, size)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        applySizeJob(viewModel, size)
+    }
 }

@@ -1,6 +1,6 @@
 package app.account.ui
 
-import app.compat.UiCompat
+import app.coroutine.runInScope
 import app.compose.util.PlayerUiHelper
 import app.profiles.SaveStyleAction
 import app.profiles.StyleOption
@@ -8,8 +8,21 @@ import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataS
 
 private suspend fun applyStyleJob(viewModel: SubtitlesViewModel, style: StyleOption): Any? {
     // The style is saved before the feedback entry is recorded.
-    UiCompat.runInScope(getSubtitleDataStore2(viewModel.store.context), SaveStyleAction(viewModel.store, style))
+    runInScope(getSubtitleDataStore2(viewModel.store.context), SaveStyleAction(viewModel.store, style))
     // Feedback pairs the resource id with the chosen style's value.
     PlayerUiHelper.addPairItem(viewModel.feedback, 2131624705, style.value)
     return Unit
+}
+
+/** The coroutine block the subtitle settings launch for a chosen style: runs applyStyleJob. */
+class StyleUpdateJob(
+    private val viewModel: SubtitlesViewModel,
+    private val style: StyleOption,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SubtitlesViewModel, style: StyleOption, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, style)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        applyStyleJob(viewModel, style)
+    }
 }

@@ -8,11 +8,11 @@ import colors.Palette;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import O0.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

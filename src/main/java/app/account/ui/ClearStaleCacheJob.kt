@@ -1,11 +1,10 @@
 package app.account.ui
 
-import app.ui.binding.ActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun clearStaleCacheJob(viewModel: SubtitlesViewModel): Any? {
-  val callback = ActionDispatcher(2, viewModel)
+  val callback = kotlinx.coroutines.flow.FlowCollector<Any?> { viewModel.style.value = it as app.profiles.SubtitleStyle }
   // Each emitted value goes to the dispatcher; this call suspends while collecting.
   viewModel.store.store.collect(callback)
   return Unit

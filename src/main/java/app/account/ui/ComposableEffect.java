@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import P.StateFactory;
 
-import app.net.Client;
+import o0.Client;
 
 import app.ui.AppScreens;
 

@@ -30,7 +30,7 @@ import app.iptv.playlists.SourceScreensKt;
 
 import app.iptv.playlists.AddPlaylistViewModel;
 
-import app.net.Client;
+import o0.Client;
 
 import X.ComposableLambda;
 

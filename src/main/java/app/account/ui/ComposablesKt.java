@@ -13,7 +13,7 @@ import app.iptv.ui.DownloadLambda;
 import app.license.ui.DelegatingAction;
 import app.license.ui.IntArgLambda;
 
-import app.preview.SubtitlePreviewKt;
+import app.compose.util.PlayerUiHelper;
 
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -157,7 +157,7 @@ public abstract class ComposablesKt {
             P.d_2.Y(composer, A0.k_2.d, nodeModifier);
             // Shifting dirty left by 3 and masking with 0x70 moves style's change bits from slot 0
             // to slot 1, because style is SubtitleText's second argument.
-            SubtitlePreviewKt.SubtitleText(a.a_2.E(2131624710, composer), style, TextSizes.body, null, 0, radius, composer,
+            PlayerUiHelper.ShadowedText(a.a_2.E(2131624710, composer), style, TextSizes.body, null, 0, radius, composer,
                     dirty << 3 & 0x70, 24);
             composer.p(true);
         }

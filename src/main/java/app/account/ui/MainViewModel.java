@@ -23,6 +23,8 @@ public final class MainViewModel extends ViewModel {
     public final f0_2 state;
     public final f0_2 submitting;
     public final f0_2 error;
+    /** The same state as error, under the name the account screens read. */
+    public final f0_2 errorMessage;
 
     public MainViewModel(SessionStore sessionStore, SessionManager sessionManager, SubtitleRepository subtitleRepository, FeedbackController feedbackController) {
         e5.k_2.f(sessionStore, "store");
@@ -41,6 +43,7 @@ public final class MainViewModel extends ViewModel {
         this.state = P.d_2.Q(new OpenSubtitlesAccount(0, 0, -1, null, null, false), dispatcher);
         this.submitting = P.d_2.Q(Boolean.FALSE, dispatcher);
         this.error = P.d_2.Q(null, dispatcher);
+        this.errorMessage = this.error;
 
         // Three jobs start in the view model's scope as soon as it is constructed.
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new LanguageFetcher(this, null), 3);
@@ -67,6 +70,20 @@ public final class MainViewModel extends ViewModel {
         if (SessionManager.isAvailable() && getState().hasUsername()) {
             o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new SettingsStateLoader(this, null), 3);
         }
+    }
+
+    /** A log-out counts as a submission: one runs at a time. */
+    public final boolean isClearing() {
+        return isSubmitting();
+    }
+
+    public final void setClearing(boolean z) {
+        setSubmitting(z);
+    }
+
+    /** True while an account is signed in. */
+    public final boolean isActive() {
+        return getState().hasUsername();
     }
 
     public final void setSubmitting(boolean z) {

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import lambdas.ComposableLambda;
+import X.ComposableLambda;
 
 /**
  * Wraps each shared OptionRowContent variant in a ComposableLambda with a fixed key, so callers

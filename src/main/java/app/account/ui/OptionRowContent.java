@@ -8,7 +8,7 @@ import colors.Palette;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import O0.FontWeight;
 
 import kotlin.jvm.functions.Function4;
 
@@ -93,7 +93,7 @@ public final class OptionRowContent implements Function4 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Passes on only the option's own flag bits 1–3.
-                        ComposablesKt.ToggleBadge(styleOption, composerImpl, intValue & 0xe);
+                        ComposablesKt.StylePreview(styleOption, composerImpl, intValue & 0xe);
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class OptionRowContent implements Function4 {
                     if ((intValue & 0x83) == 130 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposablesKt.PositionButton(placementOption, composerImpl, intValue & 0xe);
+                        ComposablesKt.PlacementPreview(placementOption, composerImpl, intValue & 0xe);
                     }
                     return Unit.INSTANCE;
                 }

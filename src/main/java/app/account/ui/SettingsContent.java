@@ -24,7 +24,7 @@ import collections.EntryList;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import O0.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFilterHolder;
 import app.graphics.ColorValue;
 
-import helpers.ComposeNodeHelper;
+import b.ComposeNodeHelper;
 
 import app.ui3.AppUiHelpers;
 

@@ -15,6 +15,8 @@ public final class SubtitlesViewModel extends androidx.lifecycle.ViewModel {
     public final SubtitleSettings store;
     public final FeedbackController feedback;
     public final f0_2 state;
+    /** The same state as state, under the name the settings collectors use. */
+    public final f0_2 style;
 
     public SubtitlesViewModel(SubtitleSettings subtitleSettings, FeedbackController feedbackController) {
         e5.k_2.f(subtitleSettings, "store");
@@ -24,6 +26,7 @@ public final class SubtitlesViewModel extends androidx.lifecycle.ViewModel {
 
         SubtitleStyle defaultStyle = new SubtitleStyle();
         this.state = P.d_2.Q(defaultStyle, P.S_2.p);
+        this.style = this.state;
 
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ClearStaleCacheJob(this, null), 3);
     }

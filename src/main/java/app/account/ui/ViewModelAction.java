@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import o5.BuildersKt;
 
 /**
  * Case 0 launches ThemeApplier and any other case launches CacheClearer. Both run in the view

@@ -63,6 +63,7 @@ class ChannelListViewModel(
     @JvmField val categories: MutableState<List<Category>> = _categories
     @JvmField val categoryCounts: MutableState<Map<String, Int>> = _categoryCounts
     @JvmField val channels: MutableState<List<Channel>> = _channels
+    @JvmField val visibleCategories: MutableState<List<Channel>> = _visibleCategories
     @JvmField val epgByChannel: MutableState<Map<Long, Any>> = _epgByChannel
     @JvmField val favoriteIds: MutableState<Set<Long>> = _favoriteIds
     /** Ids of the live categories pinned by the user. */
@@ -239,8 +240,11 @@ class ChannelListViewModel(
         _pendingCategory.value = null
     }
 
+    /** Reloads the favourite channels still in the catalogue and the category counts. */
+    fun observeRecent() = startObservers()
+
     /** Follows the stored view mode, and reloads the favourite channels (after a favourite changed). */
-    internal fun observeSettings() {
+    fun observeSettings() {
         viewModelScope.launch {
             displayModes.mode
                 .collect { mode ->
@@ -334,6 +338,50 @@ class ChannelListViewModel(
      */
     fun getTotalCategoryCount() = _categoryCounts.value.values.sum().takeIf { _categoryCounts.value.isNotEmpty() }
     fun getSelectedChannel() = _selectedChannel.value
+
+    // The same, under the names the home and player screens use.
+    @JvmField val loading: MutableState<Boolean> = _loading
+    @JvmField val refreshing: MutableState<Boolean> = _refreshing
+    /** The channels of the open category are loading. */
+    @JvmField val channelsLoading: MutableState<Boolean> = _refreshing
+    @JvmField val searchResults: MutableState<List<Channel>> = _recentChannels
+    fun getEpg() = _epgByChannel.value
+    fun getPinnedIds() = pinnedCategoryIds.value
+    fun getQuery() = _searchText.value
+    fun isSearching() = _searchText.value.isNotBlank()
+    fun getCurrentChannel() = _selectedChannel.value
+    /** The channel last played on this screen (the one to return to); null before any. */
+    fun getLastChannel() = _selectedChannel.value
+
+    /** Zaps to the next channel of the list shown (wrapping round at the end). */
+    fun selectNext() = stepChannel(1)
+
+    fun selectPrevious() = stepChannel(-1)
+
+    private fun stepChannel(delta: Int) {
+        val list = _channels.value
+        if (list.isEmpty()) return
+        val index = list.indexOfFirst { it.id == _selectedChannel.value?.id }
+        val next = if (index < 0) 0 else Math.floorMod(index + delta, list.size)
+        selectChannel(list[next])
+    }
+
+    /** Loads the categories again after a failure. */
+    fun retry() {
+        viewModelScope.launch { loadCategories() }
+    }
+
+    fun reload() = retry()
+
+    /** Forgets the open category, its channels and the guide data (before a reload). */
+    fun resetState() {
+        _selectedCategory.value = null
+        _channels.value = emptyList()
+        setVisibleCategories(emptyList())
+        _epgByChannel.value = emptyMap()
+        seenChannelIds.clear()
+        setError(null)
+    }
 
     suspend fun loadFavorites(): Channel {
         // List.first throws if there are no recent channels.

@@ -25,6 +25,6 @@ public final class GuideStateContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the label so the suspend function knows it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return ChannelListViewModel.loadCategories(this.viewModel, this);
+      return this.viewModel.loadCategories(this);
    }
 }

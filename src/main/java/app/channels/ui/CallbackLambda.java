@@ -8,7 +8,7 @@ import sheets.LoadTarget;
 import P.MutableState;
 import P.State;
 
-import navigation.NavController;
+import T2.NavController;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -25,16 +25,16 @@ import app.playback3.LivePlaybackController;
 import app.playback3.LiveTvViewModel;
 import app.ui2.ChannelsScreenKt;
 
-import common.BasePlayer;
-import exo.ExoPlayerImpl;
-import media.MediaItem;
+import C1.BasePlayer;
+import O1.ExoPlayerImpl;
+import F1.MediaItem;
 
 import cast.CastManager;
 
 import com.syralix.iptv.data.download.DownloadEntry;
 
-import tracks.PlaybackConfig;
-import tracks.PlaybackConfigBuilder;
+import d2.PlaybackConfig;
+import d2.PlaybackConfigBuilder;
 
 import d5.ActionCallback;
 
@@ -90,7 +90,7 @@ public final class CallbackLambda implements ActionCallback {
          String position = (String)userRepository;
          viewModel.playbackPosition.setValue(position);
          Channel channel = (Channel) onAddFavorite;
-         Intrinsics.c(channel);
+         Intrinsics.checkNotNull(channel);
          Long channelId = channel.getId();
          EpgEntry entry = (EpgEntry) onRemoveFavorite;
          Long start = entry.getStart();
@@ -98,7 +98,7 @@ public final class CallbackLambda implements ActionCallback {
          // values must be non-null.
          Long duration = entry.getStop() - entry.getStart();
          String title = entry.getTitle();
-         ((NavigateWithTitle) playerViewModel).navigate(channelId, start, duration, title);
+         ((NavigateWithTitle) playerViewModel).h(channelId, start, duration, title);
          return unit;
       }
       case 1: {
@@ -113,7 +113,7 @@ public final class CallbackLambda implements ActionCallback {
             boolean booleanValue = (Boolean) streamOption.getValue();
             String url = ((LiveTvViewModel) userRepository).getStreamUrl(channel, booleanValue);
             LivePlaybackController controller = (LivePlaybackController) subject;
-            ExoPlayer player = controller.getPlayer();
+            ExoPlayer player = controller.ensurePlayer();
             BasePlayer basePlayer = (BasePlayer) player;
             // An already loaded player restarts at the default position instead of loading the URL again.
             if (basePlayer.h()) {

@@ -68,7 +68,7 @@ public final class CatchupLaunchCoroutine extends SuspendLambda implements Funct
         // URL uses whatever index that call left there.
         int index = this.indexState.getIntValue();
         String strCatchupUrl = this.viewModel.repository.catchupUrl(this.streamId, this.start, this.end, index);
-        this.viewModel.watchReporter.record("catchup", this.label, strCatchupUrl);
+        this.viewModel.watchReporter.startSession("catchup", this.label, strCatchupUrl);
         // Runs last, so if an earlier step throws, the retry state stays unchanged.
         PlayerUtilsKt.markAsRetried(this.retriedState, this.retryCountState);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import P.PathBuilder;
 import Q4.HeaderPair;
 import kotlin.Unit;
 
-import settings.Language;
+import app.profiles.Language;
 import app.profiles.SubtitleStyle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -63,12 +63,12 @@ import v.Spacing;
 import w.ChannelsScope;
 import w.LazyItemScope;
 
-import lists.CategoryList;
+import j5.CategoryList;
 
-import composable.ComposableLambdaFactory;
+import X.ComposableLambdaFactory;
 
 import text.SettingsStrings;
-import controls.Closeable2;
+import app.io.Closeable2;
 import theme.Palette;
 
 import java.util.Map;
@@ -127,10 +127,10 @@ public final class ContentLambda implements Function3 {
          AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope)scope;
          Composer $composer = (Composer)composer;
          ((Number)changed).intValue();
-         Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
          Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 260), 1.0F), Palette.background, ColorUtils.defaultShape);
          Spacing spacing = Arrangement.g(2);
-         PaddingValues paddingValues = new PaddingValues(12, 20, 12, 20);
+         PaddingValues paddingValues = new v.d0_2(12, 20, 12, 20);
          $composer.V(-806396880);
          ChannelListViewModel viewModel = (ChannelListViewModel) subject;
          boolean changedInputs = $composer.h(viewModel) | $composer.f((Channel) userRepository);
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function3 {
          RowScopeImpl $this$MobileActionSheet = (RowScopeImpl)scope;
          Composer $composer = (Composer)composer;
          int flags = ((Number)changed).intValue();
-         Intrinsics.f($this$MobileActionSheet, "$this$MobileActionSheet");
+         Intrinsics.checkNotNullParameter($this$MobileActionSheet, "$this$MobileActionSheet");
          // Bits under mask 6 are filled only when the caller left them zero. They become 4 when
          // $composer.f returns true for the scope and 2 when it returns false.
          if ((flags & 6) == 0) {
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
          BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)scope;
          Composer $composer = (Composer)composer;
          int flags = ((Number)changed).intValue();
-         Intrinsics.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
          if ((flags & 6) == 0) {
             flags |= $composer.f($this$BoxWithConstraints) ? 4 : 2;
          }
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function3 {
          LazyItemScope $this$item = (LazyItemScope)scope;
          Composer $composer = (Composer)composer;
          int flags = ((Number)changed).intValue();
-         Intrinsics.f($this$item, "$this$item");
+         Intrinsics.checkNotNullParameter($this$item, "$this$item");
          // Mask 17 has no scope bits here because the scope is never checked for changes.
          if ((flags & 17) == 16 && $composer.C()) {
             $composer.P();
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function3 {
          RowScopeImpl $this$SettingsGroupCard = (RowScopeImpl)scope;
          Composer $composer = (Composer)composer;
          int flags = ((Number)changed).intValue();
-         Intrinsics.f($this$SettingsGroupCard, "$this$SettingsGroupCard");
+         Intrinsics.checkNotNullParameter($this$SettingsGroupCard, "$this$SettingsGroupCard");
          if ((flags & 17) == 16 && $composer.C()) {
             $composer.P();
          } else {

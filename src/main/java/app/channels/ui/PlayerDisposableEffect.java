@@ -58,7 +58,7 @@ public final class PlayerDisposableEffect implements Function1 {
         ExoPlayer exoPlayer = this.player;
         // Arguments follow this constructor's order. The three longs and the many states of the
         // same type are positional, so swapping a pair still compiles but mixes up the values.
-        PlayerEventListener playerEventListener = new PlayerEventListener(this.first, this.second, this.third, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.firstIntState, this.secondIntState, this.thirdIntState, this.fourthIntState, this.viewModel, this.context, exoPlayer, this.callback);
+        PlayerEventListener playerEventListener = new PlayerEventListener(this.first, this.second, this.third, (P.Y_2) this.firstState, (P.Y_2) this.secondState, (P.Y_2) this.thirdState, (P.Y_2) this.fourthState, (P.Y_2) this.fifthState, (P.c0_2) this.firstIntState, (P.c0_2) this.secondIntState, (P.c0_2) this.thirdIntState, (P.c0_2) this.fourthIntState, this.viewModel, this.context, exoPlayer, (d5.a_2) this.callback);
         exoPlayer.addListener(playerEventListener);
         // The returned object carries the player and this exact listener instance, which is the
         // only reference to it that this call keeps.

@@ -23,7 +23,7 @@ import java.util.List;
 import app.playback3.ErrorScreens;
 import app.playback3.PlaybackErrorInfo;
 import app.playback3.PlayerUiKt;
-import playback.PlayerUtils;
+import app.playback3.PlayerUtils;
 
 import app.compose.util.PlayerUtilsKt;
 

@@ -150,7 +150,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
         if ((Boolean) this.overlayVisible.getValue()) {
             long key = T_2.c(keyEvent.getKeyCode());
             if (s0.a_2.a(key, s0.a_2.e)) {
-                List speeds = PlaybackUtils.SPEEDS;
+                List speeds = app.player.ui.PlayerDialogComponents.PlaybackSpeeds;
                 // indexOf gives -1 when the current speed is not in SPEEDS; max treats that as
                 // entry 0, so stepping back does nothing and stepping forward lands on SPEEDS[1].
                 int index = Math.max(speeds.indexOf(PlayerUtilsKt.currentSpeed(this.playbackSpeed)), 0);
@@ -160,7 +160,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
                     ((C1.b_2) exoPlayer).t(speed);
                 }
             } else if (s0.a_2.a(key, s0.a_2.f)) {
-                List speeds = PlaybackUtils.SPEEDS;
+                List speeds = app.player.ui.PlayerDialogComponents.PlaybackSpeeds;
                 int index = Math.max(speeds.indexOf(PlayerUtilsKt.currentSpeed(this.playbackSpeed)), 0);
                 if (index < R4.p_2.j0(speeds)) {
                     this.playbackSpeed.setValue(Float.valueOf(((Number) speeds.get(index + 1)).floatValue()));

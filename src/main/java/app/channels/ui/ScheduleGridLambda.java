@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.home.ComposeContentRenderer;
 
-import effects.ListenerDisposer;
+import app.ui.binding.DisposeCallback;
 
 import java.util.Iterator;
 import java.util.List;
@@ -106,7 +106,7 @@ public final class ScheduleGridLambda implements d5.c_2 {
                 ((O1.F_2) ((ExoPlayer) obj2)).m.a(playerEventListener);
                 // The disposer receives the exact listener instance registered above, so it must
                 // not be rebuilt between these two steps.
-                return new ListenerDisposer((ExoPlayer) this.content, 12, playerEventListener);
+                return new DisposeCallback((ExoPlayer) this.content, 12, playerEventListener);
         }
     }
 }

@@ -14,7 +14,7 @@ import favorites.FavoritesViewModel;
 
 import java.util.List;
 
-import keys.ItemKey;
+import app.lists.ItemKeyLambda;
 
 import app.media2.Channel;
 import app.media2.MovieDetail;
@@ -65,7 +65,7 @@ public final class ScheduleListLambda implements d5.c_2 {
                 // later returns another list.
                 List categories = viewModel.getCategories();
                 final int size = categories.size();
-                LazyColumn.P(size, new ItemKey(new NavigationCallbacks(8), 5, categories), new ListItemIndexFunction(7, categories), new X.a_2(-632812321, new ScheduleItemLambda(categories, (Channel) this.progress, (g0.o_2) this.context, viewModel, this.playbackState, this.loadingState, (Y_2) this.selectionState, 0), true));
+                LazyColumn.P(size, new ItemKeyLambda(new NavigationCallbacks(8), 5, categories), new ListItemIndexFunction(7, categories), new X.a_2(-632812321, new ScheduleItemLambda(categories, (Channel) this.progress, (g0.o_2) this.context, viewModel, this.playbackState, this.loadingState, (Y_2) this.selectionState, 0), true));
                 return Q4.p_2.a;
             case 1:
                 w.i_2 LazyColumn2 = (w.i_2) obj;
@@ -73,7 +73,7 @@ public final class ScheduleListLambda implements d5.c_2 {
                 final List list = (List) this.source;
                 // list is passed both as the items and as itemsSource, so the item lambda's
                 // position check runs against the list being displayed.
-                LazyColumn2.P(list.size(), new ItemKey(new MappingFunction(8), 22, list), new ListItemIndexFunction(26, list), new X.a_2(-1091073711, new ScheduleItemLambda(list, (FavoritesViewModel) this.progress, (d5.c_2) this.context, list, this.playbackState, this.loadingState, (Y_2) this.selectionState, 1), true));
+                LazyColumn2.P(list.size(), new ItemKeyLambda(new MappingFunction(8), 22, list), new ListItemIndexFunction(26, list), new X.a_2(-1091073711, new ScheduleItemLambda(list, (FavoritesViewModel) this.progress, (d5.c_2) this.context, list, this.playbackState, this.loadingState, (Y_2) this.selectionState, 1), true));
                 return Q4.p_2.a;
             default:
                 P.G_2 DisposableEffect = (P.G_2) obj;

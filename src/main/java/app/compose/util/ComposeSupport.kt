@@ -15,6 +15,43 @@ import java.util.Locale
  * them): OpenSubtitles URLs and keys, closing, formatting and packing.
  */
 object ComposeSupport {
+    /** The translate icon, built once by its first user and kept here. */
+    @JvmField
+    var translateIcon: o0.Client? = null
+
+    /** A whole number as the device language writes it (1,234 or 1.234). */
+    @JvmStatic
+    fun formatInteger(value: Int): String = java.text.NumberFormat.getIntegerInstance().format(value.toLong())
+
+    /** Two floats in one long by their raw bits: the first in the high half, the second in the low half. */
+    @JvmStatic
+    fun packFloatPairRaw(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /**
+     * Pauses [player] while the screen's lifecycle is paused (another app or the home screen in front) and plays it
+     * again on return when it was playing; the observer goes with the composable.
+     */
+    @JvmStatic
+    fun lifecycleEffect(player: androidx.media3.exoplayer.ExoPlayer, composer: Any?, changed: Int) {
+        val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current as androidx.lifecycle.LifecycleOwner
+        androidx.compose.runtime.DisposableEffect(player, owner) {
+            var resume = false
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                when (event) {
+                    androidx.lifecycle.Lifecycle.Event.ON_PAUSE -> {
+                        resume = player.isPlaying()
+                        player.pause()
+                    }
+                    androidx.lifecycle.Lifecycle.Event.ON_RESUME -> if (resume) player.play()
+                    else -> {}
+                }
+            }
+            owner.lifecycle.addObserver(observer)
+            onDispose { owner.lifecycle.removeObserver(observer) }
+        }
+    }
+
     private const val DEFAULT_SUBTITLES_BASE = "https://api.opensubtitles.com/api/v1"
 
     /**
@@ -77,6 +114,10 @@ object ComposeSupport {
         val kind = if (item is Episode) "episode" else "movie"
         return kind + ":" + item.id + ":" + langCode.lowercase(Locale.ROOT)
     }
+
+    /** A lazy value built once on first use, under a lock (kotlin's synchronized lazy). */
+    @JvmStatic
+    fun createSynchronizedLazy(initializer: () -> Any?): Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer)
 
     /** Closes [closeable] after a block; a failure while closing is added to [cause] when there is one. */
     @JvmStatic

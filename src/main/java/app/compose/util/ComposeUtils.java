@@ -1,9 +1,9 @@
 package app.compose.util;
 
-import composenode.ComposeNodeCompanion;
-import composenode.ComposeNodeFactory;
-import composenode.ComposeNodeFields;
-import composenode.IconPathFactory;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFactory;
+import A0.ComposeNodeFields;
+import A0.IconPathFactory;
 
 import app.ui.binding.CompositionLocals;
 import app.ui.binding.LocaleListCompat;
@@ -20,7 +20,7 @@ import M.AppText;
 import M.ContentInvoker;
 import M.IconComposables;
 
-import font.FontWeight;
+import O0.FontWeight;
 
 import app.profiles.AppLocale;
 import app.profiles.SyncFlows;
@@ -50,7 +50,7 @@ import navigation.OnBackPressedAdapter;
 
 import app.ui.AppScreens;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirectionMode;
 import units.TextUnitEquality;
 import units.TextUnitUtils;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import closeables.Closeable2;
+import app.io.Closeable2;
 
 import playback.PlaybackTimer;
 
@@ -108,16 +108,16 @@ import app.license.ui.TextRestartLambda;
 
 import stateflow.MutableLocaleState;
 
-import layoutkit.Arrangement;
-import layoutkit.BoxAlignmentFactory;
-import layoutkit.MeasurePolicy;
-import layoutkit.SpacerKt;
+import v.Arrangement;
+import v.BoxAlignmentFactory;
+import y0.MeasurePolicy;
+import v.SpacerKt;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import X.ComposableLambdaFactory;
 
 import collections.BuilderList;
-import collections.EmptyList;
+import R4.EmptyList;
 
 import navcompose.ComposeDestinationBuilder;
 import navcompose.ComposeNavigator;

@@ -10,6 +10,48 @@ public final class ErrorMessageHelper {
     private ErrorMessageHelper() {
     }
 
+    /**
+     * The message shown for a failed load: a connection failure (no host, refused, timed out) asks to check the
+     * connection; anything else is "Something went wrong: <message>" (the exception's class name when it has none).
+     */
+    public static String errorMessage(Throwable error, Object composer) {
+        for (Throwable t = error; t != null; t = t.getCause()) {
+            if (t instanceof java.net.UnknownHostException || t instanceof java.net.ConnectException
+                    || t instanceof java.net.SocketTimeoutException || t instanceof java.net.NoRouteToHostException) {
+                return a.a_2.E(com.syralix.iptv.R.string.player_error_offline_message, composer);
+            }
+        }
+        String detail = error == null ? "" : error.getMessage();
+        if (detail == null || detail.trim().isEmpty()) {
+            detail = error == null ? "" : error.getClass().getSimpleName();
+        }
+        return a.a_2.F(com.syralix.iptv.R.string.error_with_message, new Object[] {detail}, composer);
+    }
+
+    /** errorMessage under the name the channel screens call it by (the message of a failed load). */
+    public static String formatError(Throwable error, Object composer) {
+        return errorMessage(error, composer);
+    }
+
+    /** errorMessage under the name the error banner calls it by. */
+    public static String messageFor(Throwable error, Object composer) {
+        return errorMessage(error, composer);
+    }
+
+    /** The value itself; a null one fails at once (dagger's Preconditions.checkNotNull). */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** The language icon, built once by its first user and kept here. */
+    public static o0.Client languageIcon;
+
+    /** The signal icon, built once by its first user and kept here. */
+    public static o0.Client signalIcon;
+
     /** Null-safe comparison of two comparable values, nulls first (kotlin.comparisons.compareValues). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compareValues(Comparable a, Comparable b) {
@@ -19,6 +61,27 @@ public final class ErrorMessageHelper {
     /** compareValues(a, b): nulls first, else natural order */
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * The line under a source's name: "username @ host" for an Xtream login, the playlist's host for an M3U
+     * source (the whole address when it has no host).
+     */
+    public static String describe(Profile profile) {
+        if (profile.getType() == app.media2.ProfileType.XTREAM) {
+            String host = hostOf(profile.getBase());
+            return profile.getUsername().isEmpty() ? host : profile.getUsername() + " @ " + host;
+        }
+        return hostOf(profile.getM3uUrl());
+    }
+
+    private static String hostOf(String address) {
+        try {
+            String host = java.net.URI.create(address.trim()).getHost();
+            return host == null || host.isEmpty() ? address.trim() : host;
+        } catch (IllegalArgumentException e) {
+            return address.trim();
+        }
     }
 
     /** The picture shown for a profile: its avatar URL, or null when none is set. */

@@ -48,16 +48,16 @@ public final class PlayerUiHelper {
 
     /** A player screen button (a Material Button) around row content, with the given shape and content padding. */
     @SuppressWarnings("unchecked")
-    public static void ActionButton(d5.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, app.graphics.W_2 shape,
-            v.c0_2 contentPadding, d5.Function3 content, P.p_2 composer, int changed, int defaults) {
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, Object shape,
+            v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material3ApiKt.Button((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier), enabled,
                 buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
     }
 
     /** The filled (tonal) variant of ActionButton, for the highlighted action. */
     @SuppressWarnings("unchecked")
-    public static void FilledActionButton(d5.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, app.graphics.W_2 shape,
-            v.c0_2 contentPadding, d5.Function3 content, P.p_2 composer, int changed, int defaults) {
+    public static void FilledActionButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, Object shape,
+            v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material3ApiKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier),
                 enabled, buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
     }
@@ -72,16 +72,27 @@ public final class PlayerUiHelper {
 
     /** Row content written as (scope, composer, changed), run in the button's row scope. */
     private static kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> rowContent(
-            d5.Function3 content, P.p_2 composer) {
+            Object content, P.p_2 composer) {
         return scope -> {
             if (content != null) {
-                content.invoke(scope, composer, 0);
+                standin.compose.Ui.content(composer, content, scope);
             }
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** Two floats packed in a long (the first in the high bits), as Compose offsets, sizes and corner radii are. */
+    /**
+     * The subtitle preview text: the text at fontSize in the given subtitle style (outline, shadow or box, as the
+     * player draws it); recorded as a text node carrying the style and size.
+     */
+    public static void ShadowedText(String text, app.profiles.StyleOption style, long fontSize, Object modifier, int maxLines,
+            float shadowOffset, P.p_2 composer, int changed, int defaults) {
+        standin.compose.UiNode node = standin.compose.Ui.text(composer, text, modifier);
+        node.attrs.put("subtitleStyle", style);
+        node.attrs.put("fontSize", fontSize);
+    }
+
     public static long packFloatPair(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
@@ -117,6 +128,11 @@ public final class PlayerUiHelper {
     /** Confirms a changed setting: the setting's name as title, the chosen value as text. */
     public static void addPairItem(FeedbackController feedback, int titleRes, String value) {
         feedback.post(titleRes, R.string.badge_count, new FeedbackArg(value, 0, null, R.string.profile_connections_unknown));
+    }
+
+    /** Confirms a changed setting whose chosen value is a string resource (a subtitle size, style or position). */
+    public static void addPairItem(FeedbackController feedback, int titleRes, int valueRes) {
+        feedback.post(titleRes, R.string.badge_count, new FeedbackArg(null, valueRes, null, R.string.profile_connections_unknown));
     }
 
     /**

@@ -108,7 +108,7 @@ import app.compat.T_2;
 import app.text.search.j_2;
 
 import app.profiles.AppLocale;
-import playersettings.CaptionOption;
+import app.profiles.Language;
 import app.profiles.PlacementOption;
 import app.profiles.SubtitleStyle;
 import app.profiles.ResizeMode;
@@ -125,7 +125,7 @@ import app.playback3.FocusRegion;
 import app.playback3.TrackOption;
 
 import app.iptv.ui.PlayerViewFactory;
-import playerview.PlayerViewLambda;
+import app.iptv.ui.PlayerCallbacks;
 
 import app.playback2.I0_2;
 
@@ -216,7 +216,7 @@ public abstract class PlayerUtilsKt {
         return label;
     }
 
-    public static final String getCaptionText(CaptionOption captionOption, p_2 composer) {
+    public static final String getCaptionText(Language captionOption, p_2 composer) {
         composer.V(-744925882);
         String label = a.a_2.E(captionOption.labelRes, composer);
         composer.p(false);
@@ -584,7 +584,7 @@ public abstract class PlayerUtilsKt {
                     }
                     paint.setTypeface(typeface);
                     V0.d_2 density = K.a_2.densityOf(context);
-                    B0.X_2.s(paint, Formatting.joinToString(axes, null, new D_2(0, density), 31));
+                    B0.X_2.s(paint, kotlin.collections.CollectionsKt.joinToString(axes, ", ", "", "", -1, "...", new D_2(0, density)));
                     typeface = paint.getTypeface();
                 }
             }
@@ -949,7 +949,7 @@ public abstract class PlayerUtilsKt {
                 F_2 playerImpl = (F_2) player;
                 playerImpl.o0();
                 l0_2 size = playerImpl.h0;
-                slot = P.d_2.Q(PlayerUiKt.toDisplaySize(size), policy);
+                slot = P.d_2.Q(PlayerUiKt.getVideoAspectRatio(size), policy);
                 composer.f0(slot);
             }
             Y_2 videoSize = (Y_2) slot;
@@ -1287,7 +1287,7 @@ public abstract class PlayerUtilsKt {
             composer.V(-1443210510);
             slot = composer.L();
             if (slot == empty) {
-                slot = new PlayerViewLambda(resizeMode, videoSize, 2);
+                slot = new PlayerCallbacks(resizeMode, videoSize, 2);
                 composer.f0(slot);
             }
             d5.c_2 layerBlock = (d5.c_2) slot;
@@ -1306,7 +1306,7 @@ public abstract class PlayerUtilsKt {
             boolean settingsChanged = composer.f(settingsState);
             slot = composer.L();
             if (settingsChanged || slot == empty) {
-                slot = new PlayerViewLambda(settingsState, resizeMode, 3);
+                slot = new PlayerCallbacks(settingsState, resizeMode, 3);
                 composer.f0(slot);
             }
             d5.c_2 viewUpdate = (d5.c_2) slot;
@@ -1626,11 +1626,11 @@ public abstract class PlayerUtilsKt {
      * show over the new load. sourceVersion is part of the URL, so bumping it gives the same
      * window a distinct URL.
      */
-    public static final void startCatchupPlayback(ExoPlayer player, PlayerViewModel viewModel, long channelId, long startSeconds, long durationSeconds, Y_2 playbackError, Y_2 isBuffering, P.c0_2 sourceVersion,
+    public static final void startCatchupPlayback(ExoPlayer player, PlayerViewModel viewModel, long channelId, long startSeconds, long durationSeconds, androidx.compose.runtime.MutableState playbackError, androidx.compose.runtime.MutableState isBuffering, androidx.compose.runtime.MutableIntState sourceVersion,
             long resumePositionMs) {
         playbackError.setValue(null);
         isBuffering.setValue(Boolean.TRUE);
-        int version = sourceVersion.f();
+        int version = sourceVersion.getIntValue();
         F1.F_2 mediaItem = F1.F_2.b(viewModel.repository.catchupUrl(channelId, startSeconds, durationSeconds, version));
         C1.b_2 basePlayer = (C1.b_2) player;
         basePlayer.s(mediaItem);
@@ -1661,9 +1661,9 @@ public abstract class PlayerUtilsKt {
         seekCounter.h(seekCounter.f() + 1);
     }
 
-    public static final void markAsRetried(Y_2 state, P.c0_2 counter) {
+    public static final void markAsRetried(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState counter) {
         state.setValue(Boolean.TRUE);
-        counter.h(counter.f() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     public static final T2.I createDefaultLoader(Context context) {

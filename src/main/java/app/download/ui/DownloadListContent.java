@@ -53,7 +53,7 @@ public final class DownloadListContent implements c_2 {
      * Mode 1: the states, the U3.b_2 source and the Context fill the shared fields that mode 0
      * uses for lists and callbacks.
      */
-    public DownloadListContent(ExoPlayer player, Y_2 selectedEntry, Y_2 expandedState, c0_2 groupsOrState, U3.b_2 viewModelOrSource, Context onPlayOrContext, Y_2 headerState, Y_2 onOpenOrState) {
+    public DownloadListContent(ExoPlayer player, Y_2 selectedEntry, Y_2 expandedState, c0_2 groupsOrState, app.media2.Channel viewModelOrSource, Context onPlayOrContext, Y_2 headerState, Y_2 onOpenOrState) {
         this.mode = 1;
         this.itemsOrPlayer = player;
         this.selectedEntry = selectedEntry;
@@ -119,7 +119,7 @@ public final class DownloadListContent implements c_2 {
             default:
                 // The listener receives the captured states in constructor order, so the field
                 // names here do not describe its parameters.
-                PlaybackStateListener playbackStateListener = new PlaybackStateListener(this.selectedEntry, this.expandedState, (c0_2) this.groupsOrState, (U3.b_2) this.viewModelOrSource, (Context) this.onPlayOrContext, this.headerState, (Y_2) this.onOpenOrState);
+                PlaybackStateListener playbackStateListener = new PlaybackStateListener(this.selectedEntry, this.expandedState, (c0_2) this.groupsOrState, (app.media2.Channel) this.viewModelOrSource, (Context) this.onPlayOrContext, this.headerState, (Y_2) this.onOpenOrState);
                 ExoPlayer exoPlayer = (ExoPlayer) this.itemsOrPlayer;
                 ((F_2) exoPlayer).m.a(playbackStateListener);
                 return new f0_2(exoPlayer, 10, playbackStateListener);

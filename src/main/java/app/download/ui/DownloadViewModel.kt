@@ -15,7 +15,7 @@ import r5.N_2
 import r5.W_2
 
 class DownloadViewModel(
-    val repository: DownloadRepository,
+    @JvmField val repository: DownloadRepository,
     val resumeState: MarksRepository,
 ) : ViewModel() {
     companion object {

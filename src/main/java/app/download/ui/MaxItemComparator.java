@@ -19,9 +19,9 @@ public final class MaxItemComparator implements Comparator {
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        Object objA = ((DownloadEntry) it.next()).getMeta().getSortKey();
+        Object objA = ((DownloadEntry) it.next()).getMeta().getAddedAt();
         while (it.hasNext()) {
-            Object objA2 = ((DownloadEntry) it.next()).getMeta().getSortKey();
+            Object objA2 = ((DownloadEntry) it.next()).getMeta().getAddedAt();
             // The key is replaced only when the next one is strictly greater, so among equal keys
             // the first one seen is kept.
             if (((Comparable) objA).compareTo(objA2) < 0) {
@@ -33,9 +33,9 @@ public final class MaxItemComparator implements Comparator {
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
         }
-        Comparable comparableA = ((DownloadEntry) it2.next()).getMeta().getSortKey();
+        Comparable comparableA = ((DownloadEntry) it2.next()).getMeta().getAddedAt();
         while (it2.hasNext()) {
-            Comparable comparableA2 = ((DownloadEntry) it2.next()).getMeta().getSortKey();
+            Comparable comparableA2 = ((DownloadEntry) it2.next()).getMeta().getAddedAt();
             if (comparableA.compareTo(comparableA2) < 0) {
                 comparableA = comparableA2;
             }

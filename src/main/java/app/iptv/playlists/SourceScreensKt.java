@@ -10,11 +10,10 @@ import common.AddSourceContent;
 import common.CallbackAction;
 import common.CallbackRestart;
 
-import components.BannerKind;
+import app.content.BannerKind;
 import components.SurfaceStyles;
-import components.Widgets;
+import app.content.ComposeComponents;
 
-import content.ContentViewModel;
 import content.FormRestart;
 
 import app.media2.Profile;
@@ -277,7 +276,7 @@ public abstract class SourceScreensKt {
             X_2.b(b.j_2.A(base, 8, composer, 2131624614, composer), null, AppColors.textSecondary, K.c_2.O(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 30));
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.n(base, Widgets.contentWidth);
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.n(base, ComposeComponents.dialogWidth);
             v.i0_2 rowPolicy = h0_2.b(v.i_2.g(Dimens.spacing), b0.b_2.t, composer, 0);
             int rowKeyHash = composer.P_3;
             i0_2 rowLocals = composer.m();
@@ -328,7 +327,7 @@ public abstract class SourceScreensKt {
             }
             d5.a_2 cancelClick = (d5.a_2) cancelAction;
             composer.p(false);
-            Widgets.button(cancelIcon, cancelText, false, cancelModifier, null, null, true, cancelClick, composer,
+            ComposeComponents.actionButton(cancelIcon, cancelText, false, cancelModifier, null, null, true, cancelClick, composer,
                     1572864, 52);
             composer.p(true);
             b0.q_2 confirmCellModifier = b.j_2.P(1.0F);
@@ -362,7 +361,7 @@ public abstract class SourceScreensKt {
             }
             d5.a_2 confirmClick = (d5.a_2) confirmAction;
             composer.p(false);
-            Widgets.button(confirmIcon, confirmText, false, confirmModifier, null, null, true, confirmClick, composer,
+            ComposeComponents.actionButton(confirmIcon, confirmText, false, confirmModifier, null, null, true, confirmClick, composer,
                     1575936, 52);
             b.j_2.N(composer, true, true, true);
         }
@@ -423,7 +422,7 @@ public abstract class SourceScreensKt {
                             b.j_2.J(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.Y(composer, A0.k_2.d, materialized);
-                        Widgets.banner("EPG not responding \u2014 you can still connect", BannerKind.Warning, null,
+                        ComposeComponents.noticeBanner("EPG not responding \u2014 you can still connect", BannerKind.Warning, null,
                                 null, false, composer, 54, 28);
                         composer.p(true);
                         composer.p(false);
@@ -450,7 +449,7 @@ public abstract class SourceScreensKt {
                             b.j_2.J(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.Y(composer, A0.k_2.d, materialized);
-                        Widgets.banner("EPG is working", BannerKind.Success, null, null, false, composer, 54, 28);
+                        ComposeComponents.noticeBanner("EPG is working", BannerKind.Success, null, null, false, composer, 54, 28);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -521,7 +520,7 @@ public abstract class SourceScreensKt {
             u.k_2 interactionSource = (u.k_2) (remembered == P.l_2.a ? b.j_2.G(composer) : remembered);
             composer.p(false);
             Y_2 focused = k.c_2.m(interactionSource, composer, 6);
-            b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(b0.n_2.a, Widgets.contentWidth);
+            b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.n(b0.n_2.a, ComposeComponents.dialogWidth);
             B.e_2 defaultShape = b3.n_2.a;
             // flags >> 3 & 0xe moves onClick from its slot 0x70 into the callee's first slot,
             // which matches onClick's position there. For example, 0x40 becomes 0x4.
@@ -639,7 +638,7 @@ public abstract class SourceScreensKt {
                     : source.getType() == m3u ? "M3U" : "Xtream", null, AppColors.textSecondary, K.c_2.O(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 30));
-            b0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.n(base, Widgets.contentWidth);
+            b0.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.n(base, ComposeComponents.dialogWidth);
             v.v_2 buttonsPolicy = v.t.a(v.i_2.g(Dimens.spacing), b0.b_2.w, composer, 0);
             int buttonsKeyHash = composer.P_3;
             i0_2 buttonsLocals = composer.m();
@@ -671,7 +670,7 @@ public abstract class SourceScreensKt {
             }
             d5.a_2 editClick = (d5.a_2) editAction;
             composer.p(false);
-            Widgets.button(editIcon, editText, false, editModifier, null, null, true, editClick, composer, 1572864,
+            ComposeComponents.actionButton(editIcon, editText, false, editModifier, null, null, true, editClick, composer, 1572864,
                     52);
             o0.f deleteIcon = s0.c_2.q();
             String deleteText = a.a_2.E(2131624104, composer);
@@ -685,7 +684,7 @@ public abstract class SourceScreensKt {
             }
             d5.a_2 deleteClick = (d5.a_2) deleteAction;
             composer.p(false);
-            Widgets.button(deleteIcon, deleteText, false, deleteModifier, null, null, true, deleteClick, composer,
+            ComposeComponents.actionButton(deleteIcon, deleteText, false, deleteModifier, null, null, true, deleteClick, composer,
                     1575936, 52);
             o0.f closeIcon = a.a_2.r();
             String closeText = a.a_2.E(2131624075, composer);
@@ -699,7 +698,7 @@ public abstract class SourceScreensKt {
             }
             d5.a_2 closeClick = (d5.a_2) closeAction;
             composer.p(false);
-            Widgets.button(closeIcon, closeText, false, closeModifier, null, null, true, closeClick, composer,
+            ComposeComponents.actionButton(closeIcon, closeText, false, closeModifier, null, null, true, closeClick, composer,
                     1575936, 52);
             composer.p(true);
             composer.p(true);
@@ -1023,7 +1022,7 @@ public abstract class SourceScreensKt {
                 }
                 P.d_2.Y(composer, setModifier, columnMaterialized);
                 float logoSize = 44;
-                Widgets.logo(logoSize, 12, K.c_2.O(24), null, composer, 438);
+                ComposeComponents.assetLogo(logoSize, 12, K.c_2.O(24), null, composer, 438);
                 X_2.b(b.j_2.A(base, 20, composer, 2131624605, composer), null, AppColors.textPrimary, K.c_2.O(32),
                         null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
@@ -1168,7 +1167,7 @@ public abstract class SourceScreensKt {
     }
 
     /**
-     * Flow for adding a source, starting at AddSourceStep.PICKER. preset is optional: when bit 4
+     * Flow for adding a source, starting at LoadState.PICKER. preset is optional: when bit 4
      * of defaults is set the caller left it out, and it is treated as null.
      */
     public static final void AddSourceScreen(int changed, int defaults, P.p_2 composer, d5.a_2 onConnected,
@@ -1222,7 +1221,7 @@ public abstract class SourceScreensKt {
             composer.p(false);
             AddPlaylistViewModel viewModel = (AddPlaylistViewModel) model;
             composer.W(1890788296);
-            // ContentViewModel is resolved through a second, identical store-owner lookup, with
+            // PlaylistViewModel is resolved through a second, identical store-owner lookup, with
             // the same exception when no owner is present.
             androidx.lifecycle.Q_2 contentStoreOwner = D1.b_2.a(composer);
             if (contentStoreOwner == null) {
@@ -1232,11 +1231,11 @@ public abstract class SourceScreensKt {
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras contentExtras = contentStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) contentStoreOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel contentModel = G1.e_2.B(ContentViewModel.class, contentStoreOwner, contentFactory,
+            androidx.lifecycle.ViewModel contentModel = G1.e_2.B(PlaylistViewModel.class, contentStoreOwner, contentFactory,
                     contentExtras, composer);
             composer.p(false);
             composer.p(false);
-            ContentViewModel contentViewModel = (ContentViewModel) contentModel;
+            PlaylistViewModel contentViewModel = (PlaylistViewModel) contentModel;
             composer.V(1735299237);
             // step and the two flags are created once and handed to AddSourceContent. Both flags
             // start false.
@@ -1244,7 +1243,7 @@ public abstract class SourceScreensKt {
             S_2 empty = P.l_2.a;
             S_2 policy = S_2.p;
             if (stepValue == empty) {
-                stepValue = P.d_2.Q(AddSourceStep.PICKER, policy);
+                stepValue = P.d_2.Q(LoadState.PICKER, policy);
                 composer.f0(stepValue);
             }
             Y_2 step = (Y_2) stepValue;
@@ -1411,14 +1410,14 @@ public abstract class SourceScreensKt {
             }
             d5.a_2 connectClick = (d5.a_2) connectAction;
             composer.p(false);
-            Widgets.button(null, buttonText, false, buttonModifier, null, null, true, connectClick, composer,
+            ComposeComponents.actionButton(null, buttonText, false, buttonModifier, null, null, true, connectClick, composer,
                     1575942, 52);
             // A null error shows no banner. A non-null Integer goes into the same b.j_2.A call
             // that the other labels use with their resource numbers.
             Number error = (Integer) viewModel.errorMessage.getValue();
             composer.V(981059414);
             if (error != null) {
-                Widgets.banner(b.j_2.A(base, gap, composer, error.intValue(), composer), BannerKind.Error, null, null,
+                ComposeComponents.noticeBanner(b.j_2.A(base, gap, composer, error.intValue(), composer), BannerKind.Error, null, null,
                         false, composer, 48, 28);
             }
             composer.p(false);
@@ -1626,7 +1625,7 @@ public abstract class SourceScreensKt {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, materialized);
-            Widgets.logo(64, 16, K.c_2.O(34), null, composer, 438);
+            ComposeComponents.assetLogo(64, 16, K.c_2.O(34), null, composer, 438);
             float gap = 20;
             X_2.b(b.j_2.A(base, gap, composer, 2131624659, composer), null, AppColors.textPrimary, K.c_2.O(34), null,
                     O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1662,6 +1661,65 @@ public abstract class SourceScreensKt {
         if (scope != null) {
             scope.d = new SourceTypePickerRestart(onFirstType, onSecondType, changed, 0);
         }
+    }
+
+    // ---- the names the callers use (route contents and lambdas name these screens so) ----
+
+    /** AddSourceScreen under the name the add and edit routes use. */
+    public static final void SourceDialog(int changed, int defaults, P.p_2 composer, d5.a_2 onConnected, d5.a_2 onBack,
+            String preset) {
+        AddSourceScreen(changed, defaults, composer, onConnected, onBack, preset);
+    }
+
+    /** SourceTile under the name PlaylistRowContent uses. */
+    public static final void SourceRow(Profile source, long color, boolean editing, d5.a_2 onClick, d5.a_2 onLongClick,
+            P.p_2 composer, int changed) {
+        SourceTile(source, color, editing, onClick, onLongClick, composer, changed);
+    }
+
+    /** EditModeButton under the name PlaylistBannerContent uses. */
+    public static final void ActionButton(boolean editing, d5.a_2 onClick, P.p_2 composer, int changed) {
+        EditModeButton(editing, onClick, composer, changed);
+    }
+
+    /** SourceTypePicker under the name PlaylistMenuContent uses. */
+    public static final void EmptyState(d5.a_2 onFirstType, d5.a_2 onSecondType, P.p_2 composer, int changed) {
+        SourceTypePicker(onFirstType, onSecondType, composer, changed);
+    }
+
+    /** EpgStatusRow under the name the playlists ComposeLambda uses. */
+    public static final void StatusMessage(EpgStatus status, P.p_2 composer, int changed) {
+        EpgStatusRow(status, composer, changed);
+    }
+
+    /** DeleteConfirmation under the name PlaylistActionContent uses. */
+    public static final void SourceCard(Profile source, long color, d5.a_2 onCancel, d5.a_2 onConfirm, P.p_2 composer,
+            int changed) {
+        DeleteConfirmation(source, color, onCancel, onConfirm, composer, changed);
+    }
+
+    /** SourceOptions under the name app.lists.items.ParamsLambda uses. */
+    public static final void PlaylistCard(Profile source, long color, d5.a_2 onEdit, d5.a_2 onDelete, d5.a_2 onClose,
+            P.p_2 composer, int changed) {
+        SourceOptions(source, color, onEdit, onDelete, onClose, composer, changed);
+    }
+
+    /** ConnectForm under the name app.account.ui.ComposableInvoker uses. */
+    public static final void StatusLine(String title, AddPlaylistViewModel viewModel, d5.ActionCallback onConnect,
+            X.ComposableLambda fields, androidx.compose.runtime.Composer composer, int changed) {
+        ConnectForm(title, viewModel, onConnect::invoke, fields, (P.p_2) composer, changed);
+    }
+
+    /** TypeCard under the name app.account.ui.ComposableInvoker uses. */
+    public static final void SourceTypeOption(o0.Client icon, String title, String subtitle, d5.ActionCallback onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TypeCard((o0.f) icon, title, subtitle, onClick::invoke, (P.p_2) composer, changed);
+    }
+
+    /** SourcesScreen under the name the profiles route uses. */
+    public static final void SourceListContent(d5.a_2 onEnter, d5.a_2 onAdd, d5.c_2 onEdit, d5.a_2 onBack, d5.a_2 onEmpty,
+            P.p_2 composer, int changed) {
+        SourcesScreen(onEnter, onAdd, onEdit, onBack, onEmpty, composer, changed);
     }
 
     /**

@@ -306,7 +306,7 @@ public final class ContentPanel implements d5.e_2 {
                                 a.a_2.E(2131624223, composer), 0.0f, null, false, null,
                                 composer, 0, 122);
                         composer.p(false);
-                    } else if (((List) vm.scrollState.getValue()).isEmpty()) {
+                    } else if (((List) vm.searchResults.getValue()).isEmpty()) {
                         composer.V(-1622713758);
                         String stringRes7 = a.a_2.E(2131624215, composer);
                         String stringRes8 = a.a_2.E(2131624222, composer);

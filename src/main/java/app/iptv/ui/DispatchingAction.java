@@ -119,7 +119,7 @@ public final class DispatchingAction implements d5.a_2 {
                 // The polling job receives the resume mark and the view model. It is launched on
                 // the scope obtained from the view model, and this call returns without waiting
                 // for it.
-                o5.B_2.t(androidx.lifecycle.G_2.k(marksViewModel), null, null, new PollMarksJob(resumeMark, marksViewModel, null), 3);
+                o5.B_2.t(androidx.lifecycle.G_2.k(marksViewModel), null, null, (d5.e_2) (scope, completion) -> new PollMarksJob(resumeMark, marksViewModel).run((kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             case 10:
                 int defaultFlags = HomeScreenKt.DefaultFlags;

@@ -134,8 +134,8 @@ public final class KeyNavigationHandler implements d5.c_2 {
                 SortMode selected2 = SortMode.values()[((Number) this.indexState.getValue()).intValue()];
                 VodViewModel vod = (VodViewModel) this.viewModel;
                 e5.k_2.f(selected2, "s");
-                vod.sortState.setValue(selected2);
-                vod.updateSeries((List) vod.seriesState.getValue());
+                vod.sortMode.setValue(selected2);
+                vod.applySort((List) vod.movies.getValue());
                 enabled2.setValue(Boolean.FALSE);
                 handled2 = true;
 

@@ -10,6 +10,6 @@ class LoadFavoritesJob(
         if (fav == vm.pinnedCategoriesState.value) return
         vm.pinnedCategoriesState.value = fav
         // Runs only after the new favorites are stored in state.
-        vm.onFavoritesChanged()
+        vm.refreshAfterChange()
     }
 }

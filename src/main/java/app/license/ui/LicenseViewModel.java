@@ -22,6 +22,9 @@ public final class LicenseViewModel extends ViewModel {
 	public final f0_2 refreshState;
 	public final f0_2 selectionState;
 	public final F_2 trialStatus;
+	/** messageState and selectionState under the names the dismiss actions use. */
+	public final f0_2 errorMessage;
+	public final f0_2 successMessage;
 
 	/**
 	 * All five state holders share one policy. The three flags start at Boolean.FALSE, and message
@@ -40,6 +43,8 @@ public final class LicenseViewModel extends ViewModel {
 		this.dismissedState = P.d_2.Q(initialValue, policy);
 		this.refreshState = P.d_2.Q(initialValue, policy);
 		this.selectionState = P.d_2.Q(null, policy);
+		this.errorMessage = this.messageState;
+		this.successMessage = this.selectionState;
 		// licenseStatus follows getTrialEndedNoticeDue, trialStatus follows getTrialWelcomeDue and
 		// planStatus follows getTrialReminderDue. Each gets false as its starting value.
 		this.licenseStatus = K_2.n(manager.getTrialEndedNoticeDue(), G_2.k(this), N_2.a(5000L, 2), initialValue);

@@ -125,7 +125,7 @@ public final class ChannelViewModel extends ViewModel {
             return existing;
         }
         Context context = appContext;
-        O1.q_2 builder = new O1.q_2(context, PlayerUtils.createDatabaseProvider(context));
+        O1.q_2 builder = new O1.q_2(context, PlayerUtils.createRenderersFactory(context));
         builder.b(PlayerUtils.createLoadControl());
         builder.c(PlayerUtils.createHttpDataSourceFactory(context));
         F_2 newPlayer = builder.a();

@@ -49,7 +49,7 @@ public final class LiveStateContinuation extends W4.i_2 implements d5.e_2 {
         HomeViewModel homeViewModel = this.homeViewModel;
         // Navigation happens only when the view model exists, reports ready content and both flags
         // are true. A null view model means nothing happens.
-        if (homeViewModel != null && homeViewModel.isContentReady() && this.firstCondition && this.secondCondition) {
+        if (homeViewModel != null && homeViewModel.isLiveOnly() && this.firstCondition && this.secondCondition) {
             String route = ContentType.LIVE.route;
             MappingLambda options = new MappingLambda(25);
             NavUtils.navigate(this.navController, route, options);

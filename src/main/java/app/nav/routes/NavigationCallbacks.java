@@ -86,7 +86,7 @@ public final class NavigationCallbacks implements d5.c_2 {
                 createPath.c(h0.f.d(Canvas.g()), h0.f.b(Canvas.g()));
                 createPath.c(0.0f, h0.f.b(Canvas.g()));
                 createPath.a();
-                app.draw.ComposeNodeHelper.drawPath(Canvas, createPath, app.content.ComponentsKt.darkSurfaceColor);
+                app.draw.ComposeNodeHelper.drawPath(Canvas, createPath, app.graphics.O_2.e(4281611316L)); // ComponentsKt.darkSurfaceColor
                 return Q4.p_2.a;
             case 10:
                 // Kind 10 draws the same shape as kind 9, in the same colour.
@@ -98,7 +98,7 @@ public final class NavigationCallbacks implements d5.c_2 {
                 createPath2.c(h0.f.d(Canvas2.g()), h0.f.b(Canvas2.g()));
                 createPath2.c(0.0f, h0.f.b(Canvas2.g()));
                 createPath2.a();
-                app.draw.ComposeNodeHelper.drawPath(Canvas2, createPath2, app.content.ComponentsKt.darkSurfaceColor);
+                app.draw.ComposeNodeHelper.drawPath(Canvas2, createPath2, app.graphics.O_2.e(4281611316L)); // ComponentsKt.darkSurfaceColor
                 return Q4.p_2.a;
             case 11:
                 // For 5 this returns -5. Integer.MIN_VALUE overflows on negation and comes back

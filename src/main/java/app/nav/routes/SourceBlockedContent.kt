@@ -21,6 +21,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.iptv.playlists.AccountStatusViewModel
 import app.media2.Profile
 import app.media2.SourceError
+import com.syralix.iptv.R
 
 /**
  * Route body of "source_blocked" (NavGraphFactory): says why the active source's account is
@@ -40,9 +41,9 @@ fun SourceBlockedScreen(onAction: () -> Unit, tv: Boolean) {
     val error = viewModel.accountState
     val profile = viewModel.message.value as Profile?
     val title = when (error) {
-        SourceError.BANNED -> "Account banned"
-        SourceError.DISABLED -> "Account disabled"
-        else -> "Subscription expired"
+        SourceError.BANNED -> R.string.source_blocked_banned
+        SourceError.DISABLED -> R.string.source_blocked_disabled
+        else -> R.string.source_blocked_expired
     }
     Column(
         modifier = Modifier.fillMaxSize().padding(if (tv) 48.dp else 24.dp),
@@ -50,7 +51,7 @@ fun SourceBlockedScreen(onAction: () -> Unit, tv: Boolean) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = title,
+            text = stringResource(title),
             color = Color.White,
             fontSize = if (tv) 28.sp else 22.sp,
             fontWeight = FontWeight.Bold,
@@ -64,7 +65,7 @@ fun SourceBlockedScreen(onAction: () -> Unit, tv: Boolean) {
         Text(text = stringResource(error.messageRes), color = Color.LightGray, textAlign = TextAlign.Center)
         Spacer(Modifier.height(24.dp))
         Button(onClick = onAction) {
-            Text(text = "Continue")
+            Text(text = stringResource(R.string.action_continue))
         }
     }
 }

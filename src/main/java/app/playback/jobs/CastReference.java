@@ -115,14 +115,14 @@ public final class CastReference extends e5.i_2 implements d5.c_2 {
                     File subtitle = PlayerUiHelper.findOpenSubtitlesFile(exoPlayerImpl, this.playbackTracker.findById(id));
                     exoPlayerImpl.i0();
                     long movieId = movieDetail.getId();
-                    String containerExt = movieDetail.getContainerExtension();
+                    String containerExt = movieDetail.getExt();
                     AnalyticsReporter viewModel = (AnalyticsReporter) this.dependency;
                     String movieUrl = viewModel.urlProvider.movieUrl(movieId, containerExt);
-                    String movieName = movieDetail.getName();
+                    String movieName = movieDetail.getTitle();
                     // Falls back to the cover URL when sanitizeUrl returns null.
-                    String backdropUrl = TmdbUrls.sanitizeUrl(movieDetail.getBackdropPath());
+                    String backdropUrl = TmdbUrls.sanitizeUrl(movieDetail.getBackdrop());
                     if (backdropUrl == null) {
-                        backdropUrl = movieDetail.getCoverUrl();
+                        backdropUrl = movieDetail.getPoster();
                     }
                     CastItem item = new CastItem(movieUrl, movieName, null, backdropUrl, ItemKind.MOVIE, position, null, subtitle, 68);
                     this.castManager.beginCast(device, item);

@@ -31,7 +31,7 @@ public final class DownloadSyncCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadSyncCoroutine downloadSyncCoroutine = (DownloadSyncCoroutine) create((z_2) obj, (U4.c_2) obj2);
+        DownloadSyncCoroutine downloadSyncCoroutine = (DownloadSyncCoroutine) create((CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         downloadSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -51,10 +51,10 @@ public final class DownloadSyncCoroutine extends W4.i_2 implements d5.e_2 {
         if (!((Boolean) analyticsReporter.offlineMode.getValue()).booleanValue() || analyticsReporter.getMovie() != null) {
             return unit;
         }
-        long id = entry.getItem().getId();
-        String movieName = entry.getItem().getTitle();
-        String extension = entry.getItem().getExtension();
-        String localPoster = entry.getItem().getPosterPath();
+        long id = entry.getMeta().getItemId();
+        String movieName = entry.getMeta().getTitle();
+        String extension = entry.getMeta().getExt();
+        String localPoster = entry.getMeta().getPoster();
         // The title is checked against null before it goes into the MovieDetail.
         e5.k_2.f(movieName, "title");
         if (analyticsReporter.getMovie() == null) {

@@ -59,7 +59,7 @@ public final class PlayerSetupCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) create((z_2) obj, (U4.c_2) obj2);
+        PlayerSetupCoroutine playerSetupCoroutine = (PlayerSetupCoroutine) create((CoroutineScope) obj, (U4.c_2) obj2);
         Q4.p_2 unit = Q4.p_2.a;
         playerSetupCoroutine.invokeSuspend(unit);
         return unit;
@@ -81,9 +81,9 @@ public final class PlayerSetupCoroutine extends W4.i_2 implements d5.e_2 {
         f0_2 resumeMarkState = analyticsReporter.resumeMark;
         ResumeMark resumeMark = (ResumeMark) resumeMarkState.getValue();
         // With no ResumeMark both language states become null, which clears any earlier choice.
-        this.audioState.setValue(resumeMark != null ? resumeMark.getAudioLanguage() : null);
+        this.audioState.setValue(resumeMark != null ? resumeMark.getAudioLang() : null);
         ResumeMark resumeMark2 = (ResumeMark) resumeMarkState.getValue();
-        this.subtitleState.setValue(resumeMark2 != null ? resumeMark2.getSubtitleLanguage() : null);
+        this.subtitleState.setValue(resumeMark2 != null ? resumeMark2.getSubtitleLang() : null);
         ExoPlayer player = this.exoPlayer;
         F_2 exoPlayerImpl = (F_2) player;
         // The new parameters are built from the player's current ones, so settings not touched
@@ -122,9 +122,9 @@ public final class PlayerSetupCoroutine extends W4.i_2 implements d5.e_2 {
             basePlayer.n(position, 5);
         }
         basePlayer.l();
-        String movieName = movieDetail.getName();
+        String movieName = movieDetail.getTitle();
         long id = movieDetail.getId();
-        String extension = movieDetail.getContainerExtension();
+        String extension = movieDetail.getExt();
         String strMovieUrl = analyticsReporter.urlProvider.movieUrl(id, extension);
         // The history entry uses the same movieUrl call as casting, with the type "movie".
         analyticsReporter.playHistory.record("movie", movieName, strMovieUrl);

@@ -10,6 +10,6 @@ class StatusCollectJob(
 ) {
   suspend fun run() {
     // This suspends as long as the event flow stays open and the coroutine lives.
-    settings.getEvents().collect(StatusCollector(2, statusState))
+    settings.events.collect(StatusCollector(2, statusState))
   }
 }

@@ -13,6 +13,60 @@ public final class PlayerControlsKt {
     private PlayerControlsKt() {
     }
 
+    /** Width of the player's side panels (volume and brightness), in dp. */
+    public static final float PanelWidth = 320.0f;
+
+    /** Alpha of secondary text and controls over the video. */
+    public static final float DefaultAlpha = 0.75f;
+
+    /** Distance of the side buttons from the screen edge, in dp. */
+    public static final float SideButtonOffset = 24.0f;
+
+    /** The touch player screen: video, controls and track choices (composable; the composer is the running one). */
+    @SuppressWarnings("unchecked")
+    public static void PlayerOverlay(androidx.media3.exoplayer.ExoPlayer player, String url, String title, app.profiles.SubtitleStyle subtitleStyle,
+            d5.ActionCallback onBack, d5.Function1 onSelect, app.sync3.Modifier modifier, java.util.List audioOptions,
+            java.util.List qualityOptions, java.util.List subtitleOptions, d5.Function1 onAudioSelected, d5.Function1 onQualitySelected,
+            OnlineSubtitlesUi onlineSubtitles, String message, d5.ActionCallback onRetry, P.p_2 composer,
+            int changed, int changed1, int defaults) {
+        PlayerOverlayUiKt.PlayerOverlayScreen(player, url, title, onBack, onSelect,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, audioOptions, qualityOptions, subtitleOptions,
+                onAudioSelected, onQualitySelected, onlineSubtitles, message, onRetry);
+    }
+
+    /** The touch player's controls over the video (composable; the composer is the running one). */
+    @SuppressWarnings("unchecked")
+    public static void PlaybackDetails(String title, String subtitle, boolean playing, boolean buffering, long position, long duration,
+            long bufferedPosition, float volume, float brightness, float scale, java.util.List audioTracks, java.util.List subtitleTracks,
+            java.util.List qualities, d5.ActionCallback onPlayPause, d5.ActionCallback onSeekBack, d5.ActionCallback onSeekForward,
+            d5.ActionCallback onBack, d5.Function1 onSeek, d5.ActionCallback onSettings, d5.Function1 onAudioSelected,
+            d5.Function1 onSubtitleSelected, d5.ActionCallback onPrevious, d5.ActionCallback onNext, d5.ActionCallback onLock,
+            d5.ActionCallback onDismiss, P.p_2 composer, int changed, int changed1, int changed2) {
+        PlaybackDetailsUiKt.PlaybackDetailsPanel(title, subtitle, playing, buffering, position, duration, bufferedPosition, volume,
+                brightness, scale, audioTracks, subtitleTracks, qualities, onPlayPause, onSeekBack, onSeekForward, onBack, onSeek,
+                onSettings, onAudioSelected, onSubtitleSelected, onPrevious, onNext, onLock, onDismiss);
+    }
+
+    /** The volume or brightness card at the side of the player (composable; the composer is the running one). */
+    @SuppressWarnings("unchecked")
+    public static void TitleCard(float width, o0.PlaybackActionIcon icon, String title, d5.Function1 onChange, app.sync3.Modifier modifier,
+            float value, P.p_2 composer, int changed) {
+        PlayerLevelCardKt.PlayerLevelCard(width, (o0.f) icon, title, (kotlin.jvm.functions.Function1) onChange,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, value);
+    }
+
+    /**
+     * Where a touch at y falls on a vertical slider of the given height with a margin at top and bottom: 1 at the top of
+     * the track, 0 at the bottom, clamped in between (0 when the track has no length).
+     */
+    public static Float progressFraction(float margin, float y, int height) {
+        float track = height - 2 * margin;
+        if (track <= 0.0F) {
+            return 0.0F;
+        }
+        return Math.max(0.0F, Math.min(1.0F, 1.0F - (y - margin) / track));
+    }
+
     /**
      * Seeks by deltaMs from the current position, kept within 0 and the duration when it is known, and shows the new
      * position on the clock at once.

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import K.AlphaUtils;
+import app.compose.util.AlphaUtils;
 import Q4.Unit;
 import d5.ActionCallback;
 import e5.Intrinsics;
@@ -35,7 +35,7 @@ public final class SearchTriggerAction implements ActionCallback {
                     // a non-null Boolean, or unboxing it throws.
                     String key = SearchKeys.build(item.getId(), "search:");
                     // Only start when this item is not already searched and no search is running
-                    if (!Intrinsics.areEqual(viewModel.lastSearchKey, key) && !(Boolean) viewModel.searching.getValue()) {
+                    if (!Intrinsics.areEqual(viewModel.lastSearchKey, key) && !(Boolean) viewModel.searchOpen.getValue()) {
                         viewModel.startSearch(item);
                     }
                     return Unit.INSTANCE;

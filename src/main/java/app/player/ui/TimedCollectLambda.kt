@@ -12,7 +12,7 @@ import u0.B_2
 internal suspend fun B_2.TimedCollectLambda(
     timestampMs: Long,
     triggerFlash: (Long) -> Unit,
-    state: Y_2,
+    state: Y_2<Any?>,
     dispatch: () -> Unit,
 ) {
     // A zero or negative timestamp installs no drag handling; nothing below is built.

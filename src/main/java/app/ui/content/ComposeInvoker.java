@@ -4,7 +4,7 @@ import P.p_2;
 
 import app.content.ComponentsKt;
 import app.ui3.AppUiHelpers;
-import app.ui.widgets.SelectCallback;
+import app.content.BannerKind;
 import app.ui2.UiComponentsKt;
 
 import app.sync3.q_2;
@@ -68,7 +68,7 @@ public final class ComposeInvoker implements d5.e_2 {
                 int updateChangedFlags3 = P.d_2.c0(this.changed | 1);
                 d5.a_2 action3 = this.onClick;
                 int defaultFlags3 = this.defaults;
-                UiComponentsKt.SelectRow(this.text, (SelectCallback) this.data, this.modifier, (String) this.extra, action3, composer3, updateChangedFlags3, defaultFlags3);
+                UiComponentsKt.statusBanner(this.text, (BannerKind) this.data, this.modifier, (String) this.extra, action3, composer3, updateChangedFlags3, defaultFlags3);
                 return Q4.p_2.a;
         }
     }
@@ -77,7 +77,7 @@ public final class ComposeInvoker implements d5.e_2 {
      * Variant 2: data holds the SelectCallback and extra holds the value string, the reverse of
      * where the icon sits in variant 0.
      */
-    public ComposeInvoker(String text, SelectCallback selectCallback, q_2 modifier, String value, d5.a_2 onClick, int changed, int defaults) {
+    public ComposeInvoker(String text, BannerKind selectCallback, q_2 modifier, String value, d5.a_2 onClick, int changed, int defaults) {
         this.variant = 2;
         this.text = text;
         this.data = selectCallback;

@@ -5,12 +5,12 @@ import Q4.p_2;
 import T2.M_2;
 import T2.Z_2;
 
-import app.data.device.Device;
-import app.data.device.DeviceType;
-import app.data.model.Category;
-import app.data.model.Channel;
+import cast.CastDevice;
+import cast.Brand;
+import app.media2.Category;
+import app.playlist.M3uEntry;
 import app.media2.Series;
-import app.data.model.Stream;
+import app.media2.Movie2;
 import app.nav.routes.NavigationCallbacks;
 
 import e5.k_2;
@@ -44,21 +44,21 @@ public final class MappingLambda implements d5.c_2 {
                 k_2.f((Category) obj, "it");
                 return ((Category) obj).getName();
             case 2:
-                k_2.f((Stream) obj, "it");
-                return ((Stream) obj).getAdded();
+                k_2.f((Movie2) obj, "it");
+                return ((Movie2) obj).getAdded();
             case 3:
-                k_2.f((Stream) obj, "it");
-                return ((Stream) obj).getRating();
+                k_2.f((Movie2) obj, "it");
+                return ((Movie2) obj).getRating();
             case 4:
-                k_2.f((Stream) obj, "it");
-                return ((Stream) obj).getCategoryId();
+                k_2.f((Movie2) obj, "it");
+                return ((Movie2) obj).getCategoryId();
             case 5:
-                k_2.f((Stream) obj, "it");
-                return ((Stream) obj).getName();
+                k_2.f((Movie2) obj, "it");
+                return ((Movie2) obj).getTitle();
             case 6:
-                return ((Stream) obj).getName();
+                return ((Movie2) obj).getTitle();
             case 7:
-                return ((Stream) obj).getName();
+                return ((Movie2) obj).getTitle();
             case 8:
                 // The builder receives "home" with a nested lambda (variant 11), then has both b
                 // and c set. Variant 25 is the same but sets only b.
@@ -78,40 +78,40 @@ public final class MappingLambda implements d5.c_2 {
                 ((Z_2) obj).b = true;
                 return unit;
             case 12:
-                if (((Device) obj).type == DeviceType.OTHER) {
+                if (((CastDevice) obj).brand == Brand.OTHER) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 13:
                 // Locale.ROOT keeps the result independent of the device locale. For example, "I"
                 // always becomes "i", even under a Turkish locale.
-                String lowerCase = ((Device) obj).friendlyName.toLowerCase(Locale.ROOT);
+                String lowerCase = ((CastDevice) obj).friendlyName.toLowerCase(Locale.ROOT);
                 k_2.e(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 14:
                 k_2.f((Category) obj, "it");
                 return ((Category) obj).getName();
             case 15:
-                k_2.f((Stream) obj, "it");
-                return ((Stream) obj).getName();
+                k_2.f((Movie2) obj, "it");
+                return ((Movie2) obj).getTitle();
             case 16:
                 k_2.f((Series) obj, "it");
-                return ((Series) obj).getName();
+                return ((Series) obj).getTitle();
             case 17:
                 // Java's %x treats a Byte as unsigned, and %02x pads to two digits. So (byte) -1
                 // gives "ff" and 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 18:
-                k_2.f((Channel) obj, "it");
+                k_2.f((M3uEntry) obj, "it");
                 // Variants 18 and 19 are exact complements. One keeps channels with a null group,
                 // the other keeps channels that have one.
-                if (((Channel) obj).getGroup() == null) {
+                if (((M3uEntry) obj).getGroup() == null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 19:
-                k_2.f((Channel) obj, "it");
-                if (((Channel) obj).getGroup() != null) {
+                k_2.f((M3uEntry) obj, "it");
+                if (((M3uEntry) obj).getGroup() != null) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);

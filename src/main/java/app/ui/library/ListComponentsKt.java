@@ -362,7 +362,7 @@ public abstract class ListComponentsKt {
             // A null selection skips the whole Dropdown block.
             Profile profile = (Profile) selectedState.getValue();
             if (profile != null) {
-                Iterator it = playlistViewModel.getProfiles().iterator();
+                Iterator it = playlistViewModel.getPlaylists().iterator();
                 int index = 0;
                 // Linear search for the selected profile by id. If it is not found, index becomes
                 // -1.

@@ -6,5 +6,5 @@ import androidx.lifecycle.t;
  * A view tag of this type is what the owner mode of ParentOrOwnerLookup returns.
  */
 public interface OwnerTag extends t {
-    Owner getOwner();
+    b.I getOwner();
 }

@@ -25,6 +25,7 @@ val Icons.Filled.ClosedCaption: ImageVector get() = standin.compose.Gen.icon("Fi
 val Icons.Filled.Cloud: ImageVector get() = standin.compose.Gen.icon("Filled.Cloud")
 val Icons.Filled.CloudDownload: ImageVector get() = standin.compose.Gen.icon("Filled.CloudDownload")
 val Icons.Filled.DateRange: ImageVector get() = standin.compose.Gen.icon("Filled.DateRange")
+val Icons.Filled.WorkspacePremium: ImageVector get() = standin.compose.Gen.icon("Filled.WorkspacePremium")
 val Icons.Filled.Delete: ImageVector get() = standin.compose.Gen.icon("Filled.Delete")
 val Icons.Filled.Done: ImageVector get() = standin.compose.Gen.icon("Filled.Done")
 val Icons.Filled.Download: ImageVector get() = standin.compose.Gen.icon("Filled.Download")

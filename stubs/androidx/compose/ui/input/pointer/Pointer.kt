@@ -69,6 +69,8 @@ open class AwaitPointerEventScope(val size: IntSize, val viewConfiguration: View
 }
 
 val PointerInputScope.size: IntSize get() = IntSize((1080L shl 32) or 1920L)
+/** The scope's density (the stand-in screen is at density 1). */
+val PointerInputScope.density: Float get() = 1f
 val PointerInputScope.viewConfiguration: ViewConfiguration get() = ViewConfiguration()
 
 suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =

@@ -43,6 +43,12 @@ public final class DownloadMeta {
         this.addedAt = addedAt;
     }
 
+    /** The download's key, built like DownloadRepository.keyMovie / keyEpisode ("default|movie|42", "default|episode|7|42"). */
+    public final String getKey() {
+        return this.kind == DownloadKind.MOVIE ? this.profileId + "|movie|" + this.itemId
+                : this.profileId + "|episode|" + (this.seriesId != null ? this.seriesId.longValue() : 0L) + "|" + this.itemId;
+    }
+
     public final long getAddedAt() {
         return this.addedAt;
     }

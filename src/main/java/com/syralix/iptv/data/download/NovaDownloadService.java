@@ -2,10 +2,6 @@ package com.syralix.iptv.data.download;
 
 import I1.E_2;
 
-import app.di.AppComponent;
-
-import app.iptv.ui.TaskRunner;
-
 import e5.k_2;
 
 import android.app.Notification;
@@ -19,8 +15,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import com.syralix.iptv.MainActivity;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,14 +22,14 @@ import java.util.List;
 public final class NovaDownloadService extends Y1.p_2 {
     private static final DownloadServiceCompanion Companion = new DownloadServiceCompanion();
     public static final int JOB_ID = 4711;
-    private final Q4.e_2 entryPoint = K.d_2.C(new TaskRunner(9, this));
+    private final Q4.e_2 entryPoint = K.d_2.C(() -> (DownloadMarker) g5.a_2.K(getApplicationContext(), DownloadMarker.class));
 
     @Override
     public final Notification f(int notMetRequirements, List downloads) {
         k_2.f(downloads, "downloads");
-        Y1.j_2 notificationHelper = (Y1.j_2) ((AppComponent) getEntryPoint()).notificationHelperProvider.get();
+        Y1.j_2 notificationHelper = new Y1.j_2(getApplicationContext());
         Companion.getClass();
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.syralix.iptv.MainActivity");
         // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. A new task is needed
         // because this starts an activity from a service.
         intent.addFlags(335544320);

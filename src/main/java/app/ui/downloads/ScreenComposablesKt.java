@@ -1,0 +1,99 @@
+package app.ui.downloads;
+
+import android.os.SystemClock;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Helpers of the player and list screens (one file class of the first commit; the members are added here as
+ * their callers need them).
+ */
+public abstract class ScreenComposablesKt {
+    /** One seek step of the D-pad seek keys. */
+    public static final long SEEK_STEP_MS = 10_000L;
+
+    /** A read-only copy of the list, as the image-loader registry keeps its parts. */
+    public static final List toImmutableList(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    public static final void setStateValue(P.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final float getFloatState(P.Y_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final int getIntState(P.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Seeks one step back or forward from the position shown (positionTracker), kept within 0 and the duration
+     * when it is known. seekFrom keeps where the run of seek keys began (until the player catches up), seekTo the
+     * target, and seekAnchor the time of the key, so the bar can show the jump.
+     */
+    public static final void seekBy(ExoPlayer player, P.Y_2 seekFrom, P.Y_2 seekTo, P.d0_2 positionTracker,
+            P.Y_2 seekAnchor, boolean forward) {
+        long current = positionTracker.f();
+        long target = current + (forward ? SEEK_STEP_MS : -SEEK_STEP_MS);
+        long duration = player.getDuration();
+        if (duration > 0 && target > duration) {
+            target = duration;
+        }
+        if (target < 0) {
+            target = 0;
+        }
+        if (seekFrom.getValue() == null) {
+            seekFrom.setValue(Long.valueOf(current));
+        }
+        seekTo.setValue(Long.valueOf(target));
+        seekAnchor.setValue(Long.valueOf(SystemClock.uptimeMillis()));
+        positionTracker.h(target);
+        player.seekTo(target);
+    }
+
+    /**
+     * The "continue watching" card (ProgressItemCardKt.ProgressItemCard); the composer is the running one, so
+     * composer and changed are not needed here.
+     */
+    public static final void ProgressItemCard(String title, String image, Float progress,
+            com.syralix.iptv.data.download.DownloadEntry download, boolean editing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int changed) {
+        ProgressItemCardKt.ProgressItemCard(title, image, progress, download, editing, onClick, onRemove);
+    }
+
+    /** The four-picture screen (MultiViewScreenKt.CategoryChannelsScreen); the composer is the running one. */
+    public static final void CategoryChannelsScreen(String categoryId, long channelId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function0 onActivate, P.p_2 composer, int changed) {
+        MultiViewScreenKt.CategoryChannelsScreen(categoryId, channelId, onBack, onPlay, onActivate);
+    }
+
+    /** The four-picture screen under the name its restart lambda (ParamsLambda) calls: CategoryChannelsScreen. */
+    public static final void PlayerScreen(String categoryId, long channelId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function0 onActivate, P.p_2 composer, int changed) {
+        MultiViewScreenKt.CategoryChannelsScreen(categoryId, channelId, onBack, onPlay, onActivate);
+    }
+
+    /** One slot of the four-picture screen (MultiViewTilesKt.TrackItem); the composer is the running one. */
+    public static final void TrackItem(app.lists.items.ChannelViewModel viewModel, int index, boolean focused, boolean selected,
+            b0.q_2 modifier, P.p_2 composer, int changed) {
+        MultiViewTilesKt.TrackItem(viewModel, index, focused, selected, modifier);
+    }
+
+    /** An empty slot of the four-picture screen (MultiViewTilesKt.TrackPlaceholder). */
+    public static final void TrackPlaceholder(int index, P.p_2 composer, int changed) {
+        MultiViewTilesKt.TrackPlaceholder(index);
+    }
+
+    /** A key on the player: the control bar shows, and the user counts as scrubbing (the auto-hide waits). */
+    public static final void markStartedAndSeek(P.Y_2 barVisible, P.Y_2 scrubbing) {
+        barVisible.setValue(Boolean.TRUE);
+        scrubbing.setValue(Boolean.TRUE);
+    }
+}

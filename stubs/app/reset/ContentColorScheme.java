@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed name (not served here): M.J implements it.
+package app.reset;
+
+public interface ContentColorScheme {
+    /** primary */
+    long primary();
+}

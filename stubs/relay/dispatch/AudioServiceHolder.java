@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.common.audio.AudioManagerCompat (not served here under this name): the cached AudioManager.
+package relay.dispatch;
+
+public final class AudioServiceHolder {
+    public static volatile android.media.AudioManager audioManager;
+
+    private AudioServiceHolder() {
+    }
+
+    /** Icons.Filled.CheckCircle, merged into this class: the "on" mark of a setting row */
+    public static o0.f activeIcon() {
+        return standin.compose.Gen.icon("CheckCircle");
+    }
+}
