@@ -43,4 +43,16 @@ public class IconPathFactory {
     public static P.Q0_2 startPath(float p0, float p1) {
         return standin.compose.Gen.value(P.Q0_2.class);
     }
+
+    /** prefix + a + infix + b, as the range checks build their messages */
+    public static String formatPair(int a, int b, String prefix, String infix) {
+        return prefix + a + infix + b;
+    }
+
+    /** remember { FocusRequester() }: a new requester, stored as the current remembered value */
+    public static g0.o_2 rememberCloseable(Object composer) {
+        g0.o_2 requester = new g0.o_2();
+        ((P.p_2) composer).updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -16,6 +16,15 @@ public class c_2 {
 
     public Object l = null;
 
+    /** onExtendSelection / onStart(layoutCoordinates-free): starts a selection at the position; true when handled */
+    public boolean C(Object textValue, long position, boolean isStartOfSelection, Object adjustment) {
+        this.lastPosition = position;
+        return true;
+    }
+
+    /** the last position a selection was started or extended at */
+    public long lastPosition;
+
     public Object n() {
         return null;
     }

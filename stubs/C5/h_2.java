@@ -8,6 +8,12 @@ import java.util.Map;
 public final class h_2 {
     private final LinkedHashMap<Object, Object> entries;
 
+    // R8 merged the selection ClickCounter into this class: l = click count, m_3 = view configuration (B0.r1_2),
+    // n = the previous click's pointer change (u0.q_2).
+    public int l;
+    public Object m_3 = new B0.r1_2();
+    public Object n;
+
     public h_2(int expectedSize) {
         entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
     }

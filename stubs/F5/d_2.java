@@ -2,6 +2,11 @@
 package F5;
 
 public class d_2 {
+    /** TextRange(start, end), packed start high, end low */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
 
     // ---- members known from their callers (generated) ----
     public static o0.f b_3 = standin.compose.Gen.icon("d_2.b_3");
@@ -51,8 +56,9 @@ public class d_2 {
         return standin.compose.Gen.icon("d_2.t");
     }
 
-    public static Object v() {
-        return null;
+    /** Icons.AutoMirrored.Filled.Sort */
+    public static o0.f v() {
+        return standin.compose.Gen.icon("Sort");
     }
 
     public static o0.f x() {

@@ -2,6 +2,11 @@
 package F5;
 
 public class l_2 {
+    /** resolveDefaults(style, layoutDirection): the style as it is (the stand-in keeps no per-direction defaults) */
+    public static J0.J w(J0.J style, V0.k_2 layoutDirection) {
+        return style;
+    }
+
 
     // ---- members known from their callers (generated) ----
     public static o0.f k = standin.compose.Gen.icon("l_2.k");

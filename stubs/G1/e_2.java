@@ -2,6 +2,9 @@
 package G1;
 
 public class e_2 {
+    /** Icon cache field the decompiled code fills on first use (the wifi-off icon of the error screen). */
+    public static o0.f u;
+
     /**
      * androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, factory, extras): the owner's store keeps
      * one view model per class; the factory (else the owner's default one) makes it the first time.
@@ -75,5 +78,31 @@ public class e_2 {
 
     public static o0.f k() {
         return standin.compose.Gen.icon("G1.e_2.k");
+    }
+
+    /**
+     * The licence prompt of the home shell (an app composable R8 merged here): a dialog with the title, the message, a
+     * confirm button running primaryAction and a second button running secondaryAction; back runs tertiaryAction.
+     */
+    public static void e(String title, String message, String confirmLabel, String dismissLabel, d5.a_2 primaryAction,
+            d5.a_2 secondaryAction, d5.a_2 tertiaryAction, P.p_2 composer, int changed) {
+        composer.emit("AlertDialog", null);
+        try {
+            standin.compose.Ui.backHandler(composer, true, tertiaryAction);
+            standin.compose.Ui.text(composer, title, null);
+            standin.compose.Ui.text(composer, message, null);
+            kotlin.jvm.functions.Function0<kotlin.Unit> confirmText = () -> {
+                standin.compose.Ui.text(composer, confirmLabel, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<kotlin.Unit> dismissText = () -> {
+                standin.compose.Ui.text(composer, dismissLabel, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Ui.button(composer, "TextButton", primaryAction, null, true, confirmText);
+            standin.compose.Ui.button(composer, "TextButton", secondaryAction, null, true, dismissText);
+        } finally {
+            composer.endNode();
+        }
     }
 }

@@ -15,6 +15,14 @@ public class I {
     }
 
     /** TextRange.max: the larger of start (high 32 bits) and end (low 32 bits) */
+    /** TextRange.Zero */
+    public static final long b = 0L;
+
+    /** collapsed: start == end */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public static int d(long p0) {
         return Math.max((int) (p0 >> 32), (int) p0);
     }

@@ -120,11 +120,13 @@ public final class d_2 {
         return null;
     }
 
-    public static Object v(Object p0, long p1) {
-        return null;
+    /** the date of a time in milliseconds, in the user's date format */
+    public static String v(Object p0, long p1) {
+        return android.text.format.DateFormat.getDateFormat((android.content.Context) p0).format(new java.util.Date(p1));
     }
 
+    /** the time of day of a time in milliseconds, in the user's time format */
     public static String w(Object p0, long p1) {
-        return "";
+        return android.text.format.DateFormat.getTimeFormat((android.content.Context) p0).format(new java.util.Date(p1));
     }
 }

@@ -3,6 +3,13 @@ package K;
 
 public class f {
 
+    /** IntOffsetKt.round(Offset): each packed float coordinate rounded into a packed IntOffset */
+    public static long Y(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** okio checkOffsetAndCount(size, offset, byteCount) */
     public static void s(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class known here as material.ModalSheetState (not served here).
+// Stand-in for androidx.compose.material3.SheetState under a second name (not served here); M.F1_2 extends it so values pass.
 package M;
 
 public class ModalSheetState {

@@ -2,4 +2,19 @@
 package M;
 
 public class b1_2 {
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed...): a text field node;
+     * typing calls onValueChange with the new text.
+     */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        standin.compose.Ui.textField((P.p_2) composer, "OutlinedTextField", value, onValueChange, modifier, enabled && !readOnly, label,
+                placeholder);
+    }
 }

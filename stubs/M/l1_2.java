@@ -9,7 +9,7 @@ public class l1_2 {
         return null;
     }
 
-    public static Object b(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
+    public static Object b(Object p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
         standin.compose.Gen.composable("CircularProgressIndicator", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
         return null;
     }

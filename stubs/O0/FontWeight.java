@@ -14,6 +14,8 @@ public class FontWeight extends O0.y_2 {
 
     /** the weight used for emphasized labels (FontWeight.SemiBold) */
     public static O0.FontWeight emphasized = new O0.FontWeight(600);
+    /** FontWeight.Normal */
+    public static O0.FontWeight regular = new O0.FontWeight(400);
 
     /** the weight of primary button labels (FontWeight.Bold) */
     public static O0.FontWeight defaultWeight = new O0.FontWeight(700);

@@ -643,12 +643,12 @@ public class Composer {
     // ---- members known from their callers (generated) ----
     public int compositeKeyHash = 0;
 
-    public Object changedFlag(boolean p0) {
-        return null;
+    public boolean changedFlag(boolean p0) {
+        return changed(p0);
     }
 
-    public Object changedFloat(float p0) {
-        return null;
+    public boolean changedFloat(float p0) {
+        return changed(p0);
     }
 
     /** the current composition locals, as the decompiled code names them */
@@ -665,12 +665,13 @@ public class Composer {
         return currentLocals();
     }
 
-    public Object defaultsInvalid() {
-        return null;
+    /** defaults must be computed again: nothing is skipped in this renderer */
+    public boolean defaultsInvalid() {
+        return !getSkipping();
     }
 
-    public Object endDefaults() {
-        return null;
+    public void endDefaults() {
+        endGroup();
     }
 
     /** the current composition locals, as the decompiled code names them */
@@ -678,11 +679,11 @@ public class Composer {
         return currentLocals();
     }
 
-    public Object isSkipping() {
-        return null;
+    public boolean isSkipping() {
+        return getSkipping();
     }
 
-    public Object startDefaults() {
-        return null;
+    public void startDefaults() {
+        startGroup(-127);
     }
 }

@@ -2,6 +2,11 @@
 package P;
 
 public class ComposerHelper extends q_2 {
+    /** the composable lambda's two non-null parameter checks (same as q_2.x); the changed flags are handed back */
+    public static Object checkLambdaArgs(Object changed, Object a, String aName, Object b, String bName) {
+        return x(changed, a, aName, b, bName);
+    }
+
     /** sb.append(a).append(b).append(c).append(d) (data-class toString outline) */
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a).append(b).append(c).append(d);

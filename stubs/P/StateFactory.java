@@ -8,18 +8,34 @@ public class StateFactory extends d_2 {
         return null;
     }
 
+    /** LaunchedEffect(key, block) */
     public static Object launchedEffect(Object p0, Object p1, Object p2) {
-        standin.compose.Gen.composable("StateFactory.launchedEffect", new Object[] {p0, p1, p2});
+        f((p_2) p0, (kotlin.jvm.functions.Function2) p1, p2);
         return null;
+    }
+
+    /** Updater.set(composer, setter, value) */
+    public static void setNodeValue(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Y((p_2) composer, setter, value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static P.MutableState rememberUpdated(Object value, Object composer) {
+        return updatedState((p_2) composer, value);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        c(key, effect, (p_2) composer);
     }
 
     public static P.SnapshotState mutableStateOf(Object p0, Object p1) {
         return standin.compose.Gen.value(P.SnapshotState.class);
     }
 
+    /** rememberCompositionContext(): the parent of a sub-composition (its locals are taken when it is created) */
     public static P.ParentContext rememberParentContext(Object p0) {
-        standin.compose.Gen.composable("StateFactory.rememberParentContext", new Object[] {p0});
-        return standin.compose.Gen.value(P.ParentContext.class);
+        return (P.ParentContext) ((p_2) p0).remember(P.ParentContext::new);
     }
 
     public static Object set(Object p0, Object p1, Object p2) {
@@ -27,8 +43,9 @@ public class StateFactory extends d_2 {
         return null;
     }
 
+    /** SideEffect(effect) */
     public static Object sideEffect(Object p0, Object p1) {
-        standin.compose.Gen.composable("StateFactory.sideEffect", new Object[] {p0, p1});
+        j((kotlin.jvm.functions.Function0) p0, (p_2) p1);
         return null;
     }
 

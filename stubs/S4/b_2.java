@@ -34,6 +34,11 @@ public class b_2 extends AbstractList implements RandomAccess {
         return this.items.size();
     }
 
+    /** getSize under its obfuscated name */
+    public int b() {
+        return size();
+    }
+
     @Override
     public void add(int index, Object element) {
         checkOpen();

@@ -57,6 +57,11 @@ public class a_2 {
         return null;
     }
 
+    /** Icons.Filled.PushPin (the pinned mark) */
+    public static o0.f p() {
+        return standin.compose.Gen.icon("PushPin");
+    }
+
     public static o0.f r() {
         return standin.compose.Gen.icon("a_2.r");
     }

@@ -19,6 +19,11 @@ public class ComposeNodeHelper extends j_2 {
         return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 
+    /** ColumnScope.weight(modifier, 1f): the modifier with a full weight element */
+    public static b0.q_2 columnWeight(Object scope, Object modifier) {
+        return standin.compose.Mods.of(modifier instanceof b0.q_2 ? (b0.q_2) modifier : b0.n_2.a, "weight", 1.0F);
+    }
+
     /** RowScope.weight(Modifier, fraction): the companion modifier with a weight element */
     public static b0.q_2 weightModifier(float weight) {
         return standin.compose.Mods.of(b0.n_2.a, "weight", weight);
@@ -29,8 +34,9 @@ public class ComposeNodeHelper extends j_2 {
         return applyCompositeKeyHash(p0, p1, p2, p3);
     }
 
+    /** Updater.set(composer, setCompositeKeyHash, hash): remembers the hash and applies the setter to the node */
     public static Object applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        standin.compose.Gen.composable("ComposeNodeHelper.applyCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+        J(p0, p1, p2, p3);
         return null;
     }
 

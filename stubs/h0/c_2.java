@@ -20,6 +20,23 @@ public class c_2 {
 
     public long a = 0;
 
+    /** Offset(x, y) packed */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** getDistance */
+    public static float d(long p0) {
+        float x = e(p0);
+        float y = f(p0);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus */
+    public static long i(long p0, long p1) {
+        return pack(e(p0) - e(p1), f(p0) - f(p1));
+    }
+
     /** Offset.x: the float in the high 32 bits */
     public static float e(long p0) {
         return Float.intBitsToFloat((int) (p0 >> 32));

@@ -31,8 +31,9 @@ public class u0_2 {
         return K4.f.d(activity, delegate);
     }
 
-    public static Object J(Object p0) {
-        return null;
+    /** coil Bitmaps: Bitmap.Config.isHardware */
+    public static boolean J(Object p0) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && p0 == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     /** kotlin.text.CharsKt.isWhitespace(char) */

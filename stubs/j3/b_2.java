@@ -1,5 +1,5 @@
-// Stand-in for coil.drawable.MovieDrawable (not served here): draws a Movie; A = repeatCount, B = start/end
-// callbacks, C = pixel opacity, D = animated transformation, o = running.
+// Stand-in for coil.drawable.MovieDrawable (not served here): draws a Movie; A = repeatCount, B = animated
+// transformation, C = pixel opacity, D = whether the transformation picture is stale, o = start/end callbacks.
 package j3;
 
 import android.graphics.Bitmap;
@@ -13,10 +13,10 @@ public class b_2 extends android.graphics.drawable.Drawable {
     public final Bitmap.Config config;
     public final r3.g_2 scale;
     public int A = -1;
-    public java.util.List B = new java.util.ArrayList();
+    public Object B;
     public s3.a_2 C = s3.a_2.UNCHANGED;
-    public Object D;
-    public boolean o;
+    public boolean D;
+    public final java.util.List o = new java.util.ArrayList();
 
     public b_2(Movie movie, Bitmap.Config config, r3.g_2 scale) {
         this.movie = movie;

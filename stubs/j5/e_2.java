@@ -3,6 +3,18 @@ package j5;
 
 public class e_2 {
 
+    /** LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex) */
+    public static int F(int lastKnownIndex, Object key, y.y_2 provider) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
     /** SimpleMetadataDecoder.decode(inputBuffer, data), added by the android-layer: subclasses decode. */
     public F1.K_2 C(r2.a_2 inputBuffer, java.nio.ByteBuffer data) {
         return null;

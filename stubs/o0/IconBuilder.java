@@ -14,7 +14,18 @@ public class IconBuilder {
         this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8};
     }
 
-    public Object build() {
-        return null;
+    /** the number of paths added (the stand-in keeps no geometry) */
+    public int pathCount;
+
+    /** ImageVector.Builder.addPath(pathData, fillType, name?, fill, fillAlpha, stroke...) in its static form: counts the path */
+    public static IconBuilder addPath(IconBuilder builder, Object pathData, int fillType, Object fill, Object stroke, float fillAlpha,
+            int strokeCap, int strokeJoin, float strokeMiter) {
+        builder.pathCount++;
+        return builder;
+    }
+
+    /** build(): the icon, known by the name it was built under */
+    public f build() {
+        return new f(args.length > 0 ? String.valueOf(args[0]) : "");
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.contextmenu (not served here).
+// Stand-in for androidx.compose.foundation.contextmenu (not served here): a = the key of the context-menu pointer input.
 package r;
 
 public class g_2 {
-
-    // ---- members known from their callers (generated) ----
-    public static Object a = null;
+    public static final Object a = new g_2();
 }

@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState$Status$Open (not served here).
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState$Status$Open (not served here): a = the offset.
 package r;
 
-public class l_2 {
+public class l_2 extends m_2 {
+    /** offset, a packed Offset */
+    public final long a;
 
-    // ---- members known from their callers (generated) ----
-    public Object a = null;
+    public l_2(long offset) {
+        this.a = offset;
+    }
 
-    public Object b = null;
+    @Override
+    public String toString() {
+        return "Open(" + Float.intBitsToFloat((int) (a >>> 32)) + ", " + Float.intBitsToFloat((int) a) + ")";
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState$Status (not served here).
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState$Status (not served here): Closed, or Open (l_2).
 package r;
 
 public class m_2 {
+    /** Status.Closed */
+    public static final m_2 CLOSED = new m_2();
 
-    // ---- members known from their callers (generated) ----
-    public r.m_2 getValue() {
-        return standin.compose.Gen.value(r.m_2.class);
+    @Override
+    public String toString() {
+        return this == CLOSED ? "Closed" : "Status";
     }
 }

@@ -1,19 +1,18 @@
-// Stand-in for coil.util.ImageLoaderOptions (not served here).
+// Stand-in for coil.util.ImageLoaderOptions (not served here): field names as NovaApp reads them.
 package u3;
 
 public class j_2 {
-    public final boolean addLastModifiedToFileCacheKey;
-    public final boolean networkObserverEnabled;
+    public final boolean allowRetry;
+    public final boolean allowCache;
     public final boolean respectCacheHeaders;
-    public final int bitmapFactoryMaxParallelism;
-    public final h3.l_2 exifOrientationPolicy;
+    public final int maxSize;
+    public final h3.l_2 strategy;
 
-    public j_2(boolean addLastModified, boolean networkObserverEnabled, boolean respectCacheHeaders,
-            int bitmapFactoryMaxParallelism, h3.l_2 exifOrientationPolicy) {
-        this.addLastModifiedToFileCacheKey = addLastModified;
-        this.networkObserverEnabled = networkObserverEnabled;
+    public j_2(boolean allowRetry, boolean allowCache, boolean respectCacheHeaders, int maxSize, h3.l_2 strategy) {
+        this.allowRetry = allowRetry;
+        this.allowCache = allowCache;
         this.respectCacheHeaders = respectCacheHeaders;
-        this.bitmapFactoryMaxParallelism = bitmapFactoryMaxParallelism;
-        this.exifOrientationPolicy = exifOrientationPolicy;
+        this.maxSize = maxSize;
+        this.strategy = strategy;
     }
 }

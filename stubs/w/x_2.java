@@ -51,11 +51,13 @@ public class x_2 {
     }
 
     // ---- members known from their callers (generated) ----
-    public Object a() {
-        return null;
+    /** canScrollForward: items lie past the first visible one */
+    public boolean a() {
+        return first() < total - 1;
     }
 
-    public Object c() {
-        return null;
+    /** canScrollBackward: the list is scrolled past its start */
+    public boolean c() {
+        return first() > 0;
     }
 }

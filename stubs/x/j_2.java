@@ -6,4 +6,9 @@ public class j_2 extends w.i_2 {
     public void O(int count, Object key, Object span, Object itemContent) {
         items(count, key, itemContent);
     }
+
+    /** items(count, key, span, itemContent) under its own name */
+    public void items(int count, Object key, Object span, Object itemContent) {
+        O(count, key, span, itemContent);
+    }
 }

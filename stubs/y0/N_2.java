@@ -2,7 +2,6 @@
 package y0;
 
 public class N_2 {
-
-    // ---- members known from their callers (generated) ----
-    public static P.y_2 a = standin.compose.Gen.value(P.y_2.class);
+    /** LocalPinnableContainer: no container unless one is provided */
+    public static P.y_2 a = new P.y_2(() -> null);
 }

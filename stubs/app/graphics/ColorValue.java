@@ -17,6 +17,13 @@ public class ColorValue extends i0.w_2 {
     public static final long white = i0.w_2.c;
     /** Color.Transparent, packed */
     public static final long transparent = i0.w_2.f_2;
+    /** Color.Black, packed: the fill of icon paths built in code (SolidColor(Color.Black)) */
+    public static final long defaultColor = i0.w_2.b;
+    /** defaultColor under the name the subtitle settings use */
+    public static final long DEFAULT = defaultColor;
+
+    /** the text and icon colour of settings rows: Color.White, packed */
+    public static final long baseColor = i0.w_2.c;
 
     /** Color.copy(alpha = alpha) of a packed color */
     public static long withAlpha(float alpha, long color) {

@@ -14,7 +14,7 @@ public class O_2 {
     }
 
     // ---- members known from their callers (generated) ----
-    public static i0.q_2 a = standin.compose.Gen.value(i0.q_2.class);
+    public static app.graphics.q_2 a = new app.graphics.q_2();
 
     /** Color.toArgb(packed): the ARGB int in the high 32 bits */
     public static int L(long p0) {

@@ -10,4 +10,10 @@ public class U_2 {
         standin.compose.Gen.composable("Surface", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15});
         return null;
     }
+
+    /** the non-clickable Surface(modifier, ..., shape, containerColor, contentColor, ..., border, glow, ..., content) */
+    public static void b(Object modifier, boolean p1, Object shape, long containerColor, long contentColor, float p5, Object border,
+            Object glow, int p8, Object p9, Object content, P.p_2 composer, int p12, int p13, int p14) {
+        standin.compose.Gen.composable("Surface", modifier, content, composer);
+    }
 }

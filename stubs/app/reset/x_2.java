@@ -20,6 +20,11 @@ public class x_2 {
         return primary;
     }
 
+    /** onPrimary (the field after primary in the scheme) */
+    public long b() {
+        return app.graphics.O_2.e(0xFF0A305FL);
+    }
+
     /** onSurface */
     public long d() {
         return onSurface;

@@ -8,8 +8,9 @@ public class z_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new x_2());
 
-    public static Object a(long p0, Object p1) {
-        standin.compose.Gen.composable("LocalColorScheme", new Object[] {p0, p1});
-        return null;
+    /** contentColorFor(color): the colour of content drawn on the given container colour */
+    public static long a(long color, Object composer) {
+        x_2 scheme = (x_2) ((P.p_2) composer).k(a);
+        return color == scheme.primary ? scheme.b() : scheme.onSurface;
     }
 }

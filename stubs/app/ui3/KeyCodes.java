@@ -15,6 +15,9 @@ public class KeyCodes extends s0.a_2 {
     public static final long SELECT_KEY = DPAD_CENTER;
     public static final long ENTER = s0.a_2.i;
     public static final long BACK = s0.a_2.b_3;
+    /** the home rails' keys: leaving the first rail upward (PRIMARY) or the last one downward (SECONDARY) */
+    public static final long PRIMARY = DPAD_UP;
+    public static final long SECONDARY = DPAD_DOWN;
 
     /** Key.equals-impl0 */
     public static boolean matches(long a, long b) {

@@ -11,4 +11,14 @@ public final class AudioServiceHolder {
     public static o0.f activeIcon() {
         return standin.compose.Gen.icon("CheckCircle");
     }
+
+    /** Icons.Filled.RadioButtonChecked */
+    public static o0.f selectedIcon() {
+        return standin.compose.Gen.icon("RadioButtonChecked");
+    }
+
+    /** Icons.Outlined.BookmarkBorder, merged into this class: the mark of a category that is not pinned */
+    public static o0.f unpinnedIcon() {
+        return standin.compose.Gen.icon("BookmarkBorder");
+    }
 }

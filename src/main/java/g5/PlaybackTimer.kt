@@ -14,4 +14,16 @@ object PlaybackTimer {
     /** The PIN form's submit label while the first entry of a PIN that must be confirmed is typed: "Continue". */
     @JvmStatic
     fun resolveText(composer: Any?): String = stringResource(R.string.action_continue)
+
+    /** The headline of the profile PIN screen (PinUi.pinScreen): the locked profile's name as typed. */
+    @JvmStatic
+    fun formatProfileName(profileName: String, composer: Any?): String = profileName.trim()
+
+    /** The line the PIN screen shows under the field while a PIN must be typed a second time. */
+    @JvmStatic
+    fun optionalLabel(composer: Any?): String = stringResource(R.string.pin_confirm_subtitle)
+
+    /** The submit label of the profile PIN screen: "Unlock". */
+    @JvmStatic
+    fun getFooterText(composer: Any?): String = stringResource(R.string.action_unlock)
 }

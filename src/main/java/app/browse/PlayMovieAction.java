@@ -6,7 +6,7 @@ import K.ComposeUtils;
 import O1.ExoPlayerImpl;
 import P.MutableState;
 import Q4.Unit;
-import U3.MovieDetail;
+import app.media2.MovieDetail;
 import app.media2.ResumeMark;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -137,7 +137,7 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
         XtreamRepository repository = this.store.repository;
         // Per-stream options from settings are attached to the item here. The URL recorded in
         // history below is built without them.
-        MediaItem mediaItem = MediaItems.withOptions(MediaItem.b(repository.movieUrl(movieDetail.getStreamId(), movieDetail.getContainerExtension())), this.settings.getStreamOptions(movieDetail.getStreamId()));
+        MediaItem mediaItem = MediaItems.withOptions(MediaItem.b(repository.movieUrl(movieDetail.getId(), movieDetail.getExt())), this.settings.getStreamOptions(movieDetail.getId()));
         BasePlayer basePlayer = (BasePlayer) this.player;
         basePlayer.s(mediaItem);
         exoPlayerImpl.W();
@@ -148,8 +148,8 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
             basePlayer.n(startPositionMs, 5);
         }
         basePlayer.l();
-        String name = movieDetail.getName();
-        String url = repository.movieUrl(movieDetail.getStreamId(), movieDetail.getContainerExtension());
+        String name = movieDetail.getTitle();
+        String url = repository.movieUrl(movieDetail.getId(), movieDetail.getExt());
         // Recorded under the "movie" kind, with the same URL the player was given.
         this.store.history.record("movie", name, url);
         StateHelpers.resetStates(this.overlayState, this.controlsState);

@@ -26,7 +26,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
     public final P.Y_2 $selectedIndex;
     public final P.Y_2 $seekPosition;
     public final P.d0_2 $positionTracker;
-    public final U3.PlaybackScope $scope;
+    public final app.media2.MovieDetail $scope;
     public final P.Y_2 $lastAction;
     public final AnalyticsReporter $notices;
     public final app.playback3.SearchViewModel $searchViewModel;
@@ -47,7 +47,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
     public final P.Y_2 $seekAnchor;
     public final P.Y_2 $scrubbing;
 
-    public PlayerKeyHandler(d5.a_2 actionCallback, ExoPlayer exoPlayer, List list, List list2, app.player.ui.OnlineSubtitlesUi onlineSubtitlesUi, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, P.Y_2 mutableState4, P.d0_2 playbackClock, U3.PlaybackScope playbackScope, P.Y_2 mutableState5, AnalyticsReporter favoritesStore, app.playback3.SearchViewModel searchViewModel, P.Y_2 mutableState6, P.Y_2 mutableState7, P.Y_2 mutableState8, P.Y_2 mutableState9, P.Y_2 mutableState10, P.Y_2 mutableState11, P.Y_2 mutableState12, P.Y_2 mutableState13, P.Y_2 mutableState14, P.Y_2 mutableState15, P.Y_2 mutableState16, P.Y_2 mutableState17, P.Y_2 mutableState18, P.Y_2 mutableState19, P.Y_2 mutableState20, P.Y_2 mutableState21) {
+    public PlayerKeyHandler(d5.a_2 actionCallback, ExoPlayer exoPlayer, List list, List list2, app.player.ui.OnlineSubtitlesUi onlineSubtitlesUi, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, P.Y_2 mutableState4, P.d0_2 playbackClock, app.media2.MovieDetail playbackScope, P.Y_2 mutableState5, AnalyticsReporter favoritesStore, app.playback3.SearchViewModel searchViewModel, P.Y_2 mutableState6, P.Y_2 mutableState7, P.Y_2 mutableState8, P.Y_2 mutableState9, P.Y_2 mutableState10, P.Y_2 mutableState11, P.Y_2 mutableState12, P.Y_2 mutableState13, P.Y_2 mutableState14, P.Y_2 mutableState15, P.Y_2 mutableState16, P.Y_2 mutableState17, P.Y_2 mutableState18, P.Y_2 mutableState19, P.Y_2 mutableState20, P.Y_2 mutableState21) {
         this.$onFinished = actionCallback;
         this.$player = exoPlayer;
         this.$leftItems = list;

@@ -42,21 +42,6 @@ class VodViewModel(
     val feedbackList = mutableStateOf<List<String>>(emptyList())
     @JvmField val hiddenIds = mutableStateOf<Set<String>>(emptySet())
 
-    init {
-        loadAll()
-        viewModelScope.launch {
-            // Each emitted catalog version drops the cached lists and in-memory movies before the
-            // categories reload, so nothing from the earlier catalog is kept.
-            repo.catalogVersion.drop(1).collect {
-                VodListCache.invalidate()
-                loadedMovies = emptyList()
-                visibleMovies = emptyList()
-                pendingRefresh = false
-                loadCategories()
-            }
-        }
-    }
-
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val pendingAction = mutableStateOf<Boolean?>(null)
     @JvmField val watchedIds = mutableStateOf<Set<Long>>(emptySet())
@@ -401,4 +386,20 @@ class VodViewModel(
 
     fun setError(value: Throwable?) { error.value = value }
     fun setErrorMessage(value: String?) { errorMessage.value = value }
+
+    // Runs after every property above is set, since the jobs it starts may touch any of them.
+    init {
+        loadAll()
+        viewModelScope.launch {
+            // Each emitted catalog version drops the cached lists and in-memory movies before the
+            // categories reload, so nothing from the earlier catalog is kept.
+            repo.catalogVersion.drop(1).collect {
+                VodListCache.invalidate()
+                loadedMovies = emptyList()
+                visibleMovies = emptyList()
+                pendingRefresh = false
+                loadCategories()
+            }
+        }
+    }
 }

@@ -7,7 +7,7 @@ import app.home.ProfileViewModel;
 
 import A4.ProfileListViewModel;
 
-import D4.PinViewModel;
+import app.account.ui.PinViewModel;
 
 import M.a2_2;
 
@@ -45,10 +45,8 @@ import androidx.media3.ui.SubtitleView;
 
 import com.syralix.iptv.data.xtream.XtreamRepository;
 
-import app.ui2.F0_2;
 import app.ui2.l0_2;
 import app.ui2.u0_2;
-import app.ui2.v0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -377,7 +375,7 @@ public class UiCompat {
      * 12884901888.
      */
     public static final long packSize(int value) {
-        int ignored = s0.a_2.n;
+        long ignored = s0.a_2.n;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
@@ -605,7 +603,7 @@ public class UiCompat {
             // The pinMode and pinError holders are created only when nothing is stored, so their
             // values survive recomposition.
             if (rememberedMode == empty) {
-                rememberedMode = P.d_2.Q(r4.f.NONE, policy);
+                rememberedMode = P.d_2.Q(app.home.PinMode.NONE, policy);
                 composer.f0(rememberedMode);
             }
             Y_2 pinMode = (Y_2) rememberedMode;
@@ -619,7 +617,7 @@ public class UiCompat {
             // holders themselves never change.
             Object rememberedDismiss = P.q_2.o(1883173286, composer, false);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new C4.m0_2(pinMode, pinError, 6);
+                rememberedDismiss = new app.iptv.ui.StateResetAction(pinMode, pinError, 6);
                 composer.f0(rememberedDismiss);
             }
             d5.a_2 dismissPinDialog = (d5.a_2) rememberedDismiss;
@@ -632,35 +630,35 @@ public class UiCompat {
             K.f.a(false, onBack, composer, backFlags, 1);
             // SAVED shows the result dialog for the active profile, with "" for a missing name.
             // NONE shows nothing, and every other mode shows the entry dialog.
-            if ((r4.f) pinMode.getValue() == r4.f.SAVED) {
+            if ((app.home.PinMode) pinMode.getValue() == app.home.PinMode.SAVED) {
                 composer.V(-1751044974);
-                XtreamRepository repository = pinViewModel.c;
-                U3.i_2 activeProfile = repository.getActiveProfile();
+                XtreamRepository repository = pinViewModel.repo;
+                app.media2.Profile activeProfile = repository.getActiveProfile();
                 String profileName;
                 if (activeProfile != null) {
-                    profileName = activeProfile.g();
+                    profileName = activeProfile.getName();
                 } else {
                     profileName = null;
                 }
                 String shownName = profileName == null ? "" : profileName;
-                U3.i_2 currentProfile = repository.getActiveProfile();
-                l0_2.d(shownName, currentProfile != null ? K.b_2.r(currentProfile) : null, dismissPinDialog, composer, 384);
+                app.media2.Profile currentProfile = repository.getActiveProfile();
+                l0_2.d(shownName, currentProfile != null ? app.compose.util.ErrorMessageHelper.avatarUrl(currentProfile) : null, dismissPinDialog, composer, 384);
                 composer.p(false);
-            } else if ((r4.f) pinMode.getValue() != r4.f.NONE) {
+            } else if ((app.home.PinMode) pinMode.getValue() != app.home.PinMode.NONE) {
                 composer.V(-1750853518);
-                r4.f mode = (r4.f) pinMode.getValue();
-                r4.f create = r4.f.CREATE;
+                app.home.PinMode mode = (app.home.PinMode) pinMode.getValue();
+                app.home.PinMode create = app.home.PinMode.CREATE;
                 boolean entering;
                 // Only CREATE and CHANGE count as entering. This chooses the confirm label and is
                 // passed to l0_2.e.
-                if (mode != create && (r4.f) pinMode.getValue() != r4.f.CHANGE) {
+                if (mode != create && (app.home.PinMode) pinMode.getValue() != app.home.PinMode.CHANGE) {
                     entering = false;
                 } else {
                     entering = true;
                 }
                 String pinPrompt = g5.a_2.j0(composer);
                 String dialogTitle;
-                if ((r4.f) pinMode.getValue() == create) {
+                if ((app.home.PinMode) pinMode.getValue() == create) {
                     composer.V(1883191849);
                     dialogTitle = g5.a_2.a0(composer);
                 } else {
@@ -668,7 +666,7 @@ public class UiCompat {
                     dialogTitle = g5.a_2.f0(composer);
                 }
                 composer.p(false);
-                int ordinal = ((r4.f) pinMode.getValue()).ordinal();
+                int ordinal = ((app.home.PinMode) pinMode.getValue()).ordinal();
                 String dialogMessage;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -689,7 +687,7 @@ public class UiCompat {
                     dialogMessage = g5.a_2.b0(composer);
                     composer.p(false);
                 }
-                int hintOrdinal = ((r4.f) pinMode.getValue()).ordinal();
+                int hintOrdinal = ((app.home.PinMode) pinMode.getValue()).ordinal();
                 String dialogHint;
                 if (hintOrdinal != 1) {
                     if (hintOrdinal != 2) {
@@ -711,7 +709,7 @@ public class UiCompat {
                 String errorText = (String) pinError.getValue();
                 composer.V(1883213713);
                 // The secondary label exists only in CREATE mode, and is null otherwise.
-                String secondaryLabel = (r4.f) pinMode.getValue() == create ? g5.a_2.Z(composer) : null;
+                String secondaryLabel = (app.home.PinMode) pinMode.getValue() == create ? g5.a_2.Z(composer) : null;
                 composer.p(false);
                 String confirmLabel;
                 if (entering) {
@@ -733,7 +731,7 @@ public class UiCompat {
                 }
                 d5.c_2 onSubmit = (d5.c_2) rememberedSubmit;
                 composer.p(false);
-                l0_2.e(dialogTitle, dialogMessage, entering, confirmLabel, onSubmit, dismissPinDialog, dialogHint, secondaryLabel, errorText, composer, 196608, 0);
+                app.ui2.AuthScreensKt.pinDialog(dialogTitle, dialogMessage, entering, confirmLabel, onSubmit, dismissPinDialog, dialogHint, secondaryLabel, errorText, composer, 196608, 0);
                 composer.p(false);
             } else {
                 composer.V(-1748890195);
@@ -765,7 +763,7 @@ public class UiCompat {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, materialized);
-            F0_2.c(a.a_2.E(2131623959, composer), onBack, composer, backFlags);
+            app.ui2.UiComponentsKt.titleBar(a.a_2.E(2131623959, composer), onBack, composer, backFlags);
             b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                     16);
             v.v_2 contentPolicy = v.t.a(arrangement, alignment, composer, 0);
@@ -787,8 +785,8 @@ public class UiCompat {
             String upperCase = m5.j_2.D0(m5.j_2.E0(profileViewModel.i).toString(), 1).toUpperCase(Locale.ROOT);
             e5.k_2.e(upperCase, "toUpperCase(...)");
             String initial = m5.j_2.q0(upperCase) ? "?" : upperCase;
-            U3.i_2 activeProfile = profileViewModel.b.getActiveProfile();
-            r4.g_2.a(initial, activeProfile != null ? K.b_2.r(activeProfile) : null, profileViewModel.h, profileViewModel.f, composer, 0);
+            app.media2.Profile activeProfile = profileViewModel.b.getActiveProfile();
+            r4.g_2.a(initial, activeProfile != null ? app.compose.util.ErrorMessageHelper.avatarUrl(activeProfile) : null, profileViewModel.h, profileViewModel.f, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 14));
             // An expiry is shown only when e_2.d() also holds. Otherwise the status falls back to
             // the pending text, or to the third string when e_2.c() is false.
@@ -836,17 +834,17 @@ public class UiCompat {
                 composer.p(false);
             }
             r4.g_2.b(shifted & 0x380, composer, onOpenActivation, statusText, activating, hasExpiry);
-            F0_2.i(a.a_2.E(2131623943, composer), composer, 0);
-            F0_2.h(0L, X.b_2.c(676175297, composer, new D4.O_2(accountViewModel, 5, profileViewModel)), composer, 48);
-            Throwable error = (Throwable) accountViewModel.h.getValue();
+            app.ui2.UiComponentsKt.subtitleText(a.a_2.E(2131623943, composer), composer, 0);
+            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(676175297, composer, new D4.O_2(accountViewModel, 5, profileViewModel)), composer, 48);
+            Throwable error = (Throwable) accountViewModel.errorState.getValue();
             composer.V(-1429376256);
             if (error != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 12));
-                F0_2.e(K.b_2.b0(error, composer), v0_2.Error, null, null, null, composer, 48, 28);
+                app.ui2.UiComponentsKt.statusBanner(app.compose.util.ErrorMessageHelper.errorMessage(error, composer), app.content.BannerKind.Error, null, null, null, composer, 48, 28);
             }
             composer.p(false);
-            F0_2.i(a.a_2.E(2131623944, composer), composer, 0);
-            F0_2.h(0L, X.b_2.c(2085681962, composer, new m4.f(profileViewModel, onSwitchProfile, pinViewModel, accountViewModel, pinError, pinMode, onEditSource)), composer, 48);
+            app.ui2.UiComponentsKt.subtitleText(a.a_2.E(2131623944, composer), composer, 0);
+            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(2085681962, composer, new m4.f(profileViewModel, onSwitchProfile, pinViewModel, accountViewModel, pinError, pinMode, onEditSource)), composer, 48);
             composer.p(true);
             composer.p(true);
         }
@@ -915,15 +913,15 @@ public class UiCompat {
             f0_2 filterState = viewModel.v;
             List shownMovies = K.f.X(movies, (List) filterState.getValue(), composer);
             Map movieMap = viewModel.i();
-            U3.a_2 selectedCategory = viewModel.n();
+            app.media2.Category selectedCategory = viewModel.n();
             boolean loading = (Boolean) viewModel.k.getValue();
             boolean refreshing = (Boolean) viewModel.p.getValue();
             Throwable error = (Throwable) viewModel.l.getValue();
             composer.V(-1431920571);
-            String errorMessage = error == null ? null : K.b_2.b0(error, composer);
+            String errorMessage = error == null ? null : app.compose.util.ErrorMessageHelper.errorMessage(error, composer);
             composer.p(false);
             List categories = (List) viewModel.o.getValue();
-            a4.r_2 currentSort = (a4.r_2) viewModel.u.getValue();
+            app.content.SortMode currentSort = (app.content.SortMode) viewModel.u.getValue();
             boolean searchActive = viewModel.m();
             String query = viewModel.l();
             List searchResults = (List) viewModel.F.getValue();
@@ -993,7 +991,7 @@ public class UiCompat {
             boolean openFavoritesChanged = composer.h(viewModel);
             Object openFavorites = composer.L();
             if (openFavoritesChanged || openFavorites == empty) {
-                openFavorites = new app.playback.S_2(0, viewModel, app.browse.T_2.class, "openFavorites", "openFavorites()V", 0, 9);
+                openFavorites = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "openFavorites", "openFavorites()V", 0, 9);
                 composer.f0(openFavorites);
             }
             e5.i_2 openFavoritesRef = (e5.i_2) openFavorites;
@@ -1003,7 +1001,7 @@ public class UiCompat {
             boolean openAllChanged = composer.h(viewModel);
             Object openAll = composer.L();
             if (openAllChanged || openAll == empty) {
-                openAll = new app.playback.S_2(0, viewModel, app.browse.T_2.class, "openAll", "openAll()V", 0, 10);
+                openAll = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "openAll", "openAll()V", 0, 10);
                 composer.f0(openAll);
             }
             e5.i_2 openAllRef = (e5.i_2) openAll;
@@ -1024,7 +1022,7 @@ public class UiCompat {
             boolean startSearchChanged = composer.h(viewModel);
             Object startSearch = composer.L();
             if (startSearchChanged || startSearch == empty) {
-                startSearch = new app.playback.S_2(0, viewModel, app.browse.T_2.class, "startSearch", "startSearch()V", 0, 6);
+                startSearch = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "startSearch", "startSearch()V", 0, 6);
                 composer.f0(startSearch);
             }
             e5.i_2 startSearchRef = (e5.i_2) startSearch;
@@ -1034,7 +1032,7 @@ public class UiCompat {
             boolean stopSearchChanged = composer.h(viewModel);
             Object stopSearch = composer.L();
             if (stopSearchChanged || stopSearch == empty) {
-                stopSearch = new app.playback.S_2(0, viewModel, app.browse.T_2.class, "stopSearch", "stopSearch()V", 0, 7);
+                stopSearch = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "stopSearch", "stopSearch()V", 0, 7);
                 composer.f0(stopSearch);
             }
             e5.i_2 stopSearchRef = (e5.i_2) stopSearch;
@@ -1076,7 +1074,7 @@ public class UiCompat {
             boolean loadChanged = composer.h(viewModel);
             Object load = composer.L();
             if (loadChanged || load == empty) {
-                load = new app.playback.S_2(0, viewModel, app.browse.T_2.class, "load", "load()V", 0, 8);
+                load = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "load", "load()V", 0, 8);
                 composer.f0(load);
             }
             e5.i_2 loadRef = (e5.i_2) load;

@@ -3,7 +3,6 @@ package app.content;
 import b.ComposeNodeHelper;
 import com.syralix.iptv.R;
 import app.home.PinComposableWrapper;
-import app.license.ui.BodyTextUpdate;
 import app.theme.ThemeColorRoles;
 import app.theme.ThemeColors;
 
@@ -67,7 +66,7 @@ public abstract class CardComposables {
         }
         // The caller's changed is stored here, not dirty, so the bits computed above are not
         // carried over.
-        scope.d = new BodyTextUpdate(text, changed, 1);
+        scope.d = new TextRestart(text, changed, 1);
     }
 
     public static final void TitledCard(final String title, final b0.q_2 modifier, final String buttonText, final boolean showButton, final d5.a_2 onClick, P.p_2 composer, final int changed) {

@@ -85,7 +85,7 @@ public final class ComposableCall implements d5.e_2 {
                 int formChangedFlagsSecond = P.d_2.c0(this.elevationDp);
                 Object content = this.modifier;
                 int formStyleId = this.styleId;
-                AuthScreensKt.formContent(this.title, this.enabled, this.subtitle, this.onClick, this.onDismiss, this.hint, this.detail, this.footer, this.caption, this.tag, (d5.e_2) content, composer, formChangedFlags, formChangedFlagsSecond, formStyleId);
+                AuthScreensKt.pinForm(this.title, this.enabled, this.subtitle, this.onClick, this.onDismiss, this.hint, this.detail, this.footer, this.caption, this.tag, (d5.e_2) content, composer, formChangedFlags, formChangedFlagsSecond, formStyleId);
                 return Q4.p_2.a;
         }
     }

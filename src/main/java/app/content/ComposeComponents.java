@@ -2236,6 +2236,10 @@ public abstract class ComposeComponents {
         brandMark($changed, default_0, $composer, modifier);
     }
 
+    public static final void BrandMark(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
+        brandMark($changed, default_0, $composer, modifier);
+    }
+
     public static final void AssetLogo(float width, float cornerSize, long colorFilter, b0.q_2 modifier, P.p_2 $composer, int $changed) {
         assetLogo(width, cornerSize, colorFilter, modifier, $composer, $changed);
     }

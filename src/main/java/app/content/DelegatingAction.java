@@ -13,6 +13,11 @@ public final class DelegatingAction implements d5.a_2 {
         this.delegate = delegate;
     }
 
+    /** The same action over a () -> Unit callback the caller holds as d5.ActionCallback. */
+    public DelegatingAction(d5.ActionCallback delegate, int variant) {
+        this(delegate == null || delegate instanceof d5.a_2 ? (d5.a_2) delegate : delegate::invoke, variant);
+    }
+
     @Override
     public final Object c() {
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.content;
 
-import notes.NoteTexts;
+import app.ui2.ContentPlaceholders;
 
 /**
  * One restart lambda shared by four text composables, with value picking the target: 0 TitleText,
@@ -58,7 +58,7 @@ public final class DispatchLambda2 implements d5.e_2 {
                 int updatedChanged = P.d_2.c0(changed | 1);
                 b0.q_2 modifier = this.modifier;
                 int defaults = this.defaults;
-                NoteTexts.NoteText(text, modifier, composer, updatedChanged, defaults);
+                ContentPlaceholders.showText(text, modifier, composer, updatedChanged, defaults);
                 return Q4.p_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.iptv.ui.MultiActionCallback;
 
 public final class FocusHolder {
     public final x.y_2 state;
@@ -21,7 +20,13 @@ public final class FocusHolder {
         e5.k_2.f(id, "id");
         e5.k_2.f(onFocused, "onFocused");
         b0.n_2 companion = b0.n_2.a;
-        b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(companion, new MultiActionCallback(onFocused, 5, id));
+        b0.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(companion, (d5.c_2) focusState -> {
+            // The callback receives the captured id, not the focus state (MultiActionCallback kind 5).
+            if (((g0.r_2) focusState).b()) {
+                onFocused.a(id);
+            }
+            return Q4.p_2.a;
+        });
         // Only the item whose id matches the focused id gets the focus requester attached
         return (focusedId != null && id.equals(focusedId)) ? focusModifier.g(androidx.compose.ui.focus.a_2.b(companion, this.requester)) : focusModifier;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.callbacks.ActionInvoker;
 import app.account.ui.FocusPropertiesBlock;
-import app.format.PlaybackTimer;
+import g5.PlaybackTimer;
 import app.input.DigitPressAction;
 import app.ui.content.ScreenInvoker;
 import app.home.NavigationAction2;

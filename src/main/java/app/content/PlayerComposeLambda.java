@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.browse.ui.PlayerEventListener;
 import app.compose.util.PlayerUtilsKt;
-import app.downloads.SelectionState;
+import selection.SelectionState;
 import app.grid.GridItemContent;
 import app.iptv.ui.ListItemIndexFunction;
 import app.lists.ItemKeyLambda;

@@ -18,7 +18,7 @@ import app.media2.Category;
 import app.media2.Episode;
 import app.nav.LambdaDispatcher;
 import app.playback3.LivePlaybackController;
-import app.player.ui.PlaybackController;
+import app.player.ui.PlayerControlsKt;
 import app.player.ui.PlayerZone;
 import app.series.PlayerCleanupTask;
 import app.ui.downloads.DownloadListContent;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per variant, so each branch casts them to what its constructor stored. A wrong variant for
  * the stored objects fails with ClassCastException.
  */
-public final class PlayerEffectHandler implements Function1 {
+public final class PlayerEffectHandler implements d5.c_2 {
     public final int variant;
     public final Object $player;
     public final MutableState $onCollectionSizeChanged;
@@ -54,6 +54,12 @@ public final class PlayerEffectHandler implements Function1 {
         this.$varCount = varCount;
         this.$varCurrentIndex = varCurrentIndex;
         this.$seekOffsetMs = controller;
+    }
+
+    /** invoke under the name the decompiled callers use (they hold it as a d5.c_2). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -104,7 +110,7 @@ public final class PlayerEffectHandler implements Function1 {
                 MutableState index = this.$varCount;
                 Function1 onOpen = (Function1) this.$seekOffsetMs;
                 Function1 onRemove = (Function1) this.$varCurrentIndex;
-                DownloadListContent itemContent = new DownloadListContent(list, marksViewModel, onOpen, onRemove, stage, index, 0);
+                DownloadListContent itemContent = new DownloadListContent(list, marksViewModel, onOpen, onRemove, (P.Y_2) stage, (P.Y_2) index, 0);
                 listScope.P(size, key, content, new X.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -136,7 +142,7 @@ public final class PlayerEffectHandler implements Function1 {
                 Function1 onSelect = (Function1) this.$varCurrentIndex;
                 MutableState stage = this.$onCollectionSizeChanged;
                 MutableState index = this.$varCount;
-                DownloadListContent itemContent = new DownloadListContent(channels, viewModel, onSelect, channels, stage, index, 1);
+                DownloadListContent itemContent = new DownloadListContent(channels, viewModel, onSelect, channels, (P.Y_2) stage, (P.Y_2) index, 1);
                 listScope.P(size, key, contentType, new X.a_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -151,7 +157,7 @@ public final class PlayerEffectHandler implements Function1 {
                     if (ordinal == 0) {
                         // Zone 0 seeks back 10 000 ms and zone 2 seeks forward 10 000 ms. Each
                         // also sets $varCount, to false for back and true for forward.
-                        PlaybackController.seekBy(exoPlayer, clock, -10000L);
+                        PlayerControlsKt.seekBy(exoPlayer, clock, -10000L);
                         this.$varCount.setValue(Boolean.FALSE);
                     } else if (ordinal == 1) {
                         C1.b_2 basePlayer = (C1.b_2) exoPlayer;
@@ -167,7 +173,7 @@ public final class PlayerEffectHandler implements Function1 {
                         // Any PlayerZone beyond the three handled ordinals throws.
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        PlaybackController.seekBy(exoPlayer, clock, 10000L);
+                        PlayerControlsKt.seekBy(exoPlayer, clock, 10000L);
                         this.$varCount.setValue(Boolean.TRUE);
                     }
                 }

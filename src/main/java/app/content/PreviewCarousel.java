@@ -163,7 +163,7 @@ public abstract class PreviewCarousel {
             }
             d5.Function1 onDraw = (d5.Function1) cachedDraw;
             composer.p(false);
-            ScreenComposablesKt.DrawModifierContent(sized, onDraw, composer, 0);
+            i4.i_2.a(sized, onDraw, composer, 0); // Canvas
             composer.p(true);
         }
         P.m0_2 scope = composer.u();

@@ -104,19 +104,19 @@ public final class ProfileCardContent implements d5.f {
             // when the flag is false; it then just holds nothing.
             composer.V(-1950402304);
             if (this.showBadge) {
-                CardBadges.EmptyState(null, composer, 0);
+                ComposeComponents.EmptyState(null, composer, 0);
             }
             composer.p(false);
             composer.V(-1950400834);
             if (this.showLock) {
-                CardBadges.BrandMark(0, 1, composer, null);
+                ComposeComponents.BrandMark(0, 1, composer, null);
             }
             composer.p(false);
             // This closes the top column. The label is emitted after it as a sibling, not inside
             // it.
             composer.p(true);
             b0.q_2 labelModifier = column.a(modifierCompanion, biasAlignment);
-            CardBadges.RatingBadge(this.label, labelModifier, composer, 0);
+            ComposeComponents.RatingBadge(this.label, labelModifier, composer, 0);
             b0.q_2 bottomModifier = androidx.compose.foundation.layout.c_2.e(column.a(modifierCompanion, b0.b_2.r), 1.0f);
             long scrimColor = app.graphics.O_2.e(3423341584L);
             i0.q_2 shape = app.graphics.O_2.a;

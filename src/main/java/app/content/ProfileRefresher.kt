@@ -32,6 +32,11 @@ class ProfileRefresher(val repo: XtreamRepository) {
 
     fun isRefreshing(): Boolean = refreshingState.value
 
+    /** Read by the home shell's connect overlay: the planned stages, those reached, and whether a refresh runs. */
+    @JvmField val stages = planState
+    @JvmField val reachedStages = vodList
+    fun isConnecting(): Boolean = refreshingState.value
+
     @JvmName("refresh") // Java callers (SuspendContinuation) call it by this name
     suspend fun refresh(): Result<Unit> {
         if (refreshingState.value) return Result.success(Unit)   // reentry: one refresh at a time

@@ -48,7 +48,7 @@ public final class ComponentRegistry implements GeneratedComponent, K4.a_2, K4.g
         map_builder.m("app.iptv.playlists.AccountStatusViewModel", true);
         map_builder.m("app.iptv.playlists.AddPlaylistViewModel", true);
         map_builder.m("app.account.ui.SubtitlesViewModel", true);
-        map_builder.m("vod.VodDetailViewModel", true);
+        map_builder.m("app.browse.AnalyticsReporter", true);
         map_builder.m("app.account.ui.WatchHistoryViewModel", true);
         return new L1.p_2(map_builder.c(), 1);
     }

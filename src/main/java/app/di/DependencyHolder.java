@@ -115,7 +115,7 @@ public final class DependencyHolder implements K4.e_2, N4.a_2 {
         map.put("app.iptv.playlists.AccountStatusViewModel", dependency26);
         map.put("app.iptv.playlists.AddPlaylistViewModel", dependency27);
         map.put("app.account.ui.SubtitlesViewModel", dependency28);
-        map.put("vod.VodDetailViewModel", dependency29);
+        map.put("app.browse.AnalyticsReporter", dependency29);
         map.put("app.account.ui.WatchHistoryViewModel", dependency30);
         return map;
     }

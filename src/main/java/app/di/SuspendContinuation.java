@@ -16,6 +16,6 @@ public final class SuspendContinuation extends W4.c_2 {
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters transform with this continuation. It resumes from the stored label and result.
-        return this.collector.transform(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -80,7 +80,7 @@ import app.account.ui.SubtitlesViewModel;
 import app.account.ui.WatchHistoryViewModel;
 
 import app.browse.PlaybackViewModel;
-import vod.VodDetailViewModel;
+import app.browse.AnalyticsReporter;
 import app.browse.VodViewModel;
 
 import W5.V_2;
@@ -712,7 +712,7 @@ public final class SwitchingProvider implements O4.b_2 {
             (SubtitleSettings) component.subtitleSettingsProvider.get(),
             (FeedbackController) component.feedbackControllerProvider.get());
       case 28:
-        return new VodDetailViewModel(
+        return new AnalyticsReporter(
             (XtreamRepository) component.xtreamRepositoryProvider.get(),
             (MarksRepository) component.marksRepositoryProvider.get(),
             (ProfileRepository) component.profileRepositoryProvider.get(),

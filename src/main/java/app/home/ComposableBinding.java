@@ -41,6 +41,11 @@ public final class ComposableBinding implements Function2 {
         this.changedFlagsHigh = changedFlagsHigh;
     }
 
+    /** Kind 2: restarts TitledDialog; onDismiss is stored in value and the title in text. */
+    public ComposableBinding(String title, d5.ActionCallback onDismiss, String message, X.a_2 content, int changedFlags, int changedFlagsHigh) {
+        this(onDismiss, title, message, content, changedFlags, changedFlagsHigh, 2);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -66,13 +71,13 @@ public final class ComposableBinding implements Function2 {
                 int flagsHigh = this.changedFlagsHigh;
                 // Text goes first and value second, because the kind 2 constructor stores
                 // onDismiss in value.
-                DialogComponents.TitledDialog((String) this.text, (Function0) this.value, (String) this.label, (X.a_2) this.action, composer, flags, flagsHigh);
+                DialogComponents.TitledDialog((String) this.text, (d5.ActionCallback) this.value, (String) this.label, (X.a_2) this.action, composer, flags, flagsHigh);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = P.d_2.c0(this.changedFlags | 1);
                 int flagsHigh = this.changedFlagsHigh;
-                PlayerDialogComponents.TrackSelectionDialog((List) this.value, (List) this.text, (OnlineSubtitlesUi) this.label, (Function0) this.action, composer, flags, flagsHigh);
+                PlayerDialogComponents.TrackSelectionDialog((List) this.value, (List) this.text, (OnlineSubtitlesUi) this.label, (d5.a_2) this.action, composer, flags, flagsHigh);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import kit.ContentCards;
 import layouts.Layouts;
 import model.ContentItem;
 import modifiers.ModifierChain;
-import nav.Navigator;
+import androidx.navigation.Navigator;
 import player.PlaybackInfo;
 import prompts.Prompts;
 import P.ComposeContext;

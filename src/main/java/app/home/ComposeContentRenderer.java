@@ -57,7 +57,7 @@ import P.CompositionContext;
 import P.State;
 import P.StateFactory;
 import P.UiComposer;
-import app.selection.SelectionState;
+import selection.SelectionState;
 import app.series.EpisodeScreenKt;
 import app.io.Closeable2;
 import J0.TextStyle;

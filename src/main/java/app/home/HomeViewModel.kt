@@ -69,6 +69,9 @@ class HomeViewModel(
 
     fun isLiveOnly(): Boolean = liveAvailable && !vodAvailable && !seriesAvailable
 
+    /** The shell treats the live view as home when the provider offers live TV only. */
+    fun isLiveHome(): Boolean = isLiveOnly()
+
     /**
      * All flags start true, so every section stays shown until its lookup finishes. A failed
      * lookup also reports true, so an error never hides content that may exist.

@@ -30,7 +30,7 @@ import com.syralix.iptv.data.download.DownloadGroup;
 import e5.Intrinsics;
 import java.util.List;
 import app.text.search.StringsKt;
-import app.player.state.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import w.LazyItemScope;
 
 /**
@@ -42,8 +42,8 @@ public final class ItemsListContent implements d5.Function4 {
     public final int variant;
     public final Object list;
     public final Object owner;
-    public final Q4.Function navActions;
-    public final Q4.Function content;
+    public final kotlin.Function navActions;
+    public final kotlin.Function content;
     public final Object navTarget;
 
     /**
@@ -52,7 +52,7 @@ public final class ItemsListContent implements d5.Function4 {
      * DownloadViewModel, navActions as Function3, content as Function2 and navTarget as
      * MutableState. list is a List in variant 1 and a DownloadGroup otherwise.
      */
-    public ItemsListContent(Object list, Object owner, Q4.Function navActions, Q4.Function content, Object navTarget, int variant) {
+    public ItemsListContent(Object list, Object owner, kotlin.Function navActions, kotlin.Function content, Object navTarget, int variant) {
         this.variant = variant;
         this.list = list;
         this.owner = owner;
@@ -121,8 +121,8 @@ public final class ItemsListContent implements d5.Function4 {
                     // index must lie within the list, or List.get throws
                     // IndexOutOfBoundsException.
                     DownloadEntry entryItem = (DownloadEntry) ((List) list).get(index);
-                    String title = entryItem.getInfo().getTitle();
-                    String subtitle = entryItem.getStatusLabel((Context) composerValue.k(AndroidCompositionLocals_androidKt.b));
+                    String title = entryItem.getMeta().getTitle();
+                    String subtitle = entryItem.getStatusText((Context) composerValue.k(AndroidCompositionLocals_androidKt.b));
                     String meta = entryItem.getInfo().getDetails();
                     composerValue.V(1405612030);
                     DownloadViewModel viewModel = (DownloadViewModel) owner;
@@ -133,7 +133,7 @@ public final class ItemsListContent implements d5.Function4 {
                     P.S_2 empty = ComposerCompanion.a;
                     if (changed || cachedPlay == empty) {
                         DownloadStatusCheck playAction = new DownloadStatusCheck(entryItem, viewModel,
-                                (d5.Function3) navActions, (d5.Function2) content, (MutableState) navTarget, 0);
+                                (d5.Function3) navActions, (d5.Function2) content, (P.Y_2) navTarget, 0);
                         composerValue.f0(playAction);
                         cachedPlay = playAction;
                     }
@@ -142,7 +142,7 @@ public final class ItemsListContent implements d5.Function4 {
                     composerValue.V(1405614109);
                     boolean changedItem = composerValue.f(entryItem);
                     Object cachedState = composerValue.L();
-                    MutableState stateValue = (MutableState) navTarget;
+                    P.Y_2 stateValue = (P.Y_2) navTarget;
                     if (changedItem || cachedState == empty) {
                         // Keyed only on the entry. A different navTarget state with the same entry
                         // keeps the old setter.
@@ -181,20 +181,20 @@ public final class ItemsListContent implements d5.Function4 {
                     composerValue.P();
                 } else {
                     DownloadEntry entryItem =
-                            (DownloadEntry) ((DownloadGroup) list).getEntries().get(index);
+                            (DownloadEntry) ((DownloadGroup) list).getEpisodes().get(index);
                     // Season/episode label, e.g. "S1:E2", or just the episode when there is no season.
                     String seasonEpisode =
-                            entryItem.getInfo().getSeason() > 0 && entryItem.getInfo().getEpisode() > 0
-                                    ? ComposeCodeFormatter.concat(entryItem.getInfo().getSeason(), entryItem.getInfo().getEpisode(), "S", ":E")
-                                    : entryItem.getInfo().getEpisode() > 0
-                                    ? ComposeNodeHelper.concat("E", entryItem.getInfo().getEpisode())
+                            entryItem.getMeta().getSeason() > 0 && entryItem.getMeta().getEpisodeNum() > 0
+                                    ? ComposeCodeFormatter.concat(entryItem.getMeta().getSeason(), entryItem.getMeta().getEpisodeNum(), "S", ":E")
+                                    : entryItem.getMeta().getEpisodeNum() > 0
+                                    ? ComposeNodeHelper.concat("E", entryItem.getMeta().getEpisodeNum())
                                     : null;
-                    String groupTitle = entryItem.getInfo().getTitle();
+                    String groupTitle = entryItem.getMeta().getTitle();
                     // The title is dropped when StringsKt.q0 holds for it. The remaining parts are
                     // joined with " · ".
                     String groupSubtitle = CollectionsKt.J0(ArraysKt.l0(new String[]{seasonEpisode,
                             !StringsKt.q0(groupTitle) ? groupTitle : null}), " · ", null, null, null, 62);
-                    String groupMeta = entryItem.getStatusLabel((Context) composerValue.k(AndroidCompositionLocals_androidKt.b));
+                    String groupMeta = entryItem.getStatusText((Context) composerValue.k(AndroidCompositionLocals_androidKt.b));
                     composerValue.V(138534525);
                     DownloadViewModel viewModel = (DownloadViewModel) owner;
                     // Non-short-circuit | so every check runs on each pass.
@@ -204,7 +204,7 @@ public final class ItemsListContent implements d5.Function4 {
                     if (changed || cachedPlay == empty) {
                         DownloadStatusCheck playAction =
                                 new DownloadStatusCheck(entryItem, viewModel, (d5.Function3) navActions,
-                                        (d5.Function2) content, (MutableState) navTarget, 1);
+                                        (d5.Function2) content, (P.Y_2) navTarget, 1);
                         composerValue.f0(playAction);
                         cachedPlay = playAction;
                     }
@@ -213,7 +213,7 @@ public final class ItemsListContent implements d5.Function4 {
                     composerValue.V(138536860);
                     boolean changedItem = composerValue.f(entryItem);
                     Object cachedState = composerValue.L();
-                    MutableState stateValue = (MutableState) navTarget;
+                    P.Y_2 stateValue = (P.Y_2) navTarget;
                     if (changedItem || cachedState == empty) {
                         // Same key rules as the flat list. The setter depends on the entry only,
                         // and the router below on the view model and entry.

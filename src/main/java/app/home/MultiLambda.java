@@ -43,7 +43,7 @@ import ranges.RangeMath;
 import P.EffectScope;
 import P.ReadableState;
 import scrolling.ScrollPosition;
-import settings.Language;
+import app.profiles.Language;
 import text.Strings;
 import theme.ThemeColors;
 import transfer.TransferTask;

@@ -10,7 +10,7 @@ import exo.PlayerCore;
 import functions.Func1;
 import kit.NavBuilders;
 import nav.GraphBuilder;
-import nav.Navigator;
+import androidx.navigation.Navigator;
 import playback.PlayerStateListener;
 import player.PlaybackSession;
 import P.EffectScope;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import fonts.TextWeights;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeHelper;
-import icons.Client;
+import o0.Client;
 import images.ImageComposables;
 import kotlin.Unit;
 import v.Arrangement;
@@ -28,10 +28,10 @@ import y0.MeasurePolicy;
 import v.MeasurePolicy2;
 import v.RowScopeImpl;
 import v.SpacerKt;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeFields;
-import nodes.ComposeNodeUpdate;
+import A0.ComposeNodeCompanion;
+import A0.ComposeNodeFactory;
+import A0.ComposeNodeFields;
+import A0.ComposeNodeUpdate;
 import nodes.ModifierElement;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -53,11 +53,11 @@ public final class PinCardContent implements Function3 {
     /**
      * The state must hold a non-null Boolean, because every read unboxes it without a check.
      */
-    public final runtime.MutableState hintState;
+    public final androidx.compose.runtime.MutableState hintState;
 
     public final int kind;
 
-    public PinCardContent(Channel channel, boolean z, runtime.MutableState mutableState, int kind) {
+    public PinCardContent(Channel channel, boolean z, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.pinState = channel;
         this.showHint = z;

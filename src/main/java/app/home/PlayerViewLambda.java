@@ -3,11 +3,11 @@ package app.home;
 import androidx.media3.ui.PlayerView;
 import checks.Checks;
 import core.Done;
-import focus.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 import functions.Func1;
-import multiview.MultiViewModel;
+import app.lists.items.ChannelViewModel;
 import P.MutableValue;
-import snapshot.SlotMap;
+import Z.s_2;
 
 /**
  * The constructor picks one of two bodies. (int, MutableValue) tracks which item has focus;
@@ -32,7 +32,7 @@ public final class PlayerViewLambda implements Func1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    FocusInfo focus = (FocusInfo) o;
+                    FocusState focus = (FocusState) o;
                     Checks.checkParameterNotNull(focus, "st");
                     boolean focused = focus.isFocused();
                     MutableValue focusedIndex = (MutableValue) this.stateHolder;
@@ -53,18 +53,18 @@ public final class PlayerViewLambda implements Func1 {
                 {
                     PlayerView view = (PlayerView) o;
                     Checks.checkParameterNotNull(view, "it");
-                    MultiViewModel model = (MultiViewModel) this.stateHolder;
-                    SlotMap slots = model.slots;
+                    ChannelViewModel model = (ChannelViewModel) this.stateHolder;
+                    s_2 slots = model.channels;
                     int index = this.intArg;
                     // An empty slot detaches any player from the view rather than leaving an
                     // earlier one attached.
-                    view.setPlayer(slots.get(index) != null ? model.playerAt(index) : null);
+                    view.setPlayer(slots.get(index) != null ? model.players[index] : null);
                     return Done.INSTANCE;
                 }
         }
     }
 
-    public PlayerViewLambda(MultiViewModel stateHolder, int intArg) {
+    public PlayerViewLambda(ChannelViewModel stateHolder, int intArg) {
         this.caseIndex = 1;
         this.stateHolder = stateHolder;
         this.intArg = intArg;

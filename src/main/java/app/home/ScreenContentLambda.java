@@ -24,7 +24,7 @@ import app.theme.AppSpacing;
 import app.theme.AppTextSizes;
 import app.ui.AppScreens;
 import app.ui.library.ListComponentsKt;
-import app.ui2.BannerStyle;
+import app.content.BannerKind;
 import app.ui2.DialogComponents;
 import app.ui2.UiComponentsKt;
 import d5.Function0;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                 // spacing (10) is used for this clip and also for the row padding and icon gap
                 // below.
                 b0.q_2 clippedModifier = K.e_2.n(clickableModifier, B.f.b(spacing));
-                BannerStyle style = (BannerStyle) subject;
+                BannerKind style = (BannerKind) subject;
                 long background = style.backgroundColor;
                 i0.q_2 cornerRadius = app.graphics.O_2.a;
                 b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, cornerRadius);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                 // down.
                 composer3.p(true);
                 composer3.V(1279729045);
-                Function0 onDismiss = (Function0) handler;
+                d5.a_2 onDismiss = (d5.a_2) handler;
                 // The dismiss button and its 6-wide gap appear only when handler is set.
                 if (onDismiss != null) {
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements Function3 {
      * subtitle strings. Kind 2 expects a base modifier in holder, a BannerStyle in subject and an
      * optional dismiss Function0 in handler.
      */
-    public ScreenContentLambda(Object holderValue, Object subjectValue, Function function, String title,
+    public ScreenContentLambda(Object holderValue, Object subjectValue, Q4.c_2 function, String title,
             String detailText, int kind) {
         this.kind = kind;
         holder = holderValue;

@@ -25,7 +25,7 @@ import app.ui.AppScreens;
 import app.ui2.ChannelsScreenKt;
 import app.ui3.AppUiHelpers;
 import com.syralix.iptv.data.license.Entitlement;
-import app.player.state.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Two route bodies. Variant 0 checks the licence before showing its screen, and any other value
@@ -33,10 +33,10 @@ import app.player.state.AnimatedContentScope;
  */
 public final class ScreenRouteContent implements d5.Function4 {
     public final int variant;
-    public final Q4.Function content;
-    public final Q4.Function actions;
+    public final kotlin.Function content;
+    public final kotlin.Function actions;
 
-    public ScreenRouteContent(Q4.Function content, Q4.Function actions, int variant) {
+    public ScreenRouteContent(kotlin.Function content, kotlin.Function actions, int variant) {
         this.variant = variant;
         this.content = content;
         this.actions = actions;
@@ -58,7 +58,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ChannelsScreenKt.createHiltViewModelFactory(owner, composerValue);
+                ViewModelFactory factory = h4.u0_2.E(owner, composerValue);
                 composerValue.W(1729797275);
                 // Uses the owner's own creation extras when it provides defaults, and
                 // EmptyCreationExtras.b otherwise.
@@ -66,7 +66,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.b;
                 ViewModel viewModel =
-                        AudioServiceHolder.viewModel(LicenseViewModel.class, owner, factory, extras, composerValue);
+                        G1.e_2.B(LicenseViewModel.class, owner, factory, extras, composerValue);
                 // These two p(false) calls close the groups opened by W(1890788296) and
                 // W(1729797275). Keep both.
                 composerValue.p(false);

@@ -31,15 +31,15 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
     public final List items;
     public final float width;
     public final Object downloadState;
-    public final Function1 onCancel;
-    public final Function1 onRetry;
+    public final d5.c_2 onCancel;
+    public final d5.c_2 onRetry;
     public final MutableState titleStyle;
     public final MutableState subtitleStyle;
 
     /**
      * Variant 0: downloadState must hold a HomeViewModel, because case 0 casts it to that type.
      */
-    public DownloadItemContent(float width, MutableState titleStyle, MutableState subtitleStyle, HomeViewModel downloadState, Function1 onCancel, Function1 onRetry, List items) {
+    public DownloadItemContent(float width, MutableState titleStyle, MutableState subtitleStyle, HomeViewModel downloadState, d5.c_2 onCancel, d5.c_2 onRetry, List items) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -55,7 +55,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
      * Variant 1: downloadState must hold a MutableState, because the default branch casts it to
      * that type when it builds the card action.
      */
-    public DownloadItemContent(List items, float width, Function1 onCancel, Function1 onRetry, MutableState titleStyle, MutableState subtitleStyle, MutableState downloadState) {
+    public DownloadItemContent(List items, float width, d5.c_2 onCancel, d5.c_2 onRetry, MutableState titleStyle, MutableState subtitleStyle, MutableState downloadState) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -121,7 +121,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                         remembered = new LaunchAction(homeViewModel, resumeMark, 0);
                         composer.f0(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    d5.a_2 actionCallback = (d5.a_2) remembered;
                     composer.p(false);
                     composer.V(801867148);
                     boolean invalid2 = composer.h(homeViewModel) | composer.f(resumeMark);
@@ -130,7 +130,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                         remembered2 = new LaunchAction(homeViewModel, resumeMark, 1);
                         composer.f0(remembered2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) remembered2;
+                    d5.a_2 actionCallback2 = (d5.a_2) remembered2;
                     composer.p(false);
                     composer.V(801869099);
                     // This check also covers onCancel and onRetry, because the callback captures
@@ -142,7 +142,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                         composer.f0(remembered3);
                     }
                     composer.p(false);
-                    DownloadComponents.DownloadItem(title, backdrop, progress, modifier, contains, ownFindDownload, actionCallback, actionCallback2, (ActionCallback) remembered3, composer, 0);
+                    DownloadComponents.DownloadItem(title, backdrop, progress, modifier, contains, ownFindDownload, actionCallback, actionCallback2, (d5.a_2) ((kotlin.jvm.functions.Function0) remembered3)::invoke, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                         remembered4 = new DispatchingAction(resumeMark2, 10, (MutableState) this.downloadState);
                         composer2.f0(remembered4);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) remembered4;
+                    d5.a_2 actionCallback3 = (d5.a_2) remembered4;
                     composer2.p(false);
                     composer2.V(801964633);
                     boolean invalid5 = composer2.f(resumeMark2) | composer2.f(this.onCancel) | composer2.f(this.onRetry);
@@ -189,7 +189,7 @@ public final class DownloadItemContent extends LambdaBase implements Function4 {
                         composer2.f0(remembered5);
                     }
                     composer2.p(false);
-                    DownloadComponents.DownloadCard(title2, poster, modifier2, null, false, ownFindDownload2, null, false, false, null, Long.valueOf(longValue), z, actionCallback3, (ActionCallback) remembered5, composer2, 0, 0, 984);
+                    DownloadComponents.DownloadCard(title2, poster, modifier2, null, false, ownFindDownload2, null, false, false, null, Long.valueOf(longValue), z, actionCallback3, (d5.a_2) ((kotlin.jvm.functions.Function0) remembered5)::invoke, composer2, 0, 0, 984);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

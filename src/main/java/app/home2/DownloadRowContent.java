@@ -77,7 +77,7 @@ public final class DownloadRowContent extends LambdaBase implements Function4 {
                 remembered = new ValueCallback(onRetry, item, 1);
                 composer.f0(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            d5.a_2 actionCallback = (d5.a_2) remembered;
             composer.p(false);
             // The subtitle goes in the second string slot, and sizeOf's Long goes in the id slot.
             DownloadComponents.DownloadCard(str, str2, modifier, f, false, downloadEntry, null, false, this.showBadge, null, l, this.showProgress, null, actionCallback, composer, 0, 0, 4816);

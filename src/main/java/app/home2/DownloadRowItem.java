@@ -2,7 +2,7 @@ package app.home2;
 
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
-import app.sync4.ContentItem;
+import app.sync4.MediaListItem;
 import app.ui.lists.ListCallback;
 import app.ui2.DownloadComponents;
 import com.syralix.iptv.data.download.DownloadEntry;
@@ -20,17 +20,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Card for one ContentItem. items must hold ContentItem values, and progressMap a Map from Long id
+ * Card for one MediaListItem. items must hold MediaListItem values, and progressMap a Map from Long id
  * to DownloadEntry.
  */
 public final class DownloadRowItem extends LambdaBase implements Function4 {
     public final List items;
     public final float width;
-    public final Function1 onCancel;
-    public final Function1 onRetry;
+    public final d5.c_2 onCancel;
+    public final d5.c_2 onRetry;
     public final MutableState progressMap;
 
-    public DownloadRowItem(List list, float rowWidth, Function1 onCancel, Function1 onRetry, MutableState progressMap) {
+    public DownloadRowItem(List list, float rowWidth, d5.c_2 onCancel, d5.c_2 onRetry, MutableState progressMap) {
         super(4);
         this.items = list;
         this.width = rowWidth;
@@ -51,10 +51,10 @@ public final class DownloadRowItem extends LambdaBase implements Function4 {
         }
         if ((i & 147) != 146 || !composer.C()) {
             // position must lie within items, or get throws IndexOutOfBoundsException.
-            final ContentItem contentItem = (ContentItem) this.items.get(position);
+            final MediaListItem contentItem = (MediaListItem) this.items.get(position);
             composer.V(-911080814);
             String str = contentItem.title;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
+            b0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, this.width);
             final long j = contentItem.id;
             DownloadEntry downloadEntry;
             // Series items never show a download entry; for other items, an id missing from the
@@ -75,10 +75,10 @@ public final class DownloadRowItem extends LambdaBase implements Function4 {
                 remembered = new ListCallback(contentItem, this.onCancel, this.onRetry, 2);
                 composer.f0(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            d5.a_2 actionCallback = (d5.a_2) remembered;
             composer.p(false);
             // The card gets the id as a Long and isSeries as its own flag.
-            DownloadComponents.DownloadCard(str, contentItem.poster, modifier, null, true, downloadEntry, null, false, false, null, Long.valueOf(j), contentItem.isSeries, null, actionCallback, composer, 24576, 0, 5064);
+            DownloadComponents.DownloadCard(str, contentItem.backdrop, modifier, null, true, downloadEntry, null, false, false, null, Long.valueOf(j), contentItem.isSeries, null, actionCallback, composer, 24576, 0, 5064);
             composer.p(false);
         } else {
             composer.P();

@@ -6,7 +6,7 @@ import app.account.ui.SettingsScreenLambda;
 import app.home.AccountViewModel;
 import app.home.ComposeContentRenderer;
 import app.iptv.ui.ItemClickForwarder;
-import app.settings.ItemSelector;
+import app.nav.LambdaDispatcher;
 import app.slide.StateCallback;
 import app.sync4.HomeViewModel;
 import java.util.List;
@@ -95,14 +95,14 @@ public final class HomeScreenContent implements d5.c_2 {
         if (!items.isEmpty()) {
             X.a_2 composableLambda4 = new X.a_2(1761029703, new IconItem(onContinueWatchingClick, 0), true);
             b.j_2.r(i2, "cw_h", composableLambda4, 2);
-            X.a_2 composableLambda5 = new X.a_2(-383427650, new SettingsHost(cwSpacing, cwRowState, cwMapState, state, cwOnItem, cwOnMore, items), true);
+            X.a_2 composableLambda5 = new X.a_2(-383427650, new ListSectionItem(cwSpacing, cwRowState, cwMapState, state, cwOnItem, cwOnMore, items), true);
             b.j_2.r(i2, "cw_r", composableLambda5, 2);
         }
         // The My List header and row are shown only when state.getWatchedItems() is non-empty.
         if (!state.getWatchedItems().isEmpty()) {
             X.a_2 composableLambda6 = new X.a_2(-1094530626, new IconItem(onMyListClick, 1), true);
             b.j_2.r(i2, "mylist_h", composableLambda6, 2);
-            X.a_2 composableLambda7 = new X.a_2(-333744779, new LongClickCallback(spacing, cwMapState, state, myListOnItem, myListOnMore), true);
+            X.a_2 composableLambda7 = new X.a_2(-333744779, new SectionHeaderItem(spacing, cwMapState, state, myListOnItem, myListOnMore), true);
             b.j_2.r(i2, "mylist_r", composableLambda7, 2);
         }
         List recentItems = state.getSeriesItems();
@@ -112,24 +112,24 @@ public final class HomeScreenContent implements d5.c_2 {
         // The "finished" header and row appear only when seriesGroups holds a non-empty list.
         if (!((List) state.seriesGroups.getValue()).isEmpty()) {
             b.j_2.r(i2, "finished_h", LazyItemHolders.heroContent, 2);
-            X.a_2 composableLambda10 = new X.a_2(891921014, new SettingsHost(spacing, cwRowState, cwMapState, finishedMapState, state, myListOnItem, myListOnMore), true);
+            X.a_2 composableLambda10 = new X.a_2(891921014, new ListSectionItem(spacing, cwRowState, cwMapState, finishedMapState, state, myListOnItem, myListOnMore), true);
             b.j_2.r(i2, "finished_r", composableLambda10, 2);
         }
         List latestMovies = state.getContinueWatching();
-        ItemSelector latestSeries = new ItemSelector(12);
-        ItemSelector moviesMapper = new ItemSelector(13);
-        ItemSelector progressValueMapper = new ItemSelector(14);
-        ItemSelector progressCallback = new ItemSelector(15);
+        LambdaDispatcher latestSeries = new LambdaDispatcher(12);
+        LambdaDispatcher moviesMapper = new LambdaDispatcher(13);
+        LambdaDispatcher progressValueMapper = new LambdaDispatcher(14);
+        LambdaDispatcher progressCallback = new LambdaDispatcher(15);
         Map cwMapState2 = (Map) cwMapState.getValue();
         // A null in syncing, weatherReady or catalogReady makes the unboxing to boolean throw.
         boolean boolCallback = (Boolean) state.syncing.getValue();
         ItemClickForwarder latestSeries2 = new ItemClickForwarder(5, myListOnMore);
         HomeScreenKt.addPagedSection(i2, "latest_movies", latestMoviesTitle, latestMovies, latestSeries, moviesMapper, progressValueMapper, progressCallback, spacing, false, cwMapState2, boolCallback, latestSeries2, 768);
         List latestSeries3 = state.getRecentLive();
-        ItemSelector seriesMoviesMapper = new ItemSelector(16);
-        ItemSelector seriesProgressValueMapper = new ItemSelector(17);
-        ItemSelector seriesProgressCallback = new ItemSelector(18);
-        ItemSelector seriesOnMore = new ItemSelector(19);
+        LambdaDispatcher seriesMoviesMapper = new LambdaDispatcher(16);
+        LambdaDispatcher seriesProgressValueMapper = new LambdaDispatcher(17);
+        LambdaDispatcher seriesProgressCallback = new LambdaDispatcher(18);
+        LambdaDispatcher seriesOnMore = new LambdaDispatcher(19);
         boolean boolCallback2 = (Boolean) state.weatherReady.getValue();
         ItemClickForwarder seriesOnItem = new ItemClickForwarder(6, myListOnItem);
         // Unlike latest_movies, this section is passed true and a null map instead of the

@@ -54,4 +54,103 @@ public final class HomeScreenKt {
         }
         return null;
     }
+
+    /**
+     * A channel section of the home list: a header item with the title (and, when onToggle is given, a tap on the
+     * header runs it) and a row item with one card per channel; a tap on a card calls onClick with the channel.
+     * While loading and still empty, the row shows the loading text instead.
+     */
+    public static void addSection(w.i_2 scope, String key, String title, java.util.List items, d5.c_2 onClick,
+            boolean loading, kotlin.jvm.functions.Function0 onToggle, int defaults) {
+        if (items.isEmpty() && !loading) {
+            return;
+        }
+        b.j_2.r(scope, key + "_h", new X.a_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            P.p_2 c = (P.p_2) composer;
+            if (onToggle != null) {
+                standin.compose.Ui.button(c, "Header", onToggle, null, true, (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.Ui.text(c, title, null));
+            } else {
+                standin.compose.Ui.text(c, title, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true), 2);
+        b.j_2.r(scope, key, new X.a_2(key.hashCode() + 1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            P.p_2 c = (P.p_2) composer;
+            if (items.isEmpty()) {
+                standin.compose.Ui.text(c, a.a_2.E(com.syralix.iptv.R.string.status_loading, c), null);
+                return kotlin.Unit.INSTANCE;
+            }
+            row(c, items.size(), index -> {
+                app.media2.Channel channel = (app.media2.Channel) items.get(index);
+                card(c, channel.getName(), channel.getLogo(), null, null, () -> onClick.invoke(channel));
+            });
+            return kotlin.Unit.INSTANCE;
+        }, true), 2);
+    }
+
+    /**
+     * A movie or series section of the home list: header plus a row of cards. idOf, titleOf, posterOf and subtitleOf
+     * read each item (LambdaDispatcher 12-19); downloads (id to DownloadEntry) mark downloaded items; a tap on a card
+     * calls onItem with the item.
+     */
+    public static void addPagedSection(w.i_2 scope, String key, String title, java.util.List items,
+            kotlin.jvm.functions.Function1 idOf, kotlin.jvm.functions.Function1 titleOf, kotlin.jvm.functions.Function1 posterOf,
+            kotlin.jvm.functions.Function1 subtitleOf, float width, boolean isSeries, java.util.Map downloads, boolean loading,
+            kotlin.jvm.functions.Function1 onItem, int defaults) {
+        if (items.isEmpty() && !loading) {
+            return;
+        }
+        b.j_2.r(scope, key + "_h", new X.a_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            standin.compose.Ui.text((P.p_2) composer, title, null);
+            return kotlin.Unit.INSTANCE;
+        }, true), 2);
+        b.j_2.r(scope, key, new X.a_2(key.hashCode() + 1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            P.p_2 c = (P.p_2) composer;
+            if (items.isEmpty()) {
+                standin.compose.Ui.text(c, a.a_2.E(com.syralix.iptv.R.string.status_loading, c), null);
+                return kotlin.Unit.INSTANCE;
+            }
+            row(c, items.size(), index -> {
+                Object item = items.get(index);
+                Object id = idOf.invoke(item);
+                Long itemId = id instanceof Number ? Long.valueOf(((Number) id).longValue()) : null;
+                Object entry = downloads == null || itemId == null ? null : downloads.get(itemId);
+                String subtitle = (String) subtitleOf.invoke(item);
+                String poster = (String) posterOf.invoke(item);
+                card(c, (String) titleOf.invoke(item), poster, subtitle,
+                        androidx.compose.foundation.layout.c_2.n(app.sync3.ModifierCompanion.INSTANCE, width),
+                        () -> onItem.invoke(item));
+                if (entry instanceof com.syralix.iptv.data.download.DownloadEntry) {
+                    standin.compose.Ui.icon(c, standin.compose.Gen.icon("DownloadDone"), null, null);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, true), 2);
+    }
+
+    /** One card of a home row: a tappable box with the picture (by its URL), the title and an optional second line. */
+    private static void card(P.p_2 c, String title, String picture, String subtitle, Object modifier, kotlin.jvm.functions.Function0<Object> onClick) {
+        standin.compose.Ui.button(c, "Card", onClick, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (picture != null) {
+                standin.compose.Ui.icon(c, picture, title, null);
+            }
+            standin.compose.Ui.text(c, title, null);
+            if (subtitle != null) {
+                standin.compose.Ui.text(c, subtitle, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A horizontal lazy row of count cards, each drawn by card. */
+    private static void row(P.p_2 c, int count, java.util.function.IntConsumer card) {
+        d5.c_2 content = rowScope -> {
+            ((w.i_2) rowScope).P(count, null, null, new X.a_2(-632812321, (d5.g_2) (itemScope, index, composer, changed) -> {
+                card.accept(((Number) index).intValue());
+                return kotlin.Unit.INSTANCE;
+            }, true));
+            return kotlin.Unit.INSTANCE;
+        };
+        j5.CategoryList.c(null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2), false, v.Arrangement.g(8), null, null, false, content, c, 24960, 235);
+    }
 }

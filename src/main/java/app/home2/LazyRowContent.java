@@ -2,7 +2,7 @@ package app.home2;
 
 import app.iptv.ui.ListItemIndexFunction;
 import app.lists.ItemKeyLambda;
-import app.settings.ItemSelector;
+import app.nav.LambdaDispatcher;
 import app.sync4.HomeViewModel;
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class LazyRowContent implements d5.c_2 {
             case 0:
                 w.i_2 i2 = (w.i_2) p0;
                 e5.k_2.f(i2, "$this$LazyRow");
-                ItemSelector key = new ItemSelector(20);
+                LambdaDispatcher key = new LambdaDispatcher(20);
                 List items = (List) this.items;
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(key, 15, items);
@@ -54,7 +54,7 @@ public final class LazyRowContent implements d5.c_2 {
                 d5.c_2 onMore = this.onMore;
                 // The item count is taken from this one List, so the key and content-type
                 // functions see the same items as the count.
-                i2.P(size, itemKey, contentType, new X.a_2(-632812321, new RowItemContent(spacing, listState, filterState, state, onItem, onMore, items), true));
+                i2.P(size, itemKey, contentType, new X.a_2(-632812321, new DownloadItemContent(spacing, listState, filterState, state, onItem, onMore, items), true));
                 return Q4.p_2.a;
             default:
                 w.i_2 i22 = (w.i_2) p0;
@@ -62,7 +62,7 @@ public final class LazyRowContent implements d5.c_2 {
                 // The list is read at call time, so a later change to seriesGroups takes effect on
                 // the next run.
                 List items2 = (List) this.state.seriesGroups.getValue();
-                ItemSelector key2 = new ItemSelector(22);
+                LambdaDispatcher key2 = new LambdaDispatcher(22);
                 int size2 = items2.size();
                 ItemKeyLambda itemKey2 = new ItemKeyLambda(key2, 17, items2);
                 ListItemIndexFunction contentType2 = new ListItemIndexFunction(21, items2);
@@ -73,7 +73,7 @@ public final class LazyRowContent implements d5.c_2 {
                 d5.c_2 onMore2 = this.onMore;
                 P.Y_2 filterState3 = this.listState;
                 // Variant 1 uses a different RowItemContent constructor, with the list first.
-                i22.P(size2, itemKey2, contentType2, new X.a_2(-632812321, new RowItemContent(items2, spacing2, onItem2, onMore2, filterState3, listState2, filterState2), true));
+                i22.P(size2, itemKey2, contentType2, new X.a_2(-632812321, new DownloadItemContent(items2, spacing2, onItem2, onMore2, filterState3, listState2, filterState2), true));
                 return Q4.p_2.a;
         }
     }

@@ -26,14 +26,14 @@ public final class ListSectionItem implements Function3 {
     public final float width;
     public final MutableState titleStyle;
     public final MutableState subtitleStyle;
-    public final Function1 onAction;
-    public final Function1 onRetry;
+    public final d5.c_2 onAction;
+    public final d5.c_2 onRetry;
     public final Object items;
 
     /**
      * Mode 1: items is a MutableState, handed on to the row content without being read here.
      */
-    public ListSectionItem(float width, MutableState titleStyle, MutableState subtitleStyle, MutableState items, HomeViewModel viewModel, Function1 onAction, Function1 onRetry) {
+    public ListSectionItem(float width, MutableState titleStyle, MutableState subtitleStyle, MutableState items, HomeViewModel viewModel, d5.c_2 onAction, d5.c_2 onRetry) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.width = width;
@@ -48,7 +48,7 @@ public final class ListSectionItem implements Function3 {
      * Mode 0: items is a plain List. The two constructors differ only in parameter order, so check
      * which one a call site resolves to.
      */
-    public ListSectionItem(float width, MutableState titleStyle, MutableState subtitleStyle, HomeViewModel viewModel, Function1 onAction, Function1 onRetry, List items) {
+    public ListSectionItem(float width, MutableState titleStyle, MutableState subtitleStyle, HomeViewModel viewModel, d5.c_2 onAction, d5.c_2 onRetry, List items) {
         this.mode = 0;
         this.items = items;
         this.width = width;
@@ -82,8 +82,8 @@ public final class ListSectionItem implements Function3 {
                     boolean invalidAll = invalid | composer.h(homeViewModel) | composer.f(this.titleStyle) | composer.f(this.subtitleStyle) | composer.f(this.onAction) | composer.f(this.onRetry);
                     Object remembered = composer.L();
                     if (invalidAll || remembered == ComposerCompanion.Empty) {
-                        final Function1 onAction = this.onAction;
-                        final Function1 onRetry = this.onRetry;
+                        final d5.c_2 onAction = this.onAction;
+                        final d5.c_2 onRetry = this.onRetry;
                         final List list = (List) this.items;
                         final float rowWidth = this.width;
                         final MutableState titleStyle = this.titleStyle;
@@ -116,8 +116,8 @@ public final class ListSectionItem implements Function3 {
                     boolean invalid2 = composer2.h(homeViewModel2) | composer2.c(this.width) | composer2.f(this.titleStyle) | composer2.f(this.subtitleStyle) | composer2.f(this.onAction) | composer2.f(this.onRetry);
                     Object remembered2 = composer2.L();
                     if (invalid2 || remembered2 == ComposerCompanion.Empty) {
-                        final Function1 onAction2 = this.onAction;
-                        final Function1 onRetry2 = this.onRetry;
+                        final d5.c_2 onAction2 = this.onAction;
+                        final d5.c_2 onRetry2 = this.onRetry;
                         final MutableState itemsState = (MutableState) this.items;
                         final float rowWidth2 = this.width;
                         final MutableState titleStyle2 = this.titleStyle;

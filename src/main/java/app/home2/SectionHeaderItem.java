@@ -22,10 +22,10 @@ public final class SectionHeaderItem implements Function3 {
     public final HomeViewModel viewModel;
     public final float width;
     public final MutableState style;
-    public final Function1 onCancel;
-    public final Function1 onRetry;
+    public final d5.c_2 onCancel;
+    public final d5.c_2 onRetry;
 
-    public SectionHeaderItem(float width, MutableState style, HomeViewModel viewModel, Function1 onCancel, Function1 onRetry) {
+    public SectionHeaderItem(float width, MutableState style, HomeViewModel viewModel, d5.c_2 onCancel, d5.c_2 onRetry) {
         this.viewModel = viewModel;
         this.width = width;
         this.style = style;
@@ -51,8 +51,8 @@ public final class SectionHeaderItem implements Function3 {
             Object remembered = composer.L();
             if (invalid || remembered == ComposerCompanion.Empty) {
                 final float rowWidth = this.width;
-                final Function1 onCancel = this.onCancel;
-                final Function1 onRetry = this.onRetry;
+                final d5.c_2 onCancel = this.onCancel;
+                final d5.c_2 onRetry = this.onRetry;
                 final MutableState style = this.style;
                 // style is passed on as the row's progress map, so it must hold a Map from Long id
                 // to DownloadEntry.

@@ -19,11 +19,11 @@ import java.util.List;
 public final class SectionRowContent implements Function1 {
     public final HomeViewModel viewModel;
     public final float width;
-    public final Function1 onClick;
-    public final Function1 onRetry;
+    public final d5.c_2 onClick;
+    public final d5.c_2 onRetry;
     public final MutableState style;
 
-    public SectionRowContent(float width, MutableState style, HomeViewModel viewModel, Function1 onClick, Function1 onRetry) {
+    public SectionRowContent(float width, MutableState style, HomeViewModel viewModel, d5.c_2 onClick, d5.c_2 onRetry) {
         this.viewModel = viewModel;
         this.width = width;
         this.onClick = onClick;
@@ -42,7 +42,7 @@ public final class SectionRowContent implements Function1 {
         final int size = watchedItems.size();
         final ItemKeyFunction itemKeyFunction = new ItemKeyFunction(lambdaDispatcher, 16, watchedItems);
         final ListItemIndexFunction listItemIndexFunction = new ListItemIndexFunction(20, watchedItems);
-        final Function1 onRetry = this.onRetry;
+        final d5.c_2 onRetry = this.onRetry;
         final MutableState style = this.style;
         final float rowWidth = this.width;
         listScope.P(size, itemKeyFunction, listItemIndexFunction, new ComposableLambda(-632812321, new DownloadRowItem(watchedItems, rowWidth, this.onClick, onRetry, style), true));

@@ -80,7 +80,7 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0 {
                 // results (set to an empty list).
                 vodViewModel2.searchActive.setValue(Boolean.FALSE);
                 vodViewModel2.setSearchQuery("");
-                vodViewModel2.searchResults.setValue(EmptyList.INSTANCE);
+                vodViewModel2.searchResults.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 8:
                 ((VodViewModel) this.l).onFilterClick();
@@ -105,7 +105,7 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.l;
-                SeriesDetail seriesDetail = (SeriesDetail) libraryViewModel.seriesDetail.getValue();
+                SeriesDetail seriesDetail = (SeriesDetail) libraryViewModel.selectedCategory.getValue();
                 // A null series detail starts no save.
                 if (seriesDetail != null) {
                     o5.B_2.t(androidx.lifecycle.G_2.k(libraryViewModel), null, null, new SeriesRecordSaver(libraryViewModel, seriesDetail, null), 3);
@@ -139,7 +139,7 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0 {
                 SeriesViewModel2 seriesViewModel22 = (SeriesViewModel2) this.l;
                 seriesViewModel22.getCompletedState().setValue(Boolean.FALSE);
                 seriesViewModel22.setSearchQuery("");
-                seriesViewModel22.getSearchResultsState().setValue(EmptyList.INSTANCE);
+                seriesViewModel22.getSearchResultsState().setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 23:
                 ((MainViewModel) this.l).errorMessage.setValue(null);

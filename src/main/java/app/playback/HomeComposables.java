@@ -1,6 +1,6 @@
 package app.playback;
 
-import C4.l0_2;
+
 
 import M.a2_2;
 
@@ -18,7 +18,7 @@ import app.browse.ui.ChannelListViewModel;
 
 import app.ui2.ChannelsScreenKt;
 import app.ui2.ContentPlaceholders;
-import app.ui2.SearchComponents;
+
 import app.ui2.ChannelsSearchBar;
 import app.ui2.UiComponentsKt;
 
@@ -227,7 +227,7 @@ public abstract class HomeComposables {
         // The scope captures the original $changed, not $dirty, so a re-run repeats the same
         // parameter checks from the caller's flags.
         if (recomposeScope != null) {
-            recomposeScope.d = new l0_2($changed, 10, viewModel, cat);
+            recomposeScope.d = (d5.e_2) (c, ch) -> { CategorySection(viewModel, cat, (P.p_2) c, P.d_2.c0($changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class HomeComposables {
         }
         m0_2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new I(content, onBack, $changed, 1);
+            scopeUpdateScope.d = (d5.e_2) (c, ch) -> { ChannelsScreen(content, onBack, (P.p_2) c, P.d_2.c0($changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class HomeComposables {
                 String string = a.a_2.E(2131624360, $composer);
                 d0_2 tabsPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
                 int shifted = $dirty >> 3;
-                SearchComponents.CategoryTabs(categories, selectedId, pinned, onRetry, onRefresh, onTopActionClick, onTogglePin,
+                ChannelsSearchBar.CategoryList(categories, selectedId, pinned, onRetry, onRefresh, onTopActionClick, onTogglePin,
                         tabsModifier, string, 4, tabsPadding, $composer,
                         shifted & 0xe000 | (shifted & 0xe | 0x30000000 | shifted & 0x1c00) | 0x70000 & $dirty << 6, 6, 0);
                 $composer.V(925250462);
@@ -802,7 +802,7 @@ public abstract class HomeComposables {
         }
         m0_2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new B4.e_2(viewModel, categories, onBack, onTopActionClick, onRetry, onRefresh, $changed);
+            scopeUpdateScope.d = (d5.e_2) (c, ch) -> { ChannelsTopBar(viewModel, categories, onBack, onTopActionClick, onRetry, onRefresh, (P.p_2) c, P.d_2.c0($changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class HomeComposables {
         }
         m0_2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new D4.M_2(onPlay, $changed, 6);
+            scopeUpdateScope.d = (d5.e_2) (c, ch) -> { ChannelsRoute(onPlay, (P.p_2) c, P.d_2.c0($changed | 1)); return Q4.p_2.a; };
         }
     }
 }

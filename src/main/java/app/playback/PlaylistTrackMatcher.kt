@@ -14,7 +14,7 @@ private suspend fun matchPlaylistTrack(
 ) {
     // Runs at most one successful restore, and does nothing while categories are empty.
     if (restored.value || categories.isEmpty()) return
-    val savedTrack = viewModel.loadSavedChannel()
+    val savedTrack = viewModel.getLastChannel()
     val selectedCategory = savedTrack?.categoryId?.let { categoryId ->
         categories.firstOrNull { it.id == categoryId }
     }
@@ -25,7 +25,7 @@ private suspend fun matchPlaylistTrack(
         viewModel.selectCategory(selectedCategory)
         selectedTrack.value = savedTrack
         currentTrack.value = savedTrack
-    } else if (viewModel.selectedCategory() == null) {
+    } else if (viewModel.getSelectedCategory() == null) {
         viewModel.selectCategory(categories.first())
     }
 }

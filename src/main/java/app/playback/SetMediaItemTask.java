@@ -22,7 +22,7 @@ public final class SetMediaItemTask implements d5.a_2 {
                 selectedState.setValue(channel);
                 break;
             default:
-                float posterHeight = HomeComposables.posterHeight;
+                // (the decompiled code read HomeComposables.posterHeight here only to load that class)
                 selectedState.setValue(channel);
         }
         return Q4.p_2.a;

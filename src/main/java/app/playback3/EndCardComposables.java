@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.browse.ui.GuideContentRenderer;
 import app.profiles.ResizeMode;
-import app.ui2.DialogContent;
-import app.ui2.LambdaRequest;
 import theme.EndCardColors;
 import theme.EndCardSpacing;
 import theme.EndCardTextStyles;
@@ -131,7 +128,7 @@ public abstract class EndCardComposables {
         }
         final P.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaRequest(resizeMode, trackColor, progressColor, modifier, changed);
+            endRestartGroup.d = (d5.e_2) (c, ch) -> { modePreview(resizeMode, trackColor, progressColor, modifier, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -329,7 +326,7 @@ public abstract class EndCardComposables {
         }
         final P.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GuideContentRenderer(current, showToggle, toggleSelected, changed, defaults);
+            final boolean toggleShown = showToggle, toggleOn = toggleSelected; endRestartGroup.d = (d5.e_2) (c, ch) -> { modePicker(current, toggleShown, toggleOn, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return Q4.p_2.a; };
         }
     }
 
@@ -436,7 +433,7 @@ public abstract class EndCardComposables {
         }
         final P.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogContent(resizeMode, selected, modifier, changed, 2);
+            endRestartGroup.d = (d5.e_2) (c, ch) -> { modeTile(resizeMode, selected, modifier, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 

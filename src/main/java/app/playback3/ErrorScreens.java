@@ -4,16 +4,16 @@ import M.l1_2;
 
 import P.Q0_2;
 
-import C4.SuspendCallAdapter;
-import C4.TaskRunner;
 
-import E4.RecomposeLambda;
 
-import G4.Colors;
 
-import app.series.ScreenLambda;
 
-import y4.CauseMatcher;
+
+import app.theme.Colors;
+
+
+
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public abstract class ErrorScreens {
         // recomposed on its own.
         P.m0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(action, selected, changed, 1);
+            recomposeScope.d = (d5.e_2) (c, ch) -> { ErrorActionButton(action, selected, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class ErrorScreens {
         }
         P.m0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda(errorState, selectedIndex, changed);
+            recomposeScope.d = (d5.e_2) (c, ch) -> { ErrorContent(errorState, selectedIndex, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class ErrorScreens {
                 // progress provider is remembered and recreated when the progress value changes
                 Object progressProvider = composer.L();
                 if (progressChanged || progressProvider == P.l_2.a) {
-                    progressProvider = new TaskRunner(18, progress);
+                    progressProvider = (d5.a_2) () -> Float.valueOf(progress.intValue() / 100.0f);
                     composer.f0(progressProvider);
                 }
                 d5.a_2 progressLambda = (d5.a_2) progressProvider;
@@ -336,7 +336,7 @@ public abstract class ErrorScreens {
         }
         P.m0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SuspendCallAdapter(changed, 15, label, progress);
+            recomposeScope.d = (d5.e_2) (c, ch) -> { LoadingContent(label, progress, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class ErrorScreens {
             }
         }
         // HTTP response code of the first matching cause in the exception chain
-        l5.j_2 causes = l5.l_2.W(playerFault.getCause(), new CauseMatcher(15));
+        l5.j_2 causes = l5.l_2.W(playerFault.getCause(), (kotlin.jvm.functions.Function1<Throwable, Throwable>) Throwable::getCause);
         // responseCode stays null when no cause passes the filter, which sends the fault on to the
         // error-code checks.
         PlaybackExceptionFilter filter = PlaybackExceptionFilter.INSTANCE;

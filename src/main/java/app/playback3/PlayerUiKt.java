@@ -1033,6 +1033,11 @@ public abstract class PlayerUiKt {
      * The label falls back in order: the language name of d, then b_3, then a numbered string. The
      * number is 1-based, so index 0 shows as 1.
      */
+    /** trackLabel under the name the track list builders call it by. */
+    public static final String getTrackLabel(Context context, F1.r_2 format, int index) {
+        return trackLabel(context, format, index);
+    }
+
     public static final String trackLabel(Context context, F1.r_2 format, int index) {
         String label = PlayerWidgetsKt.languageName(format.d);
         if (label == null) {

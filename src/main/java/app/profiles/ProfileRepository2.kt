@@ -11,7 +11,7 @@ import java.io.StringReader
 import java.util.UUID
 
 class ProfileRepository2(
-    private val context: Context,
+    @JvmField val context: Context,
     private val legacy: LegacyProfileStore
 ) {
     @JvmField internal val profilesJsonKey = stringPreferencesKey("profiles_json")

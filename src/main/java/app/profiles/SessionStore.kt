@@ -50,27 +50,7 @@ class SessionStore(
 
     val credentialsFlow: Flow<Pair<String, String>?> =
         AutoSubtitleStore.getAutoSubtitleDataStore(context).data
-            .map { prefs ->
-                val username = prefs[usernameKey]?.takeIf { it.isNotBlank() } ?: return@map null
-                val sealed = prefs[passwordSealedKey]
-                // A bad key, a failed tag check or bad Base64 lands in getOrNull, so unreadable
-                // credentials count as absent and never throw from the flow.
-                val pw = runCatching {
-                    if (sealed != null && !sealed.isBlank()) {
-                        val blob = Base64.decode(sealed, Base64.NO_WRAP)
-                        // A blob of 12 bytes or fewer holds no ciphertext after the IV, so it
-                        // yields null. An empty password still seals to 12 + 16 bytes, which
-                        // passes here and decrypts to "".
-                        if (blob.size > 12) {
-                            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                            cipher.init(Cipher.DECRYPT_MODE, secretBox.secretKey(), GCMParameterSpec(128, blob, 0, 12))
-                            return@runCatching String(cipher.doFinal(blob, 12, blob.size - 12), Charsets.UTF_8)
-                        }
-                    }
-                    null
-                }.getOrNull()?.takeIf { it.isNotBlank() } ?: return@map null
-                Pair(username, pw)
-            }
+            .map { prefs -> credentialsFrom(prefs) }
 
     val sessionFlow: Flow<Triple<String?, String, Long>> =
         AutoSubtitleStore.getAutoSubtitleDataStore(context).data
@@ -150,6 +130,40 @@ class SessionStore(
             // paired with a stale password, and loadCredentials then returns null.
             if (sealed == null) prefs.remove(passwordSealedKey) else prefs[passwordSealedKey] = sealed
         }
+    }
+
+
+    /** The stored username and password (decrypted) of [prefs]; null when either is missing or unreadable. */
+    fun credentialsFrom(prefs: Preferences): Pair<String, String>? {
+        val username = prefs[usernameKey]?.takeIf { it.isNotBlank() } ?: return null
+        val sealed = prefs[passwordSealedKey]
+        // A bad key, a failed tag check or bad Base64 lands in getOrNull, so unreadable
+        // credentials count as absent and never throw from the flow.
+        val pw = runCatching {
+            if (sealed != null && !sealed.isBlank()) {
+                val blob = Base64.decode(sealed, Base64.NO_WRAP)
+                // A blob of 12 bytes or fewer holds no ciphertext after the IV, so it
+                // yields null. An empty password still seals to 12 + 16 bytes, which
+                // passes here and decrypts to "".
+                if (blob.size > 12) {
+                    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+                    cipher.init(Cipher.DECRYPT_MODE, secretBox.secretKey(), GCMParameterSpec(128, blob, 0, 12))
+                    return@runCatching String(cipher.doFinal(blob, 12, blob.size - 12), Charsets.UTF_8)
+                }
+            }
+            null
+        }.getOrNull()?.takeIf { it.isNotBlank() } ?: return null
+        return Pair(username, pw)
+    }
+
+    /**
+     * What the three flows above make of one preferences snapshot: the account (mode 0; null while
+     * the feature is off), the credentials (mode 1) or the session (any other mode).
+     */
+    fun fromPreferences(mode: Int, prefs: Preferences): Any? = when (mode) {
+        0 -> if (prefs[enabledKey] ?: false) settingsFrom(prefs) else null
+        1 -> credentialsFrom(prefs)
+        else -> Triple(prefs[tokenKey], prefs[apiRootKey] ?: "https://api.opensubtitles.com/api/v1", prefs[tokenAtMsKey] ?: 0L)
     }
 
     private fun settingsFrom(prefs: Preferences): OpenSubtitlesAccount =

@@ -10,9 +10,9 @@ import app.iptv.ui.SeriesViewModel
 import app.media2.Episode
 import app.download.ui.DownloadViewModel
 import app.playback3.SearchViewModel
-import app.ui2.addSubtitleToMediaSource
-import app.ui2.createDownloadItem
-import app.ui2.findDownloadById
+import app.ui2.ChannelsScreenKt.addSubtitleToMediaSource
+import app.ui2.ChannelsScreenKt.createDownloadItem
+import app.ui2.ChannelsScreenKt.findDownloadById
 
 class ChannelPlaybackLoader(
     private val item: Episode?,
@@ -34,7 +34,7 @@ class ChannelPlaybackLoader(
         val episode = item ?: return
         if (!enabled.value) return
 
-        val mark = loader.resumeStore.get(episode.id)
+        val mark = loader.resumeStore.readJsonMap("series_marks_json")[episode.id]
 
         val audio = mark?.audioLang
         // Overwritten even with null, so an episode without a saved mark clears the previous audio
@@ -73,7 +73,7 @@ class ChannelPlaybackLoader(
 
             sessionStore.beginCast(cast, request)
 
-            loader.markPlayed(episode)
+            loader.reportSeries(episode)
 
             // Casting skips the local player setup entirely.
             return
@@ -96,18 +96,18 @@ class ChannelPlaybackLoader(
 
         player.trackSelectionParameters = builder.build()
 
-        val download = findDownloadById(episode.id, channelState)
+        val download = findDownloadById(episode.id, channelState as P.MutableState<Any?>)
 
         // A stored download takes precedence over streaming the episode URL.
         val source = if (download != null) {
-            repository.repository.resolve(download)
+            repository.repository.createMediaSource(download)
         } else {
             MediaItem.fromUri(loader.buildEpisodeUrl(episode))
         }
 
         val subtitles = resolver.findById(episode.id)
 
-        val withSubtitle = addSubtitleToMediaSource(source, subtitles)
+        val withSubtitle = addSubtitleToMediaSource(source as F1.F_2, subtitles)
 
         player.setMediaItem(withSubtitle)
         player.prepare()
@@ -119,6 +119,6 @@ class ChannelPlaybackLoader(
 
         player.play()
 
-        loader.markPlayed(episode)
+        loader.reportSeries(episode)
     }
 }

@@ -7,7 +7,7 @@ import app.iptv.ui.SeriesViewModel
 import app.media2.Episode
 import app.playback3.SearchViewModel
 import app.subtitles.Episode as SubtitleEpisode
-import app.ui2.getSubtitleLanguages
+import helpers.ToggleCallback.getSubtitleLanguages
 import kotlinx.coroutines.delay
 
 class DelayedItemReporter(
@@ -38,10 +38,10 @@ class DelayedItemReporter(
             loader.title,
             episode.season,
             episode.episodeNum,
-            loader.favoriteCount.value as Long?,
+            loader._selectedEpisode.value as Long?,
         )
 
         // Languages are read from the player only after the wait.
-        resolver.reportSeries(key, getSubtitleLanguages(player))
+        resolver.startAutoSearch(key, getSubtitleLanguages(player))
     }
 }

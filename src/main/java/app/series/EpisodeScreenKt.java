@@ -19,28 +19,28 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.media2.Episode;
-import app.data.EpisodeProgress;
+import app.media2.ResumeMark;
 import app.media2.Season;
 import app.media2.SeriesDetail;
-import app.dialogs.ClearStateLambda;
+import app.player.ui.ToggleStateAction;
 import app.download.ui.ItemActionRunner;
 import app.download.ui.DownloadItemKt;
 import app.download.ui.DownloadViewModel;
 import app.filters.EpisodesOfSeason;
 import app.iptv.ui.DeferredAction;
 import app.iptv.ui.LibraryViewModel;
-import app.library.PlayDownloadLambda;
-import app.library.RetryLoadLambda;
-import app.library.SeriesListScreen;
+import app.iptv.ui.ProgressRecorder;
+import app.iptv.ui.DeferredCallback;
+import app.iptv.ui.RecomposeBlock;
 import app.select.ProgressPairLambda;
 import app.account.ui.ProvidedValueFactory;
 import app.theme.Palette;
 import app.ui2.AppColors;
 import app.ui2.ChannelsScreenKt;
 import app.ui2.ContentWidgets;
-import app.ui2.ProgressBarKt;
+import app.ui2.DownloadComponents;
 import app.ui2.UiComponentsKt;
-import app.widgets.TextButtonRestart;
+import player.PlaybackIconRow;
 
 import com.syralix.iptv.data.download.DownloadEntry;
 
@@ -189,7 +189,7 @@ public abstract class EpisodeScreenKt {
             composer.V(1383605519);
             // A null or zero progress draws no bar.
             if (progress != null && progress > 0.0F) {
-                ProgressBarKt.ProgressBar(progress, composer, flags2 & 112 | 6);
+                DownloadComponents.ProgressBar(progress, composer, flags2 & 112 | 6);
             }
             composer.p(false);
             composer.p(true);
@@ -335,7 +335,7 @@ public abstract class EpisodeScreenKt {
             Object lNull = composer.L();
             S_2 empty = P.l_2.a;
             if (z || lNull == empty) {
-                lNull = new LoadSeriesEffect(vm, seriesId, null);
+                lNull = new SeriesUpdateLambda(vm, seriesId, null);
                 composer.f0(lNull);
             }
             d5.e_2 loadEffect = (d5.e_2) lNull;
@@ -481,7 +481,7 @@ public abstract class EpisodeScreenKt {
                     boolean retryChanged = composer.h(vm) | idFlags == 4;
                     Object retry = composer.L();
                     if (retryChanged || retry == empty) {
-                        retry = new RetryLoadLambda(2, seriesId, vm);
+                        retry = new DeferredCallback(2, seriesId, vm);
                         composer.f0(retry);
                     }
                     d5.a_2 onRetry = (d5.a_2) retry;
@@ -497,7 +497,7 @@ public abstract class EpisodeScreenKt {
                         // When the saved index yields no season, the fallback is taken from the
                         // full season list instead.
                         Season currentSeason = season == null ? (Season) R4.o_2.D0(series.getSeasons()) : season;
-                        Map progressMap = vm.getProgressMap();
+                        Map progressMap = vm.getChannelsByGroup();
                         composer.V(1592912653);
                         boolean seriesChanged = composer.f(series);
                         boolean progressChanged = composer.f(progressMap) | seriesChanged;
@@ -516,10 +516,10 @@ public abstract class EpisodeScreenKt {
                             } else {
                                 latest = iterator.next();
                                 if (iterator.hasNext()) {
-                                    long latestTime = ((EpisodeProgress) ((Q4.h_2) latest).l).getUpdatedAt();
+                                    long latestTime = ((ResumeMark) ((Q4.h_2) latest).l).getUpdatedAt();
                                     do {
                                         Object candidate = iterator.next();
-                                        long candidateTime = ((EpisodeProgress) ((Q4.h_2) candidate).l).getUpdatedAt();
+                                        long candidateTime = ((ResumeMark) ((Q4.h_2) candidate).l).getUpdatedAt();
                                         // The strict comparison keeps the earlier pair when
                                         // timestamps are equal.
                                         if (latestTime < candidateTime) {
@@ -573,7 +573,7 @@ public abstract class EpisodeScreenKt {
                                 | (flags3 & 112) == 32 | composer.h(currentSeason) | composer.f(seasonIndex) | composer.h(vm2) | composer.f(movies) | composer.f(fabDownload);
                         Object content = composer.L();
                         if (contentChanged || content == empty) {
-                            content = new SeriesListContent(currentSeason, series, onBack, vm, lastWatched, firstEpisode, onPlayEpisode, fabDownload, vm2, errorNotice, seasonIndex, movies, selectedDownload);
+                            content = new SeriesLazyContent(currentSeason, series, onBack, vm, lastWatched, firstEpisode, onPlayEpisode, fabDownload, vm2, errorNotice, seasonIndex, movies, selectedDownload);
                             composer.f0(content);
                         }
                         d5.c_2 listContent = (d5.c_2) content;
@@ -593,7 +593,7 @@ public abstract class EpisodeScreenKt {
                 // Dismiss only touches the remembered state, so it is created once and never
                 // rebuilt.
                 if (dismiss == empty) {
-                    dismiss = new ClearStateLambda(5, selectedDownload);
+                    dismiss = new ToggleStateAction(5, selectedDownload);
                     composer.f0(dismiss);
                 }
                 d5.a_2 onDismiss = (d5.a_2) dismiss;
@@ -604,7 +604,7 @@ public abstract class EpisodeScreenKt {
                 boolean playChanged = idFlags == 4 | (flags3 & 112) == 32 | composer.f(entry) | composer.h(vm);
                 Object play = composer.L();
                 if (playChanged || play == empty) {
-                    PlayDownloadLambda playLambda = new PlayDownloadLambda(onPlayEpisode, seriesId, entry, vm, 1);
+                    ProgressRecorder playLambda = new ProgressRecorder(onPlayEpisode, seriesId, entry, vm, 1);
                     composer.f0(playLambda);
                     play = playLambda;
                 }
@@ -645,7 +645,7 @@ public abstract class EpisodeScreenKt {
         m0_2 scope = composer.u();
         if (scope != null) {
             // Stores how to rerun this screen alone with the caller's original changed value.
-            scope.d = new SeriesListScreen(seriesId, onPlayEpisode, onBack, changed, 1);
+            scope.d = new RecomposeBlock(seriesId, onPlayEpisode, onBack, changed, 1);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class EpisodeScreenKt {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonRestart(message, onSeasonChange, changed, 2);
+            scope.d = new PlaybackIconRow(message, onSeasonChange, changed, 2);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.series;
 
-import app.player.ui.PlayerPanel;
-import app.player.ui.PlayerPanelsKt;
+import app.playback3.ErrorScreens;
+import app.playback3.PlaybackErrorInfo;
 
 /**
  * One class for two restart callbacks. Variant 0 re-runs SeriesScreenPartsKt.seasonButton and
- * variant 1 re-runs PlayerPanelsKt.panel, each with the stored index.
+ * variant 1 re-runs ErrorScreens.ErrorContent, each with the stored index.
  */
 public final class ScreenLambda implements d5.e_2 {
     public final int variant;
@@ -35,13 +35,13 @@ public final class ScreenLambda implements d5.e_2 {
             default:
                 {
                     int updated = P.d_2.c0(changed | 1);
-                    PlayerPanelsKt.panel((PlayerPanel) target, index, composer, updated);
+                    ErrorScreens.ErrorContent((PlaybackErrorInfo) target, index, composer, updated);
                     return Q4.p_2.a;
                 }
         }
     }
 
-    public ScreenLambda(PlayerPanel target, int index, int changed) {
+    public ScreenLambda(PlaybackErrorInfo target, int index, int changed) {
         variant = 1;
         this.target = target;
         this.index = index;

@@ -92,7 +92,7 @@ public final class SelectedEpisodeCoroutine extends SuspendLambda implements Fun
             // never overwritten.
             if (this.viewModel.getEpisodes().isEmpty() && !arrayList.isEmpty()) {
                 this.viewModel._title.setValue(seriesTitle);
-                this.viewModel.poster.setValue(seriesPoster);
+                this.viewModel._subtitleLang.setValue(seriesPoster);
                 // Groups episodes by season in first-seen order; the TreeMap then sorts seasons
                 // ascending. For example, entries from seasons 2, 1, 2 give season 1, then season
                 // 2 holding both its episodes in download order.

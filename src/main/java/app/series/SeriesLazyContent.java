@@ -1,6 +1,6 @@
 package app.series;
 
-import app.account.ui.SettingsScreenLambda;
+import app.channels.ui.ContentLambda;
 import app.download.ui.DownloadViewModel;
 import app.home.ComposeContentRenderer;
 import app.iptv.ui.LibraryViewModel;
@@ -63,7 +63,7 @@ public final class SeriesLazyContent implements d5.c_2 {
         Q4.h_2 headerPair = this.headerPair;
         Episode episode = this.episode;
         d5.f onEpisodeAction = this.onEpisodeAction;
-        SettingsScreenLambda hero = new SettingsScreenLambda(detail, onPlay, viewModel, headerPair, episode,
+        ContentLambda hero = new ContentLambda(detail, onPlay, viewModel, headerPair, episode,
                 onEpisodeAction, 3);
         b.j_2.r(scope, "hero", new X.a_2(1655748410, hero, true), 2);
         ComposeContentRenderer meta = new ComposeContentRenderer(10, detail);

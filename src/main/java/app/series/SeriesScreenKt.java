@@ -500,7 +500,7 @@ public abstract class SeriesScreenKt {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
             v.c_2.a(b.j_2.Q(columnScope, androidx.compose.foundation.layout.c_2.e(base, 1.0F)), null, false,
                     X.b_2.c(532403575, composer,
-                            new SettingsScreenLambda(listState, season, marks, selectedEpisode, episodeStates, onSelect, 2)),
+                            new app.channels.ui.ContentLambda(listState, season, marks, selectedEpisode, episodeStates, onSelect, 2)),
                     composer, 3072, 6);
             composer.p(true);
             composer.p(true);

@@ -3,13 +3,11 @@ package app.sync4;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.content.ComposeComponents;
-import app.focus.FocusTarget;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.iptv.ui.DispatchingAction;
-import app.jvm.LambdaBase;
-import app.lazy.LazyItemScope;
+import w.LazyItemScope;
 import app.media2.Channel;
 import app.playback3.EndCardItem;
 import app.playback3.PlaybackErrorScreen;
@@ -24,20 +22,20 @@ import java.util.List;
 /**
  * Lazy list item renderer; {@code kind} selects the kind of items in the list.
  */
-public final class CardListContent extends LambdaBase implements Function4 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda implements Function4 {
     /**
      * Kind 0 expects Channel items, kind 1 CardItem items, and any other kind EndCardItem items. A
      * mismatch throws ClassCastException after items.get.
      */
     public final int kind;
     public final List items;
-    public final FocusTarget modifier;
+    public final g0.o_2 modifier;
     public final Function1 onClick;
 
     /**
      * super(4) records the arity of the four-argument invoke.
      */
-    public CardListContent(List items, FocusTarget modifier, Function1 onClick, int kind) {
+    public CardListContent(List items, g0.o_2 modifier, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -75,7 +73,7 @@ public final class CardListContent extends LambdaBase implements Function4 {
                     Modifier itemModifier = ModifierCompanion.INSTANCE;
                     // Only the first card carries the focus requester, and only if one was given.
                     if (index == 0) {
-                        FocusTarget focusRequester = this.modifier;
+                        g0.o_2 focusRequester = this.modifier;
                         if (focusRequester != null) {
                             itemModifier = FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
                         }
@@ -90,7 +88,7 @@ public final class CardListContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    Catalog.browseTitle(title, itemModifier, (ActionCallback) rememberedValue, composer, 0);
+                    WeatherComposablesKt.browseTitle(title, itemModifier, (ActionCallback) rememberedValue, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -115,7 +113,7 @@ public final class CardListContent extends LambdaBase implements Function4 {
                     String title = item.title;
                     Modifier itemModifier = ModifierCompanion.INSTANCE;
                     if (index == 0) {
-                        FocusTarget focusRequester = this.modifier;
+                        g0.o_2 focusRequester = this.modifier;
                         if (focusRequester != null) {
                             itemModifier = FocusRequesterModifierKt.focusRequester(itemModifier, focusRequester);
                         }
@@ -163,8 +161,8 @@ public final class CardListContent extends LambdaBase implements Function4 {
                         endCardModifier = FocusRequesterModifierKt.focusRequester(endCardModifier, modifier);
                     }
                     // For index above 0, the chained part is the bare modifier and adds nothing.
-                    Modifier cardModifier = sizedModifier.then(endCardModifier);
-                    Long id = endCardItem.id;
+                    Modifier cardModifier = (Modifier) sizedModifier.then(endCardModifier);
+                    Long id = endCardItem.itemId;
                     composer.startReplaceableGroup(1300766582);
                     boolean changed = composer.changed(onClick) | composer.changed(endCardItem);
                     Object rememberedValue = composer.rememberedValue();
@@ -173,7 +171,7 @@ public final class CardListContent extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    ComposeComponents.SettingsRow(title, endCardItem.poster, false, endCardItem.subtitle, null, false, cardModifier, id, endCardItem.isSeries, null, (ActionCallback) rememberedValue, composer, 0, 0, 564);
+                    ComposeComponents.SettingsRow(title, endCardItem.poster, false, endCardItem.rating, null, false, cardModifier, id, endCardItem.isSeries, null, (ActionCallback) rememberedValue, composer, 0, 0, 564);
                     composer.end(false);
                     break;
                 }

@@ -2,16 +2,10 @@ package app.sync4;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.column.Arrangements;
-import app.column.ColumnMeasure;
-import app.column.ColumnScope;
-import app.column.MeasurePolicy;
-import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.keys.KeyHashUpdater;
-import app.lazy.LazyItemScope;
+import w.LazyItemScope;
 import A0.KeyHashSetter;
 import A0.NodeFactory;
 import standin.compose.UiNode;
@@ -64,8 +58,8 @@ public final class ContentSectionRenderer implements Function3 {
                     } else {
                         String title = AppScreens.getStringRes(2131624339, composer);
                         // The rail gets the focus target only when selected is 2.
-                        FocusTarget focusTarget = selected == 2 ? (FocusTarget) payload : null;
-                        Catalog.ChannelCardRail(title, items, focusTarget, false, 6, null, composer, 24576, 40);
+                        g0.o_2 focusTarget = selected == 2 ? (g0.o_2) payload : null;
+                        WeatherComposablesKt.ChannelCardRail(title, items, focusTarget, false, 6, null, composer, 24576, 40);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,8 +74,8 @@ public final class ContentSectionRenderer implements Function3 {
                     } else {
                         String title = AppScreens.getStringRes(2131624340, composer);
                         // The rail gets the focus target only when selected is 3.
-                        FocusTarget focusTarget = selected == 3 ? (FocusTarget) payload : null;
-                        Catalog.ChannelCardRail(title, items, focusTarget, false, 6, null, composer, 24576, 40);
+                        g0.o_2 focusTarget = selected == 3 ? (g0.o_2) payload : null;
+                        WeatherComposablesKt.ChannelCardRail(title, items, focusTarget, false, 6, null, composer, 24576, 40);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +83,7 @@ public final class ContentSectionRenderer implements Function3 {
                 {
                     // Any other kind runs as SettingsGroupCard content, so obj is a ColumnScope
                     // rather than a lazy item scope.
-                    ColumnScope columnScope = (ColumnScope) object;
+                    v.w_2 columnScope = (v.w_2) object;
                     Composer composer = (Composer) object1;
                     int changedFlags = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroupCard");
@@ -101,11 +95,11 @@ public final class ContentSectionRenderer implements Function3 {
                         // both axes.
                         float padding = 16;
                         Modifier padded = PaddingKt.padding(fullWidth, padding, padding);
-                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+                        v.v_2 measurePolicy = v.ColumnPolicies.columnMeasurePolicy(v.i_2.c, Alignment.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        UiNode.Companion.getClass();
+                        A0.l_2.a.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Emits the column node: created on first composition, reused afterwards.
                         composer.startReusableNode();
@@ -120,7 +114,7 @@ public final class ContentSectionRenderer implements Function3 {
                         // The key hash is written only when the node is new or the stored value
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         // Here items must be an ArrayList and payload a Function1; otherwise the

@@ -50,6 +50,8 @@ class HomeViewModel(
     fun movieItemList(): List<ResumeMark> = movieItems.value
     fun seriesItemList(): List<Channel> = seriesItems.value
     fun seriesMarkList(): List<Channel> = seriesMarks.value
+    fun getSeriesItems(): List<Channel> = seriesItems.value
+    fun getSeriesMarks(): List<Channel> = seriesMarks.value
 
     /** Account of the source; null until loaded or when the request fails. */
     @JvmField val selectedLive = mutableStateOf<UserInfo?>(null)
@@ -59,10 +61,10 @@ class HomeViewModel(
     @JvmField val selectedEpisode = mutableStateOf<Int?>(null)
     @JvmField val counts = mutableStateOf(XtreamRepository.CatalogCounts())
     val loading = mutableStateOf(false)
-    val syncing = mutableStateOf(true)
+    @JvmField val syncing = mutableStateOf(true)
     val epgReady = mutableStateOf(true)
-    val catalogReady = mutableStateOf(true)
-    val weatherReady = mutableStateOf(true)
+    @JvmField val catalogReady = mutableStateOf(true)
+    @JvmField val weatherReady = mutableStateOf(true)
     val errorShown = mutableStateOf(false)
 
     val is_live1 = mutableStateOf(false)

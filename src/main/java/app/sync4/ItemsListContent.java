@@ -1,11 +1,10 @@
 package app.sync4;
 
 import androidx.compose.ui.input.key.KeyInputModifierKt;
-import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import w.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.Dispatcher;
@@ -24,14 +23,14 @@ import java.util.List;
  */
 public final class ItemsListContent implements Function3 {
     public final ArrayList items;
-    public final FocusTarget focusModifier;
+    public final g0.o_2 focusModifier;
     public final boolean isSeries;
     public final List filteredItems;
-    public final FocusTarget itemModifier;
+    public final g0.o_2 itemModifier;
     public final MutableState loading;
     public final MutableState visibleState;
 
-    public ItemsListContent(ArrayList arrayList, FocusTarget container, boolean isSeries, List list, FocusTarget modifier, MutableState mutableState, MutableState mutableState2) {
+    public ItemsListContent(ArrayList arrayList, g0.o_2 container, boolean isSeries, List list, g0.o_2 modifier, MutableState mutableState, MutableState mutableState2) {
         this.items = arrayList;
         this.focusModifier = container;
         this.isSeries = isSeries;
@@ -75,13 +74,13 @@ public final class ItemsListContent implements Function3 {
                 Function1 keyHandler = (Function1) rememberedValue;
                 composer.end(false);
                 Modifier modifier = KeyInputModifierKt.onKeyEvent(companion, keyHandler);
-                Catalog.ChannelCardRail(title, items, focusModifier, true, 6, modifier, composer, 28032, 0);
+                WeatherComposablesKt.ChannelCardRail(title, items, focusModifier, true, 6, modifier, composer, 28032, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(726856226);
                 String title = AppScreens.getStringRes(2131624335, composer);
                 // Focus goes to the container while items is empty, otherwise to the item target.
-                FocusTarget focusTarget = items.isEmpty() ? focusModifier : itemModifier;
+                g0.o_2 focusTarget = items.isEmpty() ? focusModifier : itemModifier;
                 composer.startReplaceableGroup(1131836425);
                 boolean changed = composer.changed(isSeries);
                 Object rememberedValue = composer.rememberedValue();
@@ -92,7 +91,7 @@ public final class ItemsListContent implements Function3 {
                 Function1 keyHandler = (Function1) rememberedValue;
                 composer.end(false);
                 Modifier modifier = KeyInputModifierKt.onKeyEvent(companion, keyHandler);
-                Catalog.ChannelCardRail(title, filteredItems, focusTarget, false, 6, modifier, composer, 24576, 8);
+                WeatherComposablesKt.ChannelCardRail(title, filteredItems, focusTarget, false, 6, modifier, composer, 24576, 8);
                 composer.end(false);
             }
         }

@@ -8,7 +8,6 @@ import P.MutableState;
 import app.ui3.AppUiHelpers;
 import app.ui3.KeyCodes;
 import app.ui3.KeyEventWrapper;
-import app.util.BitUtils;
 
 /**
  * Key handler that writes a one-time choice into visibleState. Kind 0 writes TRUE on the primary
@@ -38,10 +37,10 @@ public final class KeyEventHandler implements Function1 {
                     KeyEvent keyEvent = ((KeyEventWrapper) object).event;
                     Intrinsics.checkNotNullParameter(keyEvent, "ev");
                     if (enabled) {
-                        int stability = Catalog.stability;
+                        int stability = WeatherComposablesKt.ZeroInt;
                         // Once the state holds a value, later keys are ignored and passed on, so
                         // the first matching key wins.
-                        if ((Boolean) visibleState.getValue() == null && BitUtils.hasBits(AppUiHelpers.keyEventToAction(keyEvent), 2)
+                        if ((Boolean) visibleState.getValue() == null && AppUiHelpers.keyEventToAction(keyEvent) == 2
                                 && KeyCodes.matches(UiCompat.packSize(keyEvent.getKeyCode()), KeyCodes.PRIMARY)) {
                             visibleState.setValue(Boolean.TRUE);
                             handled = true;
@@ -54,8 +53,8 @@ public final class KeyEventHandler implements Function1 {
                     KeyEvent keyEvent = ((KeyEventWrapper) object).event;
                     Intrinsics.checkNotNullParameter(keyEvent, "ev");
                     if (enabled) {
-                        int stability = Catalog.stability;
-                        if ((Boolean) visibleState.getValue() == null && BitUtils.hasBits(AppUiHelpers.keyEventToAction(keyEvent), 2)
+                        int stability = WeatherComposablesKt.ZeroInt;
+                        if ((Boolean) visibleState.getValue() == null && AppUiHelpers.keyEventToAction(keyEvent) == 2
                                 && KeyCodes.matches(UiCompat.packSize(keyEvent.getKeyCode()), KeyCodes.SECONDARY)) {
                             visibleState.setValue(Boolean.FALSE);
                             handled = true;

@@ -75,9 +75,9 @@ public final class LazyCatalogBuilder implements d5.c_2 {
         }
         // At most one series section is added: marks appear only when getSeriesItems() is empty,
         // and no section appears when both are empty.
-        if (!this.viewModel.getSeriesItems().isEmpty()) {
+        if (!this.viewModel.seriesItemList().isEmpty()) {
             b.j_2.r(lazyListScope, null, new X.a_2(2076239988, new SectionContent(this.viewModel, this.$columns, this.focusRequester, this.$onMore, 0), true), 3);
-        } else if (!this.viewModel.getSeriesMarks().isEmpty()) {
+        } else if (!this.viewModel.seriesMarkList().isEmpty()) {
             b.j_2.r(lazyListScope, null, new X.a_2(239521707, new SectionContent(this.viewModel, this.$columns, this.focusRequester, this.$onMore, 1), true), 3);
         }
         return Q4.p_2.a;

@@ -1,11 +1,10 @@
 package app.sync4;
 
-import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.iptv.ui.MultiActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import w.LazyItemScope;
 import app.nav.routes.NavigationAction;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
@@ -20,11 +19,11 @@ import java.util.List;
 public final class SearchResultsContent implements Function3 {
     public final List items;
     public final int mode;
-    public final FocusTarget focusModifier;
+    public final g0.o_2 focusModifier;
     public final NavigationAction onFirst;
     public final NavigationAction onSecond;
 
-    public SearchResultsContent(List list, int i, FocusTarget container, NavigationAction action, NavigationAction action2) {
+    public SearchResultsContent(List list, int i, g0.o_2 container, NavigationAction action, NavigationAction action2) {
         this.items = list;
         this.mode = i;
         this.focusModifier = container;
@@ -43,7 +42,7 @@ public final class SearchResultsContent implements Function3 {
         } else {
             String title = AppScreens.getStringRes(2131624341, composer);
             // Only mode 1 hands the focus target to the rail. Any other mode passes null.
-            FocusTarget focusTarget = mode == 1 ? focusModifier : null;
+            g0.o_2 focusTarget = mode == 1 ? focusModifier : null;
             composer.startReplaceableGroup(1131899533);
             NavigationAction onFirst = this.onFirst;
             boolean firstChanged = composer.changed(onFirst);
@@ -58,7 +57,7 @@ public final class SearchResultsContent implements Function3 {
             }
             Function1 callback = (Function1) rememberedValue;
             composer.end(false);
-            Catalog.actionRail(title, items, focusTarget, callback, composer, 0);
+            WeatherComposablesKt.actionRail(title, items, focusTarget, callback, composer, 0);
         }
         return Unit.INSTANCE;
     }

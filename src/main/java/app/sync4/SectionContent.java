@@ -1,12 +1,11 @@
 package app.sync4;
 
 import app.compose.util.ComposeSupport;
-import app.focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.grid.LazyScope;
+import x.l_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lazy.LazyItemScope;
+import w.LazyItemScope;
 import app.media2.Category;
 import app.nav.routes.DeepLinkNavigator;
 import androidx.compose.runtime.Composer;
@@ -33,7 +32,7 @@ public final class SectionContent implements Function3 {
     public final int index;
     public final Object callback;
 
-    public SectionContent(HomeViewModel vm, int categorySize, FocusTarget modifier, DeepLinkNavigator callback, int kind) {
+    public SectionContent(HomeViewModel vm, int categorySize, g0.o_2 modifier, DeepLinkNavigator callback, int kind) {
         this.kind = kind;
         this.source = vm;
         this.index = categorySize;
@@ -58,7 +57,7 @@ public final class SectionContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Stays null unless the branch's index matches, in which case the rail gets the focus
         // target.
-        FocusTarget focusTarget = null;
+        g0.o_2 focusTarget = null;
         int index = this.index;
         Object modifier = this.modifier;
         Object callback = this.callback;
@@ -75,10 +74,10 @@ public final class SectionContent implements Function3 {
                     break;
                 } else {
                     String title = AppScreens.getStringRes(2131624338, composer);
-                    List seriesItems = ((HomeViewModel) source).getSeriesItems();
+                    List seriesItems = ((HomeViewModel) source).seriesItemList();
                     // The series rail takes focus only when index is 4; the marks rail below uses
                     // 5.
-                    FocusTarget itemFocus = index == 4 ? (FocusTarget) modifier : focusTarget;
+                    g0.o_2 itemFocus = index == 4 ? (g0.o_2) modifier : focusTarget;
                     composer.startReplaceableGroup(1131951257);
                     DeepLinkNavigator navigator = (DeepLinkNavigator) callback;
                     boolean changed = composer.changed(navigator);
@@ -91,7 +90,7 @@ public final class SectionContent implements Function3 {
                     }
                     Function1 onClick = (Function1) rememberedValue;
                     composer.end(false);
-                    Catalog.listSection(title, seriesItems, itemFocus, onClick, composer, 0);
+                    WeatherComposablesKt.listSection(title, seriesItems, itemFocus, onClick, composer, 0);
                     break;
                 }
             }
@@ -105,9 +104,9 @@ public final class SectionContent implements Function3 {
                     break;
                 } else {
                     String title = AppScreens.getStringRes(2131624346, composer);
-                    List seriesMarks = ((HomeViewModel) source).getSeriesMarks();
+                    List seriesMarks = ((HomeViewModel) source).seriesMarkList();
                     if (index == 5) {
-                        focusTarget = (FocusTarget) modifier;
+                        focusTarget = (g0.o_2) modifier;
                     }
                     composer.startReplaceableGroup(1131963961);
                     DeepLinkNavigator navigator = (DeepLinkNavigator) callback;
@@ -119,14 +118,14 @@ public final class SectionContent implements Function3 {
                     }
                     Function1 onClick = (Function1) rememberedValue;
                     composer.end(false);
-                    Catalog.listSection(title, seriesMarks, focusTarget, onClick, composer, 0);
+                    WeatherComposablesKt.listSection(title, seriesMarks, focusTarget, onClick, composer, 0);
                     break;
                 }
             }
             default: {
                 // This branch runs in a grid scope, unlike the lazy-list item scope used by kinds
                 // 0 and 1.
-                LazyScope lazyScope = (LazyScope) obj;
+                l_2 lazyScope = (l_2) obj;
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");

@@ -8,6 +8,7 @@ public final class Colors {
    public static final long highlight = AppColors.warning;
    public static final long hint = AppColors.inactiveText;
    public static final long textColor = AppColors.textColor;
+   public static final long secondaryTextColor = AppColors.inactiveText;
 
    private Colors() {
    }

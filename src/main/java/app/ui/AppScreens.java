@@ -9,6 +9,20 @@ public final class AppScreens {
     private AppScreens() {
     }
 
+    /** The chat (subtitle style) icon, built once by its first user and kept here. */
+    public static o0.Client chatIcon;
+
+    /** An episode card of a series' list (DetailCardsKt.EpisodePosterCard); the composer is the running one. */
+    public static void PosterCard(app.media2.Episode episode, app.media2.ResumeMark resume, boolean watched, d5.a_2 onClick,
+            P.p_2 composer, int changed) {
+        DetailCardsKt.EpisodePosterCard(episode, resume, watched, onClick);
+    }
+
+    /** A series' facts (DetailCardsKt.SeriesMetadata); the composer is the running one. */
+    public static void ContentMetadata(app.media2.SeriesDetail detail, P.p_2 composer, int changed) {
+        DetailCardsKt.SeriesMetadata(detail);
+    }
+
     /** stringResource(id) */
     public static String getStringRes(int id, Object composer) {
         return a.a_2.E(id, composer);
@@ -74,9 +88,9 @@ public final class AppScreens {
         return standin.compose.Gen.icon("ExpandLess");
     }
 
-    /** Icons.Default.Pause */
+    /** Icons.Default.ToggleOn: the checked state of ComposeUtils.ToggleItem, whose unchecked icon is ToggleOff */
     public static o0.f pauseIcon() {
-        return standin.compose.Gen.icon("Pause");
+        return standin.compose.Gen.icon("ToggleOn");
     }
 
     /** Icons.Default.Devices */

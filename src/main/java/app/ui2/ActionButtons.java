@@ -234,4 +234,27 @@ public abstract class ActionButtons {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ActionButtonPreview(P.d_2.c0(changed | 1), (P.p_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
+
+    // ---- the same row under the names the lists call it by ----
+
+    /** Width of the leading time column of a guide row. */
+    public static final float itemSpacing = 56;
+
+    /** ActionButton, with the callbacks as the list rows hold them. */
+    public static final void listRow(String name, String imageUrl, b0.q_2 modifier, String leadingText, float leadingWidth,
+            String subtitle, boolean showBadge, boolean showImage, boolean selected, d5.ActionCallback onLongClick, d5.ActionCallback onClick,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        ActionButton(name, imageUrl, modifier, leadingText, leadingWidth, subtitle, showBadge, showImage, selected,
+                onLongClick == null ? null : onLongClick::invoke, onClick == null ? null : onClick::invoke, composer, changed, changed1, defaults);
+    }
+
+    /** The thin line between two rows: a 1-thick divider in the theme's outline colour. */
+    public static final void rowDivider(int changed, P.p_2 composer) {
+        M.m0_2.c(b0.n_2.a, 1, ((M.J) composer.k(M.L_2.a)).B, composer, 54, 0);
+    }
+
+    /** rowDivider. */
+    public static final void ItemDivider(int changed, P.p_2 composer) {
+        rowDivider(changed, composer);
+    }
 }

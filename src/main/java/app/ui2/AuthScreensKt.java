@@ -1029,4 +1029,31 @@ public abstract class AuthScreensKt {
             onSubmit.a((String) pinState.getValue());
         }
     }
+
+    // ---- the same composables and sizes under the names other screens use ----
+
+    /** Side of one PIN digit cell. */
+    public static final float pinCellSize = 48;
+
+    /** centeredText. */
+    public static final void caption(String text, long fontSize, O0.y_2 fontWeight, long color, P.p_2 composer, int changed) {
+        centeredText(text, fontSize, fontWeight, color, composer, changed);
+    }
+
+    /** continuePrompt. */
+    public static final void continueOrSkipScreen(d5.a_2 onContinue, d5.a_2 onSkip, P.p_2 composer, int changed) {
+        continuePrompt(onContinue, onSkip, composer, changed);
+    }
+
+    /** The spinner of the PIN check: a circular progress indicator of iconSize in the accent colour; modifier may be null. */
+    public static final void progressIndicator(b0.q_2 modifier, P.p_2 composer, int changed) {
+        b0.q_2 base = modifier == null ? b0.n_2.a : modifier;
+        M.l1_2.b(androidx.compose.foundation.layout.c_2.k(base, iconSize), accentColor, 3.0F, 0L, 0, composer, 54, 28);
+    }
+
+    /** pinScreen for a profile that asks for its PIN ("Profile locked" over the profile's name). */
+    public static final void leavePrompt(app.content.PinRequest request, boolean showError, d5.c_2 onSubmit, d5.a_2 onLeave, P.p_2 composer,
+            int changed) {
+        pinScreen(new PinTarget(com.syralix.iptv.R.string.pin_enter_title, request.profileName), showError, onSubmit, onLeave, composer, changed);
+    }
 }

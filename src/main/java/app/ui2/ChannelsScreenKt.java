@@ -152,7 +152,7 @@ import app.sync3.VerticalAlignment;
 import app.ui.binding.SearchQueryCallback;
 import app.ui.screens.ComposeScreens;
 import async.Launcher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import avatars.AvatarRestartLambda;
 import b0.Alignments;
 import b0.ModifierRoot;
@@ -645,7 +645,7 @@ public abstract class ChannelsScreenKt {
                 composer.p(false);
                 P.m0_2 scopeWrapper = composer.u();
                 if (scopeWrapper != null) {
-                    scopeWrapper.d = new ResultsListRecompose(selected, changed, 0, list, focused);
+                    scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ResultsList(list, selected, focused, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -671,7 +671,7 @@ public abstract class ChannelsScreenKt {
         P.m0_2 scopeWrapper = composer.u();
         if (scopeWrapper != null) {
             // The last constructor int differs from the empty-branch lambda (1 here, 0 there).
-            scopeWrapper.d = new ResultsListRecompose(selected, changed, 1, list, focused);
+            scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ResultsList(list, selected, focused, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -766,7 +766,7 @@ public abstract class ChannelsScreenKt {
                 composer.p(false);
                 P.m0_2 scopeWrapper = composer.u();
                 if (scopeWrapper != null) {
-                    scopeWrapper.d = new FilteredListRecompose(list, selected, focused, selectedChannels, expandedModules, changed, 0);
+                    scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { FilteredResultsList(list, selected, focused, selectedChannels, expandedModules, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -790,7 +790,7 @@ public abstract class ChannelsScreenKt {
         }
         P.m0_2 scopeWrapper = composer.u();
         if (scopeWrapper != null) {
-            scopeWrapper.d = new FilteredListRecompose(list, selected, focused, selectedChannels, expandedModules, changed, 1);
+            scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { FilteredResultsList(list, selected, focused, selectedChannels, expandedModules, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class ChannelsScreenKt {
         }
         P.m0_2 scopeWrapper = composer.u();
         if (scopeWrapper != null) {
-            scopeWrapper.d = new RecomposeLambda(changed, 16);
+            scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ObserveViewWithRefresh(P.d_2.c0(changed | 1), (P.p_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class ChannelsScreenKt {
         }
         P.m0_2 scopeWrapper = composer.u();
         if (scopeWrapper != null) {
-            scopeWrapper.d = new RecomposeLambda(changed, 15);
+            scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ObserveView(P.d_2.c0(changed | 1), (P.p_2) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class ChannelsScreenKt {
         // Registers the lambda that re-runs this composable on recomposition
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleCallback(onPlay, onOpenGuide, changed, 0);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ChannelsScreen(onPlay, onOpenGuide, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1631,11 +1631,7 @@ public abstract class ChannelsScreenKt {
         // a rerun applies the same default rules again.
         P.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ShowLibraryRestart(sectionTitle, categories, counts, selectedCategory, loading,
-                    failed, subtitle, items, sort, isSearching, query, searchResults, favIds, markedIds, resolvedMap,
-                    titleRes, gridColumns, compactMode, pinnedIds, onTogglePin, id, title, poster, rating,
-                    onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onQuery,
-                    onToggleFavorite, onOpen, onRetry, changed, changed1, changed2, changed3, defaults);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showLibrary(sectionTitle, categories, counts, selectedCategory, loading, failed, subtitle, items, sort, isSearching, query, searchResults, favIds, markedIds, progressMap, titleRes, gridColumns, compactMode, pinnedIds, onTogglePin, id, title, poster, rating, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onQuery, onToggleFavorite, onOpen, onRetry, (P.p_2) c, P.d_2.c0(changed | 1), changed1, changed2, changed3, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1877,7 +1873,7 @@ public abstract class ChannelsScreenKt {
             boolean loadingChanged = composer.h(seriesViewModel) | seriesMask == 32;
             Object loadingAction = composer.L();
             if (loadingChanged || loadingAction == emptyValue) {
-                loadingAction = new ResetPlayerCoroutine(seriesViewModel, seriesId, stateFlag, episodesState, null);
+                loadingAction = new SelectedEpisodeCoroutine(seriesViewModel, seriesId, stateFlag, episodesState, null);
                 composer.f0(loadingAction);
             }
             d5.e_2 loadingEffect = (d5.e_2) loadingAction;
@@ -1918,10 +1914,10 @@ public abstract class ChannelsScreenKt {
             boolean selectionChanged = composer.h(searchViewModel);
             Object selectionAction = composer.L();
             if (selectionChanged || selectionAction == emptyValue) {
-                selectionAction = new SelectedEpisodeCoroutine(searchViewModel, null);
+                selectionAction = new ResetPlayerCoroutine(searchViewModel, null);
                 composer.f0(selectionAction);
             }
-            d5.e_2 selectionEffect = (d5.e_2) selectionAction;
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionAction;
             composer.p(false);
             P.d_2.f(composer, selectionEffect, currentIdForSelection);
 
@@ -3660,7 +3656,7 @@ public abstract class ChannelsScreenKt {
         if (scope != null) {
             // The restart callback is given the caller's original changed, not the dirty bits
             // computed here.
-            scope.d = new CategoryPanelRestartLambda(categories, channels, selectedCategoryIndex, selectedChannelIndex, categoryFocused, favoriteIds, pinnedIds, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { categoryChannelPanel(categories, channels, selectedCategoryIndex, selectedChannelIndex, categoryFocused, favoriteIds, pinnedIds, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3864,7 +3860,7 @@ public abstract class ChannelsScreenKt {
         P.m0_2 scope = composer.u();
         if (scope != null) {
             // As with the panel, the original changed value is passed rather than flags.
-            scope.d = new RestartLambda(channelListViewModel, channel, expanded, onToggle, changed, 8);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { programItem(channelListViewModel, channel, expanded, onToggle, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -3947,7 +3943,7 @@ public abstract class ChannelsScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarRestartLambda(text, logoUrl, size, fontSize, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { sectionTitle(text, logoUrl, size, fontSize, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4054,7 +4050,7 @@ public abstract class ChannelsScreenKt {
         if (restartScope != null) {
             // On restart the sheet is recomposed with the same router, dismiss callback and
             // original change flags.
-            restartScope.block = new RestartCallback(changed, 14, navController, onDismiss);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { navigationSheet(navController, onDismiss, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4121,7 +4117,7 @@ public abstract class ChannelsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestartCallback(changed, 2, onClick, label, icon);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { labeledItem(icon, label, onClick, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4152,11 +4148,16 @@ public abstract class ChannelsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestartCallback(title, options, selectedIndex, onSelect, changed);
+            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { optionSection(title, options, selectedIndex, onSelect, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void launchLoad(TaskScope scope, ModalSheetState sheetState, Function0 firstAction, Function0 secondAction) {
+    /** HiltViewModelKt.createHiltViewModelFactory under the name this file's screens use. */
+    public static final K4.f createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, P.p_2 composer) {
+        return h4.u0_2.E(owner, composer);
+    }
+
+    public static final void launchLoad(CoroutineScope scope, ModalSheetState sheetState, Function0 firstAction, Function0 secondAction) {
         // The two actions are passed to the completion callback, so they run only after the
         // sheet-hiding job completes.
         Launcher.launch(scope, null, null, new HideSheetEffect(sheetState, null), 3)

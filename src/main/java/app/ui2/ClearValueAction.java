@@ -3,12 +3,12 @@ package app.ui2;
 import Q4.Unit;
 
 public final class ClearValueAction implements d5.Function0 {
-    public final d5.Function1 onAction;
+    public final d5.c_2 onAction;
     public final Object value;
     public final P.MutableState state;
     public final int mode;
 
-    public ClearValueAction(d5.Function1 onAction, Object value, P.MutableState state, int mode) {
+    public ClearValueAction(d5.c_2 onAction, Object value, P.MutableState state, int mode) {
         this.onAction = onAction;
         this.value = value;
         this.state = state;

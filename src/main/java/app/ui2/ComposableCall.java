@@ -57,8 +57,8 @@ public final class ComposableCall implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int updated = StateFactory.updateChangedFlags(value | 1);
-                ActionCallback onClick = (ActionCallback) extra;
-                PlayerUtilsKt.TextChip(label, enabled, (Function2) content, onClick, composer, updated, flags);
+                d5.a_2 onClick = (d5.a_2) extra;
+                PlayerUtilsKt.TextChip(label, enabled, (d5.e_2) content, onClick, composer, updated, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -223,4 +223,31 @@ public abstract class ContentPlaceholders {
             recomposeScopeU.d = new LabelLambda(title, modifier2, message, iconSize, label, actionCallback2, changedFlags, defaults);
         }
     }
+
+    // ---- the same composables under the names other screens call them by ----
+
+    /** showTitle. */
+    public static final void EmptyMessage(String title, b0.q_2 modifier, P.p_2 composer, int changedFlags) {
+        showTitle(title, modifier == null ? b0.n_2.a : modifier, composer, changedFlags);
+    }
+
+    /** showText. */
+    public static final void PlaceholderText(String text, b0.q_2 modifier, P.p_2 composer, int changedFlags, int defaults) {
+        showText(text, modifier, composer, changedFlags, modifier == null ? defaults | 2 : defaults);
+    }
+
+    /** showCard. */
+    public static final void EmptyState(String title, b0.q_2 modifier, String message, float iconSize, String actionLabel, d5.a_2 actionCallback, P.p_2 composer, int changedFlags, int defaults) {
+        showCard(title, modifier, message, iconSize, actionLabel, actionCallback, composer, changedFlags, defaults);
+    }
+
+    /** showCard. */
+    public static final void emptyState(String title, b0.q_2 modifier, String message, float iconSize, String actionLabel, d5.a_2 actionCallback, P.p_2 composer, int changedFlags, int defaults) {
+        showCard(title, modifier, message, iconSize, actionLabel, actionCallback, composer, changedFlags, defaults);
+    }
+
+    /** showCard. */
+    public static final void emptyStateWithHint(String title, b0.q_2 modifier, String message, float iconSize, String actionLabel, d5.a_2 actionCallback, P.p_2 composer, int changedFlags, int defaults) {
+        showCard(title, modifier, message, iconSize, actionLabel, actionCallback, composer, changedFlags, defaults);
+    }
 }

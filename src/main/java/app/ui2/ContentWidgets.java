@@ -826,4 +826,17 @@ public abstract class ContentWidgets {
         int rest = minutes % 60;
         return hours > 0 && rest > 0 ? hours + "" + rest + "" : hours > 0 ? hours + "" : rest + "";
     }
+
+    // ---- the same composables and sizes under the names other screens use ----
+
+    /** Shape of the series cards: cornerRadius. */
+    public static final B.e_2 cardShape = B.f.b(8);
+
+    /** Height of the season picker button: buttonHeight. */
+    public static final float pickerHeight = 48;
+
+    /** playButton. */
+    public static final void detailActions(int changed, int defaults, P.p_2 composer, d5.a_2 onPlay, d5.a_2 onSecondary, String playLabel) {
+        playButton(changed, defaults, composer, onPlay, onSecondary, playLabel);
+    }
 }

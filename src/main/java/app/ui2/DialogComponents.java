@@ -33,7 +33,7 @@ public abstract class DialogComponents {
         grayColor = ColorUtils.fromLong(4288322202L);
     }
 
-    public static final void TitledDialog(String title, ActionCallback onDismiss, String message, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void TitledDialog(String title, ActionCallback onDismiss, String message, X.a_2 content, P.p_2 composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -76,7 +76,12 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void LabeledButton(Client client, String label, boolean enabled, ActionCallback onClick, Composer composer, int changed, int defaults) {
+    /** The same button under the name the home sheet calls it by. */
+    public static final void actionItem(Client client, String label, boolean enabled, ActionCallback onClick, P.p_2 composer, int changed, int defaults) {
+        LabeledButton(client, label, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void LabeledButton(Client client, String label, boolean enabled, ActionCallback onClick, P.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1985558132);
@@ -100,7 +105,7 @@ public abstract class DialogComponents {
                 // An omitted enabled becomes false.
                 enabled = false;
             }
-            ComposableLambda buttonContent = ComposableLambdaFactory.composableLambda(-2078078653, composer, new LicenseRowLambda(client, label, 1));
+            X.a_2 buttonContent = ComposableLambdaFactory.composableLambda(-2078078653, composer, new LicenseRowLambda(client, label, 1));
             Modifier modifier = c_2.g(c_2.e(ModifierCompanion.instance, 1.0f), ContentWidgets.buttonHeight);
             // The enabled and disabled states draw different button composables. Each sits in its
             // own keyed group, so switching between them keeps their slots apart.

@@ -9,12 +9,11 @@ import P.S0_2;
 
 import app.content.DispatchLambda;
 import app.content.FeedbackActionLambda;
-import app.download.ui.DownloadStatusOverlay;
+import app.download.ui.DownloadItemKt;
 import app.iptv.ui.DeferredAction;
 import app.iptv.ui.DownloadLambda;
 import app.iptv.ui.StateUpdateLambda;
 import app.iptv.ui.WidgetContent;
-import app.license.ui.ContentLambda;
 import app.theme.Palette;
 import app.util.ImageUrls;
 
@@ -561,7 +560,7 @@ public abstract class DownloadComponents {
             }
             composer.p(false);
             // download is parameter 5 (bits 16-18), and >> 15 brings it down to bits 1-3.
-            DownloadStatusOverlay.Status(download, null, composer, $dirty2 >> 15 & 0xe, 2);
+            DownloadItemKt.DownloadStatusText(download, null, composer, $dirty2 >> 15 & 0xe, 2);
             composer.p(true);
             // status2 is parameter 6 (bits 19-21), and >> 18 brings it down to bits 1-3. It goes
             // straight to RatingBar, which draws nothing unless the text gives a positive number.
@@ -867,7 +866,7 @@ public abstract class DownloadComponents {
             composer.p(true);
             // download is parameter 5 (bits 16-18), and >> 15 moves it into slot 0. DownloadCard
             // makes the same call with a null modifier and 2 as the last argument.
-            DownloadStatusOverlay.Status(download, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, topStart), SmallSpacing), composer, $dirty2 >> 15 & 0xe, 0);
+            DownloadItemKt.DownloadStatusText(download, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, topStart), SmallSpacing), composer, $dirty2 >> 15 & 0xe, 0);
             // This closes the thumbnail box, so everything after it sits in the footer column.
             composer.p(true);
             b0.q_2 footer = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
@@ -1271,7 +1270,9 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, contentPadding, content, i, i2, 3);
+            final b0.q_2 boxModifier = modifier;
+            final v.c0_2 boxPadding = contentPadding;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { CenteredBox(boxModifier, boxPadding, content, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1333,5 +1334,32 @@ public abstract class DownloadComponents {
         composer.p(false);
         composer.p(false);
         return skeletonColor;
+    }
+
+    // ---- the same composables and sizes under the names other screens use ----
+
+    /** Padding of the download badge on a thumbnail: SmallSpacing. */
+    public static final float badgePadding = 6;
+
+    /** TitleBar. */
+    public static final void SectionTitle(String title, d5.a_2 onAction, P.p_2 composer, int i, int i2) {
+        TitleBar(title, onAction, composer, i, i2);
+    }
+
+    /** ButtonBar: the row of placeholder boxes shown while a list loads. */
+    public static final void SkeletonGrid(float size, b0.q_2 modifier, int height, P.p_2 composer, int flags) {
+        ButtonBar(size, modifier, height, composer, flags);
+    }
+
+    /** ProgressBar; nothing is drawn without a progress value. */
+    public static final void progressBar(Float progress, P.p_2 composer, int i) {
+        if (progress != null) {
+            ProgressBar(progress, composer, i);
+        }
+    }
+
+    /** MenuItem. */
+    public static final void channelItem(String name, String iconUrl, b0.q_2 modifier, d5.ActionCallback onClick, d5.ActionCallback onLongClick, P.p_2 composer, int i) {
+        MenuItem(name, iconUrl, modifier, onClick == null ? null : onClick::invoke, onLongClick == null ? null : onLongClick::invoke, composer, i);
     }
 }

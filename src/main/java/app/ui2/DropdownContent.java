@@ -87,7 +87,7 @@ public final class DropdownContent implements Function3 {
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     composer.endGroup(false);
-                    PlayerUtilsKt.TextChip(text, selected, null, actionCallback, composer, 0, 4);
+                    PlayerUtilsKt.TextChip(text, selected, null, actionCallback::invoke, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class DropdownContent implements Function3 {
                 // The dialog content is a kind 0 instance of this class, with the same sort mode,
                 // callback and expanded state. The arguments follow the kind 0 constructor's
                 // order.
-                PlayerUtilsKt.SettingsDialog(expanded, dismissAction, null, 200, 0.0f, ComposableLambdaFactory.composableLambda(-1650069623, composer, new DropdownContent(this.sortMode, this.onSortChange, this.expandedState)), composer, 199728, 20);
+                PlayerUtilsKt.SettingsDialog(expanded, dismissAction::invoke, null, 200, 0.0f, ComposableLambdaFactory.composableLambda(-1650069623, composer, new DropdownContent(this.sortMode, this.onSortChange, this.expandedState)), composer, 199728, 20);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }

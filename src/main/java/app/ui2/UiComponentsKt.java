@@ -46,6 +46,9 @@ public abstract class UiComponentsKt {
    public static final float dividerInset;
    public static final long textColor;
    public static final long hintColor;
+   /** Title and message colours of the status banner (app.home.ScreenContentLambda kind 2): white over the banner plate, the message a light grey. */
+   public static final long titleColor = i0.w_2.c;
+   public static final long messageColor = app.graphics.O_2.e(4289769648L);
 
    static {
       // Back arrow vector icon.
@@ -430,7 +433,7 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ComposeInvoker(text, kind, actualModifier, actualLabel, actualOnClick, changed, defaults);
+         scope.d = new ComposeInvoker(text, kind, (app.sync3.q_2) actualModifier, actualLabel, actualOnClick, changed, defaults);
       }
 
    }
@@ -1192,7 +1195,8 @@ public abstract class UiComponentsKt {
 
       P.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { labeledValueRow(icon, title, value, valueColor, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+         final long rowColor = valueColor;
+         scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { labeledValueRow(icon, title, value, rowColor, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
       }
 
    }
@@ -1210,5 +1214,37 @@ public abstract class UiComponentsKt {
       M1_2 colors = U0_2.c(0L, 0L, container, container, container, container, contentColor, contentColor, mutedColor, mutedColor, contentColor, contentColor, composer, 2122302991);
       composer.p(false);
       return colors;
+   }
+
+   // ---- the same composables under the names other screens call them by ----
+
+   /** backButton. */
+   public static final void BackButton(d5.a_2 onBack, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+      backButton(onBack, modifier, composer, changed, defaults);
+   }
+
+   /** loadingOverlay. */
+   public static final void LoadingIndicator(b0.q_2 modifier, P.p_2 composer, int changed) {
+      loadingOverlay(modifier == null ? b0.n_2.a : modifier, composer, changed);
+   }
+
+   /** divider. */
+   public static final void settingsDivider(int changed, P.p_2 composer) {
+      divider(changed, composer);
+   }
+
+   /** settingsItem. */
+   public static final void settingsRow(o0.f icon, String title, String subtitle, long tint, boolean enabled, d5.a_2 onClick, P.p_2 composer, int changed, int defaults) {
+      settingsItem(icon, title, subtitle, tint, enabled, onClick, composer, changed, defaults);
+   }
+
+   /** switchRow. */
+   public static final void settingsSwitchRow(o0.f icon, String title, boolean checked, d5.c_2 onCheckedChange, P.p_2 composer, int changed) {
+      switchRow(icon, title, checked, onCheckedChange, composer, changed);
+   }
+
+   /** switchRow (the settings screen's toggle rows). */
+   public static final void TitleMapScreen(o0.f icon, String title, boolean checked, d5.c_2 onCheckedChange, P.p_2 composer, int changed) {
+      switchRow(icon, title, checked, onCheckedChange, composer, changed);
    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUiHelpers")
+
 package app.ui3
 
 import A0.A0_2
@@ -6,25 +8,25 @@ import A0.z_2
 import B0.G0_2
 import B0.r1_2
 import B0.r_2
-import C4.E0_2
-import C4.F0_2
-import C4.H0_2
-import C4.I0_2
-import C4.J0_2
-import C4.M0_2
-import C4.N0_2
-import C4.g0_2
-import C4.j0_2
-import C4.k0_2
+import app.iptv.ui.AnimatedContentLambda
+import app.iptv.ui.KeyNavigationHandler
+import app.browse.LoadMoviesEffect
+import app.browse.ObserveStatesEffect
+import app.browse.SelectionEffect
+import app.browse.GridScrollEffect
+import app.browse.CategoryFocusEffect
+import app.browse.ScreenCallback
+import app.iptv.ui.ActionRunner
+import app.iptv.ui.GridContentBuilder
 import C4.l0_2
-import C4.n0_2
-import C4.o0_2
-import C4.o1_2
-import C4.p0_2
-import C4.q0_2
-import C4.r0_2
-import C4.s0_2
-import C4.w0_2
+import app.iptv.ui.ActionLambda
+import app.player.ui.ToggleStateAction
+import app.browse.VodViewModel
+import app.iptv.ui.DeferredActionLambda
+import app.browse.InitLoader
+import app.browse.CategorySelector
+import app.browse.PlayerReleaser
+import app.iptv.ui.ContentPanel
 import G.N_2
 import J0.E_2
 import J0.I
@@ -33,9 +35,9 @@ import P.Q0_2
 import P.p_2
 import U0.g_2
 import Y3.A_2
-import app.content.u_2
+import app.content.ComponentsKt
 import android.view.KeyEvent
-import app.reset.n_2
+import b3.n_2
 import app.reset.x_2
 import app.ui2.u0_2
 import app.graphics.Y_2
@@ -143,8 +145,8 @@ fun KeyButton(
  * for skipping. arguments is only handed to the restart lambda.
  */
 fun SearchScreen(
-    navigator: Y3.d_2,
-    arguments: Y3.n_2,
+    navigator: app.nav.routes.NavigationAction,
+    arguments: app.nav.routes.NavigateWithIds,
     composer: p_2,
     changed: Int,
 ) {
@@ -164,10 +166,10 @@ fun SearchScreen(
         val extras = if (owner is androidx.lifecycle.j_2) owner.a() else C1.a_2.b
         // The view model is scoped to owner, so the same instance comes back on every
         // recomposition.
-        val model = G1.e_2.B(o1_2::class.java, owner, factory, extras, composer)
+        val model = G1.e_2.B(VodViewModel::class.java, owner, factory, extras, composer)
         composer.t()
         composer.t()
-        val viewModel = model as o1_2
+        val viewModel = model as VodViewModel
         val empty = P.l_2.a
 
         composer.V(934653194)
@@ -176,16 +178,16 @@ fun SearchScreen(
         // The effect block is rebuilt only for a new viewModel. The key passed along with it is
         // Unit.
         if (loadChanged || loadEffect === empty) {
-            loadEffect = q0_2(viewModel, null)
+            loadEffect = InitLoader(viewModel, null)
             composer.f0(loadEffect)
         }
         composer.s()
         P.d_2.f(composer, loadEffect as d5.e_2, Unit)
 
         // Categories without the hidden ones
-        val categoriesState = viewModel.i
+        val categoriesState = viewModel.categories
         val categories = categoriesState.value as List<*>
-        val hiddenIds = viewModel.k()
+        val hiddenIds = viewModel.getHiddenIds()
         composer.V(934670345)
         // The filtered list is recomputed only when the categories list or the hidden ids change.
         // Otherwise the stored result is reused.
@@ -193,12 +195,12 @@ fun SearchScreen(
         var visibleSlot = composer.L()
         if (filterChanged || visibleSlot === empty) {
             // With nothing hidden, the categories list is used as it is, without a copy.
-            if (viewModel.k().isEmpty()) {
+            if (viewModel.getHiddenIds().isEmpty()) {
                 visibleSlot = categoriesState.value as List<*>
             } else {
                 val filtered = ArrayList<Any?>()
                 for (item in categoriesState.value as List<*>) {
-                    if (!viewModel.k().contains((item as U3.a_2).a())) {
+                    if (!viewModel.getHiddenIds().contains((item as app.media2.Category).id)) {
                         filtered.add(item)
                     }
                 }
@@ -208,38 +210,38 @@ fun SearchScreen(
         }
         val visibleCategories = visibleSlot as List<*>
         composer.s()
-        val pinnedState = viewModel.v
-        val orderedCategories = K.f.X(visibleCategories, pinnedState.value as List<*>, composer)
+        val pinnedState = viewModel.pinnedCategoryIds
+        val orderedCategories = K.f.X(visibleCategories, pinnedState.value as List<*>, composer) as List<app.media2.Category>
 
         composer.V(934696488)
         val categoriesChanged = composer.h(viewModel)
         var categoriesEffect = composer.L()
         if (categoriesChanged || categoriesEffect === empty) {
-            categoriesEffect = H0_2(viewModel, null)
+            categoriesEffect = LoadMoviesEffect(viewModel, null)
             composer.f0(categoriesEffect)
         }
         composer.s()
         P.d_2.f(composer, categoriesEffect as d5.e_2, Unit)
 
-        val selectedCategory = viewModel.n()
-        val continueState = viewModel.B
+        val selectedCategory = viewModel.getSelectedCategory()
+        val continueState = viewModel.pinnedIds
         // Continue stays listed while it is selected even if its list is empty, so the current
         // selection does not vanish. Favorites follows the same rule. extraCategories is 0 to 2.
         // For example, empty continue, non-empty favorites and "__continue__" selected give 1 + 1
         // = 2.
         val hasContinue =
-            if ((continueState.value as List<*>).size <= 0 && selectedCategory?.a() != "__continue__") 0 else 1
+            if ((continueState.value as List<*>).size <= 0 && selectedCategory?.id != "__continue__") 0 else 1
         val hasFavorites =
-            if ((viewModel.j() as Collection<*>).isEmpty() && selectedCategory?.a() != "__favorites__") 0 else 1
+            if ((viewModel.getWatchedIds() as Collection<*>).isEmpty() && selectedCategory?.id != "__favorites__") 0 else 1
         val extraCategories = hasContinue + hasFavorites
-        val gridState = K.e_2.w(composer)
+        val gridState = app.compose.util.ComposeUtils.rememberTextState(composer as androidx.compose.runtime.Composer)
 
         composer.V(934731535)
         var initialSlot = composer.L()
         // viewModel.y is read only on first composition. Later changes do not reach
         // initialExpanded.
         if (initialSlot === empty) {
-            initialSlot = viewModel.y.value as Boolean?
+            initialSlot = viewModel.pendingAction.value as Boolean?
             composer.f0(initialSlot)
         }
         val initialExpanded = initialSlot as Boolean?
@@ -249,7 +251,7 @@ fun SearchScreen(
         val expandedChanged = composer.h(viewModel)
         var expandedEffect = composer.L()
         if (expandedChanged || expandedEffect === empty) {
-            expandedEffect = I0_2(viewModel, null)
+            expandedEffect = ObserveStatesEffect(viewModel, null)
             composer.f0(expandedEffect)
         }
         composer.s()
@@ -262,16 +264,16 @@ fun SearchScreen(
             expandedSlot = P.d_2.R(initialExpanded == true)
             composer.f0(expandedSlot)
         }
-        val gridExpandedState = expandedSlot as P.Y_2
+        val gridExpandedState = expandedSlot as P.Y_2<Boolean>
         var gridFocusedSlot = b.j_2.y(934752373, composer)
         if (gridFocusedSlot === empty) {
             gridFocusedSlot = P.d_2.R(false)
             composer.f0(gridFocusedSlot)
         }
-        val gridFocusedState = gridFocusedSlot as P.Y_2
+        val gridFocusedState = gridFocusedSlot as P.Y_2<Boolean>
         val categoryCounterSlot = b.j_2.y(934762993, composer)
         val categoryFocusCounter =
-            (if (categoryCounterSlot === empty) b.j_2.w(0, composer) else categoryCounterSlot) as P.Y_2
+            (if (categoryCounterSlot === empty) b.j_2.w(0, composer) else categoryCounterSlot) as P.Y_2<Int>
         val categoryRequesterSlot = b.j_2.y(934783280, composer)
         val categoryFocusRequester =
             (if (categoryRequesterSlot === empty) z_2.o(composer) else categoryRequesterSlot) as g0.o_2
@@ -280,18 +282,18 @@ fun SearchScreen(
             restoredSlot = P.d_2.R(false)
             composer.f0(restoredSlot)
         }
-        val restoredState = restoredSlot as P.Y_2
+        val restoredState = restoredSlot as P.Y_2<Boolean>
         composer.s()
 
-        val selectedId = selectedCategory?.a()
-        val searchMode = viewModel.m()
-        val loadingState = viewModel.k
+        val selectedId = selectedCategory?.id
+        val searchMode = viewModel.getHasMore()
+        val loadingState = viewModel.isLoading
         val loading = loadingState.value as Boolean
         composer.V(934788280)
         val restoreChanged = composer.f(selectedCategory) or composer.h(viewModel)
         var restoreEffect = composer.L()
         if (restoreChanged || restoreEffect === empty) {
-            restoreEffect = J0_2(
+            restoreEffect = SelectionEffect(
                 selectedCategory, initialExpanded, viewModel, restoredState, gridExpandedState,
                 categoryFocusCounter, null
             )
@@ -301,18 +303,18 @@ fun SearchScreen(
         // The restore block runs again whenever selectedId, search mode or loading changes.
         P.d_2.h(selectedId, searchMode, loading, restoreEffect as d5.e_2, composer)
 
-        val searchActive = viewModel.m()
+        val searchActive = viewModel.getHasMore()
         composer.V(934795718)
         val exitChanged = composer.h(viewModel)
         var exitSearch = composer.L()
         if (exitChanged || exitSearch === empty) {
-            exitSearch = g0_2(viewModel, 0)
+            exitSearch = ScreenCallback(viewModel, 0)
             composer.f0(exitSearch)
         }
         composer.s()
         // Closes search. It is active only while search is on.
-        K.f.a(searchActive, exitSearch as d5.a_2, composer, 0, 0)
-        A_2.a(0, 0, composer, viewModel.m() || readFlag(gridExpandedState))
+        K.f.a(searchActive, exitSearch as d5.ActionCallback, composer, 0, 0)
+        app.nav.routes.HomeScreenKt.LoadingOverlay(0, 0, composer, viewModel.getHasMore() || readFlag(gridExpandedState))
         val categoryListState = w.A_2.a(composer)
 
         composer.V(934806266)
@@ -321,22 +323,22 @@ fun SearchScreen(
             pendingSlot = P.d_2.R(null)
             composer.f0(pendingSlot)
         }
-        val pendingCategoryState = pendingSlot as P.Y_2
+        val pendingCategoryState = pendingSlot as P.Y_2<Any?>
         var menuVisibleSlot = b.j_2.y(934811349, composer)
         if (menuVisibleSlot === empty) {
             menuVisibleSlot = P.d_2.R(false)
             composer.f0(menuVisibleSlot)
         }
-        val menuVisibleState = menuVisibleSlot as P.Y_2
+        val menuVisibleState = menuVisibleSlot as P.Y_2<Boolean>
         val menuIndexSlot = b.j_2.y(934813169, composer)
-        val menuIndexState = (if (menuIndexSlot === empty) b.j_2.w(0, composer) else menuIndexSlot) as P.Y_2
+        val menuIndexState = (if (menuIndexSlot === empty) b.j_2.w(0, composer) else menuIndexSlot) as P.Y_2<Int>
         composer.s()
 
         composer.V(934821151)
         val scrollChanged = composer.h(viewModel) or composer.f(gridState)
         var scrollEffect = composer.L()
         if (scrollChanged || scrollEffect === empty) {
-            scrollEffect = M0_2(viewModel, gridState, null)
+            scrollEffect = GridScrollEffect(viewModel, gridState, null)
             composer.f0(scrollEffect)
         }
         composer.s()
@@ -350,7 +352,7 @@ fun SearchScreen(
             composer.h(orderedCategories) or composer.f(categoryListState)
         var focusEffect = composer.L()
         if (focusChanged || focusEffect === empty) {
-            focusEffect = N0_2(
+            focusEffect = CategoryFocusEffect(
                 viewModel, hasContinue != 0, extraCategories, orderedCategories, categoryFocusCounter,
                 categoryListState, categoryFocusRequester, null
             )
@@ -363,31 +365,31 @@ fun SearchScreen(
         // first, collapse needs the grid expanded or focused, and exit needs neither. So at most
         // one of them is active at a time.
         val collapseEnabled =
-            (readFlag(gridExpandedState) || gridFocusedState.value as Boolean) && !viewModel.m()
+            (readFlag(gridExpandedState) || gridFocusedState.value as Boolean) && !viewModel.getHasMore()
         composer.V(934859239)
         var collapse = composer.L()
         if (collapse === empty) {
             // Remembered once without keys, because the states it captures are themselves
             // remembered and never replaced.
-            collapse = C4.m0_2(gridExpandedState, categoryFocusCounter, 0)
+            collapse = app.iptv.ui.StateResetAction(gridExpandedState, categoryFocusCounter, 9)
             composer.f0(collapse)
         }
         composer.s()
         K.f.a(collapseEnabled, collapse as d5.a_2, composer, 48, 0)
 
-        val exitPolicy = composer.k(A_2.b_3) as Y3.G_2
+        val exitPolicy = composer.k(app.nav.routes.HomeScreenKt.LocalTopBarState) as app.nav.routes.TopNavHandle
         // Exit also requires exitPolicy.b to be set and exitPolicy.a to be clear.
         val exitEnabled = !readFlag(gridExpandedState) && !(gridFocusedState.value as Boolean) &&
-            !viewModel.m() && exitPolicy.b && !exitPolicy.a
+            !viewModel.getHasMore() && exitPolicy.available && !exitPolicy.focused
         composer.V(934874168)
         val policyChanged = composer.f(exitPolicy)
         var exitAction = composer.L()
         if (policyChanged || exitAction === empty) {
-            exitAction = n0_2(exitPolicy, 0)
+            exitAction = ActionLambda(exitPolicy, 2)
             composer.f0(exitAction)
         }
         composer.s()
-        K.f.a(exitEnabled, exitAction as d5.a_2, composer, 0, 0)
+        K.f.a(exitEnabled, exitAction as () -> Any?, composer, 0, 0)
 
         composer.V(934879005)
         var focusTargetSlot = composer.L()
@@ -395,14 +397,14 @@ fun SearchScreen(
             focusTargetSlot = P.d_2.R(null)
             composer.f0(focusTargetSlot)
         }
-        val focusTargetState = focusTargetSlot as P.Y_2
+        val focusTargetState = focusTargetSlot as P.Y_2<String?>
         composer.s()
         val focusTarget = focusTargetState.value as String?
         composer.V(934881827)
         val targetChanged = composer.h(viewModel) or composer.h(orderedCategories)
         var targetEffect = composer.L()
         if (targetChanged || targetEffect === empty) {
-            targetEffect = r0_2(viewModel, orderedCategories, focusTargetState, null)
+            targetEffect = CategorySelector(viewModel, orderedCategories, focusTargetState, null)
             composer.f0(targetEffect)
         }
         composer.s()
@@ -414,20 +416,20 @@ fun SearchScreen(
         val gridRequesterSlot = composer.L()
         val gridFocusRequester = (if (gridRequesterSlot === empty) z_2.o(composer) else gridRequesterSlot) as g0.o_2
         val gridCounterSlot = b.j_2.y(934900561, composer)
-        val gridFocusCounter = (if (gridCounterSlot === empty) b.j_2.w(0, composer) else gridCounterSlot) as P.Y_2
+        val gridFocusCounter = (if (gridCounterSlot === empty) b.j_2.w(0, composer) else gridCounterSlot) as P.Y_2<Int>
         composer.s()
         val gridCounter = (gridFocusCounter.value as Number).toInt()
         composer.V(934902639)
         var gridFocusEffect = composer.L()
         if (gridFocusEffect === empty) {
-            gridFocusEffect = s0_2(gridFocusCounter, gridFocusRequester, null)
+            gridFocusEffect = PlayerReleaser(gridFocusCounter, gridFocusRequester, null)
             composer.f0(gridFocusEffect)
         }
         composer.s()
         // The grid focus effect is created once and runs again each time gridFocusCounter changes.
         P.d_2.f(composer, gridFocusEffect as d5.e_2, gridCounter)
 
-        val inSearch = viewModel.m()
+        val inSearch = viewModel.getHasMore()
         val centerVertically = b0.b_2.u
         val start = b0.b_2.w
         val modifier = b0.n_2.a
@@ -484,23 +486,23 @@ fun SearchScreen(
             val backChanged = composer.h(viewModel)
             var backAction = composer.L()
             if (backChanged || backAction === empty) {
-                backAction = g0_2(viewModel, 2)
+                backAction = ScreenCallback(viewModel, 2)
                 composer.f0(backAction)
             }
             composer.s()
-            app.content.M0_2.j(backIcon, backLabel, null, backAction as d5.a_2, composer, 0)
-            app.content.M0_2.w(a.a_2.E(2131624632, composer), b.j_2.P(1.0f), composer, 0, 0)
+            app.content.ComposeComponents.IconActionButton(backIcon, backLabel, null, backAction as d5.a_2, composer, 0)
+            app.content.ComposeComponents.HeadlineText(a.a_2.E(2131624632, composer), b.j_2.P(1.0f), composer, 0, 0)
             // Closes the header row opened above, so the spacer and query field go into the
             // column.
             composer.r()
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16f))
-            val query = viewModel.l()
+            val query = viewModel.getSearchQuery()
             val placeholder = a.a_2.E(2131624631, composer)
             composer.V(366102716)
             val charChanged = composer.h(viewModel)
             var charSlot = composer.L()
             if (charChanged || charSlot === empty) {
-                charSlot = r_2(viewModel)
+                charSlot = app.ui.binding.SearchQueryCallback(viewModel)
                 composer.f0(charSlot)
             }
             val onQueryChar = (charSlot as e5.i_2) as d5.c_2
@@ -509,7 +511,7 @@ fun SearchScreen(
             val backspaceChanged = composer.h(viewModel)
             var backspaceSlot = composer.L()
             if (backspaceChanged || backspaceSlot === empty) {
-                backspaceSlot = B0.q_2(viewModel, 5)
+                backspaceSlot = app.playback.ActionRefAdapter(viewModel, 26)
                 composer.f0(backspaceSlot)
             }
             val onQueryBackspace = (backspaceSlot as e5.i_2) as d5.a_2
@@ -518,7 +520,7 @@ fun SearchScreen(
             val spaceChanged = composer.h(viewModel)
             var spaceSlot = composer.L()
             if (spaceChanged || spaceSlot === empty) {
-                spaceSlot = B0.q_2(viewModel, 6)
+                spaceSlot = app.playback.ActionRefAdapter(viewModel, 27)
                 composer.f0(spaceSlot)
             }
             val onQuerySpace = (spaceSlot as e5.i_2) as d5.a_2
@@ -527,28 +529,28 @@ fun SearchScreen(
             val clearChanged = composer.h(viewModel)
             var clearSlot = composer.L()
             if (clearChanged || clearSlot === empty) {
-                clearSlot = B0.q_2(viewModel, 7)
+                clearSlot = app.playback.ActionRefAdapter(viewModel, 28)
                 composer.f0(clearSlot)
             }
             val clearFunction = clearSlot as e5.i_2
             composer.s()
             F5.d_2.a(
                 query, placeholder, onQueryChar, onQueryBackspace, onQuerySpace, clearFunction as d5.a_2,
-                X.b_2.c(2028944378, composer, w0_2(viewModel, 0, navigator)), composer, 1572864
+                X.b_2.c(2028944378, composer, ContentPanel(viewModel, 5, navigator)), composer, 1572864
             )
             composer.r()
             composer.s()
         } else {
-            val errorState = viewModel.l
+            val errorState = viewModel.error
             // Error takes precedence over loading, and loading over the list and grid.
             if (errorState.value as Throwable? != null) {
                 composer.V(934998967)
                 val error = errorState.value as Throwable?
-                app.content.M0_2.g(K.b_2.b0(error!!, composer), null, null, composer, 0)
+                app.content.ComposeComponents.ErrorBanner(app.compose.util.ErrorMessageHelper.messageFor(error!!, composer), null, null, composer, 0)
                 composer.s()
             } else if (loadingState.value as Boolean) {
                 composer.V(935000872)
-                app.content.M0_2.k(a.a_2.E(2131624627, composer), null, composer, 0, 2)
+                app.content.ComposeComponents.LoadingIndicator(a.a_2.E(2131624627, composer), null, composer, 0, 2)
                 composer.s()
             } else {
                 composer.V(935019438)
@@ -577,10 +579,10 @@ fun SearchScreen(
                     null,
                     X.b_2.c(
                         -861336010, composer,
-                        E0_2(
+                        AnimatedContentLambda(
                             categoryListState, hasContinue != 0, selectedCategory, viewModel, hasFavorites != 0,
                             orderedCategories, categoryFocusRequester, pendingCategoryState, focusTargetState,
-                            gridExpandedState, gridFocusCounter, 0
+                            gridExpandedState, gridFocusCounter, 1
                         )
                     ), composer, 1600518
                 )
@@ -593,7 +595,7 @@ fun SearchScreen(
                 if (focusListener === empty) {
                     // Keeps gridFocusedState in step with focus inside the grid area. The collapse
                     // and exit handlers read it.
-                    focusListener = A4.g_2(1, gridFocusedState)
+                    focusListener = app.license.ui.ValueSetter(20, gridFocusedState)
                     composer.f0(focusListener)
                 }
                 composer.s()
@@ -604,7 +606,7 @@ fun SearchScreen(
                 if (keyChanged || keyHandler === empty) {
                     // The key handler captures the menu visibility and index states. It is rebuilt
                     // only for a new viewModel.
-                    keyHandler = F0_2(viewModel, menuVisibleState, menuIndexState, 0)
+                    keyHandler = KeyNavigationHandler(viewModel, menuVisibleState, menuIndexState, 1)
                     composer.f0(keyHandler)
                 }
                 composer.s()
@@ -635,12 +637,12 @@ fun SearchScreen(
                 composer.V(2085366693)
                 var closeMenu = composer.L()
                 if (closeMenu === empty) {
-                    closeMenu = o0_2(0, menuVisibleState)
+                    closeMenu = ToggleStateAction(29, menuVisibleState)
                     composer.f0(closeMenu)
                 }
                 composer.s()
                 // While the menu is shown, this handler closes it first.
-                K.f.a(menuVisible, closeMenu as d5.a_2, composer, 48, 0)
+                K.f.a(menuVisible, closeMenu as d5.ActionCallback, composer, 48, 0)
                 val contentFill = androidx.compose.foundation.layout.c_2.d(modifier)
                 val contentPolicy = t.a(i_2.c, start, composer, 0)
                 val contentHash = P.d_2.J(composer)
@@ -690,15 +692,15 @@ fun SearchScreen(
                     if (selectedCategory != null) {
                         // The virtual categories take totals from the view model. Any other id is
                         // looked up in viewModel.i(), and a missing id gives a null count.
-                        val count: Int? = when (selectedCategory.a()) {
-                            "__all__" -> viewModel.o()
+                        val count: Int? = when (selectedCategory.id) {
+                            "__all__" -> viewModel.getTotalCount()
                             "__continue__" -> (continueState.value as List<*>).size
-                            "__favorites__" -> viewModel.j().size
-                            else -> viewModel.i().get(selectedCategory.a()) as Int?
+                            "__favorites__" -> viewModel.getWatchedIds().size
+                            else -> viewModel.getCategoryCounts().get(selectedCategory.id) as Int?
                         }
                         // Every branch opens its own group, the plain-name one included, so
                         // switching between categories keeps the group structure aligned.
-                        val title = when (selectedCategory.a()) {
+                        val title = when (selectedCategory.id) {
                             "__all__" -> {
                                 composer.V(751967093)
                                 val text = a.a_2.E(2131624719, composer)
@@ -720,18 +722,18 @@ fun SearchScreen(
                             else -> {
                                 composer.V(751969874)
                                 composer.s()
-                                selectedCategory.b()
+                                selectedCategory.name
                             }
                         }
-                        u_2.b(title, count, null, composer, 0)
+                        app.content.ComponentsKt.CountLabel(title, count, null, composer, 0)
                     }
                     composer.s()
                     v.c_2.b(composer, b.j_2.P(1.0f))
                     // Only regular categories can be pinned or acted on
                     val editableCategory = if (selectedCategory != null &&
-                        selectedCategory.a() != "__continue__" &&
-                        selectedCategory.a() != "__favorites__" &&
-                        selectedCategory.a() != "__all__"
+                        selectedCategory.id != "__continue__" &&
+                        selectedCategory.id != "__favorites__" &&
+                        selectedCategory.id != "__all__"
                     ) {
                         selectedCategory
                     } else {
@@ -740,7 +742,7 @@ fun SearchScreen(
                     composer.V(478460071)
                     if (editableCategory != null) {
                         // Pinned state is checked by id against the pinned list.
-                        val pinned = (pinnedState.value as List<*>).contains(editableCategory.a())
+                        val pinned = (pinnedState.value as List<*>).contains(editableCategory.id)
                         val toggleIcon = if (pinned) a.a_2.p() else G1.e_2.k()
                         val toggleLabel = a.a_2.E(if (pinned) 2131624117 else 2131624101, composer)
                         val toggleHint = a.a_2.E(if (pinned) 2131624730 else 2131624724, composer)
@@ -748,11 +750,11 @@ fun SearchScreen(
                         val toggleChanged = composer.h(viewModel) or composer.f(editableCategory)
                         var toggleAction = composer.L()
                         if (toggleChanged || toggleAction === empty) {
-                            toggleAction = p0_2(viewModel, 0, editableCategory)
+                            toggleAction = DeferredActionLambda(viewModel, 25, editableCategory)
                             composer.f0(toggleAction)
                         }
                         composer.s()
-                        u_2.c(toggleIcon, toggleLabel, null, toggleHint, toggleAction as d5.a_2, composer, 0, 4)
+                        app.content.ComponentsKt.ActionButton(toggleIcon, toggleLabel, null, toggleHint, toggleAction as d5.a_2, composer, 0, 4)
                         val categoryIcon = G1.e_2.y()
                         val categoryLabel = a.a_2.E(2131624090, composer)
                         val categoryHint = a.a_2.E(2131624723, composer)
@@ -760,12 +762,12 @@ fun SearchScreen(
                         val categoryChanged = composer.h(viewModel) or composer.f(editableCategory)
                         var categoryAction = composer.L()
                         if (categoryChanged || categoryAction === empty) {
-                            val action = C4.h0_2(viewModel, editableCategory, gridExpandedState, categoryFocusCounter, 0)
+                            val action = app.iptv.ui.ActionThunk(viewModel, editableCategory, gridExpandedState, categoryFocusCounter, 9)
                             composer.f0(action)
                             categoryAction = action
                         }
                         composer.s()
-                        u_2.c(categoryIcon, categoryLabel, null, categoryHint, categoryAction as d5.a_2, composer, 0, 4)
+                        app.content.ComponentsKt.ActionButton(categoryIcon, categoryLabel, null, categoryHint, categoryAction as d5.a_2, composer, 0, 4)
                     }
                     composer.s()
                     val toolbarIcon = G1.e_2.v()
@@ -774,22 +776,22 @@ fun SearchScreen(
                     val toolbarChanged = composer.h(viewModel)
                     var toolbarAction = composer.L()
                     if (toolbarChanged || toolbarAction === empty) {
-                        toolbarAction = g0_2(viewModel, 1)
+                        toolbarAction = ScreenCallback(viewModel, 1)
                         composer.f0(toolbarAction)
                     }
                     composer.s()
-                    u_2.c(toolbarIcon, toolbarLabel, null, null, toolbarAction as d5.a_2, composer, 0, 12)
+                    app.content.ComponentsKt.ActionButton(toolbarIcon, toolbarLabel, null, null, toolbarAction as d5.a_2, composer, 0, 12)
                     val menuIcon = F5.d_2.v()
                     val menuLabel = a.a_2.E(2131624111, composer)
                     composer.V(478512238)
                     val menuChanged = composer.h(viewModel)
                     var openMenu = composer.L()
                     if (menuChanged || openMenu === empty) {
-                        openMenu = C4.i0_2(viewModel, menuIndexState, menuVisibleState, 0)
+                        openMenu = app.browse.ItemClickCallback(viewModel, menuIndexState, menuVisibleState, 0)
                         composer.f0(openMenu)
                     }
                     composer.s()
-                    u_2.c(menuIcon, menuLabel, null, null, openMenu as d5.a_2, composer, 0, 12)
+                    app.content.ComponentsKt.ActionButton(menuIcon, menuLabel, null, null, openMenu as d5.a_2, composer, 0, 12)
                     composer.r()
                 }
                 composer.s()
@@ -813,30 +815,30 @@ fun SearchScreen(
                 }
                 P.d_2.Y(composer, A0.k_2.d(), gridBoxModifier)
                 // While viewModel.p is true, a loader replaces the grid and its empty states.
-                if (viewModel.p.value as Boolean) {
+                if (viewModel.isBusy.value as Boolean) {
                     composer.V(478522749)
-                    app.content.M0_2.k(null, null, composer, 0, 3)
+                    app.content.ComposeComponents.LoadingIndicator(null, null, composer, 0, 3)
                     composer.s()
                 } else {
-                    val channelsState = viewModel.n
+                    val channelsState = viewModel.movies
                     // An empty list gets a message specific to continue or favorites, or a generic
                     // one otherwise.
-                    if ((channelsState.value as List<*>).isEmpty() && selectedCategory?.a() == "__continue__") {
+                    if ((channelsState.value as List<*>).isEmpty() && selectedCategory?.id == "__continue__") {
                         composer.V(478526844)
                         val emptyTitle = a.a_2.E(2131624195, composer)
                         val emptyMessage = a.a_2.E(2131624194, composer)
-                        a4.l_2.d(emptyTitle, null, emptyMessage, 0.0f, null, false, null, composer, 0, 122)
+                        app.content.CardComposables.TitledIconCard(emptyTitle, null, emptyMessage, 0.0f, null, false, null, composer, 0, 122)
                         composer.s()
-                    } else if ((channelsState.value as List<*>).isEmpty() && selectedCategory?.a() == "__favorites__") {
+                    } else if ((channelsState.value as List<*>).isEmpty() && selectedCategory?.id == "__favorites__") {
                         composer.V(478536911)
-                        a4.l_2.d(
+                        app.content.CardComposables.TitledIconCard(
                             a.a_2.E(2131624227, composer), null, a.a_2.E(2131624226, composer), 0.0f, null, false,
                             null, composer, 0, 122
                         )
                         composer.s()
                     } else if ((channelsState.value as List<*>).isEmpty()) {
                         composer.V(478545334)
-                        a4.l_2.b(a.a_2.E(2131624224, composer), null, null, false, null, composer, 0)
+                        app.content.CardComposables.TitledCard(a.a_2.E(2131624224, composer), null, null, false, null, composer, 0)
                         composer.s()
                     } else {
                         composer.V(1950203635)
@@ -844,18 +846,18 @@ fun SearchScreen(
                         val reachedChanged = composer.h(viewModel)
                         var onReachedEnd = composer.L()
                         if (reachedChanged || onReachedEnd === empty) {
-                            onReachedEnd = j0_2(initialExpanded, viewModel, gridExpandedState, 0)
+                            onReachedEnd = ActionRunner(initialExpanded, viewModel, gridExpandedState, 21)
                             composer.f0(onReachedEnd)
                         }
                         composer.s()
-                        K.e_2.f(gridState, onReachedEnd as d5.a_2, composer, 0)
-                        val gridItems = viewModel.o.value as List<*>
+                        app.compose.util.ComposeUtils.TargetEffect(gridState, onReachedEnd as d5.ActionCallback, composer as androidx.compose.runtime.Composer, 0)
+                        val gridItems = viewModel.displayedMovies.value as List<*>
                         // More columns while the category list is hidden
                         val columns = if (readFlag(gridExpandedState)) 6 else 4
                         val cells = x.b_2(columns)
                         val horizontalSpacing = i_2.g(12f)
                         val verticalSpacing = i_2.g(gridSpacing)
-                        val contentPadding = app.content.M0_2.d
+                        val contentPadding = app.content.ComposeComponents.screenPadding
                         composer.V(478589558)
                         val gridChanged = composer.h(gridItems) or composer.d(columns) or composer.h(viewModel) or
                             // (dirty and 0xe) == 4 means navigator changed, which the grid content
@@ -866,8 +868,8 @@ fun SearchScreen(
                         // the captured objects changes. Expanding or collapsing therefore rebuilds
                         // it with 4 or 6 columns.
                         if (gridChanged || gridContent === empty) {
-                            val content = k0_2(
-                                gridItems, columns, viewModel, gridState, gridFocusRequester, navigator,
+                            val content = GridContentBuilder(
+                                gridItems, columns, gridFocusRequester, viewModel, gridState, navigator,
                                 gridExpandedState, categoryFocusCounter
                             )
                             composer.f0(content)
@@ -875,7 +877,7 @@ fun SearchScreen(
                         }
                         composer.s()
                         j5.e_2.d(
-                            cells, null, gridState.a, contentPadding, false, verticalSpacing, horizontalSpacing, null,
+                            cells, null, gridState.state, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                             false, gridContent as d5.c_2, composer, 1772544, 402
                         )
                         composer.s()
@@ -887,8 +889,8 @@ fun SearchScreen(
                 // The menu is placed after the grid inside the box, so it draws on top of it. It
                 // is aligned with b0.b_2.m and offset 54f from the top and 12f from the end.
                 if (menuVisibleState.value as Boolean) {
-                    u_2.e(
-                        viewModel.u.value as a4.r_2, (menuIndexState.value as Number).toInt(),
+                    app.content.ComponentsKt.SortSelector(
+                        viewModel.sortMode.value as app.content.SortMode, (menuIndexState.value as Number).toInt(),
                         androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, b0.b_2.m), 0.0f, 54f, 12f, 0.0f, 9),
                         composer, 0
                     )
@@ -1154,6 +1156,7 @@ fun textSizeToDp(fontSize: Long, composer: p_2): Float {
 }
 
 // Returns 2 for key down, 1 for key up and 0 for any other action.
+@JvmName("keyEventToAction")
 fun getKeyEventType(event: KeyEvent): Int {
     // KeyEvent.ACTION_DOWN is 0 and ACTION_UP is 1. ACTION_MULTIPLE (2) and any other action map
     // to 0.
@@ -1170,6 +1173,7 @@ fun getKeyEventType(event: KeyEvent): Int {
 fun getKey(event: KeyEvent): Long = T_2.c(event.keyCode)
 
 // Returns at most 90 matches of the normalized query, or nothing for a blank query.
+@JvmName("filterIndexByQuery")
 fun searchIndex(index: List<*>, query: String): List<*> {
     // Lowercasing with Locale.ROOT keeps matching independent of the device locale. For example,
     // "I" becomes "i" even under a Turkish locale.
@@ -1278,7 +1282,8 @@ fun createSemanticsNode(layoutNode: K_2, mergingEnabled: Boolean): H0.o_2 {
  * Hides first, then raises the counter by one. Effects keyed on the counter's value run again even
  * if it was already hidden.
  */
-fun hideAndIncrement(visibleState: P.Y_2, counterState: P.Y_2) {
+@JvmName("closeMenus")
+fun hideAndIncrement(visibleState: P.MutableState<Any?>, counterState: P.MutableState<Any?>) {
     visibleState.value = false
     P.q_2.w(counterState.value as Number, 1, counterState)
 }
@@ -1286,7 +1291,7 @@ fun hideAndIncrement(visibleState: P.Y_2, counterState: P.Y_2) {
 /**
  * state must hold a non-null Boolean, or the cast throws.
  */
-fun readFlag(state: P.Y_2): Boolean = state.value as Boolean
+fun readFlag(state: P.Y_2<*>): Boolean = state.value as Boolean
 
 // Waits until every pointer of an event satisfies the up check and returns that event.
 suspend fun awaitAllPointersUp(scope: u0.z_2): h_2 {

@@ -26,6 +26,21 @@ public class c_2 {
         return e(m, fraction == null ? 1.0F : fraction);
     }
 
+    /** fillMaxSize$default(m) */
+    public static app.sync3.q_2 d(Modifier m) {
+        return d(m, 1.0F);
+    }
+
+    /** fillMaxHeight$default(m) */
+    public static app.sync3.q_2 c(Modifier m) {
+        return b(m, 1.0F);
+    }
+
+    /** fillMaxWidth$default(m) */
+    public static app.sync3.q_2 f(Modifier m) {
+        return e(m, 1.0F);
+    }
+
     /** fillMaxSize(fraction) */
     public static app.sync3.q_2 d(Modifier m, float fraction) {
         return Mods.of(m, "fillMaxSize", fraction);

@@ -8,7 +8,8 @@ public class a_2 {
         return standin.compose.Gen.modifier("a", new Object[] {p0, p1});
     }
 
-    public static app.sync3.Modifier b(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
-        return standin.compose.Gen.value(app.sync3.Modifier.class);
+    /** graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, shape, clip, mask) */
+    public static b0.q_2 b(Object p0, float p1, float p2, float p3, float p4, Object p5, boolean p6, int p7) {
+        return standin.compose.Gen.modifier("graphicsLayer", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 }

@@ -26,3 +26,14 @@ class PlacementUpdateJob(
         applyPlacementJob(viewModel, placement)
     }
 }
+
+/** The same block under the name the subtitle option rows (SubtitleOptionHandler) launch it by. */
+class ApplyPlacementJob(
+    private val viewModel: SubtitlesViewModel,
+    private val placement: PlacementOption,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        applyPlacementJob(viewModel, placement)
+    }
+}

@@ -26,3 +26,14 @@ class SizeUpdateJob(
         applySizeJob(viewModel, size)
     }
 }
+
+/** The same block under the name the subtitle option rows (SubtitleOptionHandler) launch it by. */
+class ApplySizeJob(
+    private val viewModel: SubtitlesViewModel,
+    private val size: SizeOption,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        applySizeJob(viewModel, size)
+    }
+}

@@ -26,3 +26,14 @@ class StyleUpdateJob(
         applyStyleJob(viewModel, style)
     }
 }
+
+/** The same block under the name the subtitle option rows (SubtitleOptionHandler) launch it by. */
+class ApplyStyleJob(
+    private val viewModel: SubtitlesViewModel,
+    private val style: StyleOption,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        applyStyleJob(viewModel, style)
+    }
+}

@@ -20,7 +20,7 @@ import app.home.SettingsComponentsKt;
 
 import app.home.NavigateActions;
 
-import app.ui.layout.RowScopeImpl;
+import v.RowScopeImpl;
 
 import app.content.ComposeComponents;
 

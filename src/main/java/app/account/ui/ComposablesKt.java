@@ -40,6 +40,8 @@ public abstract class ComposablesKt {
     public static final float spacing = 18;
     public static final float strokeWidth = 3;
     public static final long inactiveColor = app.graphics.O_2.c(654311423);
+    /** The subtitle preview's bottom panel colour (its gradient runs from transparent to this): near-black at 80 percent. */
+    public static final long surfaceColor = app.graphics.O_2.e(3423604752L);
 
     // Small box with a bar placed where the subtitles would appear.
     public static final void PlacementPreview(PlacementOption placement, P.p_2 composer, int changed) {

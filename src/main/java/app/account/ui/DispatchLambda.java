@@ -54,14 +54,14 @@ public final class DispatchLambda implements d5.e_2 {
                 // Every branch ORs 1 into changedFlags and passes the result through P.d_2.c0;
                 // changedFlags itself never changes.
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                ComposablesKt.ToggleBadge((StyleOption) this.target, composer, updateChangedFlags);
+                ComposablesKt.StylePreview((StyleOption) this.target, composer, updateChangedFlags);
                 // Every branch returns the same Q4.p_2.a.
                 return Q4.p_2.a;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                ComposablesKt.PositionButton((PlacementOption) this.target, composer2, updateChangedFlags);
+                ComposablesKt.PlacementPreview((PlacementOption) this.target, composer2, updateChangedFlags);
                 return Q4.p_2.a;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;

@@ -31,3 +31,14 @@ public suspend fun BrowseViewModel.refreshFeed(entries: Set<HiddenCategory>) {
     // The reload is launched and not awaited, so this returns before the list is updated.
     viewModelScope.launch { loadFeed() }
 }
+
+/** The coroutine block the hidden-categories dialog launches: runs refreshFeed with the chosen entries. */
+class FeedRefresher(
+    private val viewModel: BrowseViewModel,
+    private val entries: Set<HiddenCategory>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.refreshFeed(entries)
+    }
+}

@@ -9,11 +9,14 @@ import app.profiles.ContentType;
 public final class HiddenCategory {
     public final Category category;
 	public final ContentType section;
+    /** The section under the name the hidden-categories list reads it by. */
+    public final ContentType kind;
 
     public HiddenCategory(ContentType section, Category category) {
         e5.k_2.f(section, "section");
         e5.k_2.f(category, "category");
         this.section = section;
+        this.kind = section;
         this.category = category;
     }
 

@@ -59,6 +59,11 @@ public final class MainViewModel extends ViewModel {
         return ((Boolean) this.submitting.getValue()).booleanValue();
     }
 
+    /** Turns the OpenSubtitles feature on or off (the settings switch): launches ThemeApplier. */
+    public final void updateEnabled(boolean enabled) {
+        o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ThemeApplier(this, enabled, null), 3);
+    }
+
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }

@@ -9,6 +9,7 @@ import app.subtitles.FetchUserInfoCall
 import app.subtitles.Failure
 import app.subtitles.Success
 import app.subtitles.logoutCoroutine
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -105,6 +106,19 @@ class CacheClearer(private val viewModel: MainViewModel) : suspend (CoroutineSco
             viewModel.state.value = OpenSubtitlesAccount()
         } finally {
             viewModel.setSubmitting(false)
+        }
+    }
+}
+
+/** Stores the chosen preferred subtitle language; [LanguageFetcher] then moves [MainViewModel.language] to it. */
+class LanguageApplier(private val viewModel: MainViewModel, private val language: Language) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, language: Language, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, language)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val store = viewModel.store
+        AutoSubtitleStore.getAutoSubtitleDataStore(store.context).edit { prefs ->
+            prefs[store.preferredLanguageKey] = language.name
         }
     }
 }

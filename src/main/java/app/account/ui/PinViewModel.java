@@ -32,6 +32,11 @@ public final class PinViewModel extends ViewModel {
         return ((Boolean) value).booleanValue();
     }
 
+    /** Whether a PIN is stored for the active profile (pinState, filled by AvailabilityChecker). */
+    public final boolean hasPin() {
+        return isLocked();
+    }
+
     public final String getActiveProfileId() {
         Profile profile = this.repo.getActiveProfile();
         return profile != null ? profile.getId() : null;

@@ -22,11 +22,11 @@ import P.LocalKey;
 
 import P.StateFactory;
 
-import app.crypto.PublicKeyParams;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 
-import app.json.JsonCodec;
+import com.google.gson.Gson;
 
-import app.ui.library.LibraryMode;
+import app.iptv.playlists.LoadState;
 
 import d5.ActionCallback;
 
@@ -60,7 +60,7 @@ public final class ProvidedValueFactory implements ActionCallback {
                 case 2:
                     {
                         // reading the field initializes its class
-                        float dimension = SettingsComponentsKt.dimension;
+                        float dimension = SettingsComponentsKt.TOP_BAR_HEIGHT;
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -78,7 +78,7 @@ public final class ProvidedValueFactory implements ActionCallback {
                 case 6:
                     {
                         // reading the field initializes its class
-                        LocalKey local = HomeScreenKt.local;
+                        LocalKey local = HomeScreenKt.LocalBackdropState;
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -104,9 +104,9 @@ public final class ProvidedValueFactory implements ActionCallback {
                     byte[] decoded = Base64.decode("MCowBQYDK2VwAyEA5ap+JDMGJxS0uS9MnrNDH1F12DYHp1gEjW7YOsGxKxU=", 0);
                     // The offset marks the start of the last 32 bytes of the decoded array. For
                     // example, a 50-byte array gives an offset of 18.
-                    return new PublicKeyParams(decoded, decoded.length - 32);
+                    return new Ed25519PublicKeyParameters(decoded, decoded.length - 32);
                 case 12:
-                    return new JsonCodec();
+                    return new Gson();
                 case 13:
                     return null;
                 case 14:
@@ -122,7 +122,7 @@ public final class ProvidedValueFactory implements ActionCallback {
                 case 19:
                     {
                         // reading the field initializes its class
-                        float dimension = PlayerControlsKt.dimension;
+                        float dimension = PlayerControlsKt.PanelWidth;
                         return Unit.INSTANCE;
                     }
                 case 20:
@@ -134,7 +134,7 @@ public final class ProvidedValueFactory implements ActionCallback {
                 case 23:
                     return StateFactory.mutableStateOf("", Dispatcher.policy);
                 case 24:
-                    return StateFactory.mutableStateOf(LibraryMode.PICKER, Dispatcher.policy);
+                    return StateFactory.mutableStateOf(LoadState.PICKER, Dispatcher.policy);
                 // An unknown caseId returns Unit instead of failing.
                 default:
                     return Unit.INSTANCE;

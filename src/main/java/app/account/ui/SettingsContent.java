@@ -17,10 +17,7 @@ import app.content.ComposeComponents;
 
 import app.ui2.UiComponentsKt;
 
-import app.callbacks.RoatationSelector;
 
-import collections.Collections2;
-import collections.EntryList;
 
 import kotlin.Unit;
 
@@ -29,7 +26,6 @@ import O0.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.graphics.ColorFilterHolder;
 import app.graphics.ColorValue;
 
 import b.ComposeNodeHelper;
@@ -37,7 +33,6 @@ import b.ComposeNodeHelper;
 import app.ui3.AppUiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.MethodReference;
 
 import java.util.ArrayList;
 
@@ -55,7 +50,6 @@ import A0.ComposeNodeUpdate;
 import A0.IconPathFactory;
 import A0.NodeFactory;
 
-import references.BoundMethodReference;
 
 import app.ui.AppScreens;
 
@@ -131,14 +125,14 @@ public final class SettingsContent implements Function3 {
                         composerImpl2.skipToGroupEnd();
                     } else {
                         // Builds the Autorenew icon once and caches it
-                        Client client = AppUiHelpers.iconCacheT;
+                        Client client = AppUiHelpers.extraIconFirst;
                         // Null only until the first composition that reaches this branch; later
                         // recompositions reuse the icon held in the static field.
                         if (client == null) {
                             // The path coordinates below are in the 24 by 24 viewport given here.
                             IconBuilder iconBuilder = new IconBuilder("Outlined.Autorenew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = IconDefaults.defaultFill;
-                            ColorFilterHolder colorFilterHolder = new ColorFilterHolder(ColorValue.defaultColor);
+                            app.graphics.Y_2 colorFilterHolder = new app.graphics.Y_2(i0.w_2.b);
                             PathBuilder pathBuilder = new PathBuilder(2);
                             pathBuilder.moveTo(12.0F, 6.0F);
                             pathBuilder.verticalLineToRelative(3.0F);
@@ -161,7 +155,7 @@ public final class SettingsContent implements Function3 {
                             pathBuilder.curveToRelative(0.0F, -1.57F, -0.46F, -3.03F, -1.24F, -4.26F);
                             pathBuilder.close();
                             IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, colorFilterHolder, null, 1.0F, 0, 2, 1.0F);
-                            client = AppUiHelpers.iconCacheT = iconBuilder.build();
+                            client = AppUiHelpers.extraIconFirst = iconBuilder.build();
                         }
                         String title = AppScreens.stringResource(2131623998, composerImpl2);
                         MainViewModel viewModel = this.model;
@@ -173,14 +167,17 @@ public final class SettingsContent implements Function3 {
                         // changed or the slot still holds the empty marker. This keeps the same
                         // callback object across recompositions while the model stays the same.
                         if (changed || remembered == dispatcher) {
-                            remembered = new BoundMethodReference(1, viewModel, MainViewModel.class, "updateEnabled", "updateEnabled(Z)V", 0, 24);
+                            remembered = (d5.c_2) enabledValue -> {
+                                viewModel.updateEnabled((Boolean) enabledValue);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl2.updateRememberedValue(remembered);
                         }
-                        MethodReference reference = (MethodReference) remembered;
+                        d5.c_2 reference = (d5.c_2) remembered;
                         // Closes the replace group opened above; start and end must stay paired or
                         // later slot reads fall out of step.
                         composerImpl2.end(false);
-                        UiComponentsKt.switchRow(client, title, enabled, (Function1) reference, composerImpl2, 0);
+                        UiComponentsKt.switchRow((o0.f) client, title, enabled, reference, composerImpl2, 0);
                     }
                     return unit;
                 }
@@ -221,10 +218,10 @@ public final class SettingsContent implements Function3 {
                         }
                         StateFactory.set(composerImpl3, ComposeNodeFields.setModifier, materialized);
                         composerImpl3.startReplaceGroup(990297504);
-                        EntryList entries = Language.entries;
+                        java.util.List entries = java.util.Arrays.asList(Language.values());
                         // Labels keep the order of Language.entries, because the selected index
                         // passed below is the language's ordinal and must point at its own label.
-                        ArrayList labels = new ArrayList<>(Collections2.sizeOrDefault(entries, 10));
+                        ArrayList labels = new ArrayList<>(entries.size());
                         for (Language language : (Iterable<Language>) entries) {
                             labels.add(PlayerUtilsKt.getCaptionText(language, composerImpl3));
                         }
@@ -236,10 +233,14 @@ public final class SettingsContent implements Function3 {
                         // Same remember rule as above: a new selection callback is built only when
                         // the model changes or nothing is stored yet.
                         if (changed || remembered == dispatcher) {
-                            remembered = new RoatationSelector(14, model);
+                            remembered = (d5.c_2) index -> {
+                                Language chosen = Language.values()[((Number) index).intValue()];
+                                o5.B_2.t(androidx.lifecycle.G_2.k(model), null, null, new LanguageApplier(model, chosen, null), 3);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl3.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
+                        d5.c_2 onSelect = (d5.c_2) remembered;
                         composerImpl3.end(false);
                         UiComponentsKt.optionSelector(labels, ordinal, onSelect, null, composerImpl3, 0);
                         // Closes the column node begun with startNode above.

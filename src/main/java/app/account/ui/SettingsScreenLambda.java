@@ -27,7 +27,7 @@ import com.syralix.iptv.MainActivity;
 
 import app.browse.ui.ChannelListViewModel;
 
-import components.FieldColors;
+import app.ui2.UiComponentsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda implements d5.f {
                 progress = boxedPercent;
             }
         }
-        player.StatusOverlay.Status(status, progress, composer, 0);
+        app.playback3.ErrorScreens.LoadingContent(status, progress, composer, 0);
         return Q4.p_2.a;
     }
 
@@ -241,9 +241,9 @@ public final class SettingsScreenLambda implements d5.f {
             // username lands in captured3 and password in captured2.
             P.Y_2 username = (P.Y_2) captured3;
             String usernameValue = (String) username.getValue();
-            LoginViewModel viewModel = (LoginViewModel) this.captured1;
+            MainViewModel viewModel = (MainViewModel) this.captured1;
             boolean usernameEnabled = !viewModel.isLoading();
-            M1_2 usernameColors = FieldColors.outlined(composer);
+            M1_2 usernameColors = UiComponentsKt.buttonColors(composer);
             b0.q_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             composer.V(-856496184);
             boolean usernameChanged = composer.f(username);
@@ -252,12 +252,15 @@ public final class SettingsScreenLambda implements d5.f {
             // The setter is rebuilt only for a new username state object. StateUpdater 17 is used
             // here and 18 for the password below.
             if (usernameChanged || rememberedUsernameSetter == composerCompanion) {
-                rememberedUsernameSetter = new bindings.StateUpdater(17, username);
+                rememberedUsernameSetter = (d5.c_2) value -> {
+                    username.setValue(value);
+                    return Q4.p_2.a;
+                };
                 composer.f0(rememberedUsernameSetter);
             }
             d5.c_2 onUsernameChange = (d5.c_2) rememberedUsernameSetter;
             composer.p(false);
-            b1_2.a(usernameValue, onUsernameChange, usernameModifier, usernameEnabled, false, null, login.LoginLabels.usernameLabel, null, null, null, null, null, null, false, null, null,
+            b1_2.a(usernameValue, onUsernameChange, usernameModifier, usernameEnabled, false, null, textLabel(-856496185, com.syralix.iptv.R.string.os_username), null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, usernameColors, composer, 1573248, 12582912, 0, 4063152);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
             P.Y_2 password = (P.Y_2) this.captured2;
@@ -267,18 +270,21 @@ public final class SettingsScreenLambda implements d5.f {
             // both positions.
             P0.u_2 passwordTransformation = new P0.u_2();
             C.i0_2 passwordKeyboard = new C.i0_2(0, 7, 0, 123);
-            M1_2 passwordColors = FieldColors.outlined(composer);
+            M1_2 passwordColors = UiComponentsKt.buttonColors(composer);
             b0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             composer.V(-856482744);
             boolean passwordChanged = composer.f(password);
             Object rememberedPasswordSetter = composer.L();
             if (passwordChanged || rememberedPasswordSetter == composerCompanion) {
-                rememberedPasswordSetter = new bindings.StateUpdater(18, password);
+                rememberedPasswordSetter = (d5.c_2) value -> {
+                    password.setValue(value);
+                    return Q4.p_2.a;
+                };
                 composer.f0(rememberedPasswordSetter);
             }
             d5.c_2 onPasswordChange = (d5.c_2) rememberedPasswordSetter;
             composer.p(false);
-            b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, login.LoginLabels.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard,
+            b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, textLabel(-856482745, com.syralix.iptv.R.string.os_password), null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard,
                     null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014000);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
             boolean buttonEnabled = !viewModel.isLoading();
@@ -289,12 +295,15 @@ public final class SettingsScreenLambda implements d5.f {
             boolean submitChanged = composer.h(viewModel) | composer.f(username) | composer.f(password);
             Object rememberedSubmit = composer.L();
             if (submitChanged || rememberedSubmit == composerCompanion) {
-                rememberedSubmit = new ActionLambda(viewModel, username, password, 1);
+                rememberedSubmit = (d5.a_2) () -> {
+                    viewModel.login((String) username.getValue(), (String) password.getValue());
+                    return Q4.p_2.a;
+                };
                 composer.f0(rememberedSubmit);
             }
             d5.a_2 onSubmit = (d5.a_2) rememberedSubmit;
             composer.p(false);
-            K.c_2.i(onSubmit, buttonModifier, buttonEnabled, null, null, X.b_2.c(-2076194326, composer, new ContentLambda(viewModel, 3)), composer, 196656, 24);
+            K.c_2.i(onSubmit, buttonModifier, buttonEnabled, null, null, textLabel(-2076194326, com.syralix.iptv.R.string.os_log_in), composer, 196656, 24);
             // Closes the column opened by composer.Z() above. This closes the right group only
             // while every V/p(false) pair inside stays balanced.
             composer.p(true);
@@ -526,7 +535,7 @@ public final class SettingsScreenLambda implements d5.f {
             // must be set before this branch renders.
             case 3:
                 {
-                    v.q_2 surfaceScope = (v.q_2) p1;
+                    Object surfaceScope = p1;
                     P.p_2 composer = (P.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     e5.k_2.f(surfaceScope, "$this$Surface");
@@ -709,7 +718,7 @@ public final class SettingsScreenLambda implements d5.f {
                         b0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.p(paddedWidth, 0.0F, smallSpacing, 0.0F, 28, 5);
                         b0.g_2 centerHorizontally = b0.b_2.x;
                         v.b_2 topArrangement = v.i_2.a;
-                        v.v_2 columnPolicy = v.t.a(v.i_2.g(components.SheetStyle.itemSpacing), centerHorizontally, composer, 54);
+                        v.v_2 columnPolicy = v.t.a(v.i_2.g(app.ui2.DialogComponents.spacingSmall), centerHorizontally, composer, 54);
                         int columnKey = composer.P_3;
                         i0_2 columnLocals = composer.m();
                         b0.q_2 materializedModifier = b0.a_2.d(composer, sheetModifier);
@@ -744,7 +753,7 @@ public final class SettingsScreenLambda implements d5.f {
                         }
                         composer.V(1432178848);
                         if (subtitle != null) {
-                            long subtitleColor = components.SheetStyle.subtitleColor;
+                            long subtitleColor = app.ui2.DialogComponents.grayColor;
                             long subtitleSize = K.c_2.O(13);
                             O0.y_2 subtitleWeight = O0.y_2.q;
                             a2_2.b(subtitle, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L,
@@ -795,7 +804,7 @@ public final class SettingsScreenLambda implements d5.f {
                         Set selectedKeys = (Set) selection.getValue();
                         com.syralix.iptv.data.download.DownloadGroup downloadGroup = (com.syralix.iptv.data.download.DownloadGroup) captured1;
                         // Membership is recomputed from the current selection set on every render.
-                        boolean contains = selectedKeys.contains(downloadGroup.key());
+                        boolean contains = selectedKeys.contains(Long.valueOf(downloadGroup.getSeriesId()));
                         composer.V(138504349);
                         // The toggle is keyed on the selection state, the current contains value
                         // and the group, so it is rebuilt whenever membership flips.
@@ -908,7 +917,7 @@ public final class SettingsScreenLambda implements d5.f {
                         List items = (List) captured1;
                         if (items.isEmpty()) {
                             composer.V(1416851567);
-                            components.SkeletonList.Render(0, 0, composer, null);
+                            app.ui2.DownloadComponents.SkeletonList(0, 0, composer, null);
                             composer.p(false);
                         } else {
                             composer.V(1416921472);
@@ -1006,8 +1015,8 @@ public final class SettingsScreenLambda implements d5.f {
                             b.j_2.J(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.Y(composer, A0.k_2.d, materializedModifier);
-                        app.media2.Season season = (app.media2.Season) captured1;
-                        String title = season.title();
+                        app.media2.Category season = (app.media2.Category) captured1;
+                        String title = season.getName();
                         long titleSize = K.c_2.O(15);
                         O0.y_2 titleWeight = O0.y_2.s;
                         long titleColor = i0.w_2.c;
@@ -1018,13 +1027,13 @@ public final class SettingsScreenLambda implements d5.f {
                         // The count comes from channelCounts keyed by season id. Without an entry
                         // it falls back to the captured2 list size, so no entry and 12 items gives
                         // "12 Channels".
-                        Integer count = (Integer) ((Map) channelListViewModel.channelCounts.getValue()).get(season.id());
-                        components.ChipRow.Chip((count != null ? count.intValue() : ((List) captured2).size()) + " Channels", null, composer, 0);
+                        Integer count = (Integer) ((Map) channelListViewModel.categoryCounts.getValue()).get(season.getId());
+                        app.ui2.ContentWidgets.tagChips((count != null ? count.intValue() : ((List) captured2).size()) + " Channels", null, composer, 0);
                         composer.V(382815002);
                         // The "__favorites__" group never gets an expand toggle, though its group
                         // is still opened and closed.
-                        if (!e5.k_2.a(season.id(), "__favorites__")) {
-                            boolean expanded = channelListViewModel.expandedGroups().contains(season.id());
+                        if (!e5.k_2.a(season.getId(), "__favorites__")) {
+                            boolean expanded = channelListViewModel.expandedGroups().contains(season.getId());
                             composer.V(382821430);
                             // The toggle is rebuilt when the view model instance or the season
                             // changes.
@@ -1098,5 +1107,13 @@ public final class SettingsScreenLambda implements d5.f {
         this.captured1 = first;
         this.captured3 = second;
         this.captured2 = third;
+    }
+
+    /** A text-only composable lambda showing one string resource (field labels and the login button text). */
+    private static X.a_2 textLabel(int key, int stringRes) {
+        return new X.a_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            M.a2_2.b(a.a_2.E(stringRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Q4.p_2.a;
+        }, true);
     }
 }

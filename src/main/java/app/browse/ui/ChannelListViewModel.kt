@@ -82,7 +82,7 @@ class ChannelListViewModel(
     @JvmField val recentChannels: MutableState<List<Channel>> = _recentChannels
 
     /** Every live channel, for the overlay search; empty until the overlay first opens. */
-    internal var cachedCategories: List<Channel> = emptyList()
+    @JvmField internal var cachedCategories: List<Channel> = emptyList()
     /**
      * Fetches categories only when the cache is empty. A failed fetch yields null, so the cache
      * keeps its previous contents.

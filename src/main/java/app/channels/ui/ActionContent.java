@@ -53,11 +53,11 @@ public final class ActionContent implements Function2 {
         switch (this.mode) {
             case 0:
                 // Every call passes the flags captured at construction, with the lowest bit set.
-                PlayerUtilsKt.LabeledActionButton(this.first, this.second, this.third, (String) this.extra, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerUtilsKt.VideoPlayerScreen(this.first, this.second, this.third, (String) this.extra, (d5.a_2) this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
-                ChannelsScreenKt.ActionButtonPair(this.first, this.second, this.third, this.action, (Function0) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChannelsScreenKt.PlayerScreen(this.first, this.second, this.third, (d5.a_2) this.action, (d5.a_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.channels.ui;
 import app.iptv.ui.DeferredActionLambda;
 import app.iptv.ui.SeriesViewModel;
 
-import sheets.LoadTarget;
+import M.ModalSheetState;
 
 import P.MutableState;
 import P.State;
@@ -20,7 +20,7 @@ import app.media2.EpgEntry;
 import app.media2.MovieDetail;
 import app.media2.Profile;
 import app.nav.routes.NavigateWithTitle;
-import app.ui2.ChannelsScreen;
+import app.playback.PlayerScreen;
 import app.playback3.LivePlaybackController;
 import app.playback3.LiveTvViewModel;
 import app.ui2.ChannelsScreenKt;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the callback body. Any value outside 0 to 4 runs the default branch, which turns off
@@ -105,10 +105,10 @@ public final class CallbackLambda implements ActionCallback {
          Channel channel = (Channel) onAddFavorite;
          // A null channel skips playback, but playRequested is still set to true below.
          if (channel == null) {
-            float panelWidth = ChannelsScreen.panelWidth;
+            float panelWidth = PlayerScreen.panelWidth;
          } else {
             State streamOption = (MutableState) playerViewModel;
-            float panelWidth = ChannelsScreen.panelWidth;
+            float panelWidth = PlayerScreen.panelWidth;
             // streamOption must hold a non-null Boolean, or unboxing throws.
             boolean booleanValue = (Boolean) streamOption.getValue();
             String url = ((LiveTvViewModel) userRepository).getStreamUrl(channel, booleanValue);
@@ -158,7 +158,7 @@ public final class CallbackLambda implements ActionCallback {
             return unit;
          } else {
             DeferredActionLambda action = new DeferredActionLambda((NavController) userRepository, 24, targetModel);
-            ChannelsScreenKt.launchLoad((CoroutineScopeHolder) playerViewModel, (LoadTarget) onAddFavorite, (ActionCallback) onRemoveFavorite, action);
+            ChannelsScreenKt.launchLoad((CoroutineScope) playerViewModel, (ModalSheetState) onAddFavorite, (ActionCallback) onRemoveFavorite, action);
             return unit;
          }
       }

@@ -11,4 +11,7 @@ public abstract class ComposableSingletons {
         ListItemContent content = ListItemContent.INSTANCE;
         headerItem = new X.a_2(-695865343, content, false);
     }
+
+    /** headerItem under the name the schedule list uses. */
+    public static final X.a_2 itemContent = headerItem;
 }

@@ -30,7 +30,7 @@ import app.series.LazyRowContent;
 import app.series.SeriesScreenKt;
 import app.subtitles.ui.ToggleLaunchAction;
 import app.ui2.ContentWidgets;
-import app.ui2.SettingsItemKt;
+import app.ui2.UiComponentsKt;
 import app.graphics.ColorFilterHolder;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
@@ -145,7 +145,7 @@ public final class ContentLambda implements Function3 {
             MutableState selectedCategory = (MutableState) onAddFavorite;
             MutableState categories = (MutableState) onRemoveFavorite;
             MutableState onChannelSelected = (MutableState) onResumePlayback;
-            sidebarContent = new ChannelsSearchBar(viewModel, selectedChannel, isSidebarVisible, selectedCategory, categories, onChannelSelected, 0);
+            sidebarContent = new ScheduleListLambda(viewModel, selectedChannel, isSidebarVisible, (P.Y_2) selectedCategory, (P.Y_2) categories, onChannelSelected, 0);
             $composer.f0(sidebarContent);
             remembered = sidebarContent;
          }
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
          return unit;
       }
       case 1: {
-         RowScopeImpl $this$MobileActionSheet = (RowScopeImpl)scope;
+         v.w_2 $this$MobileActionSheet = (v.w_2)scope;
          Composer $composer = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter($this$MobileActionSheet, "$this$MobileActionSheet");
@@ -170,10 +170,10 @@ public final class ContentLambda implements Function3 {
          if ((flags & 19) == 18 && $composer.C()) {
             $composer.P();
          } else {
-            ActionCallback removeAction = (ActionCallback)this.onRemoveFavorite;
-            ActionCallback resumeAction = (ActionCallback)this.onResumePlayback;
+            d5.a_2 removeAction = (d5.a_2)this.onRemoveFavorite;
+            d5.a_2 resumeAction = (d5.a_2)this.onResumePlayback;
             // flags & 14 forwards only the scope bits. For example, flags 18 becomes 2.
-            DownloadItemKt.DownloadActionsColumn($this$MobileActionSheet, (DownloadEntry)this.subject, (ActionCallback)this.userRepository, (ActionCallback)this.playerViewModel, (ActionCallback)this.onAddFavorite, removeAction, resumeAction, $composer, flags & 14);
+            DownloadItemKt.DownloadActionsColumn($this$MobileActionSheet, (DownloadEntry)this.subject, (d5.a_2)this.userRepository, (d5.a_2)this.playerViewModel, (d5.a_2)this.onAddFavorite, removeAction, resumeAction, $composer, flags & 14);
          }
 
          return unit;
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function3 {
             SeriesDetail series = (SeriesDetail)subject;
             String poster = series.getPoster();
             String title = series.getTitle();
-            ActionCallback onBack = (ActionCallback)userRepository;
+            d5.a_2 onBack = (d5.a_2)userRepository;
             LibraryViewModel viewModel = (LibraryViewModel) playerViewModel;
             boolean isLoading = viewModel.isLoading();
             $composer.V(-425146314);
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function3 {
                $composer.f0(remembered);
             }
 
-            ActionCallback onRetry = (ActionCallback) remembered;
+            d5.a_2 onRetry = (d5.a_2) remembered;
             $composer.p(false);
             ContentWidgets.topBar(poster, title, onBack, null, isLoading, onRetry, ComposableLambdaFactory.create(-689027128, $composer, new ScreenContent((HeaderPair) onAddFavorite, (Episode) onRemoveFavorite, (Function3) onResumePlayback, series, 5)), $composer, 1572864);
          }
@@ -304,8 +304,8 @@ public final class ContentLambda implements Function3 {
             String category = PlayerUtilsKt.getCategoryText(style.placement, $composer);
             String combined = genre + " \u00B7 " + source + " \u00B7 " + category;
 
-            SettingsItemKt.settingsItem(chatIcon, title, combined, 0L, false, (ActionCallback) this.userRepository, $composer, 0, 24);
-            SettingsItemKt.divider(0, $composer);
+            UiComponentsKt.settingsItem((o0.f) chatIcon, title, combined, 0L, false, (d5.a_2) this.userRepository, $composer, 0, 24);
+            UiComponentsKt.divider(0, $composer);
             Client translateIcon = ComposeSupport.translateIcon;
             if (translateIcon == null) {
                VectorBuilder translateBuilder = new VectorBuilder("Outlined.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -370,8 +370,8 @@ public final class ContentLambda implements Function3 {
                languageSummary = ComposerHelper.groupedString($composer, 1614408287, 2131624018, $composer, false);
             }
 
-            SettingsItemKt.settingsItem(translateIcon, languageTitle, languageSummary, 0L, false, (ActionCallback) this.onRemoveFavorite, $composer, 0, 24);
-            SettingsItemKt.divider(0, $composer);
+            UiComponentsKt.settingsItem((o0.f) translateIcon, languageTitle, languageSummary, 0L, false, (d5.a_2) this.onRemoveFavorite, $composer, 0, 24);
+            UiComponentsKt.divider(0, $composer);
             Client signalIcon = ErrorMessageHelper.signalIcon;
             if (signalIcon == null) {
                VectorBuilder signalBuilder = new VectorBuilder("Outlined.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function3 {
 
             Function1 onToggle = (Function1)remembered;
             $composer.p(false);
-            SettingsItemKt.switchRow(signalIcon, signalTitle, signalEnabled, onToggle, $composer, 0);
+            UiComponentsKt.switchRow((o0.f) signalIcon, signalTitle, signalEnabled, (d5.c_2) onToggle::invoke, $composer, 0);
          }
 
          return unit;

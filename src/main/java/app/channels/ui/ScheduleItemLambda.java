@@ -8,7 +8,6 @@ import app.iptv.ui.ItemClickAction;
 
 import app.compose.util.ErrorMessageHelper;
 
-import favorites.FavoritesViewModel;
 
 import java.util.List;
 
@@ -126,7 +125,7 @@ public final class ScheduleItemLambda extends e5.l_2 implements d5.g_2 {
                     composer2.V(1726901269);
                     Long id = channel3.getId();
                     composer2.V(1718274298);
-                    FavoritesViewModel viewModel = (FavoritesViewModel) this.repository;
+                    app.browse.ui.ChannelListViewModel viewModel = (app.browse.ui.ChannelListViewModel) this.repository;
                     boolean changed3 = composer2.h(viewModel) | composer2.f(channel3);
                     Object rememberedValue3 = composer2.L();
                     S_2 dispatcher2 = P.l_2.a;

@@ -10,7 +10,6 @@ import cast.CastManager;
 
 import app.home.MappingFunction;
 
-import favorites.FavoritesViewModel;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class ScheduleListLambda implements d5.c_2 {
                 final List list = (List) this.source;
                 // list is passed both as the items and as itemsSource, so the item lambda's
                 // position check runs against the list being displayed.
-                LazyColumn2.P(list.size(), new ItemKeyLambda(new MappingFunction(8), 22, list), new ListItemIndexFunction(26, list), new X.a_2(-1091073711, new ScheduleItemLambda(list, (FavoritesViewModel) this.progress, (d5.c_2) this.context, list, this.playbackState, this.loadingState, (Y_2) this.selectionState, 1), true));
+                LazyColumn2.P(list.size(), new ItemKeyLambda(new MappingFunction(8), 22, list), new ListItemIndexFunction(26, list), new X.a_2(-1091073711, new ScheduleItemLambda(list, (app.browse.ui.ChannelListViewModel) this.progress, (d5.c_2) this.context, list, this.playbackState, this.loadingState, (Y_2) this.selectionState, 1), true));
                 return Q4.p_2.a;
             default:
                 P.G_2 DisposableEffect = (P.G_2) obj;

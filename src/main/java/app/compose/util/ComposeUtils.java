@@ -10,7 +10,6 @@ import app.ui.binding.LocaleListCompat;
 
 import subcompose.SubcomposeLambda;
 
-import app.iptv.ui.SuspendCallAdapter;
 
 import wrappers.ComposeWrapperLambda;
 
@@ -25,10 +24,9 @@ import O0.FontWeight;
 import app.profiles.AppLocale;
 import app.profiles.SyncFlows;
 
-import localeflow.LocaleStateFlow;
 
 import P.CompositionContext;
-import androidx.compose.runtime.Composer;
+import P.p_2;
 import P.ComposerCompanion;
 import P.Dispatcher;
 import P.MutableState;
@@ -38,7 +36,6 @@ import P.StateFactory;
 
 import textfield.TextFieldValueState;
 
-import result.FailureResult;
 import kotlin.Unit;
 
 import navigation.ArgumentType;
@@ -51,7 +48,6 @@ import navigation.OnBackPressedAdapter;
 import app.ui.AppScreens;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirectionMode;
 import units.TextUnitEquality;
 import units.TextUnitUtils;
 
@@ -106,14 +102,13 @@ import o0.VectorImage;
 
 import app.license.ui.TextRestartLambda;
 
-import stateflow.MutableLocaleState;
 
 import v.Arrangement;
 import v.BoxAlignmentFactory;
 import y0.MeasurePolicy;
 import v.SpacerKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import X.ComposableLambdaFactory;
 
 import collections.BuilderList;
@@ -179,6 +174,8 @@ public abstract class ComposeUtils {
     public static VectorImage secondIconCache;
     public static VectorImage thirdIconCache;
     public static boolean flag;
+    /** set once the picture-in-picture support has been looked up (DeferredActionLambda) */
+    public static boolean initialized;
 
     // -------- Styling helpers --------
     /** Sets a foreground colour span unless the colour is unspecified. */
@@ -260,12 +257,17 @@ public abstract class ComposeUtils {
      */
     public static final void rethrowFailure(Object result) {
         try {
-            if (result instanceof FailureResult) {
-                throw ((FailureResult) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** Result.throwOnFailure under the name the callers use; see rethrowFailure. */
+    public static final void throwOnFailure(Object result) {
+        rethrowFailure(result);
     }
 
     public static final boolean intsEqual(int a, int b) {
@@ -320,7 +322,7 @@ public abstract class ComposeUtils {
     public static Context applySavedLocale(Context context) {
         Intrinsics.checkNotNullParameter(context, "base");
 
-        LocaleStateFlow appLocale = AppLocale.companion;
+        Class<AppLocale> appLocale = AppLocale.class;
         // Falls back to AppLocale.SYSTEM when no tag is stored or no known locale has a matching
         // tag. Locales without a tag never match.
         String languageTag = context.getSharedPreferences("nova_locale", 0)
@@ -380,7 +382,7 @@ public abstract class ComposeUtils {
     }
 
     // -------- Composables --------
-    public static final void LabelText(String text, Composer $composer, int $changed) {
+    public static final void LabelText(String text, p_2 $composer, int $changed) {
         $composer.startRestartGroup(237980126);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot, starting at bit 1 (masks 6, 48, 384, ...). When the
@@ -487,7 +489,7 @@ public abstract class ComposeUtils {
     public static final void ComposeHostView(ActionCallback factory,
                                              ContentHost ms2,
                                              ComposableLambda content,
-                                             Composer $composer, int $changed, int $default) {
+                                             p_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(
                 -2032877254);
         int $dirty = $changed;
@@ -534,8 +536,8 @@ public abstract class ComposeUtils {
 
             Density density
                     = (Density) $composer.consume(CompositionLocals.localDensity);
-            LayoutDirectionMode layoutDirection
-                    = (LayoutDirectionMode) $composer.consume(CompositionLocals.localLayoutDirection);
+            V0.k_2 layoutDirection
+                    = (V0.k_2) $composer.consume(CompositionLocals.localLayoutDirection);
             ParentContext mc = StateFactory.rememberParentContext($composer);
 
             MutableState currentContent = StateFactory.rememberUpdated(content, $composer);
@@ -563,7 +565,7 @@ public abstract class ComposeUtils {
 
                 // Content is read through the remembered state, so a newer content lambda reaches
                 // the existing host without rebuilding it.
-                ComposableLambda wrappedContent = new ComposableLambda(488261145, updateAction,
+                ComposableLambda wrappedContent = new X.ComposableLambda(488261145, updateAction,
                         true);
 
                 DialogLayout layout = createdHost.layout;
@@ -624,7 +626,7 @@ public abstract class ComposeUtils {
                                            boolean hideCancel,
                                            String confirmColor,
                                            Function3 body,
-                                           Composer $composer,
+                                           p_2 $composer,
                                            int $changed,
                                            int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -788,7 +790,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ToggleItem(int $changed, Composer $composer, ActionCallback onToggle, String label,
+    public static final void ToggleItem(int $changed, p_2 $composer, ActionCallback onToggle, String label,
                                         boolean checked, boolean enabled) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -951,7 +953,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RadioItem(String label, boolean selected, ActionCallback onSelect, Composer $composer,
+    public static final void RadioItem(String label, boolean selected, ActionCallback onSelect, p_2 $composer,
                                        int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1088,7 +1090,7 @@ public abstract class ComposeUtils {
 
     public static final void TargetEffect(FocusHolder fm,
                                           ActionCallback targetId,
-                                          Composer $composer,
+                                          p_2 $composer,
                                           int $changed) {
         Intrinsics.checkNotNullParameter(fm, "<this>");
         Intrinsics.checkNotNullParameter(targetId, "targetId");
@@ -1137,13 +1139,12 @@ public abstract class ComposeUtils {
         RecomposeScope scope = $composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new SuspendCallAdapter($changed, 4,
-                    fm, targetId);
+            scope.updateBlock = new TargetEffectRestart(fm, targetId, $changed);
             return;
         }
     }
 
-    public static final void ContentBox(Modifier baseModifier, ComposableLambda content, Composer $composer,
+    public static final void ContentBox(Modifier baseModifier, ComposableLambda content, p_2 $composer,
             int $changed) {
         $composer.startRestartGroup(-1177876616);
 
@@ -1291,7 +1292,7 @@ public abstract class ComposeUtils {
 
     public static void setLocaleAndRecreate(Context context, AppLocale appLocale) {
         Intrinsics.checkNotNullParameter(context, "context");
-        MutableLocaleState currentLocale = (MutableLocaleState) SyncFlows.readOnlyLocale.delegate;
+        kotlinx.coroutines.flow.StateFlow currentLocale = SyncFlows.readOnlyLocale;
         // Identity comparison. Reselecting the current locale writes nothing and keeps the
         // activity.
         if (currentLocale.getValue() == appLocale) {
@@ -1382,6 +1383,11 @@ public abstract class ComposeUtils {
         return androidx.compose.ui.graphics.a_2.b($this$withColorFilter, 0.0f, 0.0f, 0.0f, 0.0f, colorFilter, true, 124927);
     }
 
+    /** Modifier.clip(shape): a graphics layer that clips to the shape, as withColorFilter. */
+    public static final Modifier clip(Modifier $this$clip, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b($this$clip, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+    }
+
     public static final Modifier withDefaultGraphicsLayer(Modifier $this$withDefaultGraphicsLayer) {
         return androidx.compose.ui.graphics.a_2.b($this$withDefaultGraphicsLayer, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
@@ -1461,9 +1467,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final FailureResult failure(Throwable exception) {
+    public static final kotlin.Result.Failure failure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new FailureResult(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static final EnumEntriesList enumEntries(Enum[] entries) {
@@ -1474,7 +1480,7 @@ public abstract class ComposeUtils {
     /**
      * Reads the string through the Context from composition locals on every composition.
      */
-    public static final String stringResource(int resId, Composer composer) {
+    public static final String stringResource(int resId, p_2 composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);
         String res = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                 .getResources().getString(resId);
@@ -1482,7 +1488,7 @@ public abstract class ComposeUtils {
         return res;
     }
 
-    public static final FocusHolder rememberTextState(Composer $composer) {
+    public static final FocusHolder rememberTextState(p_2 $composer) {
         // Three groups are opened and closed with end(false) in reverse order. Group keys and
         // nesting must stay paired, or remembered slots no longer line up.
         $composer.startReplaceGroup(1743686052);
@@ -1506,7 +1512,7 @@ public abstract class ComposeUtils {
         // across compositions.
         if (invalid$iv || fm$iv == empty) {
             fm$iv = new FocusHolder($this$rememberTraceState,
-                    tracer);
+                    (g0.o_2) tracer);
             $composer.updateRememberedValue(fm$iv);
         }
         FocusHolder fm = (FocusHolder) fm$iv;

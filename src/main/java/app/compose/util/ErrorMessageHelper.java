@@ -92,4 +92,15 @@ public final class ErrorMessageHelper {
         }
         return avatar.trim();
     }
+
+    /**
+     * A channel row of the live sidebar: the channel number, logo and name, highlighted while selected. The
+     * modifier carries the row's focus handling; a click runs onClick.
+     */
+    public static void ChannelItem(app.media2.Channel channel, boolean selected, b0.q_2 modifier, d5.a_2 onClick, P.p_2 composer, int changed) {
+        Integer num = channel.getNum();
+        // leadingWidth, subtitle, showImage and the long click keep their defaults (0x10 | 0x20 | 0x80 | 0x200).
+        app.ui2.ActionButtons.ActionButton(channel.getName(), channel.getLogo(), modifier, num != null ? num.toString() : null, 0.0F,
+                null, false, true, selected, null, onClick, composer, 0, 0, 0x2B0);
+    }
 }

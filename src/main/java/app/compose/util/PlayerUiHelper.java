@@ -46,6 +46,37 @@ public final class PlayerUiHelper {
         return fallback;
     }
 
+    /**
+     * The "more" entry of the mobile player's action row: opens the player menu (speed and the
+     * other options). The cast manager is passed by the overlay but the entry is the same whether
+     * or not a cast session runs.
+     */
+    public static app.player.ui.MobilePlayerAction buildMenuAction(cast.CastManager castManager, d5.a_2 onOpenMenu, P.p_2 composer) {
+        String label = a.a_2.E(2131624455, composer);
+        return new app.player.ui.MobilePlayerAction(standin.compose.Gen.icon("Filled.MoreVert"), label, onOpenMenu);
+    }
+
+    /**
+     * The fetched subtitle file to cast along with the item: the one attached for it, unless there is none or
+     * the player has text tracks switched off.
+     */
+    public static java.io.File findOpenSubtitlesFile(O1.F_2 player, app.subtitles.AttachedSubtitle subtitle) {
+        if (subtitle == null || player.P().t.contains(3)) {
+            return null;
+        }
+        return subtitle.file;
+    }
+
+    /** The filter chip colours (FilterChipDefaults.filterChipColors), as the chip rows call them. */
+    public static M.v1_2 rememberTextColors(P.p_2 composer) {
+        return K.c_2.T(composer);
+    }
+
+    /** The filter chip border for the selected state (FilterChipDefaults.filterChipBorder). */
+    public static q.u_2 rememberGradientBrush(boolean selected, P.p_2 composer) {
+        return K.c_2.S(selected, composer);
+    }
+
     /** A player screen button (a Material Button) around row content, with the given shape and content padding. */
     @SuppressWarnings("unchecked")
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, Object shape,

@@ -1413,6 +1413,11 @@ public abstract class PlayerUtilsKt {
     /**
      * The state must hold a Number, otherwise the cast throws.
      */
+    /** The playback speed held in a speed state (getFloatValue under the name the key handler uses). */
+    public static final float currentSpeed(Y_2 state) {
+        return getFloatValue(state);
+    }
+
     public static final float getFloatValue(Y_2 state) {
         return ((Number) state.getValue()).floatValue();
     }

@@ -39,7 +39,6 @@ import app.graphics.O_2;
 import app.ui.content.ScreenInvoker;
 import app.ui.content.SemanticsLambda;
 
-import restarts.ActionsColumnRestarter;
 
 import app.channels.ui.ContentLambda;
 
@@ -205,7 +204,7 @@ public abstract class DownloadItemKt {
         // compares its inputs again from scratch.
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionsColumnRestarter(rowScopeImpl, download, onDismiss, onOpen, onPause, onResume, onRemove, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { DownloadActionsColumn(rowScopeImpl, download, onDismiss, onOpen, onPause, onResume, onRemove, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -283,7 +282,7 @@ public abstract class DownloadItemKt {
                 composer.V(548647562);
                 composer.p(false);
                 // The cast truncates and negatives clamp to zero, so 42.9 gives 42 and -1 gives 0.
-                int percent = (int) download.getProgressPercent();
+                int percent = (int) download.getPercent();
                 if (percent < 0) {
                     percent = 0;
                 }
@@ -291,7 +290,7 @@ public abstract class DownloadItemKt {
             } else if (status == DownloadState.PAUSED) {
                 composer.V(548650439);
                 composer.p(false);
-                int percent = (int) download.getProgressPercent();
+                int percent = (int) download.getPercent();
                 if (percent < 0) {
                     percent = 0;
                 }
@@ -410,7 +409,7 @@ public abstract class DownloadItemKt {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DownloadItemLambda(download, onClick, resolvedModifier, size, changed, extra);
+            restartScope.d = new DownloadItemLambda(download, onClick, (app.sync3.q_2) resolvedModifier, size, changed, extra);
         }
     }
 
@@ -452,7 +451,7 @@ public abstract class DownloadItemKt {
             // A download with non-negative progress gets custom content. Its semantics are cleared
             // and set from `text`, so accessibility reads the status string and not the inner
             // content.
-            if (download.getStatus() == DownloadState.DOWNLOADING && download.getProgressPercent() >= 0.0f) {
+            if (download.getStatus() == DownloadState.DOWNLOADING && download.getPercent() >= 0.0f) {
                 composer.V(-434520315);
                 // The semantics lambda is rebuilt only when the status text differs from the
                 // previous run.
@@ -717,7 +716,29 @@ public abstract class DownloadItemKt {
         if (restartScope != null) {
             // `extra` is passed unchanged, so a restarted run resets the width to DefaultBarWidth
             // again.
-            restartScope.d = new DownloadProgressLambda(progress, modifierZ, progressStroheWidth, changed, extra);
+            restartScope.d = new DownloadProgressLambda(progress, (app.sync3.q_2) modifierZ, progressStroheWidth, changed, extra);
         }
+    }
+
+    // ---- the same composables under the names other screens call them by ----
+
+    /** DownloadActionsSheet. */
+    public static final void DownloadItem(DownloadEntry download, d5.a_2 onDismiss, d5.a_2 onOpen, d5.a_2 onPause, d5.a_2 onResume, d5.a_2 onRemove, P.p_2 composer, int changed) {
+        DownloadActionsSheet(download, onDismiss, onOpen, onPause, onResume, onRemove, composer, changed);
+    }
+
+    /** DownloadActionsSheet. */
+    public static final void DownloadOptionsDialog(DownloadEntry download, d5.a_2 onDismiss, d5.a_2 onOpen, d5.a_2 onPause, d5.a_2 onResume, d5.a_2 onRemove, P.p_2 composer, int changed) {
+        DownloadActionsSheet(download, onDismiss, onOpen, onPause, onResume, onRemove, composer, changed);
+    }
+
+    /** DownloadActionsColumn. */
+    public static final void DownloadItem(v.w_2 rowScopeImpl, DownloadEntry download, d5.a_2 onDismiss, d5.a_2 onOpen, d5.a_2 onPause, d5.a_2 onResume, d5.a_2 onRemove, P.p_2 composer, int changed) {
+        DownloadActionsColumn(rowScopeImpl, download, onDismiss, onOpen, onPause, onResume, onRemove, composer, changed);
+    }
+
+    /** DownloadStatusText, as the poster badge. */
+    public static final void downloadBadge(DownloadEntry download, b0.q_2 modifier, P.p_2 composer, int changed, int extra) {
+        DownloadStatusText(download, modifier, composer, changed, extra);
     }
 }

@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import app.ui.license.ProgressBar;
 import app.sync3.q_2;
 
 /**
@@ -61,7 +60,7 @@ public final class DownloadProgressLambda implements d5.e_2 {
                 float f4 = this.height;
                 int updatedChanged2 = P.d_2.c0(this.changed | 1);
                 int i5 = this.flags;
-                ProgressBar.ProgressIndicator(f3, f4, updatedChanged2, i5, composer, modifier2);
+                DownloadItemKt.ProgressBar(f3, f4, updatedChanged2, i5, composer, modifier2);
                 return Q4.p_2.a;
         }
     }

@@ -3,7 +3,6 @@ package app.download.ui;
 import app.iptv.ui.ActionRunner;
 import app.iptv.ui.DispatchCallback;
 import app.iptv.ui.DownloadLambda;
-import sharedui.PlayLambda;
 import app.iptv.ui.StateUpdateLambda;
 
 import M.AppText;
@@ -27,13 +26,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import components.BannerType;
-import components.EmptyStates;
-import app.ui2.UiComponents;
-import components.ViewModelFactories;
+import app.content.BannerKind;
+import app.ui2.ContentPlaceholders;
+import app.ui2.UiComponentsKt;
 
-import graphics.Colors;
-import graphics.RectangleShapes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,9 +51,6 @@ import v.RowMeasurePolicy;
 import v.RowPolicies;
 import v.SpacerKt;
 
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.MeasurePolicy;
 
 import A0.ComposeNodeCompanion;
 import A0.ComposeNodeFactory;
@@ -71,38 +64,22 @@ import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 import app.sync3.ModifierMaterializer;
 
-import shapes.ShapeDefaults;
-import composeutil.BackHandlers;
-import composeutil.Comparisons;
 import app.compose.util.ComposeUtils;
 import app.compose.util.PlayerUiHelper;
-import composeutil.Saveables;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import painters.PainterResources;
-import image.ImageComposables;
 import palette.StatusColors;
-import factory.ViewModelFactory;
 import O0.FontWeight;
 import Q4.HeaderPair;
 import R4.CollectionUtils;
-import textstyle.TextAlign;
-import icons.ExpandIcons;
 import o0.VectorIcon;
 import w.LazyLists;
-import painter.Painter;
 import app.ui.AppScreens;
-import nodes.ComposeNodeHelper;
-import initializers.StateInitializer;
-import restart.RestartLambda;
-import selectors.EpisodeSelector;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import owners.LocalViewModelStoreOwnerHelper;
-import viewmodels.ViewModelResolver;
+import b.ComposeNodeHelper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.syralix.iptv.data.download.DownloadEntry;
 import com.syralix.iptv.data.download.DownloadGroup;
@@ -127,6 +104,12 @@ public abstract class DownloadScreensKt {
      */
     public static final float ContentPadding;
 
+    /** Content of the "delete all" button in the downloads header: the DeleteSweep icon. */
+    private static final X.a_2 clearAllIcon = new X.a_2(-183034043, (Function2<Object, Object, Object>) (c, f) -> {
+        IconComposables.Icon(new o0.f("DeleteSweep"), null, null, 0L, (Composer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     static {
         ArtworkSize = 44;
         ContentPadding = 16;
@@ -141,11 +124,11 @@ public abstract class DownloadScreensKt {
         String subtitle,
         String imageUrl,
         DownloadEntry download,
-        ActionCallback onClick,
-        ActionCallback onLongClick,
-        ActionCallback onDeleteClick,
+        d5.a_2 onClick,
+        d5.a_2 onLongClick,
+        d5.a_2 onDeleteClick,
         boolean selectionMode,
-        Composer composer,
+        P.p_2 composer,
         int changed,
         int i2
     ) {
@@ -213,9 +196,9 @@ public abstract class DownloadScreensKt {
             // artwork in or out without shifting the slots of the nodes after it.
             composer.startReplaceGroup(-1741286213);
             if (!selectionMode) {
-                Painter placeholderPainter = PainterResources.painterResource(2131165299, composer);
-                ContentScale crop = ContentScales.Crop;
-                ImageComposables.AsyncImage(
+                n0.b_2 placeholderPainter = F5.l_2.u(2131165299, composer);
+                y0.J crop = y0.i_2.a;
+                g3.r_2.b(
                     imageUrl,
                     null,
                     androidx.compose.foundation.a_2.b(
@@ -223,9 +206,9 @@ public abstract class DownloadScreensKt {
                             androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.c_2.n(modifierCompanion, checkAreaStart),
                                 0.6666667F),
-                            ShapeDefaults.rounded(4)),
-                        ((MaterialTheme) composer.consume(MaterialThemeKey.instance)).accentColor,
-                        RectangleShapes.rectangle),
+                            B.f.b(4)),
+                        ((M.J) composer.k(M.L_2.a)).a,
+                        app.graphics.O_2.a),
                     placeholderPainter,
                     placeholderPainter,
                     null,
@@ -260,7 +243,7 @@ public abstract class DownloadScreensKt {
 
             long titleSpSize = PlayerUiHelper.packInt(15);
             FontWeight titleWeight = FontWeight.SemiBold;
-            AppText.Text(title, null, Colors.white, titleSpSize, null,
+            AppText.Text(title, null, i0.w_2.c, titleSpSize, null,
                          titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                          null, composer, $dirty & 0xe | 0x30d80, 3120, 120786);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
@@ -268,7 +251,7 @@ public abstract class DownloadScreensKt {
             composer.startReplaceGroup(137791077);
             // Only the FAILED state overrides the theme text colour. The theme lookup sits in its
             // own group because it happens on one branch only.
-            long targetColor = download.getState() == DownloadState.FAILED
+            long targetColor = download.getStatus() == DownloadState.FAILED
                                 ? StatusColors.failedColor
                                 : ((MaterialTheme) composer.consume(MaterialThemeKey.instance)).textColor;
             composer.end(false);
@@ -303,8 +286,8 @@ public abstract class DownloadScreensKt {
     public static final void DownloadsScreen(
         Function2 onPlayMovie,
         Function3 onPlayEpisode,
-        ActionCallback onBack,
-        Composer composer,
+        d5.a_2 onBack,
+        P.p_2 composer,
         int changed
     ) {
 
@@ -325,30 +308,30 @@ public abstract class DownloadScreensKt {
             // Resolves the DownloadViewModel from the current ViewModelStoreOwner. Composing
             // without an owner throws.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.current(composer);
+            ViewModelStoreOwner owner = D1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.rememberFactory(owner, composer);
+            K4.f factory = h4.u0_2.E(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.instance;
-            ViewModel created = ViewModelResolver.viewModel(DownloadViewModel.class, owner, factory, extras, composer);
+                    ? ((androidx.lifecycle.j_2) owner).a() : C1.EmptyCreationExtras.b;
+            ViewModel created = G1.e_2.B(DownloadViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             DownloadViewModel viewModel = (DownloadViewModel) created;
             // Shifts onBack's change bits (256/128) right by 3 to give 32/16, the second-parameter
             // slot of BackHandler.
-            BackHandlers.BackHandler(false, onBack, composer, $dirty >> 3 & 0x70, 1);
-            MutableState downloadsState = StateFactory.collectAsState(viewModel.downloads, composer);
-            State storageState = StateFactory.collectAsState(viewModel.storageInfo, composer);
-            State loadedState = StateFactory.collectAsState(viewModel.loaded, composer);
-            State waitingForWifiState = StateFactory.collectAsState(viewModel.waitingForWifi, composer);
+            K.f.a(false, onBack, composer, $dirty >> 3 & 0x70, 1);
+            MutableState downloadsState = P.d_2.y(viewModel.downloads, composer);
+            State storageState = P.d_2.y(viewModel.storageInfo, composer);
+            State loadedState = P.d_2.y(viewModel.loaded, composer);
+            State waitingForWifiState = P.d_2.y(viewModel.waitingForWifi, composer);
             List downloads = (List) downloadsState.getValue();
             composer.startReplaceGroup(1129580347);
             boolean downloadsChanged = composer.changed(downloads);
             Object remembered = composer.rememberedValue();
-            StatePolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The split is rebuilt only when the collected list is not equal to the remembered
             // one, or on first composition. Otherwise the previous movie/group pair is reused.
             if (downloadsChanged || remembered == empty) {
@@ -356,7 +339,7 @@ public abstract class DownloadScreensKt {
                 Iterable entries = (List) downloadsState.getValue();
                 ArrayList movieList = new ArrayList<>();
                 for (Object element : entries) {
-                    if (((DownloadEntry) element).getItem().getKind() == DownloadKind.MOVIE) {
+                    if (((DownloadEntry) element).getMeta().getKind() == DownloadKind.MOVIE) {
                         movieList.add(element);
                     }
                 }
@@ -366,7 +349,7 @@ public abstract class DownloadScreensKt {
                     // Episodes without a seriesId fall into neither list, and so do kinds other
                     // than MOVIE and EPISODE. Those entries still count in the header badge and
                     // the clear-all dialog.
-                    if (entry.getItem().getKind() == DownloadKind.EPISODE && entry.getItem().getSeriesId() != null) {
+                    if (entry.getMeta().getKind() == DownloadKind.EPISODE && entry.getMeta().getSeriesId() != null) {
                         episodeList.add(element);
                     }
                 }
@@ -374,7 +357,7 @@ public abstract class DownloadScreensKt {
                 // GroupComparator, applied to the group list below.
                 LinkedHashMap bySeries = new LinkedHashMap<>();
                 for (Object element : episodeList) {
-                    Long seriesId = ((DownloadEntry) element).getItem().getSeriesId();
+                    Long seriesId = ((DownloadEntry) element).getMeta().getSeriesId();
                     // Cannot fail, because the filter above admitted only entries with a non-null
                     // seriesId.
                     Intrinsics.checkNotNull(seriesId);
@@ -392,7 +375,7 @@ public abstract class DownloadScreensKt {
                     // Each list in the map has at least one entry, since a list is created only
                     // when an entry is added, so first() always has an element. A null series
                     // title becomes an empty string.
-                    String seriesTitle = ((DownloadEntry) CollectionUtils.first(seriesEntries)).getItem().getSeriesTitle();
+                    String seriesTitle = ((DownloadEntry) CollectionUtils.first(seriesEntries)).getMeta().getSeriesTitle();
                     if (seriesTitle == null) {
                         seriesTitle = "";
                     }
@@ -408,18 +391,20 @@ public abstract class DownloadScreensKt {
                             break;
                         }
                         DownloadEntry seriesEntry = (DownloadEntry) iterator.next();
-                        poster = seriesEntry.getItem().getSeriesPoster();
+                        poster = seriesEntry.getMeta().getSeriesPoster();
                         if (poster == null) {
-                            poster = seriesEntry.getItem().getPoster();
+                            poster = seriesEntry.getMeta().getPoster();
                         }
                     } while (poster == null);
                     // Episodes are ordered by the first selector, and the second selector breaks
                     // ties.
                     List sortedEntries = CollectionUtils.sortedWith(seriesEntries,
-                            Comparisons.compareBy(new EpisodeSelector(10), new EpisodeSelector(11)));
+                            java.util.Comparator.comparingInt((Object e) -> ((DownloadEntry) e).getMeta().getSeason())
+                                    .thenComparingInt(e -> ((DownloadEntry) e).getMeta().getEpisodeNum()));
                     groupList.add(new DownloadGroup(seriesId, seriesTitle, poster, sortedEntries));
                 }
-                List sortedGroups = CollectionUtils.sortedWith(groupList, new GroupComparator());
+                List sortedGroups = CollectionUtils.sortedWith(groupList,
+                        java.util.Comparator.comparing((Object g) -> String.valueOf(((DownloadGroup) g).getTitle()), String.CASE_INSENSITIVE_ORDER));
                 HeaderPair split = new HeaderPair(movieList, sortedGroups);
                 composer.updateRememberedValue(split);
                 remembered = split;
@@ -456,14 +441,14 @@ public abstract class DownloadScreensKt {
             composer.startReplaceGroup(1129589583);
             Object initHolder = composer.rememberedValue();
             if (initHolder == empty) {
-                initHolder = new StateInitializer(17);
+                initHolder = (d5.a_2) () -> StateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(), StatePolicy.structural);
                 composer.updateRememberedValue(initHolder);
             }
             ActionCallback expandedInit = (ActionCallback) initHolder;
             composer.end(false);
             // The expanded-series state goes through rememberSaveable with no inputs. It is
             // created once by the initializer and restored from saved state after recreation.
-            MutableState expandedSeries = (MutableState) Saveables.rememberSaveable(inputs, null, expandedInit, composer, 3072, 6);
+            MutableState expandedSeries = (MutableState) K.a_2.W(inputs, null, expandedInit, composer, 3072, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -488,7 +473,7 @@ public abstract class DownloadScreensKt {
             }
             ComposeNodeUpdate setModifier = ComposeNodeFields.setModifier;
             StateFactory.set(composer, setModifier, columnModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            v.w_2 columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float smallPadding = 4;
             float headerEndPadding = 12;
@@ -511,23 +496,23 @@ public abstract class DownloadScreensKt {
             }
             StateFactory.set(composer, setModifier, headerMaterialized);
             // Shifts onBack's change bits (256/128) right by 6 into the first slot of BackButton.
-            UiComponents.BackButton(onBack, null, composer, $dirty >> 6 & 0xe, 2);
+            UiComponentsKt.BackButton(onBack, null, composer, $dirty >> 6 & 0xe, 2);
             String screenTitle = AppScreens.getStringRes(2131624177, composer);
             long titleSize = PlayerUiHelper.packInt(18);
             FontWeight semiBold = FontWeight.SemiBold;
             AppText.Text(screenTitle, androidx.compose.foundation.layout.a_2.n(ComposeNodeHelper.weight(1.0F), headerEndPadding, 0.0F, 2),
-                    0L, titleSize, null, semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null,
+                    0L, titleSize, null, semiBold, null, 0L, null, new U0.i_2(3), 0L, 2, false, 1, 0, null, null,
                     composer, 199680, 3120, 120276);
             composer.startReplaceGroup(-183046255);
             // The count badge and clear-all button appear only when there is at least one
             // download. The badge counts every collected entry, whatever its kind.
             boolean noDownloads = ((List) downloadsState.getValue()).isEmpty();
-            BoxAlignment topStart = Alignment.TopStart;
+            b0.i_2 topStart = Alignment.TopStart;
             if (!noDownloads) {
                 // Count badge and clear-all button
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifierCompanion,
-                        Colors.white, ShapeDefaults.circle()), 10, 3);
-                MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                        i0.w_2.c, B.f.a), 10, 3);
+                Object badgePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int badgeKey = composer.compoundKeyHash;
                 LocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -543,7 +528,7 @@ public abstract class DownloadScreensKt {
                     ComposeNodeHelper.setCompositeKey(badgeKey, composer, badgeKey, setKey);
                 }
                 StateFactory.set(composer, setModifier, badgeMaterialized);
-                AppText.Text(String.valueOf(((List) downloadsState.getValue()).size()), null, Colors.black,
+                AppText.Text(String.valueOf(((List) downloadsState.getValue()).size()), null, i0.w_2.b,
                         PlayerUiHelper.packInt(13), null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 200064, 3072, 122834);
                 // The click handler only updates showClearAll, so it is created once and kept.
@@ -554,7 +539,7 @@ public abstract class DownloadScreensKt {
                 }
                 ActionCallback onClearAllClick = (ActionCallback) clearAllClickHolder;
                 composer.end(false);
-                IconButtons.IconButton(onClearAllClick, null, false, null, null, ComposableLambdas.clearAllIcon, composer, 196614, 30);
+                IconButtons.IconButton(onClearAllClick, null, false, null, null, clearAllIcon, composer, 196614, 30);
             }
             composer.end(false);
             composer.end(true);
@@ -564,7 +549,7 @@ public abstract class DownloadScreensKt {
             if (!((List) downloadsState.getValue()).isEmpty()) {
                 String storageText = AppScreens.getStringWithArgs(2131624176,
                         new Object[]{SizeFormat.formatSize(((DownloadStorage) storageState.getValue()).getUsedBytes()),
-                        SizeFormat.formatSize(((DownloadStorage) storageState.getValue()).getAvailableBytes())},
+                        SizeFormat.formatSize(((DownloadStorage) storageState.getValue()).getFreeBytes())},
                         composer);
                 long storageTextSize = PlayerUiHelper.packInt(13);
                 FontWeight medium = FontWeight.Medium;
@@ -588,10 +573,10 @@ public abstract class DownloadScreensKt {
                             if (!iterator.hasNext()) {
                                 break wifiBanner;
                             }
-                        } while (!((DownloadEntry) iterator.next()).isWaitingForWifi());
-                        BannerType bannerType = BannerType.Info;
+                        } while (!((DownloadEntry) iterator.next()).isActive());
+                        BannerKind bannerType = BannerKind.Info;
                         String bannerTitle = AppScreens.getStringRes(2131624178, composer);
-                        UiComponents.InfoBanner("Downloads continue when you're back on Wi-Fi. Turn off \"Download on Wi-Fi only\" in Settings to use mobile data.",
+                        UiComponentsKt.statusBanner("Downloads continue when you're back on Wi-Fi. Turn off \"Download on Wi-Fi only\" in Settings to use mobile data.",
                                 bannerType, androidx.compose.foundation.layout.a_2.m(modifierCompanion, headerEndPadding, smallPadding),
                                 bannerTitle, null, composer, 438, 16);
                     }
@@ -602,7 +587,7 @@ public abstract class DownloadScreensKt {
             // banner.
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.e(
                     ComposeNodeHelper.columnWeight(columnScope, modifierCompanion), 1.0F);
-            MeasurePolicy contentPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            Object contentPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int contentKey = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -625,11 +610,11 @@ public abstract class DownloadScreensKt {
             // loaded shows the spinner, not the empty state.
             if (!(Boolean) loadedState.getValue()) {
                 composer.startReplaceGroup(-182989606);
-                UiComponents.Loading(null, composer, 0);
+                UiComponentsKt.LoadingIndicator(null, composer, 0);
                 composer.end(false);
             } else if (((List) downloadsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-182987652);
-                EmptyStates.EmptyState(AppScreens.getStringRes(2131624197, composer), null, AppScreens.getStringRes(2131624196, composer),
+                ContentPlaceholders.EmptyState(AppScreens.getStringRes(2131624197, composer), null, AppScreens.getStringRes(2131624196, composer),
                         0.0F, AppScreens.getStringRes(2131624182, composer), onBack, composer,
                         $dirty << 9 & 0x70000, 10);
                 composer.end(false);
@@ -646,8 +631,8 @@ public abstract class DownloadScreensKt {
                         | composer.changed(expandedSeries);
                 Object contentHolder = composer.rememberedValue();
                 if (contentChanged || contentHolder == empty) {
-                    DownloadListContent listContent = new DownloadListContent(movies, groups, viewModel, onPlayEpisode,
-                            onPlayMovie, selectedEntry, expandedSeries, groupToDelete);
+                    DownloadListContent listContent = new DownloadListContent(movies, groups, viewModel, (d5.f) onPlayEpisode::invoke,
+                            (d5.e_2) onPlayMovie::invoke, (P.Y_2) selectedEntry, (P.Y_2) expandedSeries, (P.Y_2) groupToDelete);
                     composer.updateRememberedValue(listContent);
                     contentHolder = listContent;
                 }
@@ -680,7 +665,11 @@ public abstract class DownloadScreensKt {
                         | ($dirty & 0xe) == 4 | composer.changed(selected);
                 Object playHolder = composer.rememberedValue();
                 if (playChanged || playHolder == empty) {
-                    PlayLambda play = new PlayLambda(selected, viewModel, onPlayEpisode, onPlayMovie, 1);
+                    d5.a_2 play = () -> {
+                        selectedEntry.setValue(null);
+                        DownloadsScreen$handleDownloadAction(viewModel, onPlayEpisode, onPlayMovie, selected);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(play);
                     playHolder = play;
                 }
@@ -692,7 +681,14 @@ public abstract class DownloadScreensKt {
                 if (toggleChanged || toggleHolder == empty) {
                     // The last argument picks the action. The three instances are passed to the
                     // sheet as toggle, retry and delete.
-                    toggleHolder = new DownloadActionLambda(viewModel, selected, 0);
+                    toggleHolder = (d5.a_2) () -> {
+                        if (selected.isActive()) {
+                            viewModel.pauseItem(selected.getId());
+                        } else {
+                            viewModel.resumeItem(selected.getId());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(toggleHolder);
                 }
                 ActionCallback onToggle = (ActionCallback) toggleHolder;
@@ -701,7 +697,10 @@ public abstract class DownloadScreensKt {
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changed(selected);
                 Object retryHolder = composer.rememberedValue();
                 if (retryChanged || retryHolder == empty) {
-                    retryHolder = new DownloadActionLambda(viewModel, selected, 1);
+                    retryHolder = (d5.a_2) () -> {
+                        viewModel.resumeItem(selected.getId());
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(retryHolder);
                 }
                 ActionCallback onRetry = (ActionCallback) retryHolder;
@@ -710,12 +709,16 @@ public abstract class DownloadScreensKt {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changed(selected);
                 Object deleteHolder = composer.rememberedValue();
                 if (deleteChanged || deleteHolder == empty) {
-                    deleteHolder = new DownloadActionLambda(viewModel, selected, 2);
+                    deleteHolder = (d5.a_2) () -> {
+                        selectedEntry.setValue(null);
+                        viewModel.repository.removeDownload(selected.getId());
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(deleteHolder);
                 }
                 ActionCallback onDelete = (ActionCallback) deleteHolder;
                 composer.end(false);
-                DownloadItemKt.DownloadActionsSheet(selected, onDismiss, onPlay, onToggle, onRetry, onDelete, composer, 48);
+                DownloadItemKt.DownloadActionsSheet(selected, onDismiss::invoke, onPlay::invoke, onToggle::invoke, onRetry::invoke, onDelete::invoke, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1129794912);
@@ -787,7 +790,10 @@ public abstract class DownloadScreensKt {
         if (updater != null) {
             // Restarts with the original changed flags, the same as the other composables in this
             // file.
-            updater.block = new RestartLambda(onPlayMovie, onPlayEpisode, onBack, changed, 8);
+            updater.block = (Function2<Object, Object, Object>) (c, f) -> {
+                DownloadsScreen(onPlayMovie, onPlayEpisode, onBack, (P.p_2) c, StateFactory.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -814,6 +820,21 @@ public abstract class DownloadScreensKt {
             3);
     }
 
+    /** DownloadGroupRow, as the series list of the downloads sheet calls it. */
+    public static final void DownloadItem(DownloadGroup group, boolean isExpanded, ActionCallback onGroupClick, ActionCallback onGroupLongClick, P.p_2 composer, int changed) {
+        DownloadGroupRow(group, isExpanded, onGroupClick, onGroupLongClick, composer, changed);
+    }
+
+    /** DownloadsScreen$handleDownloadAction, as the row click handlers call it. */
+    public static final void handleDownloadAction(DownloadViewModel viewModel, Function3 playEpisodeCallback, Function2 playMovieCallback, DownloadEntry download) {
+        DownloadsScreen$handleDownloadAction(viewModel, playEpisodeCallback, playMovieCallback, download);
+    }
+
+    /** DownloadsScreen$handleDownloadAction, as the download sheet's play action calls it. */
+    public static final void playEntry(DownloadViewModel viewModel, Function3 playEpisodeCallback, Function2 playMovieCallback, DownloadEntry download) {
+        DownloadsScreen$handleDownloadAction(viewModel, playEpisodeCallback, playMovieCallback, download);
+    }
+
     /**
      * One collapsible series row: poster, title, an episode/progress line and an expand chevron.
      * Click and long click cover the full row width.
@@ -823,7 +844,7 @@ public abstract class DownloadScreensKt {
         boolean isExpanded,
         ActionCallback onGroupClick,
         ActionCallback onGroupLongClick,
-        Composer composer,
+        P.p_2 composer,
         int changed
     ) {
 
@@ -872,21 +893,21 @@ public abstract class DownloadScreensKt {
             ComposeNodeUpdate rowSetModifier = ComposeNodeFields.setModifier;
             StateFactory.set(composer, rowSetModifier, rowModifier);
 
-            Painter artworkPainter = PainterResources.painterResource(2131165299, composer);
+            n0.b_2 artworkPainter = F5.l_2.u(2131165299, composer);
             // The group's poster may be null when no episode had any poster. The placeholder
             // painter is passed for both placeholder and error.
             String posterUrl = group.getPoster();
-            ContentScale contentScaleCollection = ContentScales.Crop;
-            ImageComposables.AsyncImage(
+            y0.J contentScaleCollection = y0.i_2.a;
+            g3.r_2.b(
                 posterUrl, null,
                 androidx.compose.foundation.a_2.b(
                     ComposeUtils.clip(
                         androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.n(modifierCompanion, ArtworkSize),
                             0.6666667F),
-                        ShapeDefaults.rounded(4)),
-                    ((MaterialTheme) composer.consume(MaterialThemeKey.instance)).accentColor,
-                    RectangleShapes.rectangle),
+                        B.f.b(4)),
+                    ((M.J) composer.k(M.L_2.a)).a,
+                    app.graphics.O_2.a),
                 artworkPainter, artworkPainter, null, null,
                 contentScaleCollection, composer, 48, 6, 64456);
 
@@ -912,7 +933,7 @@ public abstract class DownloadScreensKt {
             String groupTitle = group.getTitle();
             long textSizeInt = PlayerUiHelper.packInt(15);
             FontWeight titleWeight = FontWeight.SemiBold;
-            AppText.Text(groupTitle, null, Colors.white, textSizeInt, null,
+            AppText.Text(groupTitle, null, i0.w_2.c, textSizeInt, null,
                          titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                          null, composer, 200064, 3120, 120786);
 
@@ -928,7 +949,7 @@ public abstract class DownloadScreensKt {
                 Iterator iterator = variationsList.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (!((DownloadEntry) element).isComplete()) {
+                    if (!((DownloadEntry) element).isCompleted()) {
                         activeCount0++;
                         if (activeCount0 < 0)
                             throw new ArithmeticException("Count overflow has happened.");
@@ -958,8 +979,8 @@ public abstract class DownloadScreensKt {
 
             composer.end(false);
             long contentTextSizeInt = PlayerUiHelper.packInt(13);
-            CompositionLocal themeLocal = MaterialThemeKey.instance;
-            AppText.Text(str, null, ((MaterialTheme) composer.consume(themeLocal)).textColor, contentTextSizeInt, null,
+            P.S0_2 themeLocal = M.L_2.a;
+            AppText.Text(str, null, ((M.J) composer.k(themeLocal)).q, contentTextSizeInt, null,
                          null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                          3072, 3120, 120818);
             composer.end(true);
@@ -968,9 +989,9 @@ public abstract class DownloadScreensKt {
             // Both the icon and its content description follow isExpanded, so they always change
             // together.
             VectorIcon chevronIcon = isExpanded ? AppScreens.expandLessIcon()
-                                 : ExpandIcons.expandMoreIcon();
+                                 : new o0.f("ExpandMore");
             String chevronDescription = AppScreens.getStringRes(isExpanded ? 2131624166 : 2131624173, composer);
-            long chevronTint = ((MaterialTheme) composer.consume(themeLocal)).textColor;
+            long chevronTint = ((M.J) composer.k(themeLocal)).q;
             IconComposables.Icon(chevronIcon, chevronDescription,
                                  androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), chevronTint,
                                  composer, 384, 0);
@@ -979,7 +1000,9 @@ public abstract class DownloadScreensKt {
 
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null)
-            updater.block = new DownloadLambda(
-                group, isExpanded, onGroupClick, onGroupLongClick, changed);
+            updater.block = (Function2<Object, Object, Object>) (c, f) -> {
+                DownloadGroupRow(group, isExpanded, onGroupClick, onGroupLongClick, (P.p_2) c, StateFactory.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
     }
 }

@@ -22,6 +22,7 @@ class DownloadViewModel(
         /**
          * Linear scan that returns the first movie whose id matches, or null.
          */
+        @JvmStatic
         fun findMovie(movieId: Long, items: List<DownloadEntry>): DownloadEntry? {
             for (item in items) {
                 if (item.meta.kind == DownloadKind.MOVIE && item.meta.itemId == movieId) return item
@@ -33,6 +34,7 @@ class DownloadViewModel(
          * An episode matches only when both the series id and the episode id agree, and the first
          * match wins.
          */
+        @JvmStatic
         fun findEpisode(
             seriesId: Long,
             episodeId: Long,
@@ -45,9 +47,26 @@ class DownloadViewModel(
             }
             return null
         }
+
+        /** The first entry, of any kind, downloaded for the catalogue item with this id, or null. */
+        @JvmStatic
+        fun findForItem(itemId: Long, items: List<DownloadEntry>): DownloadEntry? {
+            for (item in items) {
+                if (item.meta.itemId == itemId) return item
+            }
+            return null
+        }
     }
 
+    /** Every download entry (movies and episodes), as the screens collect it. */
+    @JvmField val downloads: W_2<List<DownloadEntry>> = repository.entries
+
     val moviesFlow: W_2<List<DownloadEntry>> = repository.entries
+
+    /** Free and used space, whether the list has loaded, and whether downloads wait for Wi-Fi, as the downloads screen collects them. */
+    @JvmField val storageInfo: W_2<DownloadStorage> = repository.storage
+    @JvmField val loaded: W_2<Boolean> = repository.ready
+    @JvmField val waitingForWifi: W_2<Boolean> = repository.waitingForNetwork
     val episodesFlow: W_2<DownloadStorage> = repository.storage
     val pendingFlow: W_2<Boolean> = repository.ready
     val completedFlow: W_2<Boolean> = repository.waitingForNetwork

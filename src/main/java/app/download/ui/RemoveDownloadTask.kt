@@ -11,3 +11,14 @@ internal suspend fun removeDownloadTask(
         movie = item,
     )
 }
+
+/** The coroutine block the movie screen's download button launches: runs removeDownloadTask. */
+class RemoveDownloadTask(
+    private val viewModel: DownloadViewModel,
+    private val item: MovieDetail,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        removeDownloadTask(viewModel, item)
+    }
+}

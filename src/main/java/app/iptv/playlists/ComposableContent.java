@@ -16,9 +16,9 @@ import app.compose.util.PlayerUtilsKt;
 
 import app.content.ComposeComponents;
 import app.content.FeedbackBanner;
-import app.content.FeedbackMessage;
-import app.content.FeedbackType;
-import app.content.IptvViewModel;
+import app.content.NovaFeedbackMessage;
+import app.content.BannerKind;
+import app.content.FeedbackArg;
 
 import app.home2.StateResetter;
 
@@ -111,7 +111,7 @@ public final class ComposableContent implements d5.f {
                 P.p_2 composer2 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
                 e5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                FeedbackMessage feedbackMessage = (FeedbackMessage) mutableState.getValue();
+                NovaFeedbackMessage feedbackMessage = (NovaFeedbackMessage) mutableState.getValue();
                 // While the message is null nothing is drawn, though the enclosing visibility
                 // block still calls this body.
                 if (feedbackMessage != null) {
@@ -120,7 +120,7 @@ public final class ComposableContent implements d5.f {
                     // Builds one string per argument, in order, so the placeholders in bodyRes
                     // match args by position.
                     ArrayList arrayList = new ArrayList(R4.q_2.q0(args, 10));
-                    for (IptvViewModel iptvViewModel : (Iterable<IptvViewModel>) args) {
+                    for (FeedbackArg iptvViewModel : (Iterable<FeedbackArg>) args) {
                         iptvViewModel.getClass();
                         composer2.V(-764261244);
                         String str = iptvViewModel.text;
@@ -164,7 +164,7 @@ public final class ComposableContent implements d5.f {
                     }
                     composer2.p(false);
                     // The banner type is always Success, whatever the message holds.
-                    FeedbackType feedbackType = FeedbackType.Success;
+                    BannerKind feedbackType = BannerKind.Success;
                     b0.q_2 modifierN = androidx.compose.foundation.layout.c_2.n(modifierCompanion, FeedbackBanner.width);
                     composer2.V(1743809683);
                     String stringRes2 = a.a_2.E(feedbackMessage.titleRes, composer2);

@@ -1,6 +1,5 @@
 package app.iptv.playlists;
 
-import app.ui.library.ConnectScreenKt;
 
 /**
  * Two-argument callback that re-invokes one composable with the stored state. Kind 0 calls
@@ -31,7 +30,7 @@ public final class ComposeLambda implements d5.e_2 {
             }
             default: {
                 int c03 = P.d_2.c0(this.index | 1);
-                ConnectScreenKt.EpgStatus(this.state, composer, c03);
+                SourceScreensKt.StatusMessage(this.state, composer, c03);
                 return Q4.p_2.a;
             }
         }

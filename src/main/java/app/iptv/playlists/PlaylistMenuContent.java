@@ -1,7 +1,6 @@
 package app.iptv.playlists;
 
 import app.ui.screens.ComposeScreens;
-import app.ui.library.ConnectScreenKt;
 import app.ui2.AuthScreensKt;
 
 /**
@@ -45,7 +44,7 @@ public final class PlaylistMenuContent implements d5.e_2 {
             }
             default: {
                 int changedFlags = P.d_2.c0(this.flags | 1);
-                ConnectScreenKt.sourceCards(this.content, this.onDismiss, composer, changedFlags);
+                SourceScreensKt.EmptyState(this.content, this.onDismiss, composer, changedFlags);
                 return Q4.p_2.a;
             }
         }

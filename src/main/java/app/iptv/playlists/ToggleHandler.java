@@ -4,7 +4,7 @@ import app.media2.Profile;
 
 import app.ui.library.ListComponentsKt;
 
-import app.actions.DelegatingAction;
+import app.license.ui.DelegatingAction;
 
 import P.Y_2;
 

@@ -34,9 +34,7 @@ import app.profiles.AppLocale;
 import app.profiles.ResizeMode;
 import app.subtitles.SubtitleCandidate;
 import app.subtitles.ui.SubtitleSettingsKt;
-import app.sync4.FilterLiveCoroutine;
 import app.sync4.HomeViewModel;
-import app.sync4.MarksRefreshCoroutine;
 import app.sync4.MediaListItem;
 import app.ui2.ChannelsSearchBar;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -50,7 +48,6 @@ import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavController;
 import app.nav.routes.NavigateWithIds;
 import app.nav.routes.NavigationAction;
 import P.ListState;
@@ -99,7 +96,7 @@ public final class ActionRunner implements ActionCallback {
                         Set value = (Set) state.getValue();
                         BrowseViewModel viewModel = (BrowseViewModel) second;
                         Intrinsics.checkNotNullParameter(value, "chosen");
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FeedRefresher(viewModel, value, null), 3);
+                        o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new FeedRefresher(viewModel, value, null), 3);
                     }
                     ((ActionCallback) third).run();
                     return unit;
@@ -191,7 +188,7 @@ public final class ActionRunner implements ActionCallback {
                     Intrinsics.checkNotNullParameter(value, "items");
                     // Removes each entry by id. An empty list only resets the flag in third.
                     for (DownloadEntry entry : (Iterable<DownloadEntry>) value) {
-                        viewModel.repository.remove(entry.getId());
+                        viewModel.repository.removeDownload(entry.getId());
                     }
                     ((MutableState) third).setValue(Boolean.FALSE);
                     return unit;
@@ -202,7 +199,7 @@ public final class ActionRunner implements ActionCallback {
                     DownloadViewModel viewModel = (DownloadViewModel) second;
                     Intrinsics.checkNotNullParameter(episodes, "items");
                     for (DownloadEntry entry : (Iterable<DownloadEntry>) episodes) {
-                        viewModel.repository.remove(entry.getId());
+                        viewModel.repository.removeDownload(entry.getId());
                     }
                     ((MutableState) first).setValue(null);
                     return unit;
@@ -212,7 +209,7 @@ public final class ActionRunner implements ActionCallback {
                     HomeViewModel viewModel = (HomeViewModel) second;
                     ResumeMark mark = (ResumeMark) third;
                     // first is cleared right after launch, without waiting for the refresh.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarksRefreshCoroutine(mark, null, viewModel), 3);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> app.sync4.MarksRefreshCoroutineKt.refreshMarksFor(mark, viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     int defaultFlags = HomeScreenKt.DefaultFlags;
                     ((MutableState) first).setValue(null);
                     return unit;
@@ -221,7 +218,7 @@ public final class ActionRunner implements ActionCallback {
                 {
                     HomeViewModel viewModel = (HomeViewModel) second;
                     Channel channel = (Channel) third;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FilterLiveCoroutine(viewModel, channel, null), 3);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> app.sync4.FilterLiveCoroutineKt.filterLive(channel, viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     int defaultFlags = HomeScreenKt.DefaultFlags;
                     ((MutableState) first).setValue(null);
                     return unit;
@@ -235,7 +232,7 @@ public final class ActionRunner implements ActionCallback {
                 }
             case 14:
                 {
-                    Long mediaId = ((DownloadEntry) third).getMeta().getMediaId();
+                    Long mediaId = ((DownloadEntry) third).getMeta().getItemId();
                     ResumeMark value = (ResumeMark) ((PlaybackViewModel) first).selectedState.getValue();
                     // Starts at 0 ms when nothing is selected.
                     Long position = value != null ? value.getPositionMs() : zero;
@@ -259,11 +256,11 @@ public final class ActionRunner implements ActionCallback {
                     // Runs only when search is closed and no file is pending. Setting pendingFile
                     // before the launch makes later presses no-ops until it is cleared.
                     if (!(Boolean) viewModel.searchOpen.getValue()) {
-                        StateHolder pendingFile = viewModel.pendingFile;
+                        androidx.compose.runtime.MutableState pendingFile = viewModel.pendingFile;
                         if ((Long) pendingFile.getValue() == null) {
                             pendingFile.setValue(candidate.fileId);
                             viewModel.setTitleRes(2131624552);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CacheSyncJob(viewModel, alpha, candidate, null), 3);
+                            o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new CacheSyncJob(viewModel, alpha, candidate, null), 3);
                         }
                     }
                     return unit;
@@ -284,7 +281,7 @@ public final class ActionRunner implements ActionCallback {
             case 18:
                 {
                     MutableState state = (MutableState) first;
-                    float defaultAlpha = SubtitleSettingsKt.DefaultAlpha;
+                    float defaultAlpha = PlayerScreen.DefaultAlpha;
                     // The state is hidden before the locale is applied and the context recreated.
                     state.setValue(Boolean.FALSE);
                     AppLocale locale = (AppLocale) third;
@@ -294,8 +291,8 @@ public final class ActionRunner implements ActionCallback {
             case 19:
                 {
                     String id = ((Profile) third).getId();
-                    NavigationCallbacks callbacks = new NavigationCallbacks((NavController) first, 24);
-                    ((PlaylistViewModel) second).selectPlaylist(id, callbacks);
+                    NavigationCallbacks callbacks = new NavigationCallbacks((T2.I) first, 24);
+                    ((PlaylistViewModel) second).selectPlaylist(id, () -> callbacks.invoke());
                     return unit;
                 }
             case 20:

@@ -19,10 +19,8 @@ import app.media2.ResumeMark;
 import app.media2.SeriesDetail;
 import app.playback.PlayerScreen;
 import app.playback3.LiveTvViewModel;
-import app.playback3.SaveResizeModeJob;
 import app.player.ui.PlayerControlsKt;
 import app.profiles.ResizeMode;
-import app.ui.state.StateChecks;
 import app.ui2.ChannelsScreenKt;
 import app.ui3.AppUiHelpers;
 import com.syralix.iptv.data.download.DownloadEntry;
@@ -35,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import player.SeekablePlayer;
 import P.ListState;
 import P.MutableLongState;
 import P.MutableState;
@@ -78,12 +75,12 @@ public final class ActionThunk implements ActionCallback {
                     // If the chosen category's key equals the current selection's key, selectAll
                     // runs before the job starts. With no current selection the key compared is
                     // null, which matches only a null category key.
-                    if (Intrinsics.areEqual(selected != null ? selected.getKey() : null, category.getKey())) {
+                    if (Intrinsics.areEqual(selected != null ? selected.getId() : null, category.getId())) {
                         viewModel.selectAll();
                     }
                     // The job runs in the view model's scope, so it is cancelled when the view
                     // model is cleared. The menus close at once, without waiting for the job.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectCategoryJob(viewModel, category, null), 3);
+                    viewModel.selectCategory(category);
                     AppUiHelpers.closeMenus((MutableState) third, (MutableState) fourth);
                     return unit;
                 }
@@ -116,7 +113,7 @@ public final class ActionThunk implements ActionCallback {
                     LiveTvViewModel viewModel = (LiveTvViewModel) first;
                     // Steps to the next ResizeMode and wraps at the end. For example, with three
                     // entries, ordinal 2 gives (2 + 1) % 3 = 0.
-                    ResizeMode next = (ResizeMode) modes.get((viewModel.getResizeMode().ordinal() + 1) % modes.size());
+                    ResizeMode next = (ResizeMode) modes.get((viewModel.getZapMode().ordinal() + 1) % modes.size());
                     Channel channel = (Channel) second;
                     // Without a channel the mode is neither applied nor saved, but the counter and
                     // third are still updated below.
@@ -125,8 +122,8 @@ public final class ActionThunk implements ActionCallback {
                         Intrinsics.checkNotNullParameter(next, "mode");
                         // The new mode is set on the state before the save job is launched, so the
                         // screen changes even if saving never finishes.
-                        viewModel.resizeModeState.setValue(next);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveResizeModeJob(viewModel, channelId, next, null), 3);
+                        viewModel.zapMode.setValue(next);
+                        o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.displayModes.saveChannelMode(channelId, next, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                     float defaultAlpha = PlayerControlsKt.DefaultAlpha;
                     ListState counter = (ListState) fourth;
@@ -152,7 +149,7 @@ public final class ActionThunk implements ActionCallback {
                     // seekState is read again after the seek, so fourth gets the value held at
                     // that point, which need not equal target.
                     long target = seekState.getLongValue();
-                    ((SeekablePlayer) (ExoPlayer) first).seekInCurrentItem(target, 5);
+                    ((ExoPlayer) first).seekTo(target);
                     long committed = seekState.getLongValue();
                     ((MutableLongState) fourth).setLongValue(committed);
                     ((MutableState) third).setValue(Boolean.FALSE);
@@ -166,8 +163,8 @@ public final class ActionThunk implements ActionCallback {
                     if (pair == null) {
                         pair = new Pair((Episode) second, null);
                     }
-                    Episode episode = (Episode) pair.first;
-                    ResumeMark mark = (ResumeMark) pair.second;
+                    Episode episode = (Episode) pair.getFirst();
+                    ResumeMark mark = (ResumeMark) pair.getSecond();
                     // A pair without an episode does nothing.
                     if (episode != null) {
                         Long seriesId = ((SeriesDetail) fourth).getId();
@@ -184,25 +181,25 @@ public final class ActionThunk implements ActionCallback {
                     SeriesDetail detail = (SeriesDetail) third;
                     long seriesId = detail.getId();
                     String title = detail.getTitle();
-                    String coverUrl = detail.getCoverUrl();
+                    String coverUrl = detail.getPoster();
                     DownloadViewModel viewModel = (DownloadViewModel) second;
                     Intrinsics.checkNotNullParameter(title, "seriesTitle");
                     ArrayList episodes = (ArrayList) fourth;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadSeriesJob(viewModel, seriesId, title, coverUrl, episodes, null), 3);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadSeriesJob(viewModel, seriesId, title, coverUrl, episodes, null), 3);
                     return unit;
                 }
             case 8:
                 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) first;
-                    String value = (String) viewModel.selectedPlaylistId.getValue();
+                    String value = (String) viewModel.selectedId.getValue();
                     // A playlist is selected only when hasSelection is true and an id is present.
                     // Otherwise the shown state in third is hidden, or, if it is not shown, second
                     // runs.
-                    if ((Boolean) viewModel.hasSelection.getValue() && value != null) {
+                    if (value != null) {
                         viewModel.selectPlaylist(value, new DelegatingAction((ActionCallback) fourth, 7));
                     } else {
                         MutableState state = (MutableState) third;
-                        if (StateChecks.isShown(state)) {
+                        if (Boolean.TRUE.equals(state.getValue())) {
                             state.setValue(Boolean.FALSE);
                         } else {
                             ((ActionCallback) second).run();
@@ -216,11 +213,11 @@ public final class ActionThunk implements ActionCallback {
                     VodViewModel viewModel = (VodViewModel) first;
                     Category category = (Category) second;
                     Category selected = viewModel.getSelectedCategory();
-                    if (Intrinsics.areEqual(selected != null ? selected.getKey() : null, category.getKey())) {
+                    if (Intrinsics.areEqual(selected != null ? selected.getId() : null, category.getId())) {
                         viewModel.selectAll();
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectVodCategoryJob(viewModel, category, null), 3);
-                    ChannelsScreenKt.closeMenus((MutableState) third, (MutableState) fourth);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectVodCategoryJob(viewModel, category, null), 3);
+                    AppUiHelpers.closeMenus((MutableState) third, (MutableState) fourth);
                     return unit;
                 }
         }

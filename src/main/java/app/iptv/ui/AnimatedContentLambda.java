@@ -51,7 +51,7 @@ public final class AnimatedContentLambda implements d5.f {
                 e5.k_2.f(receiver, "$this$AnimatedVisibility");
                 // The key passed to X.b_2.c differs per variant: -1123337588 here and -2028428129
                 // below. Each key stays paired with its variant.
-                AlphaUtils.ContentBox(X.b_2.c(-1123337588, composer, new LibraryContentLambda(
+                app.compose.util.ComposeUtils.ContentBox(b0.n_2.a, X.b_2.c(-1123337588, composer, new LibraryContentLambda(
                         this.listState,
                         this.showHeader,
                         this.selectedCategory,
@@ -72,7 +72,7 @@ public final class AnimatedContentLambda implements d5.f {
                 P.p_2 composer2 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
                 e5.k_2.f(receiver2, "$this$AnimatedVisibility");
-                AlphaUtils.ContentBox(X.b_2.c(-2028428129, composer2, new LibraryContentLambda(
+                app.compose.util.ComposeUtils.ContentBox(b0.n_2.a, X.b_2.c(-2028428129, composer2, new LibraryContentLambda(
                         this.listState,
                         this.showHeader,
                         this.selectedCategory,

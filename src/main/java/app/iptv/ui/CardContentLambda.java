@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.util.ComposeUiHelper;
 import app.ui2.UiComponentsKt;
-import app.iptv.screens.HomeScreenKt;
 import app.theme.ColorPalette;
 
 import com.syralix.iptv.R;
@@ -77,7 +75,7 @@ public final class CardContentLambda implements Function3 {
                     P.d_2.Y(composer, A0.k_2.d, materializeModifier);
                     // Here enabled changes only the text colour; the font size is packed from 15.
                     long j = this.enabled ? i0.w_2.b : ColorPalette.secondaryText;
-                    long j2 = ComposeUiHelper.packInt(15);
+                    long j2 = K.c_2.O(15);
                     O0.y_2 fontWeight = O0.y_2.r;
                     app.reset.X_2.b((String) this.payload, null, j, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     composer.p(true);
@@ -116,9 +114,9 @@ public final class CardContentLambda implements Function3 {
                     // payload, so the two can disagree.
                     String str = this.enabled ? "DONE" : "MANAGE PROFILES";
                     long textColor = ((Boolean) ((MutableState) this.payload).getValue()).booleanValue() ? i0.w_2.b : ColorPalette.textSecondary;
-                    long j = ComposeUiHelper.packInt(14);
+                    long j = K.c_2.O(14);
                     O0.y_2 fontWeight = O0.y_2.r;
-                    long j2 = ComposeUiHelper.packDouble(1.5);
+                    long j2 = K.c_2.N(1.5);
                     app.reset.X_2.b(str, null, textColor, j, null, fontWeight, null, j2, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                     composer.p(true);
                     return Unit.INSTANCE;
@@ -141,17 +139,17 @@ public final class CardContentLambda implements Function3 {
                     Context context = (Context) composer.k(localContext);
                     UserInfo user = (UserInfo) this.payload;
                     String maxConnections = null;
-                    HomeScreenKt.InfoRow(sinceIcon, sinceLabel, HomeScreenKt.formatTimestamp(context, user != null ? user.getCreated_at() : null), 0L, composer, 0, 8);
+                    UiComponentsKt.labeledValueRow(sinceIcon, sinceLabel, app.home.AccountFormat.formatDate(context, user != null ? user.getCreated_at() : null, a.a_2.E(R.string.profile_connections_unknown, composer)), 0L, composer, 0, 8);
                     UiComponentsKt.divider(0, composer);
                     o0.f calendarIcon = F5.l_2.l();
                     String expiryLabel = a.a_2.E(R.string.profile_info_expiry, composer);
-                    String formatTimestamp = HomeScreenKt.formatTimestamp((Context) composer.k(localContext), user != null ? user.getExp_date() : null);
+                    String formatTimestamp = app.home.AccountFormat.formatDate((Context) composer.k(localContext), user != null ? user.getExp_date() : null, a.a_2.E(R.string.profile_connections_unknown, composer));
                     // Each composer.V call is closed by composer.p(false) right after the value it
                     // wraps; keep each pair together.
                     composer.V(1167801677);
-                    long expiryColor = this.enabled ? HomeScreenKt.AccentColor : ((M.J) composer.k(M.L_2.a)).q;
+                    long expiryColor = this.enabled ? app.theme.AppColors.accent : ((M.J) composer.k(M.L_2.a)).q;
                     composer.p(false);
-                    HomeScreenKt.InfoRow(calendarIcon, expiryLabel, formatTimestamp, expiryColor, composer, 0, 0);
+                    UiComponentsKt.labeledValueRow(calendarIcon, expiryLabel, formatTimestamp, expiryColor, composer, 0, 0);
                     UiComponentsKt.divider(0, composer);
                     o0.f accountIcon = F5.l_2.k();
                     String connectionsLabel = a.a_2.E(R.string.profile_info_connections, composer);
@@ -166,7 +164,7 @@ public final class CardContentLambda implements Function3 {
                     composer.V(1167808617);
                     String connections = maxConnections == null ? a.a_2.E(R.string.profile_connections_unknown, composer) : maxConnections;
                     composer.p(false);
-                    HomeScreenKt.InfoRow(accountIcon, connectionsLabel, connections, 0L, composer, 0, 8);
+                    UiComponentsKt.labeledValueRow(accountIcon, connectionsLabel, connections, 0L, composer, 0, 8);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

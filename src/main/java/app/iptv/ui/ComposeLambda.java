@@ -25,15 +25,12 @@ import P.ScrollHandler;
 import app.compose.util.ComposeSupport;
 import app.compose.util.PlayerUtilsKt;
 import app.content.ComposeComponents;
-import app.errors.NoWhenBranchException;
-import app.focus.Closeable2;
+import app.io.Closeable2;
 import d5.ActionCallback;
 import app.home.SettingsComponentsKt;
 import app.home.ToggleSetItemAction;
-import app.kotlin.LambdaBase;
 import v.ColumnLayout;
 import v.MeasurePolicy2;
-import app.lazy.LazyScope;
 import app.media2.Channel;
 import app.media2.EpgEntry;
 import app.media2.Movie2;
@@ -42,7 +39,6 @@ import app.media2.Series;
 import app.nav.EntryContent;
 import app.nav.routes.DeepLinkNavigator;
 import app.nav.routes.NavigationAction;
-import app.player.state.ListScope;
 import app.select.SelectableItem;
 import app.sync3.BoxLayout;
 import app.sync3.ModifierCompanion;
@@ -50,8 +46,6 @@ import app.sync4.ItemClickAction;
 import app.ui.AppScreens;
 import app.ui2.ActionButtons;
 import app.ui2.DownloadComponents;
-import app.util.ListUtils2;
-import app.util.ranges.RangeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,7 +56,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Row content for several lazy lists; caseIndex picks which list is rendered.
-public final class ComposeLambda extends LambdaBase implements d5.g_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements d5.g_2 {
     /**
      * The meaning and type of items, state and extra depend on caseIndex. A mismatch shows up as a
      * ClassCastException inside h.
@@ -180,7 +174,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                 }
             case 1:
                 {
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    x.l_2 lazyScope = (x.l_2) scopeArg;
                     int intValue = ((Number) itemArg).intValue();
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -198,11 +192,11 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                     } else {
                         Series series = (Series) ((List) items).get(intValue);
                         composer.V(1826168350);
-                        String name = series.getName();
-                        String cover = series.getCover();
+                        String name = series.getTitle();
+                        String cover = series.getPoster();
                         SeriesViewModel2 seriesViewModel2 = (SeriesViewModel2) state;
                         boolean favorite = seriesViewModel2.getFavoriteIds().contains(series.getId());
-                        String details = series.getDetails();
+                        String details = series.getRating();
                         Float progress = seriesViewModel2.getProgress(series.getId());
                         boolean watched = ((Set) seriesViewModel2.getFinishedIdsState().getValue()).contains(series.getId());
                         Long id = series.getId();
@@ -237,7 +231,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                 }
             case 2:
                 {
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    x.l_2 lazyScope = (x.l_2) scopeArg;
                     int intValue = ((Number) itemArg).intValue();
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -347,7 +341,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoWhenBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 typeRes = 2131624467;
                             } else {
@@ -449,7 +443,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                 }
             case 5:
                 {
-                    ListScope listScope = (ListScope) scopeArg;
+                    w.c_2 listScope = (w.c_2) scopeArg;
                     SelectableItem selectableItem = (SelectableItem) itemArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -504,7 +498,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         // Start and end are in seconds, since they are multiplied by 1000 for Date
                         // below. The span is floored to whole minutes and clamped to at least 1: a
                         // 30-second entry shows 1 and a 5400-second entry shows 90.
-                        long minutes = RangeUtils.coerceAtLeast((epgEntry.getEnd() - epgEntry.getStart()) / 60, 1L);
+                        long minutes = kotlin.ranges.RangesKt.coerceAtLeast((epgEntry.getStop() - epgEntry.getStart()) / 60, 1L);
                         String title = epgEntry.getTitle();
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         long start = epgEntry.getStart();
@@ -537,7 +531,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         // The divider is left out only for the row at the last index of
                         // getEpgEntries(), so rows are separated without a trailing line after the
                         // final one.
-                        if (intValue < ListUtils2.lastIndex(channelListViewModel.getEpgEntries())) {
+                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getEpgEntries())) {
                             ActionButtons.rowDivider(0, composer);
                         }
                         composer.p(false);
@@ -567,7 +561,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         composer.V(-339437787);
                         String name = channel.getName();
                         String logo = channel.getLogo();
-                        Integer integer = channel.getNumber();
+                        Integer integer = channel.getNum();
                         // A channel without a number passes null rather than an empty string.
                         String number = integer != null ? integer.toString() : null;
                         // Zero or negative archive days give null and hide the text; 7 days gives
@@ -591,7 +585,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         composer.V(127610033);
                         // This follows the same divider rule as the programme rows, measured
                         // against getChannels().
-                        if (intValue < ListUtils2.lastIndex(channelListViewModel.getChannels())) {
+                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getChannels())) {
                             ActionButtons.rowDivider(0, composer);
                         }
                         composer.p(false);
@@ -662,7 +656,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                 }
             case 9:
                 {
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    x.l_2 lazyScope = (x.l_2) scopeArg;
                     int intValue = ((Number) itemArg).intValue();
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -701,7 +695,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                         StateFactory.updateNode(composer, ComposeNodeFields.setModifier, materializedModifier);
                         String name = channel.getName();
                         String logo = channel.getLogo();
-                        Integer integer = channel.getNumber();
+                        Integer integer = channel.getNum();
                         String number = integer != null ? integer.toString() : null;
                         long channelId = channel.getId();
                         Long selectedId = (Long) state;
@@ -732,7 +726,7 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                 }
             default:
                 {
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    x.l_2 lazyScope = (x.l_2) scopeArg;
                     int intValue = ((Number) itemArg).intValue();
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -750,11 +744,11 @@ public final class ComposeLambda extends LambdaBase implements d5.g_2 {
                     } else {
                         Movie2 movie = (Movie2) ((List) items).get(intValue);
                         composer.V(-1227768080);
-                        String name = movie.getName();
-                        String cover = movie.getCover();
+                        String name = movie.getTitle();
+                        String cover = movie.getPoster();
                         VodViewModel vodViewModel = (VodViewModel) state;
                         boolean favorite = vodViewModel.getFavoriteIds().contains(movie.getId());
-                        String details = movie.getDetails();
+                        String details = movie.getRating();
                         Float progress = vodViewModel.getProgress(movie.getId());
                         boolean watched = ((Set) vodViewModel.watchedIds.getValue()).contains(movie.getId());
                         Long id = movie.getId();

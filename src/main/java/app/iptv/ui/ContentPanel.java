@@ -47,17 +47,17 @@ public final class ContentPanel implements d5.e_2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    DownloadViewModel vm = (DownloadViewModel) payload;
+                    SeriesViewModel2 vm = (SeriesViewModel2) payload;
                     // The q0 test on the query comes before the empty-results test. So a query
                     // that passes q0 shows the action-less card even when searchResults is also
                     // empty.
-                    if (m5.j_2.q0(vm.getQuery())) {
+                    if (m5.j_2.q0(vm.getSearchQuery())) {
                         composer.V(2085059619);
                         CardComposables.TitledIconCard(a.a_2.E(2131624228, composer), null,
                                 a.a_2.E(2131624223, composer), 0.0f, null, false, null,
                                 composer, 0, 122);
                         composer.p(false);
-                    } else if (((List) vm.searchResults.getValue()).isEmpty()) {
+                    } else if (((List) vm.getSearchResultsState().getValue()).isEmpty()) {
                         composer.V(2085068098);
                         String stringRes = a.a_2.E(2131624229, composer);
                         String stringRes2 = a.a_2.E(2131624222, composer);
@@ -73,7 +73,7 @@ public final class ContentPanel implements d5.e_2 {
                         if (changed || action == emptyMarker) {
                             // The strings describe clearQuery on DownloadViewModel as a
                             // no-argument method returning void.
-                            action = new FocusActionReference(0, vm, DownloadViewModel.class, "clearQuery", "clearQuery()V", 0, 8);
+                            action = new FocusActionReference(0, vm, SeriesViewModel2.class, "clearQuery", "clearQuery()V", 0, 8);
                             composer.f0(action);
                         }
                         e5.i_2 functionRef = (e5.i_2) action;
@@ -246,13 +246,13 @@ public final class ContentPanel implements d5.e_2 {
                     float dp = ContentWidgets.buttonHeight;
                     b0.q_2 buttonModifier1 = androidx.compose.foundation.layout.c_2.g(modifierPrimary, dp);
                     B.e_2 shape1 = ContentWidgets.cornerRadius;
-                    X.a_2 style1 = ButtonStyles.secondaryStyle;
+                    X.a_2 style1 = ButtonStyles.secondaryTextButton;
                     // payload drives the first button with secondaryStyle. extra drives the second
                     // with tertiaryStyle, and both share cornerRadius.
                     K.c_2.i((d5.a_2) payload, buttonModifier1, false, shape1, null, style1, composer, 199728, 20);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, AuthScreensKt.tinySpacing));
                     b0.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), dp);
-                    X.a_2 style2 = ButtonStyles.tertiaryStyle;
+                    X.a_2 style2 = ButtonStyles.secondaryResourceButton;
                     K.c_2.j((d5.a_2) extra, buttonModifier2, false, shape1, null, style2, composer, 199728, 20);
                     composer.p(true);
                 }

@@ -4,7 +4,6 @@ import app.home.SettingsComponentsKt;
 import app.media2.Episode;
 import app.series.EpisodeScreenKt;
 import app.ui.AppScreens;
-import app.ui.library.ConnectScreenKt;
 import app.ui2.DownloadComponents;
 import app.ui2.ChannelsSearchBar;
 import com.syralix.iptv.data.download.DownloadEntry;
@@ -86,7 +85,7 @@ public final class DeferredAction implements d5.e_2 {
                 o0.f client = (o0.f) this.subject;
                 d5.a_2 callback = this.action;
                 b0.q_2 modifier = (b0.q_2) this.extra;
-                ConnectScreenKt.sourceCard(client, (String) this.label, (String) this.secondary, callback, modifier, (P.p_2) obj, changed6);
+                app.iptv.playlists.SourceScreensKt.TypeCard(client, (String) this.label, (String) this.secondary, callback, (P.p_2) obj, changed6);
                 return Unit.INSTANCE;
             }
         }

@@ -6,17 +6,15 @@ import app.home.ContentType;
 import app.home.HomeViewModel;
 import app.home.RefreshSourceCoroutine;
 import cast.CastManager;
-import app.iptv.categories.CategoryList;
+import app.navigation.CategoryList;
 import app.download.ui.DownloadScreensKt;
 import app.browse.ui.ChannelListViewModel;
 import app.account.ui.LanguageApplier;
 import app.account.ui.MainViewModel;
 import app.account.ui.MarkType;
 import app.nav.NavigateActions;
-import app.iptv.profiles.ProfileRoutes;
-import app.iptv.routes.ScreenRoute;
 import app.iptv.selection.SelectionJob;
-import app.iptv.selection.SelectionState;
+import selection.SelectionState;
 import app.subtitles.ui.SubtitleSettingsKt;
 import app.browse.LoadFeedbackJob;
 import app.browse.VodViewModel;
@@ -74,7 +72,7 @@ public final class DeferredActionLambda implements Function0 {
             Object delegate = target;
             switch (kind) {
                 case 0: {
-                    DownloadViewModel viewModel = (DownloadViewModel) delegate;
+                    SeriesViewModel2 viewModel = (SeriesViewModel2) delegate;
                     Category category = (Category) contextWrapper;
                     o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new DownloadCategoryJob(viewModel, category, null), 3);
                     return unit2;
@@ -135,19 +133,19 @@ public final class DeferredActionLambda implements Function0 {
                     HomeViewModel viewModel = (HomeViewModel) contextWrapper;
                     // The refresh job is launched only when onRefresh.isAvailable() returns false;
                     // otherwise only the delegate runs.
-                    if (!viewModel.onRefresh.isAvailable()) {
+                    if (!viewModel.getRefresh().isRefreshing()) {
                         o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new RefreshSourceCoroutine(viewModel, null), 3);
                     }
                     return unit2;
                 }
                 case 10: {
                     Long id = ((Movie2) contextWrapper).getId();
-                    ((NavigationAction) delegate).navigate(id);
+                    ((NavigationAction) delegate).invoke(id);
                     return unit2;
                 }
                 case 11: {
                     Long id = ((Series) contextWrapper).getId();
-                    ((NavigationAction) delegate).navigate(id);
+                    ((NavigationAction) delegate).invoke(id);
                     return unit2;
                 }
                 case 12: {
@@ -285,13 +283,13 @@ public final class DeferredActionLambda implements Function0 {
                     return unit2;
                 }
                 case 23: {
-                    String route = ((ScreenRoute) contextWrapper).route;
+                    String route = ((ContentType) contextWrapper).route;
                     T2.I navController = (T2.I) delegate;
                     navController.o(route, new NavigateActions(navController, 3));
                     return unit2;
                 }
                 case 24: {
-                    List profileRoutes = ProfileRoutes.routes;
+                    List profileRoutes = app.nav.destinations.Routes.ROUTES;
                     String editId = ((Profile) contextWrapper).getId();
                     // A null profile id fails here before any navigation. For id "42" the route is
                     // "edit/42".
@@ -306,7 +304,8 @@ public final class DeferredActionLambda implements Function0 {
                 case 25: {
                     VodViewModel viewModel2 = (VodViewModel) delegate;
                     Category category2 = (Category) contextWrapper;
-                    o5.B_2.t(androidx.lifecycle.G_2.k(viewModel2), null, null, new LoadFeedbackJob(viewModel2, category2, null), 3);
+                    LoadFeedbackJob feedbackJob = new LoadFeedbackJob(viewModel2, category2);
+                    o5.B_2.t(androidx.lifecycle.G_2.k(viewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> feedbackJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit2;
                 }
                 default: {

@@ -8,7 +8,7 @@ import app.overlay.ModalDefaults;
 import app.overlay.ModalItemContent;
 import app.overlay.ModalSection;
 import app.account.ui.PinViewModel;
-import app.pinflow.PinStep;
+import app.home.PinMode;
 import app.player.LicenseViewModel;
 import app.video.VideoScale;
 import app.widgets.ItemKeys;
@@ -280,7 +280,7 @@ public final class DispatchCallback implements d5.c_2 {
             case 13:
                 {
                     ((P.Y_2) this.secondary).setValue(null);
-                    PinStep step = ((PinViewModel) this.primary).hasPin() ? PinStep.VERIFY_OFF : PinStep.CREATE;
+                    PinMode step = ((PinViewModel) this.primary).hasPin() ? PinMode.VERIFY_OFF : PinMode.CREATE;
                     ((P.Y_2) this.tertiary).setValue(step);
                     return Q4.p_2.a;
                 }

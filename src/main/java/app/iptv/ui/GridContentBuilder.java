@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import app.browse.VodViewModel;
 import app.content.FocusHolder;
 import app.series.IndexedItemLambda;
-import composable.ComposableLambda;
+import X.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import grid.LazyGridScope;
-import input.Closeable2;
+import x.j_2;
+import app.io.Closeable2;
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.routes.NavigationAction;
 import P.MutableState;
@@ -47,21 +47,21 @@ public final class GridContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        LazyGridScope scope = (LazyGridScope) p1;
+        j_2 scope = (j_2) p1;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List list = this.items;
                 // The cell count is taken from the list size when the grid is built. The key and
                 // content lambdas capture the same list, so each index refers to the same entry.
-                scope.items(list.size(), null, new ListItemIndexFunction(4, list), new ComposableLambda(1229287273, new NoteListItemContent(list, this.count, (SeriesViewModel2) this.viewModel, this.focusHolder, this.closeable, (NavigationAction) this.onOpen, this.firstState, this.secondState), true));
+                scope.items(list.size(), null, new ListItemIndexFunction(4, list), new ComposableLambda(1229287273, new NoteListItemContent(list, this.count, (SeriesViewModel2) this.viewModel, this.focusHolder, (g0.o_2) this.closeable, (NavigationAction) this.onOpen, (P.Y_2) this.firstState, (P.Y_2) this.secondState), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List list2 = this.items;
                 // The kind 1 content receives closeable before the view model, matching the kind 1
                 // constructor order.
-                scope.items(list2.size(), null, new IndexedItemLambda(4, list2), new ComposableLambda(1229287273, new NoteListItemContent(list2, this.count, this.closeable, (VodViewModel) this.viewModel, this.focusHolder, (NavigationAction) this.onOpen, this.firstState, this.secondState), true));
+                scope.items(list2.size(), null, new IndexedItemLambda(4, list2), new ComposableLambda(1229287273, new NoteListItemContent(list2, this.count, (g0.o_2) this.closeable, (VodViewModel) this.viewModel, this.focusHolder, (NavigationAction) this.onOpen, (P.Y_2) this.firstState, (P.Y_2) this.secondState), true));
                 return Unit.INSTANCE;
         }
     }

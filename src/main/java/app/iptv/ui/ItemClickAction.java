@@ -12,7 +12,7 @@ import app.media2.SeriesDetail;
 import app.nav.routes.NavigationAction;
 import app.playback.HomeComposables;
 import app.selection.SelectionEntry;
-import app.selection.SelectionState;
+import selection.SelectionState;
 import java.util.LinkedHashSet;
 
 /**
@@ -74,7 +74,7 @@ public final class ItemClickAction implements d5.a_2 {
                     pending.booleanValue();
                     seriesViewModel.pendingState.setValue(pending);
                     Long id = series.getId();
-                    ((NavigationAction) fourth).a(id);
+                    ((NavigationAction) fourth).invoke(id);
                     return unit;
                 }
             case 2:
@@ -161,7 +161,7 @@ public final class ItemClickAction implements d5.a_2 {
                     pending.booleanValue();
                     vodViewModel.pendingAction.setValue(pending);
                     Long id = movie.getId();
-                    ((NavigationAction) fourth).a(id);
+                    ((NavigationAction) fourth).invoke(id);
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import android.view.KeyEvent;
 
 import app.home.SettingsComponentsKt;
-import app.home.VerifyMode;
+import app.home.PinMode;
 import app.ui2.ChannelsScreenKt;
 
 /**
@@ -37,7 +37,7 @@ public final class KeyEventHandler implements d5.c_2 {
                 }
                 return handled;
             case 1:
-                VerifyMode step = (VerifyMode) obj;
+                PinMode step = (PinMode) obj;
                 e5.k_2.f(step, "step");
                 float f = SettingsComponentsKt.rowHeight;
                 mutableState2.setValue(null);

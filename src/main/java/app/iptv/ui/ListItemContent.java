@@ -177,7 +177,8 @@ public final class ListItemContent extends e5.l_2 implements d5.g_2 {
                         Object downloadHandler = composer.L();
                         P.S_2 empty = P.l_2.a;
                         if (downloadChanged || downloadHandler == empty) {
-                            SeriesDownloadAction seriesDownloadAction = new SeriesDownloadAction(downloadEntry, (d5.a_2) primaryExtra, downloadViewModel, seriesDetail, episode, secondState);
+                            final d5.a_2 startDownload = (d5.a_2) primaryExtra;
+                            SeriesDownloadAction seriesDownloadAction = new SeriesDownloadAction(downloadEntry, new d5.Function0() { public Object invoke() { return startDownload.c(); } }, downloadViewModel, seriesDetail, episode, secondState);
                             composer.f0(seriesDownloadAction);
                             downloadHandler = seriesDownloadAction;
                         }

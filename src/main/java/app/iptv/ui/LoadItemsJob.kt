@@ -10,8 +10,8 @@ class LoadSeriesItemsJob(
     suspend fun run() {
         // The load runs on Dispatchers.Default. The state is set back in the caller's context.
         val ss = withContext(Dispatchers.Default) {
-            seriesViewModel.repository.loadSeriesItems(profileId)
+            seriesViewModel.repo.allSeriesList()
         }
-        seriesViewModel.allSeriesState.value = ss
+        seriesViewModel.allSeries = ss
     }
 }

@@ -52,7 +52,7 @@ public final class MapItemsJob extends SuspendLambda implements Function2<Object
         for (Series series : (Iterable<Series>) this.$items) {
             // Every entry passes true as the fifth argument. Id, title, poster, rating, category
             // and added date come straight from the series.
-            arrayList.add(new EndCardItem(series.getId(), series.getTitle(), series.getPoster(), series.getRating(), true, series.getCategoryId(), series.getAdded()));
+            arrayList.add(new EndCardItem(series.getId(), series.getTitle(), series.getPoster(), series.getRating(), true, series.getCategoryId(), series.getLastModified()));
         }
         SeriesViewModel seriesViewModel = this.$playerHolder;
         // Passes the view model's startPosition second, along with its title and the selected ids.

@@ -105,7 +105,7 @@ public final class MultiActionCallback implements d5.c_2 {
                     int length = str.length();
                     while (true) {
                         if (i < length) {
-                            if (!ChannelsScreenKt.isWhitespaceChar(str.charAt(i))) {
+                            if (!helpers.ToggleCallback.isWhitespaceChar(str.charAt(i))) {
                                 str = str.subSequence(i, str.length()).toString();
                                 break;
                             } else {

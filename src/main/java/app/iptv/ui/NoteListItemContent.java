@@ -3,7 +3,7 @@ package app.iptv.ui;
 import app.browse.ItemSelectCallback;
 import app.browse.VodViewModel;
 import app.content.ComposeComponents;
-import app.content.FocusMemory;
+import app.content.FocusHolder;
 import app.media2.Movie2;
 import app.media2.Series;
 import app.nav.routes.NavigationAction;
@@ -26,7 +26,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
     public final List items;
     public final int columnCount;
     public final ViewModel viewModel;
-    public final FocusMemory focusMemory;
+    public final FocusHolder focusMemory;
     public final g0.o_2 focusRequester;
     public final Function1 navigation;
     public final P.Y_2 focusState;
@@ -35,7 +35,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
     /**
      * Series variant: items must hold Series and the view model must be a SeriesViewModel2.
      */
-    public NoteListItemContent(List list, int columnCount, SeriesViewModel2 seriesViewModel, FocusMemory focusMemory, g0.o_2 focusRequester, NavigationAction navigationAction, P.Y_2 focusState, P.Y_2 rowFocusState) {
+    public NoteListItemContent(List list, int columnCount, SeriesViewModel2 seriesViewModel, FocusHolder focusMemory, g0.o_2 focusRequester, NavigationAction navigationAction, P.Y_2 focusState, P.Y_2 rowFocusState) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -118,7 +118,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     // Modifier order is focus memory, then the row-start key handling, then the
                     // focus requester. Only index 0 attaches focusRequester, so requesting it
                     // lands on the first cell.
-                    b0.q_2 itemModifier = this.focusMemory.focusModifier(idText, errorMessage, onFocus).g(keyModifier)
+                    b0.q_2 itemModifier = this.focusMemory.focusModifier(idText, errorMessage, (d5.c_2) onFocus).g(keyModifier)
                             .g(index == 0 ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequester) : companion);
                     Long id = series.getId();
                     composer.V(-360592156);
@@ -214,7 +214,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     e5.i_2 functionReference = (e5.i_2) focusReference;
                     composer.p(false);
                     Function1 onFocus = (Function1) functionReference;
-                    b0.q_2 itemModifier = this.focusMemory.focusModifier(idText, errorMessage, onFocus).g(keyModifier).g(companion);
+                    b0.q_2 itemModifier = this.focusMemory.focusModifier(idText, errorMessage, (d5.c_2) onFocus).g(keyModifier).g(companion);
                     Long id = movie.getId();
                     composer.V(-247974172);
                     boolean selectChanged = composer.h(vodViewModel) | composer.f(movie);
@@ -250,7 +250,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
      * Movie variant: items must hold Movie2 and the view model must be a VodViewModel. The
      * argument order differs from the series constructor: the focus requester comes third.
      */
-    public NoteListItemContent(List list, int columnCount, g0.o_2 focusRequester, VodViewModel vodViewModel, FocusMemory focusMemory, NavigationAction navigationAction, P.Y_2 focusState, P.Y_2 rowFocusState) {
+    public NoteListItemContent(List list, int columnCount, g0.o_2 focusRequester, VodViewModel vodViewModel, FocusHolder focusMemory, NavigationAction navigationAction, P.Y_2 focusState, P.Y_2 rowFocusState) {
         super(4);
         this.variant = 1;
         this.items = list;

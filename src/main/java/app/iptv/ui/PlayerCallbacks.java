@@ -1,6 +1,5 @@
 package app.iptv.ui;
 
-import app.common.UiFlags;
 import app.compat.UiCompat;
 import app.profiles.ResizeMode;
 import app.profiles.SubtitleStyle;
@@ -84,7 +83,7 @@ public final class PlayerCallbacks implements d5.c_2 {
                 // stateTwo is set only while stateOne is false and stateTwo is still null. Once it
                 // is TRUE, later focus events leave it unchanged.
                 if (focusState.a()) {
-                    int stableFlag = UiFlags.stable;
+                    int stableFlag = 0;
                     if (!((Boolean) mutableState2.getValue()).booleanValue() && ((Boolean) mutableState.getValue()) == null) {
                         mutableState.setValue(Boolean.TRUE);
                         return unit;

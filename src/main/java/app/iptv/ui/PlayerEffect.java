@@ -9,7 +9,7 @@ import app.account.ui.PinViewModel;
 import app.browse.AnalyticsReporter;
 import app.browse.PlayerEventListener;
 import app.home.ChannelGroupContent;
-import app.home.ChannelGroupState;
+import app.home.SettingsSection;
 import app.home.ItemKey;
 import app.home.NavigateActions;
 import app.media2.MovieDetail;
@@ -74,7 +74,7 @@ public final class PlayerEffect implements d5.c_2 {
     }
 
     // Mode 1: item content of the channel group LazyColumn.
-    public PlayerEffect(S4.b_2 groups, ChannelGroupState groupState, ArrayList items, g0.o_2 firstModifier,
+    public PlayerEffect(S4.b_2 groups, SettingsSection groupState, ArrayList items, g0.o_2 firstModifier,
                  g0.o_2 secondModifier, g0.o_2 thirdModifier, PinViewModel pinViewModel, SubtitleStyle style,
                  String videoTitle, BrowseViewModel browseViewModel, NavigateActions navActions,
                  NavigateActions groupNav, NavigateActions listNav, P.Y_2 offsetState, P.Y_2 loadingState,
@@ -159,7 +159,7 @@ public final class PlayerEffect implements d5.c_2 {
                 // both of ChannelGroupContent's first two arguments.
                 lazyListScope.P(channelGroupedListWrapper.b(), null,
                         new ItemKey(10, channelGroupedListWrapper), new X.a_2(-1091073711, new ChannelGroupContent(
-                        channelGroupedListWrapper, channelGroupedListWrapper, (ChannelGroupState) this.positionState,
+                        channelGroupedListWrapper, channelGroupedListWrapper, (SettingsSection) this.positionState,
                         (ArrayList) this.progressState, (g0.o_2) this.bufferedProgressState,
                         (g0.o_2) this.volumeState, (g0.o_2) this.muteState,
                         (PinViewModel) this.captionState, (SubtitleStyle) this.repeatState,

@@ -577,7 +577,7 @@ public final class PlayerKeyHandler implements Function1 {
                     // episodes task is launched before the dialog is shown.
                     this.$columnIndex.setValue(1);
                     this.$isDescriptionOpen.setValue(Boolean.FALSE);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.$trackController), null, null, new OpenEpisodesTask(this.$trackController, null), 3);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(this.$trackController), null, null, new OpenEpisodesTask(this.$trackController, null), 3);
                     this.$isDialogOpen.setValue(Boolean.TRUE);
                 } else if (selected == episodesOffset + 2) {
                     this.$isMenuOpen.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ suspend fun seriesStateUpdater(
     categoryIds: Set<String>
 ) {
     val processed = withContext(Dispatchers.Default) {
-        lowercaseNames(viewModel, seriesList, categoryIds)
+        viewModel.visibleSorted(seriesList, categoryIds)
     }
     // The processed list is stored and flagged as pending before search() is called.
     viewModel.pendingSeries = processed

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose.util.PlayerUiHelper
 import app.content.FeedbackController
 import app.content.SortMode
-import app.content.ComponentsKt.sortItems
+import app.browse.sortItems
 import app.media2.Category
 import app.media2.ResumeMark
 import app.media2.Series
@@ -101,7 +101,7 @@ internal class ApplyListsJob(
 ) {
     suspend operator fun invoke() {
         val sorted = withContext(Dispatchers.Default) {
-            sortItems(filtered, sortMode, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull() }) as List<Series>
+            sortItems(filtered, sortMode, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }) as List<Series>
         }
         // Both lists are written only after sorting, so they always change together.
         viewModel.seriesState.value = filtered
@@ -212,6 +212,8 @@ class SeriesViewModel2(
     }
 
     @JvmField val selectedKeyState = mutableStateOf<String?>(null)
+    /** The grid's expanded flag at the moment a series was opened, restored when the list shows again. */
+    @JvmField val pendingState = mutableStateOf<Boolean?>(null)
     val detailState = mutableStateOf<Any?>(null)
     val favoriteIdsState = mutableStateOf<Set<Long>>(emptySet())
     var favoriteSeries: List<Series> = emptyList()
@@ -342,7 +344,7 @@ class SeriesViewModel2(
         // background. Until that sort finishes, the previous lists stay visible.
         if (series.size <= 1500 || current == SortMode.DEFAULT) {
             seriesState.value = series
-            val sorted = sortItems(series, current, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull() }) as List<Series>
+            val sorted = sortItems(series, current, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }) as List<Series>
             sortedSeriesState.value = sorted
             setRefreshing(false)
         } else {

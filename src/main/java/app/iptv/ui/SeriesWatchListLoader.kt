@@ -12,9 +12,9 @@ suspend fun seriesWatchListLoader(viewModel: SeriesViewModel) {
 
     if (seriesList.isEmpty()) return
 
-    val watchedKeys = viewModel.watchedStore.readAll().keys
+    val watchedKeys = viewModel.watchedStore.counts().keys
     val mapped = withContext(Dispatchers.Default) {
-        mapItems(seriesList, viewModel, watchedKeys)
+        seriesList.filter { it.id in watchedKeys }
     }
-    viewModel.related.value = mapped
+    viewModel._related.value = mapped
 }

@@ -1,10 +1,8 @@
 package app.iptv.ui;
 
-import app.iptv.account.ChangeState;
+import app.home.PinMode;
 import app.ui2.ChannelsScreenKt;
-import app.iptv.player.PlayerPanel;
 import app.playback.PlayerScreen;
-import app.iptv.settings.SaveState;
 import app.iptv.util.UiHelpers;
 
 /**
@@ -29,7 +27,7 @@ public final class StateResetAction implements d5.a_2 {
                 // Kinds 1 and 7 both clear leftState and store a saved marker, but from different
                 // enums. rightState's expected type therefore decides which kind to use.
                 leftState.setValue(null);
-                rightState.setValue(SaveState.SAVED);
+                rightState.setValue(PinMode.SAVED);
                 return unit;
             case 2:
                 leftState.setValue(Boolean.FALSE);
@@ -53,22 +51,22 @@ public final class StateResetAction implements d5.a_2 {
                 }
             case 5:
                 {
-                    float panelWidth = PlayerPanel.panelWidth;
+                    float panelWidth = PlayerScreen.panelWidth;
                     leftState.setValue(Boolean.TRUE);
                     rightState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 6:
-                leftState.setValue(ChangeState.NONE);
+                leftState.setValue(PinMode.NONE);
                 rightState.setValue(null);
                 return unit;
             case 7:
                 leftState.setValue(null);
-                rightState.setValue(ChangeState.SAVED);
+                rightState.setValue(PinMode.SAVED);
                 return unit;
             case 8:
                 leftState.setValue(null);
-                rightState.setValue(ChangeState.VERIFY_CHANGE);
+                rightState.setValue(PinMode.VERIFY_CHANGE);
                 return unit;
             default:
                 ChannelsScreenKt.resetFlag(leftState, rightState);

@@ -6,7 +6,7 @@ import app.ui2.DownloadComponents;
 import app.ui2.ChannelsSearchBar;
 import app.browse.ui.TimelineUiKt;
 import app.iptv.playlists.SourceScreensKt;
-import app.nav.routes.BackdropKt;
+import app.nav.routes.HomeScreenKt;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class StateUpdateLambda implements Function0 {
                 return unit2;
             }
             case 10: {
-                P.y_2 compositionLocal = BackdropKt.LocalBackdropState;
+                P.y_2 compositionLocal = HomeScreenKt.LocalBackdropState;
                 state2.setValue(Boolean.TRUE);
                 return unit2;
             }
@@ -122,11 +122,11 @@ public final class StateUpdateLambda implements Function0 {
                 return unit2;
             }
             case 19: {
-                DownloadComponents.setMenuOpen(this.state, true);
+                DownloadComponents.setMenuOpen((P.Y_2) this.state, true);
                 return unit2;
             }
             case 20: {
-                DownloadComponents.setMenuOpen(this.state, false);
+                DownloadComponents.setMenuOpen((P.Y_2) this.state, false);
                 return unit2;
             }
             case 21: {

@@ -154,7 +154,7 @@ public final class SuspendCallAdapter implements d5.e_2 {
             case 14: {
                 changed.intValue();
                 int updatedChanged = P.d_2.c0(changedFlags | 1);
-                ChannelsScreenKt.navigationSheet((T2.I) receiver, (d5.a_2) argument, composer, updatedChanged);
+                ChannelsScreenKt.navigationSheet((T2.I) receiver, (d5.a_2) argument, (P.ComposeContext) composer, updatedChanged);
                 return Q4.p_2.a;
             }
             // Any kind outside 0 to 14, negative values included, lands here. A wrong kind

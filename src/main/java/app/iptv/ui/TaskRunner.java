@@ -57,12 +57,12 @@ public final class TaskRunner implements d5.a_2 {
                     }
                     return unit;
                 case 1:
-                    ((NavigateActions) obj).perform();
+                    ((NavigateActions) obj).invoke();
                     return unit;
                 case 2:
                     ProfileRefresher profileRefresher = ((MainActivity) obj).libraryRefresh;
                     if (profileRefresher != null) {
-                        Object value2 = profileRefresher.loadedState.getValue();
+                        Object value2 = profileRefresher.getLoadedState().getValue();
                         value2.getClass();
                         return value2;
                     }
@@ -213,7 +213,7 @@ public final class TaskRunner implements d5.a_2 {
                                     degrees = 0;
                                     break;
                             }
-                            exifInfo = new h3.j_2(degrees, flipped);
+                            exifInfo = new h3.j_2(flipped, degrees);
                         } else {
                             exifInfo = h3.j_2.c;
                         }
@@ -248,7 +248,7 @@ public final class TaskRunner implements d5.a_2 {
                     // On API 26+, a source that reports RGBA_F16 keeps that depth unless a
                     // HARDWARE bitmap was requested.
                     options.inPreferredConfig = (i4 >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
-                    K.b_2 metadata = sourceHolder.g();
+                    Object metadata = sourceHolder instanceof h3.C_2 ? ((h3.C_2) sourceHolder).metadata : null;
                     Context context = options2.a;
                     r3.h_2 size = options2.d;
                     // For h3.B_2 sources with size r3.h_2.c, the image is decoded at its own
@@ -447,7 +447,7 @@ public final class TaskRunner implements d5.a_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) obj;
                     // A new refresh is launched only while none is running, so repeated triggers
                     // do not start overlapping refreshes.
-                    if (!accountViewModel.refreshAction.isRunning()) {
+                    if (!accountViewModel.refreshAction.isRefreshing()) {
                         o5.B_2.t(androidx.lifecycle.G_2.k(accountViewModel), null, null, new RefreshAccountCoroutine(accountViewModel, null), 3);
                     }
                     return unit;

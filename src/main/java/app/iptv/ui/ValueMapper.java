@@ -1,8 +1,8 @@
 package app.iptv.ui;
 
-import app.catalog.Title;
-import app.media2.Favorite;
-import app.media2.MediaEntry;
+import app.playback3.EndCardItem;
+import app.media2.Series;
+import app.media2.Movie2;
 
 /**
  * Single-argument adapter whose variant fixes the argument type; any other type fails with
@@ -22,7 +22,7 @@ public final class ValueMapper implements d5.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
-                Title episode = (Title) obj;
+                EndCardItem episode = (EndCardItem) obj;
                 e5.k_2.f(episode, "it");
                 Long itemId = episode.itemId;
                 this.delegate.a(itemId);
@@ -38,7 +38,7 @@ public final class ValueMapper implements d5.c_2 {
             case 2: {
                 y0.p_2 coordinates = (y0.p_2) obj;
                 e5.k_2.f(coordinates, "it");
-                h0.d_2 bounds = y0.V_2.g(coordinates).t(coordinates, true);
+                h0.d_2 bounds = (h0.d_2) y0.V_2.g(coordinates).t(coordinates, true);
                 this.delegate.a(bounds);
                 return Q4.p_2.a;
             }
@@ -65,16 +65,16 @@ public final class ValueMapper implements d5.c_2 {
                 e5.k_2.f(obj, "it");
                 return this.delegate.a(obj);
             case 5: {
-                MediaEntry entry = (MediaEntry) obj;
+                Movie2 entry = (Movie2) obj;
                 e5.k_2.f(entry, "it");
-                Long id = entry.getEntryId();
+                Long id = entry.getId();
                 this.delegate.a(id);
                 return Q4.p_2.a;
             }
             case 6: {
-                Favorite favorite = (Favorite) obj;
+                Series favorite = (Series) obj;
                 e5.k_2.f(favorite, "it");
-                Long id = favorite.getItemId();
+                Long id = favorite.getId();
                 this.delegate.a(id);
                 return Q4.p_2.a;
             }
@@ -82,21 +82,21 @@ public final class ValueMapper implements d5.c_2 {
                 e5.k_2.f(obj, "it");
                 return this.delegate.a(obj);
             case 8: {
-                MediaEntry entry = (MediaEntry) obj;
+                Movie2 entry = (Movie2) obj;
                 e5.k_2.f(entry, "it");
-                Long id = entry.getEntryId();
+                Long id = entry.getId();
                 this.delegate.a(id);
                 return Q4.p_2.a;
             }
             case 9: {
-                Favorite preview = (Favorite) obj;
+                Series preview = (Series) obj;
                 e5.k_2.f(preview, "it");
-                Long id = preview.getItemId();
+                Long id = preview.getId();
                 this.delegate.a(id);
                 return Q4.p_2.a;
             }
             default: {
-                Title title = (Title) obj;
+                EndCardItem title = (EndCardItem) obj;
                 e5.k_2.f(title, "it");
                 Long itemId = title.itemId;
                 this.delegate.a(itemId);

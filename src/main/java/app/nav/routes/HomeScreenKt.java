@@ -33,7 +33,7 @@ import app.license.ui.DelegatingAction;
 import app.license.LicenseAction;
 import app.license.ui.LicenseScreenKt;
 import app.license.ui.LicenseViewModel;
-import app.license.ScreenRestart;
+import app.license.ui.IntActionLambda;
 
 import app.ui.content.MappingLambda;
 
@@ -184,7 +184,7 @@ public abstract class HomeScreenKt {
                     // Code 6 marks the loader exit, 5 the PIN exit and 4 the full screen. Each
                     // early return needs its own code, because the final restart registration is
                     // skipped.
-                    loadingScope.d = new ScreenRestart(changed, 6);
+                    loadingScope.d = new IntActionLambda(changed, 6);
                 }
                 return;
             }
@@ -407,7 +407,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 m0_2 pinRestartScope = composer.u();
                 if (pinRestartScope != null) {
-                    pinRestartScope.d = new ScreenRestart(changed, 5);
+                    pinRestartScope.d = new IntActionLambda(changed, 5);
                 }
                 return;
             }
@@ -535,10 +535,10 @@ public abstract class HomeScreenKt {
                 TaskRunner taskRunner = new TaskRunner(5, closeable2);
                 // A new MarkType is built only when the search value, side value or hasBackdrop
                 // changes. Consumers of LocalTopBarState see a new object only then.
-                topBarSlot = new MarkType(searchNow, sideNow, taskRunner);
+                topBarSlot = new TopNavHandle(searchNow, sideNow, taskRunner);
                 composer.f0(topBarSlot);
             }
-            MarkType markType = (MarkType) topBarSlot;
+            TopNavHandle markType = (TopNavHandle) topBarSlot;
             composer.p(false);
             b0.q_2 contentMod = androidx.compose.foundation.layout.a_2.p(fill, 0.0F, ((V0.e_2) padState.getValue()).k, 0.0F, 0.0F, 13);
             y0.F_2 policy2 = v.n_2.e(center, false);
@@ -828,7 +828,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(changed, 4);
+            restartScope.d = new IntActionLambda(changed, 4);
         }
     }
 
@@ -1051,7 +1051,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // Records the caller's original changed and defaultFlags, along with the resolved
             // enabled and selected values.
-            restartScope.d = new LicenseSectionRestart(text, primaryAction, secondaryAction, enabled, selected, content, changed, defaultFlags);
+            restartScope.d = new ButtonContentLambda(text, primaryAction, secondaryAction, enabled, selected, content, changed, defaultFlags);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class HomeScreenKt {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(changed, 7);
+            restartScope.d = new IntActionLambda(changed, 7);
         }
     }
 }

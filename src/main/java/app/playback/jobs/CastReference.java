@@ -135,7 +135,7 @@ public final class CastReference extends e5.i_2 implements d5.c_2 {
                 e5.k_2.f(device2, "p0");
                 SeriesViewModel seriesPlayerViewModel = (SeriesViewModel) this.target;
                 // If there is no current episode, nothing is cast and the picker stays open.
-                Episode episode = seriesPlayerViewModel.currentEpisode();
+                Episode episode = seriesPlayerViewModel.getCurrentEpisode();
                 if (episode != null) {
                     F_2 exoPlayerImpl2 = (F_2) this.exoPlayer;
                     long position2 = exoPlayerImpl2.G();

@@ -125,10 +125,10 @@ public final class PlaybackEndHandler implements d5.c_2 {
                 e5.k_2.f(end2, "end");
                 // With no current episode there is nothing to save progress against, so playback
                 // just restarts locally at the cast position.
-                Episode episode = this.seriesViewModel.currentEpisode();
+                Episode episode = this.seriesViewModel.getCurrentEpisode();
                 if (episode == null) {
                     SeriesPlayerScreens.preparePlayback(this.seriesViewModel, this.castManager, this.player, this.subtitlesViewModel, this.reloadState, this.downloadsViewModel, end2.positionMs);
-                } else if (end2.reason == CastEndReason.FINISHED && this.seriesViewModel.hasNextEpisode()) {
+                } else if (end2.reason == CastEndReason.FINISHED && this.seriesViewModel.getHasNextEpisode()) {
                     String audio2 = (String) this.audioState.getValue();
                     String subtitle2 = (String) this.subtitleState.getValue();
                     long durationMs2 = end2.durationMs;

@@ -127,7 +127,7 @@ public final class PlayerSetupCoroutine extends W4.i_2 implements d5.e_2 {
         String extension = movieDetail.getExt();
         String strMovieUrl = analyticsReporter.urlProvider.movieUrl(id, extension);
         // The history entry uses the same movieUrl call as casting, with the type "movie".
-        analyticsReporter.playHistory.record("movie", movieName, strMovieUrl);
+        analyticsReporter.playHistory.startSession("movie", movieName, strMovieUrl);
         return unit;
     }
 }

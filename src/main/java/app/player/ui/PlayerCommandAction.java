@@ -9,27 +9,33 @@ import androidx.media3.exoplayer.ExoPlayer;
 import d2.PlaybackConfig;
 import d2.PlaybackConfigBuilder;
 import d5.ActionCallback;
-import d5.Function1;
+import d5.c_2;
 
 /**
  * Applies a track override built from options.sourceRef and trackIndex, then passes mediaId to
  * onSelected. The constructor's argument order fixes the kind.
  */
-public final class PlayerCommandAction implements ActionCallback {
+public final class PlayerCommandAction implements d5.a_2 {
     public final int kind;
     public final ExoPlayer player;
     public final MediaOptions options;
     public final int trackIndex;
-    public final Function1 onSelected;
+    public final c_2 onSelected;
     public final String mediaId;
 
-    public PlayerCommandAction(ExoPlayer player, MediaOptions options, int trackIndex, Function1 onSelected, String mediaId) {
+    public PlayerCommandAction(ExoPlayer player, MediaOptions options, int trackIndex, c_2 onSelected, String mediaId) {
         this.kind = 0;
         this.player = player;
         this.options = options;
         this.trackIndex = trackIndex;
         this.onSelected = onSelected;
         this.mediaId = mediaId;
+    }
+
+    /** invoke under its obfuscated name (the track option list runs it as a d5.a_2) */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -82,7 +88,7 @@ public final class PlayerCommandAction implements ActionCallback {
      * The argument order (player, mediaId, options, ...) selects kind 1. The other order selects
      * kind 0.
      */
-    public PlayerCommandAction(ExoPlayer player, String mediaId, MediaOptions options, int trackIndex, Function1 onSelected) {
+    public PlayerCommandAction(ExoPlayer player, String mediaId, MediaOptions options, int trackIndex, c_2 onSelected) {
         this.kind = 1;
         this.player = player;
         this.mediaId = mediaId;

@@ -19,6 +19,9 @@ public final class PlayerControlsKt {
     /** Alpha of secondary text and controls over the video. */
     public static final float DefaultAlpha = 0.75f;
 
+    /** Padding of the control overlay from the screen edges, in dp. */
+    public static final float overlayPadding = 16.0f;
+
     /** Distance of the side buttons from the screen edge, in dp. */
     public static final float SideButtonOffset = 24.0f;
 

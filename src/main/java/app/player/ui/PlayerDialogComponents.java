@@ -13,17 +13,8 @@ import P.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.bindings.TextModifierRestartLambda;
-import app.iptv.ui.ScreenContent;
-import app.dispatch.DispatchLambda;
 import app.playback3.ErrorAction;
 import app.playback3.PlaybackErrorInfo;
-import app.handlers.DismissableDialogLambda;
-import app.license.ui.FloatLambda;
-import app.handlers.TextRestartLambda;
-import app.home.ComposableBinding;
-import app.restart.SelectableRowRestartLambda;
-import app.restart.TripleRestartLambda;
 import app.theme.AppColors;
 
 import java.util.Iterator;
@@ -35,6 +26,8 @@ import v.s0_2;
 
 public abstract class PlayerDialogComponents {
     public static final long OverlayTint = i0.w_2.b(0.12F, i0.w_2.c);
+    // Colour of the rule between the audio and subtitle sections of the track dialog.
+    public static final long dividerColor = AppColors.divider;
     // Speeds offered by the speed dialog, in ascending order.
     public static final List<Float> PlaybackSpeeds = R4.p_2.k0(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F});
 
@@ -179,7 +172,7 @@ public abstract class PlayerDialogComponents {
         if (scope != null) {
             // The restart lambda stores the caller's original changed rather than flags, so the
             // slot bits are derived again from it on a re-run.
-            scope.d = new TripleRestartLambda(errorInfo, onRetry, onBack, changed, 10);
+            scope.d = (d5.e_2) (c, ch) -> { RetryBackPanel(errorInfo, onRetry, onBack, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -203,7 +196,7 @@ public abstract class PlayerDialogComponents {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextModifierRestartLambda(text, usedModifier, changed, 12);
+            scope.d = (d5.e_2) (c, ch) -> { TitleText(text, usedModifier, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -264,7 +257,7 @@ public abstract class PlayerDialogComponents {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripleRestartLambda(title, modifier, content, changed, 11);
+            scope.d = (d5.e_2) (c, ch) -> { TitledSection(title, modifier, content, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -403,8 +396,14 @@ public abstract class PlayerDialogComponents {
         if (scope != null) {
             // When defaulted, icon and description are already null here. defaults is passed on
             // unchanged.
-            scope.d = new SelectableRowRestartLambda(label, selected, icon, description, onClick, changed, defaults);
+            final String label0 = label; final boolean selected0 = selected; final o0.f icon0 = icon; final String description0 = description; final d5.a_2 onClick0 = onClick;
+            scope.d = (d5.e_2) (c, ch) -> { LabeledSelectableButton(label0, selected0, icon0, description0, onClick0, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return Q4.p_2.a; };
         }
+    }
+
+    /** The subtitle search result row, under the name the result list calls it by. */
+    public static final void subtitleRowItem(OnlineSubtitleRow row, P.p_2 composer, int changed) {
+        OptionItem(row, composer, changed);
     }
 
     public static final void CaptionText(String text, P.p_2 composer, int changed) {
@@ -427,7 +426,7 @@ public abstract class PlayerDialogComponents {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, changed, 7);
+            scope.d = (d5.e_2) (c, ch) -> { CaptionText(text, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -436,7 +435,7 @@ public abstract class PlayerDialogComponents {
      * detail line underneath, and a trailing spinner or icon. option must be non-null; its fields
      * are read directly.
      */
-    public static final void OptionItem(TrackOption option, P.p_2 composer, int changed) {
+    public static final void OptionItem(OnlineSubtitleRow option, P.p_2 composer, int changed) {
         composer.X(1873845171);
         // Only option's slot takes part in the skip test, with 3 keeping bit 0 and its lower bit.
         if ((((changed & 6) == 0 ? (composer.f(option) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -446,7 +445,7 @@ public abstract class PlayerDialogComponents {
             b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float gap = 10;
             // Clicks are disabled while the option is loading.
-            b0.q_2 clickable = androidx.compose.foundation.a_2.f(K.e_2.n(fullWidth, B.f.b(gap)), !option.loading, null, option.onClick, 6);
+            b0.q_2 clickable = androidx.compose.foundation.a_2.f(K.e_2.n(fullWidth, B.f.b(gap)), !option.downloading, null, option.onPick, 6);
             float horizontalPadding = 14;
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, gap);
             b0.h_2 centerVertically = b0.b_2.u;
@@ -508,12 +507,12 @@ public abstract class PlayerDialogComponents {
             P.d_2.Y(composer, setModifier, labelRowModifier);
             S0_2 typographyLocal = c2_2.a;
             J0.J labelStyle = ((b2_2) composer.k(typographyLocal)).k;
-            boolean selected = option.selected;
+            boolean selected = option.cached;
             O0.y_2 weight = selected ? O0.y_2.s : O0.y_2.p;
             long labelColor = selected ? AppColors.accent : i0.w_2.c;
             a2_2.b(option.label, null, labelColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55258);
             composer.V(1467887817);
-            if (option.showLabelIcon) {
+            if (option.trusted) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 4));
                 o0.f labelIcon = s0.c_2.E();
                 String labelIconDescription = a.a_2.E(2131624558, composer);
@@ -549,11 +548,11 @@ public abstract class PlayerDialogComponents {
             // Trailing-slot priority: a loading option shows the 18-size progress indicator even
             // when highlighted. Otherwise highlighted picks the accent icon, else the dimmed
             // default icon.
-            if (option.loading) {
+            if (option.downloading) {
                 composer.V(-165180672);
                 l1_2.b(androidx.compose.foundation.layout.c_2.k(base, 18), white, 2, 0L, 0, composer, 438, 24);
                 composer.p(false);
-            } else if (option.highlighted) {
+            } else if (option.bestMatch) {
                 composer.V(-164990642);
                 o0.f trailingIcon = a.a_2.t();
                 String trailingDescription = a.a_2.E(2131624551, composer);
@@ -572,7 +571,7 @@ public abstract class PlayerDialogComponents {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(option, changed, 7);
+            scope.d = (d5.e_2) (c, ch) -> { OptionItem(option, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -619,7 +618,7 @@ public abstract class PlayerDialogComponents {
             // Both scrim handlers capture nothing, so each is created once, while its slot still
             // holds empty, and reused on later passes.
             if (cachedFirst == empty) {
-                cachedFirst = new ResetLambda(2, null);
+                cachedFirst = (d5.e_2) (scope, cont) -> ResetLambdaKt.ResetLambda((u0.B_2) scope, (kotlin.coroutines.Continuation) cont);
                 composer.f0(cachedFirst);
             }
             d5.e_2 firstHandler = (d5.e_2) cachedFirst;
@@ -628,7 +627,7 @@ public abstract class PlayerDialogComponents {
             composer.V(-1362940029);
             Object cachedSecond = composer.L();
             if (cachedSecond == empty) {
-                cachedSecond = new ClearLambda(2, null);
+                cachedSecond = (d5.e_2) (scope, cont) -> ClearLambdaKt.ClearLambda((u0.B_2) scope, (kotlin.coroutines.Continuation) cont);
                 composer.f0(cachedSecond);
             }
             d5.e_2 secondHandler = (d5.e_2) cachedSecond;
@@ -725,7 +724,8 @@ public abstract class PlayerDialogComponents {
         if (scope != null) {
             // heading is already null when title was defaulted, and defaults is stored with it so
             // the re-run treats the title the same way.
-            scope.d = new DismissableDialogLambda(heading, onDismiss, content, changed, defaults);
+            final String heading0 = heading;
+            scope.d = (d5.e_2) (c, ch) -> { DismissableDialog(heading0, onDismiss, content, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return Q4.p_2.a; };
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class PlayerDialogComponents {
             Object cachedSelect = composer.L();
             P.S_2 empty = P.l_2.a;
             if (selectInvalid || cachedSelect == empty) {
-                cachedSelect = new SubtitleSuccess(currentSpeed, haptics, onSelect);
+                cachedSelect = (d5.c_2) picked -> ((Number) picked).floatValue() == currentSpeed ? Q4.p_2.a : onSelect.a(picked);
                 composer.f0(cachedSelect);
             }
             d5.c_2 selectSpeed = (d5.c_2) cachedSelect;
@@ -774,7 +774,7 @@ public abstract class PlayerDialogComponents {
             int dismissChanged = (flags & 896) == 256 ? 1 : 0;
             Object cachedDismiss = composer.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new AssignLambda(onDismiss, null);
+                cachedDismiss = (d5.e_2) (scope, cont) -> AssignLambdaKt.AssignLambda((u0.B_2) scope, () -> { onDismiss.c(); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) cont);
                 composer.f0(cachedDismiss);
             }
             d5.e_2 dismissHandler = (d5.e_2) cachedDismiss;
@@ -813,7 +813,7 @@ public abstract class PlayerDialogComponents {
             Object cachedSheetInput = composer.L();
             // The sheet's own input handler captures nothing and is created once.
             if (cachedSheetInput == empty) {
-                cachedSheetInput = new RefreshLambda(2, null);
+                cachedSheetInput = (d5.e_2) (scope, cont) -> RefreshLambdaKt.RefreshLambda((u0.B_2) scope, (kotlin.coroutines.Continuation) cont);
                 composer.f0(cachedSheetInput);
             }
             d5.e_2 sheetHandler = (d5.e_2) cachedSheetInput;
@@ -924,7 +924,7 @@ public abstract class PlayerDialogComponents {
                 boolean clickInvalid = composer.f(selectSpeed) | composer.c(speed);
                 Object cachedClick = composer.L();
                 if (clickInvalid || cachedClick == empty) {
-                    cachedClick = new SpeedClickAction(selectSpeed, speed);
+                    cachedClick = (d5.a_2) () -> selectSpeed.a(Float.valueOf(speed));
                     composer.f0(cachedClick);
                 }
                 d5.a_2 onSpeedClick = (d5.a_2) cachedClick;
@@ -973,7 +973,7 @@ public abstract class PlayerDialogComponents {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatLambda(currentSpeed, onSelect, onDismiss, changed);
+            scope.d = (d5.e_2) (c, ch) -> { SpeedSelectionDialog(currentSpeed, onSelect, onDismiss, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class PlayerDialogComponents {
             Object cachedFirst = composer.L();
             P.S_2 empty = P.l_2.a;
             if (firstInvalid || cachedFirst == empty) {
-                cachedFirst = new SpeedTrackInput(onSelect, speeds, null);
+                cachedFirst = SpeedSliderInputs.tapInput(onSelect, speeds);
                 composer.f0(cachedFirst);
             }
             d5.e_2 firstInput = (d5.e_2) cachedFirst;
@@ -1037,7 +1037,7 @@ public abstract class PlayerDialogComponents {
             boolean secondInvalid = composer.h(speeds) | selectBits == 256;
             Object cachedSecond = composer.L();
             if (secondInvalid || cachedSecond == empty) {
-                cachedSecond = new SpeedTrackExtraInput(onSelect, speeds, null);
+                cachedSecond = SpeedSliderInputs.dragInput(onSelect, speeds);
                 composer.f0(cachedSecond);
             }
             d5.e_2 secondInput = (d5.e_2) cachedSecond;
@@ -1070,7 +1070,7 @@ public abstract class PlayerDialogComponents {
             boolean drawInvalid = composer.h(speeds) | composer.f(handleState);
             Object cachedDraw = composer.L();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new SpeedTrackDrawer(speeds, handleState, 0);
+                cachedDraw = SpeedSliderInputs.drawer(speeds, handleState);
                 composer.f0(cachedDraw);
             }
             d5.c_2 onDraw = (d5.c_2) cachedDraw;
@@ -1082,7 +1082,7 @@ public abstract class PlayerDialogComponents {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatLambda(speeds, currentSpeed, onSelect, changed, 4);
+            scope.d = (d5.e_2) (c, ch) -> { SpeedSlider(speeds, currentSpeed, onSelect, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -1126,11 +1126,12 @@ public abstract class PlayerDialogComponents {
             // flags >> 6 & 112 moves onDismiss's slot (1024/2048) to DismissableDialog's second
             // slot (16/32), and 384 sets both bits of its content slot. defaults 1 marks the null
             // title as omitted, so the header shows only the spacer and the close button.
-            DismissableDialog(null, onDismiss, X.b_2.c(-1011559389, composer, new ScreenContent(audioOptions, onDismiss, subtitleOptions, online, 4)), composer, flags >> 6 & 112 | 384, 1);
+            DismissableDialog(null, onDismiss, X.b_2.c(-1011559389, composer, new TrackDialogContent(audioOptions, onDismiss, subtitleOptions, online)), composer, flags >> 6 & 112 | 384, 1);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBinding(audioOptions, subtitleOptions, online, onDismiss, changed, defaults, 3);
+            final OnlineSubtitlesUi online0 = online;
+            scope.d = (d5.e_2) (c, ch) -> { TrackSelectionDialog(audioOptions, subtitleOptions, online0, onDismiss, (P.p_2) c, P.d_2.c0(changed | 1), defaults); return Q4.p_2.a; };
         }
     }
 }

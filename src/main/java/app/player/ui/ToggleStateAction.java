@@ -5,11 +5,7 @@ import P.MutableState;
 import Q4.Unit;
 import d5.ActionCallback;
 import java.util.List;
-import app.series.EpisodeScreenKt;
-import app.subtitles.ui.SubtitleSettingsKt;
-import app.ui.library.ConnectScreenKt;
-import app.ui.library.ListComponentsKt;
-import app.ui.library.SourceType;
+import app.iptv.playlists.LoadState;
 
 /**
  * Small state writers chosen by kind. Most kinds write a fixed Boolean. Kinds 5 and 20 write null,
@@ -17,13 +13,24 @@ import app.ui.library.SourceType;
  * current Boolean. Callers pick these numbers, for example PlayerOverlayContent uses 28, so
  * renumbering changes behavior at those sites.
  */
-public final class ToggleStateAction implements ActionCallback {
+public final class ToggleStateAction implements d5.a_2 {
     public final int kind;
     public final MutableState state;
+
+    /** Whether a Boolean state is on (null counts as off). */
+    static boolean isEnabled(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 
     public ToggleStateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** invoke under the name d5.a_2 gives it (the callers hold these actions as d5.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -60,13 +67,13 @@ public final class ToggleStateAction implements ActionCallback {
                 return unit;
             case 6:
                 {
-                    float itemSpacing = EpisodeScreenKt.itemSpacing;
+                    // (the decompiled code read EpisodeScreenKt.itemSpacing here only to load that class)
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 7:
                 {
-                    float itemSpacing = EpisodeScreenKt.itemSpacing;
+                    // (the decompiled code read EpisodeScreenKt.itemSpacing here only to load that class)
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -99,7 +106,7 @@ public final class ToggleStateAction implements ActionCallback {
                 return unit;
             case 17:
                 {
-                    float panelPadding = SubtitleSettingsKt.panelPadding;
+                    // (the decompiled code read SubtitleSettingsKt.panelPadding here only to load that class)
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -115,17 +122,17 @@ public final class ToggleStateAction implements ActionCallback {
             case 21:
                 // The new value is the negation of what ListComponentsKt.isEnabled reports for
                 // this state.
-                state.setValue(!ListComponentsKt.isEnabled(state));
+                state.setValue(!isEnabled(state));
                 return unit;
             case 22:
                 {
-                    List defaultItems = ListComponentsKt.defaultItems;
+                    // (the decompiled code read ListComponentsKt.defaultItems here only to load that class)
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 23:
                 {
-                    List defaultItems = ListComponentsKt.defaultItems;
+                    // (the decompiled code read ListComponentsKt.defaultItems here only to load that class)
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -136,14 +143,14 @@ public final class ToggleStateAction implements ActionCallback {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                state.setValue(SourceType.XTREAM);
+                state.setValue(LoadState.XTREAM);
                 return unit;
             case 27:
-                state.setValue(SourceType.M3U);
+                state.setValue(LoadState.M3U);
                 return unit;
             case 28:
                 {
-                    Shape cardShape = ConnectScreenKt.cardShape;
+                    // (the decompiled code read the connect screen's card shape here only to load that class)
                     // state must hold a non-null Boolean, or unboxing throws.
                     state.setValue(!(Boolean) state.getValue());
                     return unit;

@@ -18,7 +18,7 @@ import app.overlay.OverlayHost
 import app.player.PlaybackViewModel
 import app.profiles.SubtitleStyle
 import app.playback3.SearchViewModel
-import app.selection.SelectionState
+import selection.SelectionState
 import app.video.ReleasedState
 import app.video.VideoRenderer
 import com.syralix.iptv.MainActivity
@@ -56,7 +56,7 @@ class ActionDispatcher(
         when (kind) {
             // The value is taken as any Number and stored as a Float.
             0 -> (target as ViewHostBlock).scaleState.update((value as Number).toFloat())
-            1 -> (target as ChannelListViewModel).reload()
+            1 -> (target as ChannelListViewModel).loadCategories()
             2 -> (target as SubtitlesViewModel).style.value = value as SubtitleStyle
             3 -> {
                 val host = target as OverlayHost
@@ -69,8 +69,8 @@ class ActionDispatcher(
             4 -> refreshHome((value as Number).toInt())
             5 -> {
                 val activity = target as MainActivity
-                activity.libraryRefresh.restartPending.value = false
-                // restartPending is cleared before the new task is started.
+                activity.libraryRefresh.loadedState.value = false
+                // loadedState (the flag the collected snapshot flow reads) is cleared before the new task is started.
                 activity.startActivity(
                     Intent(activity, MainActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

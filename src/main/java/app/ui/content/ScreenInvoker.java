@@ -3,7 +3,7 @@ package app.ui.content;
 import P.p_2;
 
 import app.browse.ui.ChannelListViewModel;
-import app.ui.components.KeypadKt;
+import app.content.PinUi;
 import app.compat.UiCompat;
 import app.download.ui.DownloadItemKt;
 import app.playback.HomeComposables;
@@ -64,7 +64,7 @@ public final class ScreenInvoker implements d5.e_2 {
                 int updateChangedFlags2 = P.d_2.c0(this.changed | 1);
                 o_2 firstFocus = (o_2) this.payload;
                 o_2 secondFocus = (o_2) this.extra;
-                KeypadKt.keypad((d5.c_2) this.subject, this.firstAction, this.secondAction, (q_2) this.target, firstFocus, secondFocus, composer2, updateChangedFlags2);
+                PinUi.keypad((d5.c_2) this.subject, this.firstAction, this.secondAction, (b0.q_2) this.target, firstFocus, secondFocus, composer2, updateChangedFlags2);
                 return Q4.p_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj;
@@ -96,7 +96,7 @@ public final class ScreenInvoker implements d5.e_2 {
      * Variant 1 keypad: modifier goes to target and the two focus requesters go to payload and
      * extra.
      */
-    public ScreenInvoker(d5.c_2 onInput, d5.a_2 firstAction, d5.a_2 secondAction, q_2 modifier, o_2 firstFocus, o_2 secondFocus, int changed) {
+    public ScreenInvoker(d5.c_2 onInput, d5.a_2 firstAction, d5.a_2 secondAction, b0.q_2 modifier, o_2 firstFocus, o_2 secondFocus, int changed) {
         this.variant = 1;
         this.subject = onInput;
         this.firstAction = firstAction;

@@ -260,6 +260,96 @@ object ComposeScreens {
         }
     }
 
+    /** A back arrow that goes back as the system back key does (ComposeUpdateAction kind 5); composer and changed are not needed here. */
+    @JvmStatic
+    fun backButton(modifier: Modifier, composer: P.p_2?, changed: Int) {
+        IconButton(onClick = { standin.compose.Screen.back() }, modifier = modifier) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
+        }
+    }
+
+    /** A media entry's line (app.ui.DetailCardsKt.MediaInfoRow); composer and changed are not needed here. */
+    @JvmStatic
+    fun mediaInfoRow(title: String?, quality: String?, medium: String?, artist: String?, modifier: Modifier, composer: P.p_2?, changed: Int) =
+        app.ui.MediaInfoRow(title, quality, medium, artist, modifier)
+
+    /**
+     * Saves how far [movie] got: the cast session's position while one runs, else the local player's,
+     * with the chosen audio and subtitle languages. An unknown (non-positive) duration saves nothing.
+     */
+    @JvmStatic
+    fun saveProgress(
+        movie: MovieDetail,
+        reporter: app.browse.AnalyticsReporter,
+        castManager: cast.CastManager,
+        player: androidx.media3.exoplayer.ExoPlayer,
+        audioLang: androidx.compose.runtime.MutableState<*>,
+        subtitleLang: androidx.compose.runtime.MutableState<*>,
+    ) {
+        val progress = castManager.getProgress() ?: Pair(player.getCurrentPosition(), player.getDuration())
+        if (progress.second > 0L) {
+            reporter.saveProgress(movie.id, progress.first, progress.second, audioLang.value as String?, subtitleLang.value as String?)
+        }
+    }
+
+    /**
+     * The media item for [movie]: its download when one is stored (in [downloads]), else the stream URL, with
+     * the subtitle fetched for it (from [subtitles]) attached as a side-loaded track.
+     */
+    @JvmStatic
+    fun buildPlaybackSource(
+        reporter: app.browse.AnalyticsReporter,
+        subtitles: app.playback3.SearchViewModel,
+        downloads: androidx.compose.runtime.MutableState<*>,
+        downloadsViewModel: app.download.ui.DownloadViewModel,
+        movie: MovieDetail,
+    ): F1.F_2 {
+        @Suppress("UNCHECKED_CAST")
+        val entries = (downloads.value as? List<com.syralix.iptv.data.download.DownloadEntry>).orEmpty()
+        val download = app.download.ui.DownloadViewModel.findMovie(movie.id, entries)
+        val source = if (download != null) downloadsViewModel.repository.createMediaSource(download)
+        else MediaItem.fromUri(reporter.urlProvider.movieUrl(movie.id, movie.ext))
+        return attachSubtitle(source, subtitles.findById(movie.id))
+    }
+
+    /** [source] with [subtitle] (a fetched SubRip file) side-loaded as its only text track; unchanged without one. */
+    @JvmStatic
+    fun attachSubtitle(source: MediaItem, subtitle: app.subtitles.AttachedSubtitle?): F1.F_2 {
+        if (subtitle == null) return source as F1.F_2
+        val config = MediaItem.SubtitleConfiguration.Builder(android.net.Uri.fromFile(subtitle.file))
+            .setMimeType("application/x-subrip")
+            .setLanguage(subtitle.langCode)
+            .setLabel(subtitle.label)
+            .setId("opensubtitles:" + subtitle.langCode)
+            .setSelectionFlags(1)
+            .build()
+        return source.buildUpon().setSubtitleConfigurations(listOf(config)).build() as F1.F_2
+    }
+
+    /**
+     * Plays [movie] on the local player again from [positionMs] (after a reload, or when a cast ends before the
+     * movie did); nothing happens without a movie or while casting.
+     */
+    @JvmStatic
+    fun startPlayback(
+        movie: MovieDetail?,
+        castManager: cast.CastManager,
+        player: androidx.media3.exoplayer.ExoPlayer,
+        reporter: app.browse.AnalyticsReporter,
+        subtitles: app.playback3.SearchViewModel,
+        downloads: androidx.compose.runtime.MutableState<*>,
+        downloadsViewModel: app.download.ui.DownloadViewModel,
+        positionMs: Long,
+    ) {
+        if (movie == null || castManager.isCasting()) return
+        player.setMediaItem(buildPlaybackSource(reporter, subtitles, downloads, downloadsViewModel, movie))
+        player.prepare()
+        if (positionMs > 0L) {
+            player.seekTo(positionMs)
+        }
+        player.play()
+    }
+
     /** One step of the seek buttons. */
     private const val SEEK_STEP_MS = 10_000L
 

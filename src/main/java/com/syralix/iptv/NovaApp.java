@@ -30,14 +30,14 @@ import imageloader.ImageLoaderProvider;
 
 import app.decode.LegacyDecoder;
 import app.decode.ModernDecoder;
-import app.decode.ResizeStrategy;
+import h3.l_2;
 
 import app.ui.downloads.ScreenComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.ImageConfig;
+import q3.c_2;
 import app.model.ImageTransform;
 
 import app.cache.CacheHolder;
@@ -46,7 +46,7 @@ import app.policy.ImagePolicy;
 
 import app.size.SizeLimit;
 
-import app.fetch.FetchSettings;
+import u3.j_2;
 
 /**
  * Acts both as the app-wide image loader provider and as the holder of the dependency component.
@@ -65,13 +65,13 @@ public final class NovaApp extends Application implements ImageLoaderProvider, C
     public final ImageLoader createImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         builder.networkCache = ComposeSupport.createSynchronizedLazy(new ImageLoaderFactory(this, 0));
-        FetchSettings settings = builder.options;
+        j_2 settings = builder.options;
         boolean allowRetry = settings.allowRetry;
         int maxSize = settings.maxSize;
-        ResizeStrategy strategy = settings.strategy;
+        l_2 strategy = settings.strategy;
         boolean allowCache = settings.allowCache;
         // Keeps retry, cache, size and strategy, but forces the third flag to false.
-        builder.options = new FetchSettings(allowRetry, allowCache, false, maxSize, strategy);
+        builder.options = new j_2(allowRetry, allowCache, false, maxSize, strategy);
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
         ArrayList fetchers = new ArrayList();
@@ -99,7 +99,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider, C
         // Only the fifth field of the image config changes, to SizeLimit(100). Every other field
         // is carried over.
         SizeLimit maxSizeLimit = new SizeLimit(100);
-        ImageConfig config = builder.bitmapPool;
+        c_2 config = builder.bitmapPool;
         CacheHolder memoryCache = config.memoryCache;
         CacheHolder diskCache = config.diskCache;
         CacheHolder networkCache = config.networkCache;
@@ -114,7 +114,7 @@ public final class NovaApp extends Application implements ImageLoaderProvider, C
         ImageTransform fallbackPolicy = config.fallbackPolicy;
         ImageTransform placeholderPolicy = config.placeholderPolicy;
         ImageTransform errorPolicy = config.errorPolicy;
-        builder.bitmapPool = new ImageConfig(memoryCache, diskCache, networkCache, fileCache, maxSizeLimit, imagePolicy, bitmapConfig, allowHardware, allowRgb565, placeholder, fallback, error, fallbackPolicy, placeholderPolicy, errorPolicy);
+        builder.bitmapPool = new c_2(memoryCache, diskCache, networkCache, fileCache, maxSizeLimit, imagePolicy, bitmapConfig, allowHardware, allowRgb565, placeholder, fallback, error, fallbackPolicy, placeholderPolicy, errorPolicy);
         return builder.build();
     }
 

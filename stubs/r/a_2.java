@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.contextmenu restart lambda (not served here).
-package r;
-
-public class a_2 {
-}
