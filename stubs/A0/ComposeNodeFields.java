@@ -17,6 +17,8 @@ public class ComposeNodeFields extends k_2 {
 
     public static A0.ComposeNodeUpdate SET_COMPOSITION_CONTEXT = e;
 
+    public static A0.ComposeNodeUpdate SET_COMPOSITION_LOCALS = e;
+
     public static A0.ComposeNodeUpdate SET_KEY_HASH = g;
 
     public static A0.ComposeNodeUpdate SET_LOCALS = e;
@@ -62,4 +64,8 @@ public class ComposeNodeFields extends k_2 {
     public static A0.ComposeNodeUpdate setMeasurePolicy = f;
 
     public static A0.ComposeNodeUpdate setModifier = d;
+
+    public static A0.ComposeNodeUpdate SET_COMPOSITE_KEY_HASH = g;
+
+    public static A0.ComposeNodeUpdate SET_LOCAL_MAP = e;
 }

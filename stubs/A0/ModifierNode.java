@@ -8,9 +8,10 @@ public class ModifierNode {
 
     public A0.ModifierNode child = null;
 
-    public Object childKindSet = null;
+    public int childKindSet;
 
-    public Object kindSet = null;
+    public int kindSet;
 
-    public A0.ModifierNode node = null;
+    /** node: the node itself (a delegating node may point it elsewhere) */
+    public A0.ModifierNode node = this;
 }

@@ -4,7 +4,9 @@ package H0;
 public class SemanticsConfig {
 
     // ---- members known from their callers (generated) ----
-    public Object merging = null;
+    /** isMergingSemanticsOfDescendants */
+    public boolean merging;
 
-    public Object props = null;
+    /** the properties set on the node */
+    public java.util.Map<Object, Object> props = new java.util.LinkedHashMap<>();
 }

@@ -3,8 +3,11 @@ package M;
 
 public class F1_2 extends ModalSheetState {
 
-    // ---- members known from their callers (generated) ----
-    public Object c() {
-        return null;
+    /** whether the sheet shows; the stand-in has no show/hide animation, so hide() leaves it false at once */
+    public boolean visible;
+
+    /** isVisible */
+    public boolean c() {
+        return visible;
     }
 }

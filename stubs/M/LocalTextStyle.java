@@ -4,7 +4,8 @@ package M;
 public class LocalTextStyle {
 
     // ---- members known from their callers (generated) ----
-    public static Object INSTANCE = null;
+    /** the local that holds the theme text styles */
+    public static P.S0_2 INSTANCE = new P.S0_2(MaterialColors::new);
 
-    public static Object current = null;
+    public static P.S0_2 current = INSTANCE;
 }

@@ -4,11 +4,11 @@ package M;
 public class MaterialColors {
 
     // ---- members known from their callers (generated) ----
-    public Object body = null;
+    public J0.TextStyle body = new J0.TextStyle();
 
-    public J0.TextStyle labelStyle = null;
+    public J0.TextStyle labelStyle = new J0.TextStyle();
 
-    public Object title = null;
-    public J0.TextStyle textStyle = null;
-    public J0.TextStyle subtitleStyle = null;
+    public J0.TextStyle title = new J0.TextStyle();
+    public J0.TextStyle textStyle = new J0.TextStyle();
+    public J0.TextStyle subtitleStyle = new J0.TextStyle();
 }

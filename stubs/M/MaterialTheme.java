@@ -6,9 +6,11 @@ public class MaterialTheme {
     // ---- members known from their callers (generated) ----
     public Object accentColor = null;
 
-    public Object onSurface = null;
+    /** the scheme's onSurface colour */
+    public long onSurface = J.dark().q;
 
-    public Object surface = null;
+    /** the scheme's surface colour */
+    public long surface = J.dark().p;
 
     public long textColor = 0;
 }

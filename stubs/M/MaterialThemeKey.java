@@ -4,7 +4,8 @@ package M;
 public class MaterialThemeKey extends L_2 {
 
     // ---- members known from their callers (generated) ----
-    public static Object INSTANCE = null;
+    /** the local that holds the theme colours */
+    public static P.S0_2 INSTANCE = new P.S0_2(MaterialTheme::new);
 
-    public static Object instance = null;
+    public static P.S0_2 instance = INSTANCE;
 }

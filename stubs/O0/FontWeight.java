@@ -31,4 +31,10 @@ public class FontWeight extends O0.y_2 {
 
     /** FontWeight.Bold */
     public static O0.FontWeight s = new O0.FontWeight(700);
+
+    /** FontWeight.Bold */
+    public static O0.FontWeight bold = new O0.FontWeight(700);
+
+    /** FontWeight.SemiBold */
+    public static O0.FontWeight semiBold = new O0.FontWeight(600);
 }

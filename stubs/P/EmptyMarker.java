@@ -1,5 +1,5 @@
-// Stand-in for a Compose class known here as runtime.EmptyMarker (not served here).
+// Stand-in for a Compose class known here as runtime.EmptyMarker (not served here): the type of the composer's Empty sentinel (EmptyValue).
 package P;
 
-public class EmptyMarker {
+public interface EmptyMarker {
 }

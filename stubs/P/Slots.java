@@ -2,4 +2,6 @@
 package P;
 
 public class Slots {
+    /** Composer.Empty */
+    public static final EmptyValue EMPTY = ComposerCompanion.EMPTY;
 }

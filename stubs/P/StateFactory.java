@@ -3,6 +3,21 @@ package P;
 
 public class StateFactory extends d_2 {
 
+    /** collectAsState(Flow, initial, context, composer, changed, default), as d_2.x */
+    public static f0_2 collectStateWithInitial(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        return x(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** collectAsState(StateFlow, composer), as d_2.y */
+    public static f0_2 collectState(Object flow, p_2 composer) {
+        return y(flow, composer);
+    }
+
+    /** Updater.set(composer, setter, value): applies the node setter when the value is new (see d_2.Y) */
+    public static void setNodeUpdate(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Y(composer, setter, value);
+    }
+
     // ---- members known from their callers (generated) ----
     public static Object createState(Object p0, Object p1) {
         return null;

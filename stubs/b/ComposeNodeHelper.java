@@ -2,6 +2,11 @@
 package b;
 
 public class ComposeNodeHelper extends j_2 {
+    /** prefix + value */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
 
     // ---- members known from their callers (generated) ----
     /** builder.append(value).append(suffix).toString(): the tail of a data class toString */

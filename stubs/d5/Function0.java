@@ -7,4 +7,17 @@ public interface Function0 extends a_2 {
     default Object c() {
         return invoke();
     }
+
+    /** The same callback seen under this name (a d5.a_2 value made elsewhere). */
+    static Function0 of(a_2 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
+    }
 }

@@ -10,4 +10,12 @@ public interface a_2 extends ActionCallback {
     default Object invoke() {
         return c();
     }
+
+    /** The same callback seen under this name (a Function0 value made elsewhere). */
+    static a_2 of(kotlin.jvm.functions.Function0<?> action) {
+        if (action == null || action instanceof a_2) {
+            return (a_2) action;
+        }
+        return action::invoke;
+    }
 }

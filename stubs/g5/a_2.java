@@ -52,6 +52,11 @@ public class a_2 {
         return null;
     }
 
+    /** an icon (the episode list action of the series player overlay) */
+    public static o0.f m0() {
+        return standin.compose.Gen.icon("a_2.m0");
+    }
+
     /** an icon (the M3U card of the source type picker) */
     public static o0.f T() {
         return standin.compose.Gen.icon("a_2.T");

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (not served here).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (not served here); it is a Path (app.graphics.M_2).
 package i0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 extends app.graphics.M_2 {
 
     /** The android.graphics.Path it wraps; it also keeps the points it was given. */
     public static class Points extends android.graphics.Path {

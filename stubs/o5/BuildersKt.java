@@ -21,6 +21,12 @@ public final class BuildersKt {
         return B_2.t(scope, context, start, block, mask);
     }
 
+    /** launch$default under the name decompiled Java writes */
+    public static p0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return B_2.t(scope, context, start, block, mask);
+    }
+
     /** launch$default with the trailing marker argument */
     public static p0_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int mask, Object marker) {

@@ -8,13 +8,13 @@ public class Arrangement extends i_2 {
 
     public static Object ROW = null;
 
-    public static Object Start = null;
+    public static f Start = a;
 
-    public static Object Top = null;
+    public static f Top = c;
 
-    public static Object center = null;
+    public static f center = d;
 
-    public static Object start = null;
+    public static f start = a;
 
-    public static Object top = null;
+    public static f top = c;
 }

@@ -9,7 +9,8 @@ public class BoxKt extends n_2 {
         return null;
     }
 
-    public static Object boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
     }
 }

@@ -50,6 +50,33 @@ public class x_2 {
         return state.scrollToItem(index, 0, null);
     }
 
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** layoutInfo: the stand-in lays nothing out, so the viewport has no size and no item is visible */
+    public LayoutInfo h() {
+        return layoutInfo;
+    }
+
+    /** LazyListLayoutInfo: q = viewportSize, j = visibleItemsInfo (w.p_2 entries) */
+    public static final class LayoutInfo {
+        public final ViewportSize q = new ViewportSize();
+        public final java.util.List<p_2> j = new java.util.ArrayList<>();
+    }
+
+    /** IntSize of the viewport: f() = width, g() = height, in pixels */
+    public static final class ViewportSize {
+        public int width;
+        public int height;
+
+        public int f() {
+            return width;
+        }
+
+        public int g() {
+            return height;
+        }
+    }
+
     // ---- members known from their callers (generated) ----
     /** canScrollForward: items lie past the first visible one */
     public boolean a() {

@@ -5,6 +5,9 @@ public class ColorValue extends i0.w_2 {
     /** Color.Unspecified as a packed value */
     public static final long unspecified = 0x10L;
 
+    /** tint of the small status icons: unspecified, so the icon keeps its own colours */
+    public static final long ICON_TINT = unspecified;
+
     /** the packed color (value) */
     public final long value;
 

@@ -4,4 +4,9 @@ package app.reset;
 public interface ContentColorScheme {
     /** primary */
     long primary();
+
+    /** primary under its obfuscated name */
+    default long a() {
+        return primary();
+    }
 }

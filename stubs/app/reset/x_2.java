@@ -2,7 +2,7 @@
 // (packed colours).
 package app.reset;
 
-public class x_2 {
+public class x_2 implements ContentColorScheme {
     public final long primary;
     public final long onSurface;
 
@@ -17,6 +17,12 @@ public class x_2 {
 
     /** primary */
     public long a() {
+        return primary;
+    }
+
+    /** primary, as ContentColorScheme names it */
+    @Override
+    public long primary() {
         return primary;
     }
 

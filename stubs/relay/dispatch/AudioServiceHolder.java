@@ -8,6 +8,12 @@ public final class AudioServiceHolder {
     }
 
     /** Icons.Filled.CheckCircle, merged into this class: the "on" mark of a setting row */
+    /** viewModel(modelClass, owner, factory, extras): the view model of that class held by the owner */
+    public static androidx.lifecycle.ViewModel getViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return G1.e_2.B(modelClass, owner, factory, extras, (P.p_2) composer);
+    }
+
     public static o0.f activeIcon() {
         return standin.compose.Gen.icon("CheckCircle");
     }

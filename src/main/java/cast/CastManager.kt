@@ -357,6 +357,9 @@ class CastManager(
 
     fun getPlayingState(): Casting? = playbackFlow.value as? Casting
 
+    /** Publishes the end of a cast to [events] (the stop action reports a user stop). */
+    fun postEnd(end: CastEnd) { eventBus.tryEmit(end) }
+
     // ── Seek / position / volume ───────────────────────────────────────────────
 
     fun adjustVolume(delta: Int) {

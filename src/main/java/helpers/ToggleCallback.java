@@ -25,7 +25,7 @@ import app.player.ui.StartLambda;
 import app.player.ui.TrackOption;
 import app.subtitles.SubtitleCandidate;
 import app.subtitles.SubtitleMatcher;
-import subtitles.SubtitleService;
+import app.subtitles.SessionManager;
 import java.nio.charset.Charset;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -335,9 +335,9 @@ public abstract class ToggleCallback {
      * Returns null when the subtitle service is unavailable, closing the group it opened first.
      * Every V group below needs its matching p call.
      */
-    public static final OnlineSubtitlesUi createSettingsState(SearchViewModel searchViewModel, K.a_2 scope, P.p_2 composer, int changed) {
+    public static final OnlineSubtitlesUi createSettingsState(SearchViewModel searchViewModel, app.compose.util.AlphaUtils scope, P.p_2 composer, int changed) {
         composer.V(804435599);
-        if (!SubtitleService.isAvailable()) {
+        if (!SessionManager.isAvailable()) {
             composer.p(false);
             return null;
         }
@@ -436,7 +436,7 @@ public abstract class ToggleCallback {
         O1.F_2 player = (O1.F_2) exo;
         boolean disabled = player.P().t.contains(3);
         String noneLabel = context.getString(2131624560);
-        items.add(new TrackOption(noneLabel, disabled, false, new DeferredActionLambda(exo, 18, onSelect)));
+        items.add(new TrackOption(noneLabel, disabled, false, d5.a_2.of(new DeferredActionLambda(exo, 18, onSelect))));
         Iterable groups = player.J().a;
         ArrayList<F1.g0_2> textGroups = new ArrayList<>();
         for (Object item : groups) {

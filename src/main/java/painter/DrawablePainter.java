@@ -43,7 +43,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
       this.drawable = drawable;
       Integer n = 0;
       S_2 policy = S_2.p;
-      this.invalidateCount = SnapshotStateKt.mutableStateOf(n, policy);
+      this.invalidateCount = (f0_2) SnapshotStateKt.mutableStateOf(n, policy);
       Object mainHandler = MainHandlers.mainHandler;
       long size;
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -54,7 +54,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
          size = 9205357640488583168L;
       }
 
-      this.intrinsicSize = SnapshotStateKt.mutableStateOf(new f(size), policy);
+      this.intrinsicSize = (f0_2) SnapshotStateKt.mutableStateOf(new f(size), policy);
       // Built on first use. onRemembered is the first place that reads it.
       this.callback = LazyKt.lazy(new CallbackProvider(16, this));
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

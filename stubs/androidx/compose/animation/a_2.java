@@ -18,6 +18,12 @@ public class a_2 {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column scope (no defaults mask) */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, P.p_2 composer,
+            int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, P.p_2 composer,
             int changed, int defaults) {

@@ -16,10 +16,9 @@ import com.syralix.iptv.data.xtream.XtreamRepository;
 import d2.PlaybackConfig;
 import d2.PlaybackConfigBuilder;
 import d5.Function2;
-import app.ui2.MediaItems;
 import app.ui.downloads.StateHelpers;
 import o5.CoroutineScope;
-import app.playback3.Settings;
+import app.playback3.SearchViewModel;
 
 /**
  * Coroutine body that starts playback of one movie. It clears the state left by the previous
@@ -52,13 +51,13 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
 
     public final MutableState subtitleLanguageState;
 
-    public final Settings settings;
+    public final SearchViewModel settings;
 
     public final MutableState overlayState;
 
     public final MutableState controlsState;
 
-    public PlayMovieAction(MovieDetail movieDetail, AnalyticsReporter favoritesStore, ExoPlayer exoPlayer, long j7, MutableState errorState, MutableState retryState, MutableState restartState, MutableState endedState, MutableState bufferingState, MutableState readyState, MutableState audioLanguageState, MutableState subtitleLanguageState, Settings settings, MutableState overlayState, MutableState controlsState, Continuation continuation) {
+    public PlayMovieAction(MovieDetail movieDetail, AnalyticsReporter favoritesStore, ExoPlayer exoPlayer, long j7, MutableState errorState, MutableState retryState, MutableState restartState, MutableState endedState, MutableState bufferingState, MutableState readyState, MutableState audioLanguageState, MutableState subtitleLanguageState, SearchViewModel settings, MutableState overlayState, MutableState controlsState, Continuation continuation) {
         super(2, continuation);
         this.movie = movieDetail;
         this.store = favoritesStore;
@@ -137,7 +136,7 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
         XtreamRepository repository = this.store.repository;
         // Per-stream options from settings are attached to the item here. The URL recorded in
         // history below is built without them.
-        MediaItem mediaItem = MediaItems.withOptions(MediaItem.b(repository.movieUrl(movieDetail.getId(), movieDetail.getExt())), this.settings.getStreamOptions(movieDetail.getId()));
+        MediaItem mediaItem = StateHelpers.withSubtitle(MediaItem.b(repository.movieUrl(movieDetail.getId(), movieDetail.getExt())), this.settings.findById(movieDetail.getId()));
         BasePlayer basePlayer = (BasePlayer) this.player;
         basePlayer.s(mediaItem);
         exoPlayerImpl.W();
@@ -151,7 +150,7 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
         String name = movieDetail.getTitle();
         String url = repository.movieUrl(movieDetail.getId(), movieDetail.getExt());
         // Recorded under the "movie" kind, with the same URL the player was given.
-        this.store.history.record("movie", name, url);
+        this.store.history.startSession("movie", name, url);
         StateHelpers.resetStates(this.overlayState, this.controlsState);
         return unit;
     }

@@ -222,7 +222,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
                             if (((Number) mutableState19.getValue()).intValue() == 0) {
                                 TrackOption trackOptionE0 = (TrackOption) R4.o_2.E0(((Number) mutableState18.getValue()).intValue(), this.$leftItems);
                                 if (trackOptionE0 != null) {
-                                    d5.a_2 applyAction = trackOptionE0.applyAction;
+                                    d5.ActionCallback applyAction = trackOptionE0.apply;
                                     if (applyAction != null) {
                                         applyAction.c();
                                     }
@@ -309,7 +309,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
                                             i4 = -1;
                                             break;
                                         }
-                                        if (((TrackOption) it.next()).selected) {
+                                        if (((TrackOption) it.next()).active) {
                                             break;
                                         }
                                         i4++;
@@ -322,7 +322,7 @@ public final class PlayerKeyHandler implements d5.c_2 {
                                             i5 = -1;
                                             break;
                                         }
-                                        if (((TrackOption) it2.next()).selected) {
+                                        if (((TrackOption) it2.next()).active) {
                                             break;
                                         }
                                         i5++;

@@ -18,8 +18,6 @@ import P.f0_2;
 import P.i0_2;
 import P.m0_2;
 
-import V3.Q1_2;
-import V3.R1_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -726,7 +724,7 @@ public class UiCompat {
                 boolean submitChanged = composer.h(pinViewModel) | composer.f(pinPrompt);
                 Object rememberedSubmit = composer.L();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new app.home.C_2(pinViewModel, pinMode, pinError, pinPrompt, dismissPinDialog, 1);
+                    rememberedSubmit = new app.home.PinKeyHandler(pinViewModel, pinMode, pinError, pinPrompt, dismissPinDialog, 0);
                     composer.f0(rememberedSubmit);
                 }
                 d5.c_2 onSubmit = (d5.c_2) rememberedSubmit;
@@ -1130,7 +1128,7 @@ public class UiCompat {
         }
         m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new B4.e_2(title, body, startLabel, aboutLabel, onStart, onAbout, changed);
+            restartScope.d = (d5.e_2) (c, ch) -> { WelcomeDialog(title, body, startLabel, aboutLabel, onStart, onAbout, (P.p_2) c, P.d_2.c0(changed | 1)); return Q4.p_2.a; };
         }
     }
 
@@ -1138,18 +1136,20 @@ public class UiCompat {
      * Copies colors, edge type, text size and bottom padding from the style onto the player's
      * SubtitleView. It does nothing when the player has no subtitle view.
      */
-    public static final void applySubtitleStyle(PlayerView playerView, Q1_2 style) {
+    public static final void applySubtitleStyle(PlayerView playerView, app.profiles.SubtitleStyle style) {
         e5.k_2.f(playerView, "<this>");
         e5.k_2.f(style, "style");
         SubtitleView subtitleView = playerView.getSubtitleView();
         if (subtitleView == null) {
             return;
         }
-        R1_2 colors = style.b;
-        int textColor = colors.l;
-        int edgeColor = colors.o;
-        int backgroundColor = colors.m;
-        int iOrdinal = colors.n.ordinal();
+        app.profiles.StyleOption colors = style.textStyle;
+        int textColor = colors.color;
+        // The style option holds only the text colour: no background, and an outline (edge
+        // ordinal 0) in the colour that contrasts with the text.
+        int edgeColor = textColor == 0xFF000000 ? 0xFFFFFFFF : 0xFF000000;
+        int backgroundColor = 0;
+        int iOrdinal = 0;
         // The edge ordinal maps as 0 to 1, 1 to 2 and 2 to 0. Any further ordinal throws C3.v_2,
         // so a new enum constant needs a case here.
         int edgeType = 1;
@@ -1166,8 +1166,8 @@ public class UiCompat {
         }
         // The third color argument is always 0 and the typeface is always null.
         subtitleView.setStyle(new S2.d_2(textColor, backgroundColor, 0, edgeType, edgeColor, null));
-        subtitleView.setFractionalTextSize(style.a.l);
-        subtitleView.setBottomPaddingFraction(style.c.l);
+        subtitleView.setFractionalTextSize(style.size.fraction);
+        subtitleView.setBottomPaddingFraction(style.placement.fraction);
     }
 
     /**

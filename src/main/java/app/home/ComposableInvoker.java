@@ -6,8 +6,6 @@ import core.Done;
 import dialogs.Dialogs;
 import functions.Func0;
 import functions.Func2;
-import icons.IconImage;
-import modifiers.ModifierChain;
 import P.ComposeContext;
 import P.ComposeFlags;
 import widgets.FieldStyle;
@@ -30,7 +28,7 @@ public final class ComposableInvoker implements Func2 {
     /**
      * kind 1 is InputField: leading is a FieldStyle and trailing a String.
      */
-    public ComposableInvoker(String title, FieldStyle leading, ModifierChain middle, String trailing, boolean flag,
+    public ComposableInvoker(String title, FieldStyle leading, b0.q_2 middle, String trailing, boolean flag,
             int changed, int defaults) {
         this.kind = 1;
         this.title = title;
@@ -52,10 +50,10 @@ public final class ComposableInvoker implements Func2 {
                     // For every kind, the changed argument goes no further than a null check. The
                     // stored mask is passed with its lowest bit set.
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    IconImage icon = (IconImage) this.leading;
+                    o0.f icon = (o0.f) this.leading;
                     Func0 onClick = (Func0) this.trailing;
                     int defaults = this.defaults;
-                    HomeComposables.NavIconItem(icon, this.title, (ModifierChain) this.middle, this.flag, onClick,
+                    HomeComposables.NavIconItem(icon, this.title, (b0.q_2) this.middle, this.flag, onClick,
                             composer, updatedChanged, defaults);
                     return Done.INSTANCE;
                 }
@@ -66,7 +64,7 @@ public final class ComposableInvoker implements Func2 {
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     boolean flag = this.flag;
                     int defaults = this.defaults;
-                    Widgets.InputField(this.title, (FieldStyle) this.leading, (ModifierChain) this.middle,
+                    Widgets.InputField(this.title, (FieldStyle) this.leading, (b0.q_2) this.middle,
                             (String) this.trailing, flag, composer, updatedChanged, defaults);
                     return Done.INSTANCE;
                 }
@@ -77,7 +75,7 @@ public final class ComposableInvoker implements Func2 {
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     Func0 onClick = (Func0) this.trailing;
                     int defaults = this.defaults;
-                    PlayerControls.ControlButton(this.title, this.flag, (IconImage) this.leading, (String) this.middle,
+                    PlayerControls.ControlButton(this.title, this.flag, (o0.f) this.leading, (String) this.middle,
                             onClick, composer, updatedChanged, defaults);
                     return Done.INSTANCE;
                 }
@@ -115,7 +113,7 @@ public final class ComposableInvoker implements Func2 {
     /**
      * kind 2 is ControlButton; here middle is a String, not a modifier.
      */
-    public ComposableInvoker(String title, boolean flag, IconImage leading, String middle, Func0 trailing,
+    public ComposableInvoker(String title, boolean flag, o0.f leading, String middle, Func0 trailing,
             int changed, int defaults) {
         this.kind = 2;
         this.title = title;
@@ -130,7 +128,7 @@ public final class ComposableInvoker implements Func2 {
     /**
      * kind 0 is NavIconItem; trailing is the click action.
      */
-    public ComposableInvoker(IconImage leading, String title, ModifierChain middle, boolean flag, Func0 trailing,
+    public ComposableInvoker(o0.f leading, String title, b0.q_2 middle, boolean flag, Func0 trailing,
             int changed, int defaults) {
         this.kind = 0;
         this.leading = leading;

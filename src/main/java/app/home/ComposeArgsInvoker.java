@@ -10,12 +10,10 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import functions.Func3;
-import icons.IconImage;
 import java.util.List;
 import kit.ContentCards;
 import layouts.Layouts;
 import model.ContentItem;
-import modifiers.ModifierChain;
 import androidx.navigation.Navigator;
 import player.PlaybackInfo;
 import prompts.Prompts;
@@ -78,7 +76,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    ContentCards.ContentCard((ContentItem) this.first, (ModifierChain) this.second,
+                    ContentCards.ContentCard((ContentItem) this.first, (b0.q_2) this.second,
                             (Func0) this.third, composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -87,7 +85,7 @@ public final class ComposeArgsInvoker implements Func2 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     Integer count = (Integer) this.second;
-                    ModifierChain modifier = (ModifierChain) this.third;
+                    b0.q_2 modifier = (b0.q_2) this.third;
                     Labels.TitledCount((String) this.first, count, modifier, composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -95,7 +93,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    Widgets.IconLabel((IconImage) this.first, (String) this.second, (ModifierChain) this.third,
+                    Widgets.IconLabel((o0.f) this.first, (String) this.second, (b0.q_2) this.third,
                             composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -154,7 +152,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    ModifierChain modifier = (ModifierChain) this.second;
+                    b0.q_2 modifier = (b0.q_2) this.second;
                     Func1 onChange = (Func1) this.third;
                     PlayerControls.SearchBar((String) this.first, modifier, onChange, composer, updatedChanged);
                     return Done.INSTANCE;

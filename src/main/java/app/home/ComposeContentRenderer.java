@@ -474,7 +474,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // branches use separate group keys for the same reason as in case 7.
                     if (onlineSubtitlesUi.autoMode) {
                         composer.startReplaceGroup(-752020807);
-                        PlayerDialogComponents.SectionTitle(AppScreens.getStringRes(2131624538, composer), null, composer, 0);
+                        PlayerDialogComponents.TitleText(AppScreens.getStringRes(2131624538, composer), null, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                         composer.endBlock(false);
                     } else {

@@ -44,15 +44,18 @@ class HomeViewModel(
     val profileName: String = repo.getActiveProfile()?.name ?: "—"
 
     /** True when the provider has live categories; also true when the lookup fails. */
-    var liveAvailable by mutableStateOf(true)
+    @JvmField val loaded = mutableStateOf(true)
+    var liveAvailable by loaded
         private set
 
     /** True when the provider has movie categories; also true when the lookup fails. */
-    var vodAvailable by mutableStateOf(true)
+    @JvmField val refreshing = mutableStateOf(true)
+    var vodAvailable by refreshing
         private set
 
     /** True when the provider has series categories; also true when the lookup fails. */
-    var seriesAvailable by mutableStateOf(true)
+    @JvmField val failed = mutableStateOf(true)
+    var seriesAvailable by failed
         private set
 
     /**
@@ -60,7 +63,8 @@ class HomeViewModel(
      * Live is checked for channels with an archive; an M3U source or a failed
      * lookup counts as available.
      */
-    var archiveAvailable by mutableStateOf(true)
+    @JvmField val hasLiveChannels = mutableStateOf(true)
+    var archiveAvailable by hasLiveChannels
         private set
 
     /** True when only live TV is offered (no movies and no series). */
@@ -68,6 +72,12 @@ class HomeViewModel(
     fun activeProfile(): app.media2.Profile? = repo.getActiveProfile()
 
     fun isLiveOnly(): Boolean = liveAvailable && !vodAvailable && !seriesAvailable
+
+    /** The repository of the active source (the side navigation reads the active profile from it). */
+    val repository: XtreamRepository get() = repo
+
+    /** True when the home section is left out of the side navigation: live TV is then the home. */
+    fun isContentReady(): Boolean = isLiveOnly()
 
     /** The shell treats the live view as home when the provider offers live TV only. */
     fun isLiveHome(): Boolean = isLiveOnly()

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.ui.PlayerView;
 import async.Launcher;
 import checks.Checks;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import R4.ListUtils;
 import com.syralix.iptv.data.download.DownloadEntry;
 import com.syralix.iptv.data.download.DownloadGroup;
@@ -33,7 +33,7 @@ import lazylist.VisibleItem;
 import app.media2.Channel;
 import app.media2.Episode;
 import model.EpisodeInfo;
-import model.Movie;
+import app.media2.Movie2;
 import app.media2.Series;
 import painting.DrawOps;
 import player.PlaybackSession;
@@ -82,12 +82,12 @@ public final class MultiLambda implements Func1 {
             case 1:
                 // An element that is the collection itself prints as a placeholder, so building
                 // the string does not recurse into the collection.
-                return o == (BaseCollection) this.captured ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(o);
             case 2:
                 {
                     Map.Entry entry = (Map.Entry) o;
                     Checks.checkParameterNotNull(entry, "it");
-                    BaseMap map = (BaseMap) this.captured;
+                    AbstractMap map = (AbstractMap) this.captured;
                     map.getClass();
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -107,10 +107,10 @@ public final class MultiLambda implements Func1 {
                 }
             case 4:
                 {
-                    Movie movie = (Movie) o;
+                    Movie2 movie = (Movie2) o;
                     Checks.checkParameterNotNull(movie, "it");
                     // Same id-only match as for channels.
-                    return movie.getId() == ((Movie) this.captured).getId();
+                    return movie.getId() == ((Movie2) this.captured).getId();
                 }
             case 5:
                 {

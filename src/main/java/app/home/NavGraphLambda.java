@@ -9,7 +9,7 @@ import core.Done;
 import exo.PlayerCore;
 import functions.Func1;
 import kit.NavBuilders;
-import nav.GraphBuilder;
+import T2.F_2;
 import androidx.navigation.Navigator;
 import playback.PlayerStateListener;
 import player.PlaybackSession;
@@ -65,7 +65,7 @@ public final class NavGraphLambda implements Func1 {
             case 0:
                 {
                     // Registers the top-level destinations of the navigation graph
-                    GraphBuilder builder = (GraphBuilder) arg;
+                    F_2 builder = (F_2) arg;
                     Checks.checkParameterNotNull(builder, "$this$navigation");
                     ChannelsModel channels = (ChannelsModel) this.first;
                     CatalogModel moviesCatalog = (CatalogModel) this.second;

@@ -421,13 +421,13 @@ public final class ScreenContentLambda implements Function3 {
                     Iterator it = playlistViewModel.getProfiles().iterator();
                     int count = 0;
                     P.S_2 empty;
-                    MutableState editing;
+                    P.Y_2 editing;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         // empty and editing are assigned on every pass, including the final check,
                         // because both are read after the loop.
                         empty = P.l_2.a;
-                        editing = (MutableState) holder;
+                        editing = (P.Y_2) holder;
                         if (!hasNext) {
                             break;
                         }
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements Function3 {
                         // stay the same objects.
                         if (cacheChanged || activity == empty) {
                             ToggleHandler profileAction = new ToggleHandler(profile, playlistViewModel, editing,
-                                    (MutableState) detail, onProfileClick, 1);
+                                    (P.Y_2) detail, onProfileClick, 1);
                             composer5.f0(profileAction);
                             activity = profileAction;
                         }

@@ -7,7 +7,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.ui2.ChannelsScreenKt;
+import helpers.ToggleCallback;
 
 /**
  * Drag handler. The Boolean picks volume (true) or brightness (false), and the Float is a delta
@@ -41,7 +41,7 @@ public final class VolumeBrightnessDrag implements d5.e_2 {
                     volumeLevel.h(j5.e_2.x(volumeLevel.f() + delta, 0f, 1f));
                     float vol = volumeLevel.f();
                     AudioManager am = audioManager;
-                    ChannelsScreenKt.setNormalizedVolume(am, vol);
+                    ToggleCallback.setNormalizedVolume(am, vol);
                 } else {
                     brightnessLevel.h(j5.e_2.x(brightnessLevel.f() + delta, 0f, 1f));
                     Activity act = activity;
@@ -66,7 +66,7 @@ public final class VolumeBrightnessDrag implements d5.e_2 {
                     volumeLevel.h(j5.e_2.x(volumeLevel.f() + delta, 0f, 1f));
                     float vol = volumeLevel.f();
                     AudioManager am = audioManager;
-                    ChannelsScreenKt.setNormalizedVolume(am, vol);
+                    ToggleCallback.setNormalizedVolume(am, vol);
                 } else {
                     brightnessLevel.h(j5.e_2.x(brightnessLevel.f() + delta, 0f, 1f));
                     Activity act = activity;

@@ -4,7 +4,7 @@ import P.b0_2;
 
 import android.media.AudioManager;
 
-import app.ui2.ChannelsScreenKt;
+import helpers.ToggleCallback;
 import controls.GestureMode;
 import app.player.ui.PlayerControlsKt;
 
@@ -39,7 +39,7 @@ public final class VolumeBrightnessGesture implements d5.c_2 {
                 // Only volume reloads the level from the system volume, so the slider starts at
                 // the current audio volume. Choosing brightness keeps the previous level.
                 if (volumeSelected) {
-                    level.h(ChannelsScreenKt.getNormalizedVolume(am));
+                    level.h(ToggleCallback.getNormalizedVolume(am));
                 }
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class VolumeBrightnessGesture implements d5.c_2 {
                 // The slider value uses limits 0 and 1 and is sent to the audio manager as read
                 // back from the state.
                 level.h(j5.e_2.x(sliderValue, 0.0F, 1.0F));
-                ChannelsScreenKt.setNormalizedVolume(am, level.f());
+                ToggleCallback.setNormalizedVolume(am, level.f());
                 gestureMode.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class VolumeBrightnessGesture implements d5.c_2 {
                 boolean volumeSelected = (Boolean) arg;
                 gestureMode.setValue(volumeSelected ? GestureMode.VOLUME : GestureMode.BRIGHTNESS);
                 if (volumeSelected) {
-                    level.h(ChannelsScreenKt.getNormalizedVolume(am));
+                    level.h(ToggleCallback.getNormalizedVolume(am));
                 }
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class VolumeBrightnessGesture implements d5.c_2 {
                 float sliderValue = (Float) arg;
                 float panelWidth = PlayerControlsKt.PanelWidth;
                 level.h(j5.e_2.x(sliderValue, 0.0F, 1.0F));
-                ChannelsScreenKt.setNormalizedVolume(am, level.f());
+                ToggleCallback.setNormalizedVolume(am, level.f());
                 gestureMode.setValue(Boolean.TRUE);
                 return unit;
             }

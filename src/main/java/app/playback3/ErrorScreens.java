@@ -503,6 +503,16 @@ public abstract class ErrorScreens {
      * HTTP 401/403 also get supportActions there but return false here, because only the error
      * code is checked.
      */
+    /** isNonRetryable under the name the browse player calls it by. */
+    public static final boolean isPermanent(F1.O_2 playerFault) {
+        return isNonRetryable(playerFault);
+    }
+
+    /** toErrorState under the name the browse player calls it by. */
+    public static final PlaybackErrorInfo toErrorInfo(F1.O_2 playerFault, Context context) {
+        return toErrorState(playerFault, context);
+    }
+
     public static final boolean isNonRetryable(F1.O_2 playerFault) {
         e5.k_2.f(playerFault, "e");
         int i = playerFault.k;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.category.CategoryList;
-import app.collections.CollectionUtils;
+import R4.CollectionUtils;
 import app.compat.UiCompat;
 import app.media2.Channel;
 import app.profiles.ResizeMode;
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements Function1 {
          // The target must be a valid index into ResizeMode.entries, or get throws.
          ResizeMode mode = (ResizeMode)ResizeMode.entries.get(target);
          Intrinsics.checkNotNullParameter(mode, "mode");
-         viewModel.zapModeState.setValue(mode);
+         viewModel.zapMode.setValue(mode);
       }
    }
 
@@ -367,7 +367,7 @@ public final class KeyEventHandler implements Function1 {
                                     list.setValue(Boolean.TRUE);
                                  }
                               } else {
-                                 files.setValue(model.getSelectedPosition());
+                                 files.setValue(model.getSelectedIndex());
                                  menu.setValue(Boolean.TRUE);
                               }
 

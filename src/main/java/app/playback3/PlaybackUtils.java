@@ -7,6 +7,9 @@ import java.util.Locale;
  * them).
  */
 public final class PlaybackUtils {
+    /** The playback speeds offered, in ascending order (the speed dialog's list). */
+    public static final java.util.List speeds = app.player.ui.PlayerDialogComponents.PlaybackSpeeds;
+
     /** A readable name for a subtitle language code (see labelFor). */
     public static String normalizeTitle(String langCode) {
         return labelFor(langCode);

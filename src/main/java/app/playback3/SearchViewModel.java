@@ -44,6 +44,8 @@ public final class SearchViewModel extends ViewModel {
     public final MutableState results;
     public final MutableState filters;
     public final MutableState query;
+    /** The notice shown under the player (the attached-subtitle message); the same state as query. */
+    public final MutableState noticeMessage;
     public final MutableState titleRes;
     public final MutableState loading;
     public final Session session;
@@ -74,6 +76,7 @@ public final class SearchViewModel extends ViewModel {
         results = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         filters = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
         query = SnapshotStateKt.mutableStateOf(null, policy);
+        noticeMessage = query;
         titleRes = SnapshotStateKt.mutableStateOf(null, policy);
         loading = SnapshotStateKt.mutableStateOf(off, policy);
         session = new Session(store);
@@ -162,6 +165,11 @@ public final class SearchViewModel extends ViewModel {
 
     public final void setQuery(String text) {
         query.setValue(text);
+    }
+
+    /** The notice text (set by attachSubtitle) was shown: the given value, null to clear it, replaces it. */
+    public final void noticeShown(String message) {
+        setQuery(message);
     }
 
     public final void setTitleRes(Integer res) {

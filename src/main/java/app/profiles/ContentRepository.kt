@@ -81,19 +81,46 @@ class ContentRepository(
         // Loading runs before this check, so a legacy list is still migrated even when the set is
         // empty.
         if (staleMovieIds.isEmpty()) return
-        val filtered = items.filterNot { staleMovieIds.contains(it.id) }
-        // No id matched, so the store is left unwritten.
-        if (filtered.size == items.size) return
-        saveVodMovies(filtered)
+        pruneEntries("vod_json", movieType, items, staleMovieIds) { it.id }
     }
 
     // Removes the series whose ids are in the given set.
     suspend fun pruneSeries(staleSeriesIds: Set<Long>) {
         val items = loadSeriesList()
         if (staleSeriesIds.isEmpty()) return
-        val filtered = items.filterNot { staleSeriesIds.contains(it.id) }
+        pruneEntries("series_json", seriesType, items, staleSeriesIds) { it.id }
+    }
+
+    // Drops from items the entries whose ids are in staleIds and stores the rest under baseKey.
+    suspend fun <T> pruneEntries(baseKey: String, type: Type, items: List<T>, staleIds: Set<Long>, idOf: (T) -> Long) {
+        val filtered = items.filterNot { staleIds.contains(idOf(it)) }
+        // No id matched, so the store is left unwritten.
         if (filtered.size == items.size) return
-        saveSeriesList(filtered)
+        saveEntries(baseKey, type, filtered)
+    }
+
+    // Replaces each stored entry, in place, by the fresh entry with the same id and stores the list under baseKey
+    // when any entry changed; entries without a fresh copy stay as they are.
+    suspend fun <T> mergeEntries(baseKey: String, type: Type, items: List<T>, fresh: List<T>, idOf: (T) -> Long) {
+        val byId = fresh.associateBy(idOf)
+        val merged = ArrayList<T>(items.size)
+        var changed = false
+        for (index in items.indices) {
+            val item = items[index]
+            val update = byId[idOf(item)]
+            if (update != null && update != item) {
+                merged.add(update)
+                changed = true
+            } else {
+                merged.add(item)
+            }
+        }
+        if (changed) saveEntries(baseKey, type, merged)
+    }
+
+    private suspend fun <T> saveEntries(baseKey: String, type: Type, list: List<T>) {
+        val key = profileKey(baseKey)
+        FavoritesStore2.getFavoritesDataStore(context).edit { it[key] = gson.toJson(list, type) }
     }
 
     suspend fun loadLiveChannels(): List<Channel> {

@@ -21,6 +21,6 @@ public final class ProgressPairLambda implements d5.c_2 {
     public final Object a(Object item) {
         Episode episode = (Episode) item;
         Object mark = this.viewModel.getChannelsByGroup().get(episode.getId());
-        return mark == null ? null : new Q4.h_2(episode, mark);
+        return mark == null ? null : new Q4.HeaderPair(episode, mark);
     }
 }

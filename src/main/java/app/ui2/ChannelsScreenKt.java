@@ -35,9 +35,8 @@ import P.ScopeHolder;
 import P.Slots;
 import P.Updater;
 import P.ValueHolder;
-import actions.DefaultAction;
 import actions.FavoriteToggleLambda;
-import actions.StaticAction;
+import app.home.StaticAction;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -68,8 +67,7 @@ import app.browse.VodViewModel;
 import app.browse.ui.ChannelListViewModel;
 import app.channels.ui.ActionContent;
 import app.channels.ui.CallbackLambda;
-import app.click.ClickHandler;
-import app.common.StateAction;
+import app.actions.StateResetHandler;
 import app.compose.util.ActionButtons;
 import app.compose.util.AlphaUtils;
 import app.compose.util.ComposeSupport;
@@ -143,7 +141,7 @@ import app.series.SeriesScreenKt;
 import app.series.ViewModelRefreshCoroutine;
 import app.series.ViewModelStartCoroutine;
 import app.subtitles.AttachedSubtitle;
-import app.subtitles.SubtitleQuery;
+import helpers.ToggleCallback;
 import app.subtitles.ui.SubtitleOptionHandler;
 import app.sync3.Alignment;
 import app.sync3.Modifier;
@@ -153,12 +151,10 @@ import app.ui.binding.SearchQueryCallback;
 import app.ui.screens.ComposeScreens;
 import async.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import avatars.AvatarRestartLambda;
 import b0.Alignments;
 import b0.ModifierRoot;
 import b0.Modifiers;
 import b0.UiModifier;
-import callbacks.RestartCallback;
 import callbacks.SheetHiddenCallback;
 import cast.CastItem;
 import cast.CastManager;
@@ -168,28 +164,23 @@ import channels.ChannelsChangedEffect;
 import channels.FavoriteToggleAction;
 import channels.PlayChannelAction;
 import channels.ScrollToTopEffect;
-import channels.ToggleCallback;
-import collections.GrowableList;
+import S4.ListBuilder;
 import com.syralix.iptv.data.download.DownloadEntry;
 import C1.BasePlayer;
 import C1.EmptyCreationExtras;
-import common.RestartLambda;
 import components.ClipKt;
 import M.TextKt;
-import composable.ComposableLambdas;
 import compose.ComposeHelpers;
-import content.SheetContent;
-import core.UnitValue;
-import coroutines.LaunchScope;
+import app.playback.jobs.ProfileContent;
+import kotlin.Unit;
 import d5.ActionCallback;
 import effects.HideSheetEffect;
-import effects.LoadSheetEffect;
-import effects.ViewDisposableEffect;
+import ui.screens.RefreshEffect;
+import app.player.ui.ScreenOrientationEffect;
 import engine.PlayerImpl;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import K4.ViewModelFactory;
 import o0.VectorImage;
-import handlers.SectionRestartCallback;
 import b.ComposeNodeHelper;
 import helpers.LayoutHelpers;
 import images.AsyncImageKt;
@@ -215,36 +206,26 @@ import v.Arrangement;
 import v.BoxKt;
 import layouts.ColumnKt;
 import v.ColumnMeasurePolicy;
-import layouts.VerticalArrangement;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import y0.MeasurePolicy;
-import media.TrackFormat;
-import media.TrackGroupInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.Tracks;
 import model.Entry;
 import b0.BoxAlignment;
 import modifiers.ComposedModifier;
-import modifiers.HorizontalAlignment;
-import navigation.NavRouter;
-import options.OptionListContent;
-import panels.CategoryPanelRestartLambda;
-import placeholders.EmptyStateKt;
+import app.sync4.ContentSectionRenderer;
 import F1.MediaItem;
 import player.PlayerViewModel;
 import res.ResourceStrings;
-import results.FilteredListContent;
-import results.FilteredListRecompose;
-import results.FilteredScrollEffect;
-import results.ResultsListContent;
-import results.ResultsListRecompose;
-import results.ScrollToSelectedEffect;
-import scopes.RecomposeLambda;
+import app.lists.items.SetsLazyListPopulator;
+import app.lists.items.LazyListPopulator;
+import app.playback3.PlaylistSortKt2;
 import scroll.ScrollKt;
 import shapes.RoundedShapes;
 import shapes.Shapes;
 import standin.compose.UiNode;
-import storage.SubtitleStore;
-import text.StringIdentity;
+import kotlin.text.CharsKt;
 import theme.AppColors;
 import tracks.SelectTrackAction;
 import util.ClipModifiers;
@@ -254,9 +235,7 @@ import v.RowLayout;
 import v.RowPolicy;
 import v.Spacers;
 import D1.LocalViewModelStoreOwnerHelper;
-import viewmodel.OwnerLocals;
-import viewmodelcompose.ViewModelLoader;
-import viewmodels.SheetViewModel;
+import app.iptv.playlists.PlaylistViewModel;
 
 public abstract class ChannelsScreenKt {
 
@@ -592,7 +571,7 @@ public abstract class ChannelsScreenKt {
             Object cachedEffect = composer.L();
             P.S_2 empty = P.l_2.a;
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new ScrollToSelectedEffect(selected, list, listState, null);
+                cachedEffect = new PlaylistSortKt2(selected, list, listState, null);
                 composer.f0(cachedEffect);
             }
             d5.e_2 scrollEffect = (d5.e_2) cachedEffect;
@@ -628,17 +607,17 @@ public abstract class ChannelsScreenKt {
                 P.d_2.Y(composer, A0.k_2.d, materializedModifier);
                 String title = a.a_2.E(2131624217, composer);
                 String message = a.a_2.E(2131624216, composer);
-                float contentSize = EmptyStateKt.contentSize;
+                float contentSize = ContentPlaceholders.PlaceholderSize;
                 String actionLabel = a.a_2.E(2131624186, composer);
                 composer.V(428149165);
                 Object cachedAction = composer.L();
                 if (cachedAction == empty) {
-                    cachedAction = new DefaultAction(7);
+                    cachedAction = new StaticAction(7);
                     composer.f0(cachedAction);
                 }
                 d5.a_2 action = (d5.a_2) cachedAction;
                 composer.p(false);
-                EmptyStateKt.EmptyState(title, null, message, contentSize, actionLabel, false, action, composer, 1772544, 2);
+                ContentPlaceholders.showCard(title, null, message, contentSize, actionLabel, action, composer, 199680, 2);
                 // p(true) closes the placeholder node and p(false) closes the -1933695379 group.
                 // The non-empty path closes that same group separately.
                 composer.p(true);
@@ -661,7 +640,7 @@ public abstract class ChannelsScreenKt {
             boolean contentInvalid = composer.h(list) | (dirty & 0x380) == 256 | selectedChanged == 32;
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new ResultsListContent(selected, 0, list, focused);
+                cachedContent = new LazyListPopulator(selected, 0, list, focused);
                 composer.f0(cachedContent);
             }
             d5.c_2 content = (d5.c_2) cachedContent;
@@ -715,7 +694,7 @@ public abstract class ChannelsScreenKt {
             Object cachedEffect = composer.L();
             P.S_2 empty = P.l_2.a;
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new FilteredScrollEffect(selected, list, listState, null);
+                cachedEffect = new PlaylistSortKt2(selected, list, listState, null);
                 composer.f0(cachedEffect);
             }
             d5.e_2 scrollEffect = (d5.e_2) cachedEffect;
@@ -749,17 +728,17 @@ public abstract class ChannelsScreenKt {
                 P.d_2.Y(composer, A0.k_2.d, materializedModifier);
                 String title = a.a_2.E(2131624219, composer);
                 String message = a.a_2.E(2131624218, composer);
-                float contentSize = EmptyStateKt.contentSize;
+                float contentSize = ContentPlaceholders.PlaceholderSize;
                 String actionLabel = a.a_2.E(2131624181, composer);
                 composer.V(327758146);
                 Object cachedAction = composer.L();
                 if (cachedAction == empty) {
-                    cachedAction = new DefaultAction(7);
+                    cachedAction = new StaticAction(7);
                     composer.f0(cachedAction);
                 }
                 d5.a_2 action = (d5.a_2) cachedAction;
                 composer.p(false);
-                EmptyStateKt.EmptyState(title, null, message, contentSize, actionLabel, false, action, composer, 1772544, 2);
+                ContentPlaceholders.showCard(title, null, message, contentSize, actionLabel, action, composer, 199680, 2);
                 // p(true) closes the placeholder node and p(false) closes the -926057557 group
                 // before the early return.
                 composer.p(true);
@@ -780,7 +759,7 @@ public abstract class ChannelsScreenKt {
             boolean contentInvalid = (dirty & 0x380) == 256 | composer.h(list) | selectedChanged == 32 | composer.h(expandedModules) | composer.h(selectedChannels);
             Object cachedContent = composer.L();
             if (contentInvalid || cachedContent == empty) {
-                FilteredListContent listContent = new FilteredListContent(list, focused, selected, expandedModules, selectedChannels, 0);
+                SetsLazyListPopulator listContent = new SetsLazyListPopulator(list, focused, selected, expandedModules, selectedChannels, 0);
                 composer.f0(listContent);
                 cachedContent = listContent;
             }
@@ -795,7 +774,7 @@ public abstract class ChannelsScreenKt {
     }
 
     /**
-     * Runs ObserveView first, then a second ViewDisposableEffect with variant 1 on the same View.
+     * Runs ObserveView first, then a second ScreenOrientationEffect with variant 1 on the same View.
      * Both are recreated when the current View changes.
      */
     public static final void ObserveViewWithRefresh(int changed, P.p_2 composer) {
@@ -811,7 +790,7 @@ public abstract class ChannelsScreenKt {
             boolean viewChanged = composer.h(view);
             Object cachedEffect = composer.L();
             if (viewChanged || cachedEffect == P.l_2.a) {
-                cachedEffect = new ViewDisposableEffect(view, 1);
+                cachedEffect = new ScreenOrientationEffect(view, 1);
                 composer.f0(cachedEffect);
             }
             d5.c_2 viewEffect = (d5.c_2) cachedEffect;
@@ -825,7 +804,7 @@ public abstract class ChannelsScreenKt {
     }
 
     /**
-     * Registers a single ViewDisposableEffect with variant 0. It is keyed on Unit, so it is not
+     * Registers a single ScreenOrientationEffect with variant 0. It is keyed on Unit, so it is not
      * restarted on recomposition, while the object itself is replaced when the View changes.
      */
     public static final void ObserveView(int changed, P.p_2 composer) {
@@ -839,7 +818,7 @@ public abstract class ChannelsScreenKt {
             boolean viewChanged = composer.h(view);
             Object cachedEffect = composer.L();
             if (viewChanged || cachedEffect == P.l_2.a) {
-                cachedEffect = new ViewDisposableEffect(view, 0);
+                cachedEffect = new ScreenOrientationEffect(view, 0);
                 composer.f0(cachedEffect);
             }
             d5.c_2 viewEffect = (d5.c_2) cachedEffect;
@@ -1005,7 +984,7 @@ public abstract class ChannelsScreenKt {
             d5.e_2 categoriesEffect = (d5.e_2) value10;
             composer.p(false);
             P.d_2.f(composer, categoriesEffect, sortedCategories);
-            P.f0_2 channelsState = channelListViewModel.channels;
+            androidx.compose.runtime.MutableState channelsState = channelListViewModel.channels;
             List channelList = (List) channelsState.getValue();
             composer.V(620832362);
             boolean isInvalid5 = composer.h(channelListViewModel);
@@ -1186,7 +1165,7 @@ public abstract class ChannelsScreenKt {
                 boolean isInvalid9 = composer.h(channelListViewModel);
                 Object value15 = composer.L();
                 if (isInvalid9 || value15 == empty) {
-                    value15 = new CallbackAdapter(channelListViewModel, 0);
+                    value15 = new MediaErrorCallback(channelListViewModel, 0);
                     composer.f0(value15);
                 }
                 d5.c_2 onSelectCategory = (d5.c_2) value15;
@@ -1308,7 +1287,7 @@ public abstract class ChannelsScreenKt {
                             composer.p(false);
                         } else {
                             composer.V(1324327084);
-                            ContentPlaceholders.emptyState(a.a_2.E(2131624202, composer), null, composer, 0);
+                            ContentPlaceholders.EmptyMessage(a.a_2.E(2131624202, composer), null, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -1332,7 +1311,7 @@ public abstract class ChannelsScreenKt {
                 }
             } else {
                 composer.V(1324287379);
-                LoadingOverlayKt.loadingOverlay(null, composer, 0);
+                UiComponentsKt.loadingOverlay(null, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1582,10 +1561,10 @@ public abstract class ChannelsScreenKt {
             P.Y_2 selectedItem = (P.Y_2) rememberedSelection;
             composer.p(false);
             String strStringResource = a.a_2.E(titleRes, composer);
-            String strStringResource2 = a.a_2.E(R.string.search_hint, composer);
+            String strStringResource2 = a.a_2.E(com.syralix.iptv.R.string.search_hint, composer);
             // The sort menu reads and writes sortMenuOpen. The grid receives selectedItem so it
             // can set the item that opens the sheet below.
-            X.a_2 sortMenu = X.b_2.c(782346051, composer, new SortMenuContent(sortMenuOpen, sort, onChangeSort));
+            X.a_2 sortMenu = X.b_2.c(782346051, composer, new DropdownContent(sortMenuOpen, sort, onChangeSort));
             X.a_2 gridContent = X.b_2.c(-865615193, composer,
                     new LibraryGridContent(isSearching, searchResults, items, selectedCategory, loading, failed,
                     subtitle, compactMode, counts, gridColumns, id, title, poster, favIds, resolvedMap, rating,
@@ -1596,7 +1575,7 @@ public abstract class ChannelsScreenKt {
             // slot 4 through the shift right by 15 and the mask 57344.
             int shifted2 = uiPinnedStateSet << 6;
             int high1 = dirty1 >> 18;
-            ChannelsSearchBar.render(sectionTitle, strStringResource2, categories, selectedCategory, isSearching,
+            ChannelsSearchBar.CategorySection(sectionTitle, strStringResource2, categories, selectedCategory, isSearching,
                     query, onOpenCategory, onOpenFavorites, onOpenAll, onStartSearch, onStopSearch, onQuery,
                     pinnedIds, onTogglePin, strStringResource, sortMenu, "movies_series_background.webp",
                     gridContent, composer,
@@ -1616,7 +1595,10 @@ public abstract class ChannelsScreenKt {
                 // selectedItem.
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(23, selectedItem);
+                    rememberedDismiss = (d5.a_2) () -> {
+                        selectedItem.setValue(null);
+                        return Q4.p_2.a;
+                    };
                     composer.f0(rememberedDismiss);
                 }
                 d5.a_2 onDismiss = (d5.a_2) rememberedDismiss;
@@ -1630,8 +1612,9 @@ public abstract class ChannelsScreenKt {
         // The restart is registered on both paths with the original change words and defaults, so
         // a rerun applies the same default rules again.
         P.m0_2 restartScope = composer.u();
+        final boolean restartCompact = compactMode;
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showLibrary(sectionTitle, categories, counts, selectedCategory, loading, failed, subtitle, items, sort, isSearching, query, searchResults, favIds, markedIds, progressMap, titleRes, gridColumns, compactMode, pinnedIds, onTogglePin, id, title, poster, rating, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onQuery, onToggleFavorite, onOpen, onRetry, (P.p_2) c, P.d_2.c0(changed | 1), changed1, changed2, changed3, defaults); return kotlin.Unit.INSTANCE; };
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showLibrary(sectionTitle, categories, counts, selectedCategory, loading, failed, subtitle, items, sort, isSearching, query, searchResults, favIds, markedIds, progressMap, titleRes, gridColumns, restartCompact, pinnedIds, onTogglePin, id, title, poster, rating, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onQuery, onToggleFavorite, onOpen, onRetry, (P.p_2) c, P.d_2.c0(changed | 1), changed1, changed2, changed3, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1784,7 +1767,7 @@ public abstract class ChannelsScreenKt {
             composer.p(false);
             P.d_2.g(episodeIdKey, seriesIdKey, loadEffect, composer);
 
-            Episode episode2 = seriesViewModel.currentEpisode();
+            Episode episode2 = seriesViewModel.getCurrentEpisode();
 
             SubtitleStyle subtitleStyle = new SubtitleStyle();
             R0_2 prefsState = P.d_2.x(seriesViewModel.subtitlePrefs, subtitleStyle, null, composer, 0, 2);
@@ -1795,8 +1778,8 @@ public abstract class ChannelsScreenKt {
             // that moment only, so a later change to getPlaybackSource does not rebuild it.
             // Effects below compare this exoPlayer instance.
             if (playerInstance == emptyValue) {
-                O1.F_2 builtPlayer = PlayerUtils.buildPlayer(
-                        context, downloadViewModel.repository.getPlaybackSource()
+                O1.F_2 builtPlayer = (O1.F_2) PlayerUtils.buildPlayer(
+                        context, downloadViewModel.repository.createMediaSourceFactory()
                 );
                 playerInstance = builtPlayer;
                 builtPlayer.c0(true);
@@ -1831,7 +1814,7 @@ public abstract class ChannelsScreenKt {
             final P.Y_2 flagState = (P.Y_2) flagBox;
             composer.p(false);
 
-            R0_2 itemsListState = P.d_2.y(downloadViewModel.episodesState, composer);
+            R0_2 itemsListState = P.d_2.y(downloadViewModel.getEpisodesState(), composer);
 
             composer.V(399375510);
             Object episodesBox = composer.L();
@@ -1867,7 +1850,7 @@ public abstract class ChannelsScreenKt {
             // This effect is keyed on the current values of stateFlag and isLoading, which are
             // read here before the keyed call.
             Boolean loadedTrigger = (Boolean) stateFlag.getValue();
-            Boolean loadingFlag = (Boolean) seriesViewModel.isLoading.getValue();
+            Boolean loadingFlag = (Boolean) seriesViewModel._isLoading.getValue();
 
             composer.V(399385777);
             boolean loadingChanged = composer.h(seriesViewModel) | seriesMask == 32;
@@ -2078,12 +2061,12 @@ public abstract class ChannelsScreenKt {
 
             // isFavorite is read once for the icon and once for the label; both reads must give
             // the same result, or the icon and the text disagree.
-            o0.f actionIcon = seriesViewModel.isFavorite()
+            o0.f actionIcon = seriesViewModel.getFavorite()
                     ? s0.c_2.C()
                     : F5.d_2.x();
 
             String favoriteLabel = a.a_2.E(
-                    seriesViewModel.isFavorite() ? 2131624105 : 2131624073,
+                    seriesViewModel.getFavorite() ? 2131624105 : 2131624073,
                     composer
             );
 
@@ -2108,7 +2091,7 @@ public abstract class ChannelsScreenKt {
             composer.V(399658617);
             // The overlay list is empty unless the series has episodes; its action opens the panel
             // through menuState.
-            if (seriesViewModel.hasEpisodes()) {
+            if (seriesViewModel.getHasMultipleEpisodes()) {
                 o0.f iconOverlay = g5.a_2.m0();
                 String actionLabel = a.a_2.E(2131624626, composer);
 
@@ -2130,7 +2113,7 @@ public abstract class ChannelsScreenKt {
             S4.b_2 tappedActions = AlphaUtils.createListBuilder();
             composer.V(399665395);
             // The next-episode action and menuCallback below are both gated on hasNextEpisode.
-            if (seriesViewModel.hasNextEpisode()) {
+            if (seriesViewModel.getHasNextEpisode()) {
                 o0.f nextIcon = g5.a_2.l0();
                 String nextLabel = a.a_2.E(2131624628, composer);
 
@@ -2184,7 +2167,7 @@ public abstract class ChannelsScreenKt {
             if (episode2 == null) {
                 menuTitle = null;
             } else {
-                menuTitle = SeriesViewModel.episodeSubtitle((Context) composer.k(localContext), episode2);
+                menuTitle = SeriesViewModel.episodeLabel((Context) composer.k(localContext), episode2);
             }
             composer.p(false);
 
@@ -2232,9 +2215,9 @@ public abstract class ChannelsScreenKt {
             // Null when there is no episode. Otherwise the query is rebuilt on every pass from the
             // current episode, the title and externalId.
             OnlineSubtitlesUi subtitleSettingsUi = episode2 == null ? null
-                    : createSettingsState(searchViewModel, new SubtitleQuery(
+                    : ToggleCallback.createSettingsState(searchViewModel, new app.subtitles.Episode(
                             episode2.getId(), seriesViewModel.getTitle(),
-                            episode2.getSeasonNumber(), episode2.getEpisodeNumber(),
+                            episode2.getSeason(), episode2.getEpisodeNum(),
                             (Long) seriesViewModel.externalId.getValue()
                     ), composer, 8);
             composer.p(false);
@@ -2245,7 +2228,7 @@ public abstract class ChannelsScreenKt {
             boolean noticeChanged = composer.h(searchViewModel);
             Object noticeAction = composer.L();
             if (noticeChanged || noticeAction == emptyValue) {
-                noticeAction = new BoundFunctionReference(0, searchViewModel, SearchViewModel.class, "noticeShown", "noticeShown()V", 0, 16);
+                noticeAction = new app.browse.FavoriteToggleAction(searchViewModel);
                 composer.f0(noticeAction);
             }
             e5.i_2 noticeRef = (e5.i_2) noticeAction;
@@ -2277,7 +2260,7 @@ public abstract class ChannelsScreenKt {
                 P.d_2.f(composer, librEffect, effectTrigger);
 
                 List seriesItems = seriesViewModel.getEpisodes();
-                Episode savedEntity = seriesViewModel.currentEpisode();
+                Episode savedEntity = seriesViewModel.getCurrentEpisode();
                 Map resumeMap = (Map) seriesViewModel.watchProgress.getValue();
                 Map episodeMap = (Map) itemsListState.getValue();
 
@@ -2308,12 +2291,12 @@ public abstract class ChannelsScreenKt {
             composer.p(false);
 
             final String displayTitle = PlayerUtilsKt.formatTitle(seriesViewModel.getTitle(), composer);
-            final String displaySubtitle = episode2 != null ? SeriesViewModel.episodeSubtitle(context, episode2) : null;
+            final String displaySubtitle = episode2 != null ? SeriesViewModel.episodeLabel(context, episode2) : null;
 
             composer.V(920864145);
             d5.a_2 menuCallback;
             // Without a next episode menuCallback is null, yet the label is still read.
-            if (seriesViewModel.hasNextEpisode()) {
+            if (seriesViewModel.getHasNextEpisode()) {
                 composer.V(920864661);
                 boolean menuBtnChanged = composer.h(seriesViewModel) | composer.h(castManager) | composer.h(exoPlayer);
                 Object menuBtnRef = composer.L();
@@ -2365,7 +2348,7 @@ public abstract class ChannelsScreenKt {
                 boolean exitDismissChanged = (sourceType & 57344) == 16384;
                 Object onExitDismissBox = composer.L();
                 if (exitDismissChanged || onExitDismissBox == emptyValue) {
-                    onExitDismissBox = new ClickHandler(onExit, castDialogState, 8);
+                    onExitDismissBox = new StateResetHandler(onExit, castDialogState, 8);
                     composer.f0(onExitDismissBox);
                 }
                 d5.a_2 onExitDismiss = (d5.a_2) onExitDismissBox;
@@ -2421,16 +2404,16 @@ public abstract class ChannelsScreenKt {
         String seriesTitle = seriesViewModel.getTitle();
         // A blank series title falls back to a string resource, so the cast item never shows an
         // empty title.
-        if (StringIdentity.isBlank(seriesTitle)) {
+        if (kotlin.text.StringsKt.isBlank(seriesTitle)) {
             seriesTitle = context.getString(2131624118);
         }
         String seriesTitle2 = seriesTitle;
-        String subtitleLabel = SeriesViewModel.buildEpisodeTitle(context, episode);
+        String subtitleLabel = SeriesViewModel.episodeLabel(context, episode);
         String posterUrl = TmdbUrls.sanitizeUrl(episode.getPoster());
         // When the episode has no usable poster, the series poster is used; that value can itself
         // be null.
         if (posterUrl == null) {
-            posterUrl = (String) seriesViewModel.seriesPoster.getValue();
+            posterUrl = seriesViewModel.currentSeries != null ? seriesViewModel.currentSeries.getPoster() : null;
         }
         return new CastItem(mediaLabel, seriesTitle2, subtitleLabel, posterUrl, ItemKind.EPISODE, position, null, file, 64);
     }
@@ -2447,7 +2430,7 @@ public abstract class ChannelsScreenKt {
                 return null;
             }
             Object obj = iterator.next();
-            if (((DownloadEntry) obj).getRequest().getEpisodeId() == episodeId) {
+            if (((DownloadEntry) obj).getMeta().getItemId() == episodeId) {
                 return (DownloadEntry) obj;
             }
         }
@@ -2457,7 +2440,7 @@ public abstract class ChannelsScreenKt {
      * Builds the MediaItem for playback — the download if the episode is downloaded,
      * the remote URL otherwise — attaches the episode's subtitle and starts the player.
      */
-    public static final void preparePlayback(SeriesViewModel seriesViewModel, CastManager castManager, ExoPlayer player, SubtitleStore subtitleStore, MutableState allDownloads, DownloadViewModel downloadViewModel, long position) {
+    public static final void preparePlayback(SeriesViewModel seriesViewModel, CastManager castManager, ExoPlayer player, SearchViewModel subtitleStore, MutableState allDownloads, DownloadViewModel downloadViewModel, long position) {
         Episode currentEpisode = seriesViewModel.getCurrentEpisode();
         // Without a current episode, there is nothing to play and the player is left as it was.
         if (currentEpisode == null) {
@@ -2471,13 +2454,13 @@ public abstract class ChannelsScreenKt {
 
         // A downloaded copy takes priority over streaming. The subtitle lookup uses the same
         // episode ID.
-        MediaItem mediaItem = attachSubtitle(foundDownload != null ? downloadViewModel.mediaItemBuilder.build(foundDownload) : MediaItem.fromUri(seriesViewModel.buildEpisodeUrl(currentEpisode)), subtitleStore.findForEpisode(currentEpisode.getId()));
+        F1.F_2 mediaItem = ComposeScreens.attachSubtitle(foundDownload != null ? downloadViewModel.repository.createMediaSource(foundDownload) : MediaItem.fromUri(seriesViewModel.buildEpisodeUrl(currentEpisode)), subtitleStore.findById(currentEpisode.getId()));
         BasePlayer basePlayer = (BasePlayer) player;
         basePlayer.setMediaItem(mediaItem);
-        ((PlayerImpl) player).prepare();
+        player.prepare();
         // A position of zero or less skips the seek and starts from the player's default position.
         if (position > 0L) {
-            basePlayer.seekTo(position, 5);
+            basePlayer.n(position, 5);
         }
         basePlayer.play();
     }
@@ -2495,13 +2478,13 @@ public abstract class ChannelsScreenKt {
         // no progress.
         Pair progress = castManager.getProgress();
         if (progress == null) {
-            PlayerImpl playerImpl = (PlayerImpl) player;
+            ExoPlayer playerImpl = player;
             Long currentPosition = playerImpl.getCurrentPosition();
             Long currentDuration = playerImpl.getDuration();
             progress = new Pair(currentPosition, currentDuration);
         }
-        long positionMs = ((Number) progress.first).longValue();
-        long durationMs = ((Number) progress.second).longValue();
+        long positionMs = ((Number) progress.getFirst()).longValue();
+        long durationMs = ((Number) progress.getSecond()).longValue();
         // A non-positive duration skips the save, so no progress is stored against an unknown
         // length.
         if (durationMs > 0L) {
@@ -2530,7 +2513,7 @@ public abstract class ChannelsScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerHelper.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerHelper.a(composer);
             // The view model cannot be scoped without a store owner, so composing this screen
             // outside one fails immediately.
             if (viewModelStoreOwner == null) {
@@ -2540,8 +2523,8 @@ public abstract class ChannelsScreenKt {
             composer.startReplaceableGroup(1729797275);
             // Creation extras come from the owner when it supplies defaults; otherwise an empty
             // set is used.
-            BasePlayer creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelLoader.createViewModel(SubtitlesViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = G1.e_2.B(SubtitlesViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
             // The two ends close the replaceable groups opened just above, in reverse order. An
             // extra or missing end unbalances the composition.
             composer.end(false);
@@ -2551,11 +2534,11 @@ public abstract class ChannelsScreenKt {
             // This moves onBack's change bits from parameter slot 0 to slot 1 (bits 4 to 6),
             // because onBack is playerDimBack's second argument.
             int onBackChanged = dirty << 3 & 0x70;
-            PlayerUtilsKt.playerDimBack(false, onBack, composer, onBackChanged, 1);
+            PlayerUtilsKt.handleBackPress(false, (d5.a_2) onBack::invoke, composer, onBackChanged, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.c, ScrollKt.rememberScrollState(composer));
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            VerticalArrangement top = Arrangement.Top;
+            b0.g_2 centerHorizontally = Alignment.CenterHorizontally;
+            v.f top = Arrangement.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2581,7 +2564,7 @@ public abstract class ChannelsScreenKt {
             }
             ComposeNodeUpdate setModifier = ComposeNodeFields.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            UiComponentsKt.titleBar(ResourceStrings.stringResource(2131624711, composer), onBack, composer, onBackChanged);
+            UiComponentsKt.titleBar(ResourceStrings.stringResource(2131624711, composer), (d5.a_2) onBack::invoke, composer, onBackChanged);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.e(SizeKt.o(modifier, 0.0F, 560, 1), 1.0F), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
@@ -2622,7 +2605,7 @@ public abstract class ChannelsScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ContentScale contentScale = ContentScales.CROP;
             AsyncImageKt.asyncImage("file:///android_asset/subtitle_demo.webp", null, boxScope.b(), null, contentScale, 0.0F, composer, 1572918, 4024);
-            BoxAlignment vertical = Alignment.BottomCenter;
+            b0.i_2 vertical = Alignment.BottomCenter;
             // Placement ordinals map in declaration order: 0 to bottom, 1 to center, 2 to top.
             // Reordering PlacementOption changes where the preview text sits, and an ordinal
             // outside 0 to 2 throws.
@@ -2637,13 +2620,13 @@ public abstract class ChannelsScreenKt {
                     vertical = Alignment.TopCenter;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The preview font size scales linearly with the size option's fraction, with 0.0533
             // mapping to 16; for example a fraction of 0.0533 gives 16.0 and 0.08 gives about
             // 24.0.
-            final long fontSize = TextKt.pack(styleState.size.fraction / 0.0533F * 16.0F, 4294967296L);
-            TextKt.subtitleText(ResourceStrings.stringResource(2131624697, composer), styleState.style, fontSize, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifier, vertical), 12, 18), 3, 0.0F, composer, 0, 32);
+            final long fontSize = K.c_2.N(styleState.size.fraction / 0.0533F * 16.0F);
+            app.compose.util.PlayerUiHelper.ShadowedText(ResourceStrings.stringResource(2131624697, composer), styleState.style, fontSize, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifier, vertical), 12, 18), 3, 0.0F, composer, 0, 32);
             composer.end(true);
             String sizeTitle = ResourceStrings.stringResource(2131624700, composer);
             composer.startReplaceGroup(-327337282);
@@ -2652,7 +2635,7 @@ public abstract class ChannelsScreenKt {
             // ordinal. The selected index passed to optionSection relies on this.
             ArrayList arrayList = new ArrayList(sizeOptions.length);
             for (SizeOption sizeOption : sizeOptions) {
-                arrayList.add(PlayerUtilsKt.sizeLabel(sizeOption, composer));
+                arrayList.add(PlayerUtilsKt.getGenreText(sizeOption, composer));
             }
             composer.end(false);
             int ordinal = styleState.size.ordinal();
@@ -2671,13 +2654,13 @@ public abstract class ChannelsScreenKt {
             }
             Function1 onSizeSelected = (Function1) remembered;
             composer.end(false);
-            optionSection(sizeTitle, arrayList, ordinal, onSizeSelected, composer, 0);
+            optionSection(sizeTitle, arrayList, ordinal, onSizeSelected, (ComposeContext) composer, 0);
             String styleTitle = ResourceStrings.stringResource(2131624705, composer);
             composer.startReplaceGroup(-327327810);
             StyleOption[] styleOptions = StyleOption.values();
             ArrayList arrayList2 = new ArrayList(styleOptions.length);
             for (StyleOption styleOption : styleOptions) {
-                arrayList2.add(PlayerUtilsKt.styleLabel(styleOption, composer));
+                arrayList2.add(PlayerUtilsKt.getSourceText(styleOption, composer));
             }
             composer.end(false);
             int ordinal2 = styleState.style.ordinal();
@@ -2690,13 +2673,13 @@ public abstract class ChannelsScreenKt {
             }
             Function1 onStyleSelected = (Function1) remembered2;
             composer.end(false);
-            optionSection(styleTitle, arrayList2, ordinal2, onStyleSelected, composer, 0);
+            optionSection(styleTitle, arrayList2, ordinal2, onStyleSelected, (ComposeContext) composer, 0);
             String positionTitle = ResourceStrings.stringResource(2131624691, composer);
             composer.startReplaceGroup(-327317730);
             PlacementOption[] placementOptions = PlacementOption.values();
             ArrayList arrayList3 = new ArrayList(placementOptions.length);
             for (PlacementOption placementOption : placementOptions) {
-                arrayList3.add(PlayerUtilsKt.placementLabel(placementOption, composer));
+                arrayList3.add(PlayerUtilsKt.getCategoryText(placementOption, composer));
             }
             composer.end(false);
             int ordinal3 = styleState.placement.ordinal();
@@ -2709,7 +2692,7 @@ public abstract class ChannelsScreenKt {
             }
             Function1 onPlacementSelected = (Function1) remembered3;
             composer.end(false);
-            optionSection(positionTitle, arrayList3, ordinal3, onPlacementSelected, composer, 0);
+            optionSection(positionTitle, arrayList3, ordinal3, onPlacementSelected, (ComposeContext) composer, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -2717,7 +2700,7 @@ public abstract class ChannelsScreenKt {
         if (recomposeScope != null) {
             // On restart the same onBack and original changed bits are passed back in, so a
             // recomposition re-runs this screen with unchanged inputs.
-            recomposeScope.updateBlock = new IntArgLambda(changed, 11, onBack);
+            recomposeScope.updateBlock = new IntArgLambda(changed, 11, (d5.a_2) onBack::invoke);
         }
     }
 
@@ -2779,7 +2762,7 @@ public abstract class ChannelsScreenKt {
             d5.e_2 initBlock = (d5.e_2) initEffect;
             composer.s();
             P.d_2.f(composer, initBlock, unit);
-            P.f0_2 categoriesState = viewModel.categories;
+            androidx.compose.runtime.MutableState categoriesState = viewModel.categories;
             List categories = (List) categoriesState.getValue();
             Set hiddenIds = viewModel.getHiddenIds();
             composer.V(-1633290679);
@@ -2821,7 +2804,7 @@ public abstract class ChannelsScreenKt {
             composer.s();
             P.d_2.f(composer, loadBlock, unit);
             Category selected = viewModel.getSelectedCategory();
-            P.f0_2 pinnedIds = viewModel.pinnedIds;
+            androidx.compose.runtime.MutableState pinnedIds = viewModel.pinnedIds;
             int hasContinue;
             // The continue entry counts as present while pinnedIds is non-empty. It also counts
             // while it is the selected category, so it does not vanish under the user when its
@@ -2892,7 +2875,7 @@ public abstract class ChannelsScreenKt {
             composer.s();
             String selectedId = selected != null ? selected.getId() : null;
             Boolean hasMoreKey = viewModel.getHasMore();
-            P.f0_2 loadingState = viewModel.isLoading;
+            androidx.compose.runtime.MutableState loadingState = viewModel.isLoading;
             Boolean loading = (Boolean) loadingState.getValue();
             composer.V(-1633172744);
             boolean selectionChanged = composer.f(selected) | composer.h(viewModel);
@@ -3144,7 +3127,7 @@ public abstract class ChannelsScreenKt {
                 composer.r();
                 composer.s();
             } else {
-                P.f0_2 errorState = viewModel.error;
+                androidx.compose.runtime.MutableState errorState = viewModel.error;
                 // The error is checked before loading. A stored error hides the loading indicator
                 // even while isLoading is still true.
                 if ((Throwable) errorState.getValue() != null) {
@@ -3449,7 +3432,7 @@ public abstract class ChannelsScreenKt {
                         ComposeComponents.LoadingIndicator(null, null, composer, 0, 3);
                         composer.s();
                     } else {
-                        P.f0_2 moviesState = viewModel.movies;
+                        androidx.compose.runtime.MutableState moviesState = viewModel.movies;
                         // An empty list gets a specific message for "__continue__" and for
                         // "__favorites__". Any other selection gets the generic empty card. These
                         // are checked in that order.
@@ -3645,10 +3628,10 @@ public abstract class ChannelsScreenKt {
             // resultsList and filteredResultsList.
             int shifted3 = dirty >> 3;
             int shifted6 = dirty >> 6;
-            resultsList(categories, selectedCategoryIndex, categoryFocused, composer, dirty & 0xe | shifted3 & 0x70 | shifted6 & 0x380);
+            ResultsList(categories, selectedCategoryIndex, categoryFocused, composer, dirty & 0xe | shifted3 & 0x70 | shifted6 & 0x380);
             // The negated focus flag has no slot bits forwarded, because its value differs from
             // the categoryFocused argument.
-            filteredResultsList(channels, selectedChannelIndex, !categoryFocused, favoriteIds, pinnedIds, composer, shifted3 & 0xe | shifted6 & 0x70 | shifted6 & 0x1c00 | shifted6 & 0xe000);
+            FilteredResultsList(channels, selectedChannelIndex, !categoryFocused, favoriteIds, pinnedIds, composer, shifted3 & 0xe | shifted6 & 0x70 | shifted6 & 0x1c00 | shifted6 & 0xe000);
             composer.p(true);
             composer.p(true);
         }
@@ -3699,7 +3682,7 @@ public abstract class ChannelsScreenKt {
             b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float horizontalPadding = 12;
             float smallSpace = 4;
-            b0.q_2 clipped = K.e_2.n(androidx.compose.foundation.layout.a_2.p(fullWidth, horizontalPadding, 0.0F, horizontalPadding, smallSpace, 2), ChannelShapes.rowShape);
+            b0.q_2 clipped = K.e_2.n(androidx.compose.foundation.layout.a_2.p(fullWidth, horizontalPadding, 0.0F, horizontalPadding, smallSpace, 2), ContentWidgets.cardShape);
             long rowBackground = AppColors.rowBackground;
             i0.q_2 rectangle = app.graphics.O_2.a;
             b0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, rowBackground, rectangle), false, null,
@@ -3771,16 +3754,16 @@ public abstract class ChannelsScreenKt {
             composer.p(false);
             float buttonSize = 36;
             M.m0_2.d(onFavoriteClick, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null,
-                    X.b_2.c(-925351755, composer, new IconToggleContent(3, isFavorite)), composer, 196656, 28);
+                    X.b_2.c(-925351755, composer, new IconButtonContent(3, isFavorite)), composer, 196656, 28);
             M.m0_2.d(onToggle, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null,
-                    X.b_2.c(1215053662, composer, new IconToggleContent(4, expanded)), composer, flags >> 9 & 0xe | 0x30030, 28);
+                    X.b_2.c(1215053662, composer, new IconButtonContent(4, expanded)), composer, flags >> 9 & 0xe | 0x30030, 28);
             composer.p(true);
             composer.V(1850284836);
             // Both branches call p(false) the same number of times in total (here two, otherwise
             // one now and one at the end), so the V calls above balance either way. Changing one
             // branch means changing the other.
             if (epgEntry == null) {
-                EmptyTextKt.emptyText(a.a_2.E(2131624368, composer), androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13),
+                ContentPlaceholders.PlaceholderText(a.a_2.E(2131624368, composer), androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                         composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
@@ -3851,7 +3834,7 @@ public abstract class ChannelsScreenKt {
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 composer.p(true);
                 // The expanded content receives the whole entries list, not just the first entry.
-                androidx.compose.animation.a_2.e(expanded, null, null, null, null, X.b_2.c(223806142, composer, new ListContent(1, entries)),
+                androidx.compose.animation.a_2.e(expanded, null, null, null, null, X.b_2.c(223806142, composer, new EpisodeListContent(1, entries)),
                         composer, 0x180006 | flags >> 3 & 0x70);
                 composer.p(false);
             }
@@ -3949,7 +3932,7 @@ public abstract class ChannelsScreenKt {
 
     // ---- moved from ChannelsScreenKt.8.java ----
 
-    public static final void navigationSheet(NavRouter navController, Function0 onDismiss, ComposeContext composer, int changed) {
+    public static final void navigationSheet(T2.I navController, Function0 onDismiss, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-279555323);
@@ -3964,26 +3947,26 @@ public abstract class ChannelsScreenKt {
         // unchanged, so the body is skipped only then and only if the composer allows skipping.
         if ((dirtyAll & 0x13) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.a(composer);
             // A sheet view model cannot be obtained without a store owner, so composing outside
             // one fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            injection.ViewModelFactory factory = viewModelFactory(owner, composer);
+            K4.f factory = viewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them through; any other owner gets
             // the empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ComposeHelpers.viewModel(SheetViewModel.class, owner, factory, extras, composer);
+            ViewModel model = G1.e_2.B(PlaylistViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             // Closes both replaceable groups opened above; the start and end calls must stay
             // balanced.
             composer.endGroup(false);
-            SheetViewModel viewModel = (SheetViewModel) model;
-            UnitValue unit = UnitValue.INSTANCE;
+            PlaylistViewModel viewModel = (PlaylistViewModel) model;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-702605499);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
@@ -3992,7 +3975,7 @@ public abstract class ChannelsScreenKt {
             // The load effect is rebuilt only when a different view model instance arrives or on
             // first composition.
             if (viewModelChanged || effect == empty) {
-                effect = new LoadSheetEffect(viewModel, null);
+                effect = new RefreshEffect(viewModel, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -4003,54 +3986,54 @@ public abstract class ChannelsScreenKt {
             // same scope.
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-                LaunchScope newScope = Effects.compositionScope(composer);
+                t5.c_2 newScope = Effects.compositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 holder = scopeHolder;
             }
-            LaunchScope sheetScope = ((ScopeHolder) holder).scope;
+            t5.c_2 sheetScope = ((ScopeHolder) holder).scope;
             // Find the entry whose key matches the currently selected key.
-            Iterator iterator = viewModel.getItems().iterator();
-            ValueHolder selectedKey;
+            Iterator iterator = viewModel.getPlaylists().iterator();
+            P.f0_2 selectedKey;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Read before the hasNext check so selectedKey is assigned even when the item list
                 // is empty, as the filter below still needs it.
-                selectedKey = viewModel.selectedKey;
+                selectedKey = viewModel.selectedId;
                 if (!hasNext) {
                     break;
                 }
                 Object item = iterator.next();
-                if (Intrinsics.areEqual(((Entry) item).getKey(), (String) selectedKey.getValue())) {
+                if (Intrinsics.areEqual(((app.media2.Profile) item).getId(), (String) selectedKey.getValue())) {
                     current = item;
                     break;
                 }
             }
             // Null when no entry has the selected key; with duplicate keys only the first match is
             // taken.
-            Entry selected = (Entry) current;
-            Iterable items = viewModel.getItems();
+            app.media2.Profile selected = (app.media2.Profile) current;
+            Iterable items = viewModel.getPlaylists();
             ArrayList others = new ArrayList<>();
             // Every entry sharing the selected key is left out here, not just the one chosen
             // above.
             for (Object item : items) {
-                if (!Intrinsics.areEqual(((Entry) item).getKey(), (String) selectedKey.getValue())) {
+                if (!Intrinsics.areEqual(((app.media2.Profile) item).getId(), (String) selectedKey.getValue())) {
                     others.add(item);
                 }
             }
             ModalSheetKt.modalSheet(onDismiss, null, sheetState, 0.0F, null,
                     ((ColorPalette) composer.consume(MaterialThemeKey.LocalColors)).sheetContainer, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.create(-1362595768, composer,
-                            new SheetContent(sheetScope, sheetState, onDismiss, navController, selected, others, viewModel)),
+                    X.b_2.c(-1362595768, composer,
+                            new ProfileContent(sheetScope, (M.F1_2) sheetState, (d5.a_2) onDismiss::invoke, navController, selected, others, viewModel)),
                     composer, dirtyAll >> 3 & 0xe | 0x30000000, 384, 3546);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        P.m0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the sheet is recomposed with the same router, dismiss callback and
             // original change flags.
-            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { navigationSheet(navController, onDismiss, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { navigationSheet(navController, onDismiss, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4115,9 +4098,9 @@ public abstract class ChannelsScreenKt {
             // Closes the reusable node opened for the row.
             composer.endGroup(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        P.m0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { labeledItem(icon, label, onClick, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { labeledItem(icon, label, onClick, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4144,11 +4127,11 @@ public abstract class ChannelsScreenKt {
             composer.skipToGroupEnd();
         } else {
             UiComponentsKt.sectionTitle(title, composer, dirty & 14);
-            UiComponentsKt.sectionCard(0L, ComposableLambdas.create(1675908737, composer, new OptionListContent(options, selectedIndex, onSelect, 2)), composer, 48);
+            UiComponentsKt.sectionCard(0L, X.b_2.c(1675908737, composer, new ContentSectionRenderer(options, selectedIndex, onSelect, 2)), composer, 48);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        P.m0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { optionSection(title, options, selectedIndex, onSelect, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { optionSection(title, options, selectedIndex, onSelect, (ComposeContext) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -4190,33 +4173,33 @@ public abstract class ChannelsScreenKt {
         return end - start;
     }
 
-    public static final GrowableList buildTrackOptions(Context context, ExoPlayer exo, Function1 onSelect) {
+    public static final S4.b_2 buildTrackOptions(Context context, ExoPlayer exo, Function1 onSelect) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(exo, "exo");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        GrowableList options = ListBuilders.newList();
+        S4.b_2 options = K.a_2.K();
         // The player must be a PlayerImpl; any other ExoPlayer implementation fails this cast.
-        Iterable iterable = ((player.PlayerImpl) exo).getCurrentTracks().groups;
+        Iterable iterable = ((O1.F_2) exo).J().a;
         Intrinsics.checkNotNullExpressionValue(iterable, "getGroups(...)");
         // Keep only the groups of track type 1.
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (((TrackGroupInfo) obj).mediaGroup.type == 1) {
+            if (((F1.g0_2) obj).b.c == 1) {
                 arrayList.add(obj);
             }
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            TrackGroupInfo group = (TrackGroupInfo) it.next();
-            int length = group.length;
+            F1.g0_2 group = (F1.g0_2) it.next();
+            int length = group.a;
             // The index is the track's position within its group; unsupported tracks get no
             // option.
             for (int index = 0; index < length; index++) {
-                if (group.isTrackSupported(index)) {
-                    TrackFormat trackFormat = group.getTrackFormat(index);
+                if (group.e(index)) {
+                    F1.r_2 trackFormat = group.a(index);
                     Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                     String label = PlayerUiKt.trackLabel(context, trackFormat, index);
-                    boolean selected = group.trackSelected[index];
+                    boolean selected = group.e[index];
                     SelectTrackAction selectAction = new SelectTrackAction(exo, group, index, onSelect, label);
                     options.add(new TrackOption(label, selected, false, selectAction));
                 }
@@ -4230,8 +4213,28 @@ public abstract class ChannelsScreenKt {
             StaticAction staticAction = new StaticAction(7);
             options.add(new TrackOption(string, true, false, staticAction));
         }
-        return ListBuilders.build(options);
+        return K.a_2.t(options);
     }
 
     public abstract void perform();
+
+    /** The Hilt view-model factory of a store owner (HiltViewModelFactory), under the names the screens call it by. */
+    public static final K4.f viewModelFactory(Object owner, Object composer) {
+        return h4.u0_2.E(owner, composer);
+    }
+
+    /** viewModelFactory. */
+    public static final K4.f createHiltViewModelFactory(Object owner, Object composer) {
+        return h4.u0_2.E(owner, composer);
+    }
+
+    /** labeledItem under the name the profile sheet's menu rows (ProfileContent) call it by. */
+    public static final void menuItem(o0.f icon, String label, d5.a_2 onClick, P.p_2 composer, int changed) {
+        labeledItem(icon, label, onClick, (ComposeContext) composer, changed);
+    }
+
+    /** Reads a Boolean state as a flag; a null value reads as false. */
+    public static final boolean readFlag(P.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

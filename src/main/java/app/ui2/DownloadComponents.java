@@ -648,7 +648,8 @@ public abstract class DownloadComponents {
             final String restartStatus = status2;
             final String restartError = error2;
             final d5.a_2 restartDeleting = isDeleting2;
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { DownloadCard(title, subtitle, restartModifier, restartDownloading, isOffline, download, restartStatus, hasPlay, stream,
+            final boolean restartOffline = isOffline, restartHasPlay = hasPlay, restartStream = stream;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { DownloadCard(title, subtitle, restartModifier, restartDownloading, restartOffline, download, restartStatus, restartHasPlay, restartStream,
                     restartError, saveDescription, isEditing, restartDeleting, trailingIcon, (P.p_2) c, P.d_2.c0(i | 1), P.d_2.c0(i2), i3); return kotlin.Unit.INSTANCE; };
         }
     }
@@ -711,7 +712,8 @@ public abstract class DownloadComponents {
         P.m0_2 scope = composer.u();
         if (scope != null) {
             final b0.q_2 restartModifier = modifier;
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ButtonBar(progress, restartModifier, height, (P.p_2) c, P.d_2.c0(width | 1)); return kotlin.Unit.INSTANCE; };
+            final int restartHeight = height;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ButtonBar(progress, restartModifier, restartHeight, (P.p_2) c, P.d_2.c0(width | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1110,7 +1112,8 @@ public abstract class DownloadComponents {
                 // DownloadItemCard with last argument 0. The full row uses 1.
                 P.m0_2 plainScope = composer.u();
                 if (plainScope != null) {
-                    plainScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleBar(title, freeColorFilter2, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
+                    final d5.a_2 plainFilter = freeColorFilter2;
+                    plainScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleBar(title, plainFilter, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -1197,7 +1200,8 @@ public abstract class DownloadComponents {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleBar(title, freeColorFilter2, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
+            final d5.a_2 restartFilter = freeColorFilter2;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleBar(title, restartFilter, (P.p_2) c, P.d_2.c0(i | 1), i2); return kotlin.Unit.INSTANCE; };
         }
     }
 

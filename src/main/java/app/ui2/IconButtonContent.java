@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.library.ListComponentsKt;
-import app.ui.library.ListDefaults;
+import app.ui.library.ListComponentsSingletons;
 import b.ComposeNodeHelper;
 import theme.ThemeColors;
 
@@ -135,7 +135,7 @@ public final class IconButtonContent implements d5.e_2 {
                     composer.V(-1544799232);
                     // When inactive, only the status indicator is drawn, with 0 as its first
                     // argument.
-                    ListComponentsKt.statusIndicator(0L, ListDefaults.emptyContent, composer, 48);
+                    ListComponentsKt.Divider(0L, LambdaCache.emptyLambda, composer, 48);
                     composer.p(false);
                 }
                 return Q4.p_2.a;

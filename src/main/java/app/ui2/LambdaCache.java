@@ -13,8 +13,10 @@ public abstract class LambdaCache {
     public static final X.a_2 primaryButtonLambda = new X.a_2(1702432828, ComposableContent.TitleText, false);
     public static final X.a_2 iconButtonLambda = new X.a_2(-1353815847, ComposableContent.ActionRow, false);
 
+    public static final X.a_2 emptyLambda;
+
     static {
-        // This instance is never stored; only its construction takes effect.
-        new X.a_2(-1501614039, ComposableLambdas.emptyContent, false);
+        // The empty content, drawn inside an inactive status box (IconButtonContent).
+        emptyLambda = new X.a_2(-1501614039, ComposableLambdas.emptyContent, false);
     }
 }

@@ -1247,4 +1247,14 @@ public abstract class UiComponentsKt {
    public static final void TitleMapScreen(o0.f icon, String title, boolean checked, d5.c_2 onCheckedChange, P.p_2 composer, int changed) {
       switchRow(icon, title, checked, onCheckedChange, composer, changed);
    }
+
+   /** subtitleText: the small heading over a settings section. */
+   public static final void sectionTitle(String text, P.p_2 composer, int changed) {
+      subtitleText(text, composer, changed);
+   }
+
+   /** infoCard: the bordered card around a settings section. */
+   public static final void sectionCard(long borderColor, X.a_2 content, P.p_2 composer, int changed) {
+      infoCard(borderColor, content, composer, changed);
+   }
 }

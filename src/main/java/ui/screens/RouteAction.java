@@ -42,16 +42,16 @@ public final class RouteAction implements d5.a_2 {
         p_2 unit = p_2.a;
         switch (this.switching_field) {
             case 0:
-                ChannelsScreenKt.navigateTo(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 21));
+                ChannelsScreenKt.launchLoad(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 21));
                 return unit;
             case 1:
-                ChannelsScreenKt.navigateTo(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 23));
+                ChannelsScreenKt.launchLoad(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 23));
                 return unit;
             case 2:
-                ChannelsScreenKt.navigateTo(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 20));
+                ChannelsScreenKt.launchLoad(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 20));
                 return unit;
             default:
-                ChannelsScreenKt.navigateTo(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 22));
+                ChannelsScreenKt.launchLoad(this.$navigationCoroutineScope, this.navigator, this.action, new NavigationCallbacks(this.$navController, 22));
                 return unit;
         }
     }

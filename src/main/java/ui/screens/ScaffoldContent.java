@@ -14,7 +14,7 @@ import e5.k_2;
 
 import java.util.List;
 
-import util.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 import v.c0_2;
 import v.d0_2;

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 public class b_2 {
 
     // ---- members known from their callers (generated) ----
-    public Object c = null;
+    public kotlin.jvm.functions.Function0 c;
 
-    public Object f = null;
+    public focus.FocusTarget f;
 }

@@ -2,4 +2,14 @@
 package androidx.compose.ui.graphics;
 
 public class ColorFilter {
+    /** the platform filter this one stands for */
+    public final android.graphics.ColorFilter nativeColorFilter;
+
+    public ColorFilter() {
+        this(null);
+    }
+
+    public ColorFilter(android.graphics.ColorFilter nativeColorFilter) {
+        this.nativeColorFilter = nativeColorFilter;
+    }
 }

@@ -164,7 +164,7 @@ public final class ComposableInvoker implements Function2 {
                 NavigateActions navigateActions2 = (NavigateActions) this.extra;
                 NavigateActions navigateActions3 = (NavigateActions) this.content;
                 // The navigate actions are passed in the order argument, extra, content.
-                SettingsComponentsKt.settingsScreen((ActionCallback) this.subject, navigateActions, navigateActions2, navigateActions3, composer4, updateChangedFlags4);
+                SettingsComponentsKt.SettingsScreen(((ActionCallback) this.subject)::invoke, navigateActions, navigateActions2, navigateActions3, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -234,7 +234,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags13 = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                UiCompat.ProfileScreen((ActionCallback) this.subject, (ActionCallback) this.argument, (ActionCallback) this.extra, (Function1) this.content, composer13, updateChangedFlags13);
+                UiCompat.ProfileScreen(((ActionCallback) this.subject)::invoke, ((ActionCallback) this.argument)::invoke, ((ActionCallback) this.extra)::invoke, ((Function1) this.content)::invoke, composer13, updateChangedFlags13);
                 return Unit.INSTANCE;
             // Any caseId not listed ends up here, and all four slots must then hold Strings.
             default:

@@ -9,7 +9,7 @@ import app.home.SettingsComponentsKt;
 import app.nav.routes.NavigateWithTitle;
 import app.nav.routes.NavigationAction;
 import app.playback.HomeComposables;
-import app.player.lifecycle.PlayerLifecycleKt;
+import app.channels.ui.PlayerEffects;
 import app.player.ui.OnlineSubtitleRow;
 import app.player.ui.PlayerDialogComponents;
 import app.profiles.PlacementOption;
@@ -114,14 +114,14 @@ public final class DispatchLambda implements d5.e_2 {
             case 10:
                 ((Integer) obj2).getClass();
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                ChannelsScreenKt.handleNavigationAction((NavigationAction) this.target, (P.p_2) obj, updateChangedFlags);
+                ChannelsScreenKt.LibraryScreen((NavigationAction) this.target, (P.p_2) obj, updateChangedFlags);
                 return Q4.p_2.a;
             // Reached for variant 11 and for any unlisted value, so target must then be an
             // ExoPlayer.
             default:
                 ((Integer) obj2).getClass();
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                PlayerLifecycleKt.PlayerLifecycleEffect((ExoPlayer) this.target, (P.p_2) obj, updateChangedFlags);
+                PlayerEffects.PlayerLifecycleEffect((ExoPlayer) this.target, (P.p_2) obj, updateChangedFlags);
                 return Q4.p_2.a;
         }
     }

@@ -527,7 +527,7 @@ public final class SettingsScreenLambda implements d5.f {
                         int scopeFlags = intValue & 0xe | 0x40;
                         g0.o_2 focusRequester = (g0.o_2) captured2;
                         d5.a_2 action = (d5.a_2) captured3;
-                        SettingsComponentsKt.WatchHistorySettingsPane(columnScope, (WatchHistoryViewModel) captured1, focusRequester, action, composer, scopeFlags);
+                        SettingsComponentsKt.HistoryPanel(columnScope, (WatchHistoryViewModel) captured1, focusRequester, action, composer, scopeFlags);
                     }
                     return unit;
                 }

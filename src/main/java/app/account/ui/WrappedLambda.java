@@ -45,7 +45,7 @@ public final class WrappedLambda implements d5.e_2 {
                     int flags = P.d_2.c0(this.changed | 1);
                     d5.a_2 onLongClick = (d5.a_2) this.content;
                     int defaultMask = this.defaults;
-                    SettingsComponentsKt.optionCard((o0.f) this.leading, this.title, this.subtitle, (b0.q_2) this.value, (d5.f) this.action, (d5.a_2) this.extra, onLongClick, composer, flags, defaultMask);
+                    SettingsComponentsKt.SettingsRow((o0.f) this.leading, this.title, this.subtitle, (b0.q_2) this.value, (d5.f) this.action, (d5.a_2) this.extra, onLongClick, composer, flags, defaultMask);
                     return Q4.p_2.a;
                 }
         }

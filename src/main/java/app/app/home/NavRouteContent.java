@@ -31,7 +31,7 @@ import app.playback.HomeComposables;
 import app.compose.util.PlayerUtilsKt;
 import app.nav.routes.HomeScreenKt;
 import app.nav.routes.NavigateAction;
-import routes.NavigateWithArgs;
+import app.nav.routes.DeepLinkNavigator;
 import app.nav.routes.NavigateWithIds;
 import app.nav.routes.NavigationAction;
 import app.nav.routes.RouteContentHost;
@@ -214,7 +214,7 @@ public final class NavRouteContent implements Function4 {
                     // NavigateWithArgs takes the selector first and the controller second, which
                     // is the opposite order from NavigateActions. Keep that order when adding a
                     // route.
-                    objRememberedValue8 = new NavigateWithArgs(2, navController6);
+                    objRememberedValue8 = new DeepLinkNavigator(2, navController6);
                     composer6.f0(objRememberedValue8);
                 }
                 Function2 function2 = (Function2) objRememberedValue8;
@@ -381,7 +381,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changedWithKey7 = P.q_2.z(composer11, false, -781628362, navController11);
                 Object objRememberedValue18 = composer11.L();
                 if (changedWithKey7 || objRememberedValue18 == empty7) {
-                    objRememberedValue18 = new NavigateWithArgs(3, navController11);
+                    objRememberedValue18 = new DeepLinkNavigator(3, navController11);
                     composer11.f0(objRememberedValue18);
                 }
                 Function2 function22 = (Function2) objRememberedValue18;
@@ -419,7 +419,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changedWithKey8 = P.q_2.z(composer12, false, -781609694, navController12);
                 Object objRememberedValue20 = composer12.L();
                 if (changedWithKey8 || objRememberedValue20 == empty8) {
-                    objRememberedValue20 = new NavigateWithArgs(4, navController12);
+                    objRememberedValue20 = new DeepLinkNavigator(4, navController12);
                     composer12.f0(objRememberedValue20);
                 }
                 Function2 function23 = (Function2) objRememberedValue20;
@@ -484,7 +484,7 @@ public final class NavRouteContent implements Function4 {
                 Object objRememberedValue25 = composer14.L();
                 P.S_2 empty10 = P.l_2.a;
                 if (changed14 || objRememberedValue25 == empty10) {
-                    objRememberedValue25 = new NavigateWithArgs(5, navController14);
+                    objRememberedValue25 = new DeepLinkNavigator(5, navController14);
                     composer14.f0(objRememberedValue25);
                 }
                 Function2 function24 = (Function2) objRememberedValue25;
@@ -820,7 +820,7 @@ public final class NavRouteContent implements Function4 {
                 if (changed24 || objRememberedValue48 == P.l_2.a) {
                     // This is the only cached callback for the playback route, and it is cast to
                     // Function2 to match PlaybackScreen.
-                    objRememberedValue48 = new NavigateWithArgs(6, navController24);
+                    objRememberedValue48 = new DeepLinkNavigator(6, navController24);
                     composer24.f0(objRememberedValue48);
                 }
                 Function2 function25 = (Function2) objRememberedValue48;

@@ -47,6 +47,11 @@ public final class ErrorMessageHelper {
     }
 
     /** The language icon, built once by its first user and kept here. */
+    /** Icons.Default.History, the icon of the watch-history settings row */
+    public static o0.f getDefaultModifier() {
+        return standin.compose.Gen.icon("History");
+    }
+
     public static o0.Client languageIcon;
 
     /** The signal icon, built once by its first user and kept here. */
@@ -91,6 +96,11 @@ public final class ErrorMessageHelper {
             return null;
         }
         return avatar.trim();
+    }
+
+    /** An IntSize packed as Compose keeps it: width in the high 32 bits, height in the low 32 bits. */
+    public static long packedSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /**

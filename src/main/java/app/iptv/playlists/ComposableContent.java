@@ -210,7 +210,7 @@ public final class ComposableContent implements d5.f {
                 }
                 d5.a_2 actionCallback = (d5.a_2) remembered;
                 composer3.p(false);
-                m0_2.d(actionCallback, androidx.compose.foundation.a_2.b(modifierCompanion, app.graphics.O_2.c(1711276032), ((A1_2) composer3.k(B1_2.a)).d), false, null, null, SheetContents.iconContent, composer3, 196614, 28);
+                m0_2.d(actionCallback, androidx.compose.foundation.a_2.b(modifierCompanion, app.graphics.O_2.c(1711276032), ((A1_2) composer3.k(B1_2.a)).d), false, null, null, SheetContents.quitContent, composer3, 196614, 28);
                 composer3.p(true);
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ComposableContent implements d5.f {
                 }
                 d5.a_2 actionCallback2 = (d5.a_2) remembered2;
                 composer4.p(false);
-                m0_2.d(actionCallback2, androidx.compose.foundation.a_2.b(modifierCompanion, app.graphics.O_2.c(1711276032), ((A1_2) composer4.k(B1_2.a)).d), false, null, null, ButtonComposables.iconContent, composer4, 196614, 28);
+                m0_2.d(actionCallback2, androidx.compose.foundation.a_2.b(modifierCompanion, app.graphics.O_2.c(1711276032), ((A1_2) composer4.k(B1_2.a)).d), false, null, null, ButtonComposables.buttonLambdaA, composer4, 196614, 28);
                 composer4.p(true);
                 return unit;
             }

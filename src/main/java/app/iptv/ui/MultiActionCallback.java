@@ -66,7 +66,7 @@ public final class MultiActionCallback implements d5.c_2 {
             case 0:
                 x.j_2 lazyGridScope = (x.j_2) obj;
                 e5.k_2.f(lazyGridScope, "$this$LazyVerticalGrid");
-                DownloadViewModel downloadViewModel = (DownloadViewModel) obj2;
+                SeriesViewModel2 downloadViewModel = (SeriesViewModel2) obj2;
                 List list = (List) downloadViewModel.favoritesState.getValue();
                 // The size, the index function and the item lambda all use the same list snapshot,
                 // so the item count and the indices stay in agreement.

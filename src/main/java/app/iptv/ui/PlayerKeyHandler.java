@@ -23,14 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import R4.CollectionUtils;
 import R4.ListUtils;
 import kotlinx.coroutines.BuildersKt;
-import engine.ExoPlayerImpl;
 import errors.UnsupportedState;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import keys.KeyEquality;
-import options.scrollState;
 import playback.PlaybackTimer;
-import player.PlayerControls;
 import P.MutableState;
 import P.PlaybackClock;
 
@@ -66,7 +62,7 @@ public final class PlayerKeyHandler implements Function1 {
     public final MutableState $columnIndex;
     public final MutableState $audioLabel;
     public final MutableState $subtitleLabel;
-    public final scrollState $scrollState;
+    public final Object $scrollState;
     public final List $items;
     public final List $secondaryItems;
     public final MutableState $isPanelOpen;
@@ -85,7 +81,7 @@ public final class PlayerKeyHandler implements Function1 {
     public final boolean $dismissOnBack;
     public final PlayerViewModel $trackController;
 
-    public PlayerKeyHandler(ActionCallback $navigator, PlayerViewModel $trackController, ExoPlayer $player, List $items, List $secondaryItems, scrollState $scrollState, boolean $dismissOnBack, MutableState $isLocked, MutableState $currentMenu, MutableState $focusIndex, MutableState $resetIndex, PlaybackClock $clock, Episode $currentFormat, MutableState $selectedItem, SearchViewModel $controlsConfig, MutableState $isSettingsOpen, MutableState $playbackSpeed, MutableState $isMenuOpen, MutableState $resizeMode, MutableState $isDialogOpen, MutableState $isDescriptionOpen, MutableState $subMenuIndex, MutableState $groupIndex, MutableState $trackIndex, MutableState $columnIndex, MutableState $audioLabel, MutableState $subtitleLabel, MutableState $isPanelOpen, MutableState $tabIndex, MutableState $listIndex, MutableState $gridIndex, MutableState $lastResult, MutableState $isControlsVisible, MutableState $focusRegion, MutableState $buttonIndex, MutableState $topIndex, MutableState $forwardDuration, MutableState $backDuration, MutableState $seekAccumulator, MutableState $controlsTimeout) {
+    public PlayerKeyHandler(ActionCallback $navigator, PlayerViewModel $trackController, ExoPlayer $player, List $items, List $secondaryItems, Object $scrollState, boolean $dismissOnBack, MutableState $isLocked, MutableState $currentMenu, MutableState $focusIndex, MutableState $resetIndex, PlaybackClock $clock, Episode $currentFormat, MutableState $selectedItem, SearchViewModel $controlsConfig, MutableState $isSettingsOpen, MutableState $playbackSpeed, MutableState $isMenuOpen, MutableState $resizeMode, MutableState $isDialogOpen, MutableState $isDescriptionOpen, MutableState $subMenuIndex, MutableState $groupIndex, MutableState $trackIndex, MutableState $columnIndex, MutableState $audioLabel, MutableState $subtitleLabel, MutableState $isPanelOpen, MutableState $tabIndex, MutableState $listIndex, MutableState $gridIndex, MutableState $lastResult, MutableState $isControlsVisible, MutableState $focusRegion, MutableState $buttonIndex, MutableState $topIndex, MutableState $forwardDuration, MutableState $backDuration, MutableState $seekAccumulator, MutableState $controlsTimeout) {
         this.$navigator = $navigator;
         this.$trackController = $trackController;
         this.$player = $player;
@@ -129,11 +125,11 @@ public final class PlayerKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object handleKeyEvent(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent it = ((KeyEventWrapper) obj).event;
         Intrinsics.checkNotNull(it, "ev");
         // react to key-down events only (type 2)
-        if (!KeyEquality.matches(AppUiHelpers.keyEventToAction(it), 2)) {
+        if (AppUiHelpers.keyEventToAction(it) != 2) {
             return Boolean.FALSE;
         }
         // While locked, every key goes through unconsumed.
@@ -191,7 +187,7 @@ public final class PlayerKeyHandler implements Function1 {
                     // The state is written first and then read back for setSpeed, so the player
                     // and the state always get the same value.
                     this.$playbackSpeed.setValue(Float.valueOf(((Number) speeds.get(speedIndex - 1)).floatValue()));
-                    ((PlayerControls) this.$player).setSpeed(((Number) this.$playbackSpeed.getValue()).floatValue());
+                    this.$player.setPlaybackSpeed(((Number) this.$playbackSpeed.getValue()).floatValue());
                 }
             } else if (KeyCodes.matches(kc2, KeyCodes.DPAD_RIGHT)) {
                 List speeds2 = PlaybackUtils.speeds;
@@ -201,7 +197,7 @@ public final class PlayerKeyHandler implements Function1 {
                 }
                 if (speedIndex2 < ListUtils.lastIndex(speeds2)) {
                     this.$playbackSpeed.setValue(Float.valueOf(((Number) speeds2.get(speedIndex2 + 1)).floatValue()));
-                    ((PlayerControls) this.$player).setSpeed(((Number) this.$playbackSpeed.getValue()).floatValue());
+                    this.$player.setPlaybackSpeed(((Number) this.$playbackSpeed.getValue()).floatValue());
                 }
             } else if (KeyCodes.matches(kc2, KeyCodes.DPAD_CENTER) || KeyCodes.matches(kc2, KeyCodes.ENTER) || KeyCodes.matches(kc2, KeyCodes.BACK)) {
                 this.$isSettingsOpen.setValue(Boolean.FALSE);
@@ -340,8 +336,8 @@ public final class PlayerKeyHandler implements Function1 {
                         // the old position is stored first.
                         Episode currentEpisode = this.$currentFormat;
                         if (currentEpisode != null) {
-                            ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.$player;
-                            this.$trackController.saveProgress(currentEpisode, exoPlayer.getPosition(), exoPlayer.getTotalDuration(), (String) this.$audioLabel.getValue(), (String) this.$subtitleLabel.getValue());
+                            ExoPlayer exoPlayer = this.$player;
+                            this.$trackController.saveProgress(currentEpisode, exoPlayer.getCurrentPosition(), exoPlayer.getDuration(), (String) this.$audioLabel.getValue(), (String) this.$subtitleLabel.getValue());
                         }
                         if (episodePosition >= 0 && episodePosition < this.$trackController.getEpisodes().size()) {
                             this.$trackController.episodeIndex.setValue(Integer.valueOf(episodePosition));
@@ -405,8 +401,8 @@ public final class PlayerKeyHandler implements Function1 {
             if (KeyCodes.matches(kc7, KeyCodes.DPAD_CENTER) || KeyCodes.matches(kc7, KeyCodes.ENTER)) {
                 Episode episode3 = this.$currentFormat;
                 if (episode3 != null) {
-                    ExoPlayerImpl exoPlayer2 = (ExoPlayerImpl) this.$player;
-                    this.$trackController.saveProgress(episode3, exoPlayer2.getPosition(), exoPlayer2.getTotalDuration(), (String) this.$audioLabel.getValue(), (String) this.$subtitleLabel.getValue());
+                    ExoPlayer exoPlayer2 = this.$player;
+                    this.$trackController.saveProgress(episode3, exoPlayer2.getCurrentPosition(), exoPlayer2.getDuration(), (String) this.$audioLabel.getValue(), (String) this.$subtitleLabel.getValue());
                 }
                 this.$trackController.playNext();
                 return Boolean.TRUE;
@@ -584,8 +580,8 @@ public final class PlayerKeyHandler implements Function1 {
                 } else if (this.$trackController.canPlayNext() && selected == episodesOffset + 3) {
                     Episode episode4 = this.$currentFormat;
                     if (episode4 != null) {
-                        ExoPlayerImpl exoPlayer3 = (ExoPlayerImpl) this.$player;
-                        this.$trackController.saveProgress(episode4, exoPlayer3.getPosition(), exoPlayer3.getTotalDuration(), (String) this.$audioLabel.getValue(), (String) this.$subtitleLabel.getValue());
+                        ExoPlayer exoPlayer3 = this.$player;
+                        this.$trackController.saveProgress(episode4, exoPlayer3.getCurrentPosition(), exoPlayer3.getDuration(), (String) this.$audioLabel.getValue(), (String) this.$subtitleLabel.getValue());
                     }
                     this.$trackController.playNext();
                 }
@@ -598,13 +594,13 @@ public final class PlayerKeyHandler implements Function1 {
                         this.$trackController.performTopAction();
                     }
                 } else {
-                    ((PlayerControls) this.$player).seekTo(0L, 5);
+                    this.$player.seekTo(0L);
                     PlaybackTimer.setPosition(this.$clock, 0L);
                 }
             } else {
                 // With focus on the scrubber, or with controls hidden, confirm toggles between
                 // play and pause.
-                PlayerControls controls = (PlayerControls) this.$player;
+                ExoPlayer controls = this.$player;
                 if (controls.isPlaying()) {
                     controls.pause();
                 } else {

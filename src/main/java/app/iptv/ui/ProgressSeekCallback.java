@@ -1,8 +1,6 @@
 package app.iptv.ui;
 
 import app.media2.Season;
-import app.overlay.SeekBarDefaults;
-import app.rows.RowKeys;
 
 import java.util.List;
 
@@ -52,7 +50,8 @@ public final class ProgressSeekCallback extends Object implements d5.c_2 {
                     if (season == null || (list = season.getEpisodes()) == null) {
                         list = R4.w_2.k;
                     }
-                    RowKeys keys = new RowKeys(1);
+                    // Items are keyed by episode id.
+                    d5.c_2 keys = item -> Long.valueOf(((app.media2.Episode) item).getId());
                     int size = list.size();
                     B0.g0_2 keyFunction = new B0.g0_2(keys, 12, list);
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(1, list);
@@ -75,7 +74,7 @@ public final class ProgressSeekCallback extends Object implements d5.c_2 {
             default:
                 {
                     a = ((h0.c_2) value).a;
-                    float thumbSize = SeekBarDefaults.thumbSize;
+                    float thumbSize = 0;
 
                     ((P.Y_2) seekState).setValue(Boolean.TRUE);
 

@@ -527,7 +527,7 @@ public final class ScreenContent implements d5.f {
                         } else {
                             Episode resumeEpisode = (Episode) resumeEntry.k;
                             partLabel = a.a_2.F(R.string.cont_watching_part,
-                                    new Object[]{resumeEpisode.getSeasonNumber(), resumeEpisode.getEpisodeNumber()}, composer);
+                                    new Object[]{resumeEpisode.getSeason(), resumeEpisode.getEpisodeNum()}, composer);
                         }
                         composer.p(false);
                         composer.V(-1388808745);

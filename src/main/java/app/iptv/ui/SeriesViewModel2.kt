@@ -172,6 +172,7 @@ internal class FavoriteSeriesRefresh(private val viewModel: SeriesViewModel2) {
         val list = viewModel.favorites.favoriteSeries()
         // This list is cached so selectFavorites can show it without a new fetch.
         viewModel.favoriteSeries = list
+        viewModel.favoritesState.value = list
         viewModel.favoriteIdsState.value = list.map { it.id }.toSet()
         if (viewModel.selectedCategory?.id == "__favorites__") {
             viewModel.updateSeries(list)
@@ -217,6 +218,8 @@ class SeriesViewModel2(
     val detailState = mutableStateOf<Any?>(null)
     val favoriteIdsState = mutableStateOf<Set<Long>>(emptySet())
     var favoriteSeries: List<Series> = emptyList()
+    /** The favourite series as state, for the favourites grid. */
+    @JvmField val favoritesState = mutableStateOf<List<Series>>(emptyList())
     @JvmField val continueSeriesState = mutableStateOf<List<Series>>(emptyList())
     // The present series resume marks, newest first (ComputeSeriesProgressFullJob).
     val resumeMarksState = mutableStateOf<List<ResumeMark>>(emptyList())
@@ -423,6 +426,16 @@ class SeriesViewModel2(
         searchJob = viewModelScope.launch { LoadItemsJob(this@SeriesViewModel2, query)() }
     }
 
+    /** Fetches the per-category series counts again (the series refresh, RefreshCoroutine). */
+    fun refreshCounts() {
+        viewModelScope.launch { SeriesCountsRefresher(this@SeriesViewModel2)() }
+    }
+
+    /** Reloads the series categories and restores the selection against them (the series refresh). */
+    fun loadCategoriesAndNotify() {
+        viewModelScope.launch { loadSeriesCategories() }
+    }
+
     fun refreshProgress() {
         viewModelScope.launch { ComputeSeriesProgressJob(this@SeriesViewModel2)() }
     }
@@ -438,4 +451,20 @@ class SeriesViewModel2(
     fun setSelectedKey(key: String?) {
         selectedKeyState.value = key
     }
+
+    /** The toolbar's filter button opens the search bar (as VodViewModel.onFilterClick). */
+    fun onFilterClick() {
+        completedState.value = true
+        if (allSeries.isEmpty()) viewModelScope.launch { AllSeriesLoader(this@SeriesViewModel2)() }
+    }
+
+    /** The toolbar's sort button moves to the next order and sorts the shown list again. */
+    fun onSortClick() {
+        val modes = SortMode.values()
+        sortState.value = modes[(sortState.value.ordinal + 1) % modes.size]
+        updateSeries(seriesState.value)
+    }
+
+    /** The toolbar's refresh button reloads the categories and the open category. */
+    fun onRefreshClick() = loadCategoriesAndNotify()
 }

@@ -401,7 +401,7 @@ public final class ButtonLambda implements d5.f {
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
-               UiCompat.ButtonText(text, composer, 0);
+               UiCompat.showText(text, composer, 0);
             }
 
             return unit;
@@ -415,7 +415,7 @@ public final class ButtonLambda implements d5.f {
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
-               UiCompat.ButtonText(text, composer, 0);
+               UiCompat.showText(text, composer, 0);
             }
 
             return unit;

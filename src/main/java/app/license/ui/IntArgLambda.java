@@ -95,7 +95,7 @@ public final class IntArgLambda implements d5.e_2 {
             case 11:
                 ((Integer) obj2).intValue();
                 updateChangedFlags = P.d_2.c0(this.id | 1);
-                ChannelsScreenKt.settingsScreen(this.action, (P.p_2) obj, updateChangedFlags);
+                ChannelsScreenKt.settingsScreen(this.action, (androidx.compose.runtime.Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();

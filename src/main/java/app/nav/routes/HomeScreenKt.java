@@ -1059,6 +1059,21 @@ public abstract class HomeScreenKt {
      * Full-screen loader: a column with the logo, a 30-unit spacer and the loading indicator,
      * centered on the app background.
      */
+    /**
+     * LicenseSection under the name the route table calls it by, with its callbacks typed as plain Function0 (a
+     * callback that is not already a d5.a_2 is wrapped).
+     */
+    public static final void TitledScreen(String text, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, boolean enabled, boolean selected, X.a_2 content, P.p_2 composer, int changed, int defaultFlags) {
+        LicenseSection(text, asAction(primaryAction), asAction(secondaryAction), enabled, selected, content, composer, changed, defaultFlags);
+    }
+
+    private static d5.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof d5.a_2) {
+            return (d5.a_2) action;
+        }
+        return action::invoke;
+    }
+
     public static final void CenteredLoader(int changed, P.p_2 composer) {
         composer.X(-423376398);
         if (changed == 0 && composer.C()) {

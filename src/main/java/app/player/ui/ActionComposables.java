@@ -11,4 +11,6 @@ public abstract class ActionComposables {
   public static final X.a_2 actionLambdaD = new X.a_2(570940742, IconContent.CloseIconLabel, false);
   public static final X.a_2 actionLambdaE = new X.a_2(773618635, ActionButtonContent.PrimaryButtonLabel, false);
   public static final X.a_2 actionLambdaF = new X.a_2(1905520592, ActionButtonContent.SecondaryButtonAlt, false);
+  /** The online subtitle search button's content (icon and "search online"; the same content as actionLambdaB). */
+  public static final X.ComposableLambda searchContent = new X.ComposableLambda(-1656007824, ActionButtonContent.SecondaryButtonLabel, false);
 }

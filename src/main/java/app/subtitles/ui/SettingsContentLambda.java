@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = UiCompat.withInsetsPadding(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 0.0F, SettingsDimens.dialogMaxHeight, 1), UiCompat.rememberDefaultInsets(composer));
+                    Modifier modifier = UiCompat.withScrollable(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 0.0F, SettingsDimens.dialogMaxHeight, 1), UiCompat.rememberScrollState((P.p_2) composer));
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
                     int iCurrentKey = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (($changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector icon = ErrorMessageHelper.getDefaultModifier();
+                    o0.f icon = ErrorMessageHelper.getDefaultModifier();
                     String stringRes = AppScreens.getStringRes(2131624637, composer2);
                     boolean zHasActiveCounts = this.settings.hasActiveCounts();
                     // Created only on first composition and reused afterwards. It keeps the
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     ActionCallback onClick = (ActionCallback) objRememberedValue2;
                     composer2.endGroup(false);
-                    UiComponentsKt.settingsItem(icon, stringRes, null, 0L, zHasActiveCounts, onClick, composer2, 196608, 12);
+                    UiComponentsKt.settingsItem(icon, stringRes, null, 0L, zHasActiveCounts, d5.a_2.of(onClick), composer2, 196608, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import M.MaterialColors;
 import M.MaterialTheme;
 import M.MaterialThemeKey;
 
-import font.FontWeight;
+import O0.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import P.ComposerStrings;
@@ -47,11 +47,11 @@ import v.RowLayout;
 import v.RowMeasurePolicy;
 import v.Spacer;
 
-import measure.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import measure.ColorFilters;
-import measure.LayoutPolicy;
+import y0.LayoutPolicy;
 
-import typography.TextStyle;
+import J0.TextStyle;
 
 import app.compose.util.ComposeSupport;
 import app.compose.util.ComposeUtils;
@@ -69,10 +69,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ui.ComposableInvoker;
 
-import strings.StringNumberConversions;
+
 import kotlin.text.StringsKt;
 
-import core.FailureResult;
+
 
 import widgets.LicenseSpinner;
 
@@ -357,7 +357,7 @@ public abstract class SettingsRows {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TooltipContent(connected, statusLine, onClick, checking, changed);
+            recomposeScope.updateBlock = new StatusCardRestart(connected, statusLine, onClick, checking, changed);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class SettingsRows {
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    Long parsed = StringNumberConversions.toLongOrNull(trimmed);
+                    Long parsed = StringsKt.toLongOrNull(trimmed);
                     if (parsed != null) {
                         // Converts seconds to milliseconds; for example, " 90 " trims to 90 and
                         // becomes 90000.
@@ -420,7 +420,7 @@ public abstract class SettingsRows {
                         } catch (Throwable th) {
                             formatted = ComposeUtils.failure(th);
                         }
-                        blank = (String) (!(formatted instanceof FailureResult) ? formatted : fallback);
+                        blank = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.subtitles.ui;
 
+import com.syralix.iptv.R;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,7 +49,7 @@ import app.graphics.ColorValue;
 import app.home.ComposeArgsInvoker;
 import app.home.SyncTargetsAction;
 
-import app.icons.Client;
+import o0.Client;
 import app.icons.IconDefaults;
 import app.icons.ImageVectorBuilder;
 
@@ -73,7 +74,7 @@ import app.ui2.HiltViewModels;
 import app.ui2.UiComponentsKt;
 
 import app.viewmodel.LocalViewModelStoreOwnerHelper;
-import app.viewmodel.ViewModelFactory;
+import K4.ViewModelFactory;
 
 import app.sync3.b_2;
 import app.sync3.q_2;
@@ -238,10 +239,10 @@ public abstract class SubtitleSettingsKt {
             // (16/32/64), because onBack is the second argument of handleBackPress and titleBar. A
             // changed onBack gives 4 << 3 = 32.
             int i3 = i2 << 3 & 112;
-            PlayerUtilsKt.handleBackPress(false, onBack, composer, i3, 1);
+            PlayerUtilsKt.handleBackPress(false, d5.a_2.of(onBack), composer, i3, 1);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            q_2 withScrollable = UiCompat.withScrollable(androidx.compose.foundation.layout.c_2.c, UiCompat.rememberDefaultInsets(composer));
-            HorizontalAlignment horizontalAlignment = i_2.c;
+            b0.q_2 withScrollable = UiCompat.withScrollable(androidx.compose.foundation.layout.c_2.c, UiCompat.rememberScrollState(composer));
+            v.f horizontalAlignment = i_2.c;
             VerticalAlignment vertical = b_2.w;
             MeasurePolicy2 a = ColumnLayout.measurePolicy(horizontalAlignment, vertical, composer, 0);
             int i7 = composer.P_3;
@@ -267,7 +268,7 @@ public abstract class SubtitleSettingsKt {
             }
             final ComposeNodeUpdate composeNodeUpdate5 = ComposeNodeFields.MODIFIER;
             StateFactory.updateNode(composer, composeNodeUpdate5, d);
-            UiComponentsKt.titleBar(AppScreens.getStringRes(R.string.subtitle_settings_title, composer), onBack, composer, i3);
+            UiComponentsKt.titleBar(AppScreens.getStringRes(R.string.subtitle_settings_title, composer), d5.a_2.of(onBack), composer, i3);
             // The inner column reuses the node factory and update functions fetched for the outer
             // one. Only its measure policy, context and modifier differ.
             q_2 l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16);
@@ -410,7 +411,7 @@ public abstract class SubtitleSettingsKt {
                 composer.f0(L2);
             }
             composer.p(false);
-            UiComponentsKt.settingsItem(client, stringRes, titleText, 0L, false, (ActionCallback) L2, composer, 196608, 24);
+            UiComponentsKt.settingsItem((o0.f) client, stringRes, titleText, 0L, false, d5.a_2.of((ActionCallback) L2), composer, 196608, 24);
             // The dialog exists only while the flag is true. Its confirm and dismiss actions are
             // cached separately from the row action.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -9,13 +9,13 @@ import android.view.View
 import app.account.ui.SubtitlesViewModel
 import app.browse.VodViewModel
 import app.channels.ui.ChannelListViewModel
-import app.guide.GuideViewModel
+import app.browse.ui.ChannelListViewModel as GuideViewModel
 import app.home.HomeViewModel
 import app.home.RefreshAllCategoriesCoroutine
 import app.iptv.ui.SeriesViewModel2
 import app.overlay.OverlayCompat
 import app.overlay.OverlayHost
-import app.player.PlaybackViewModel
+import app.player.ui.PictureInPicture as PlaybackViewModel
 import app.profiles.SubtitleStyle
 import app.playback3.SearchViewModel
 import selection.SelectionState

@@ -22,15 +22,14 @@ import cast.MuteAction;
 import cast.PauseAction;
 import cast.StopAction;
 import cast.TransportState;
-import channels.ChannelListViewModel;
+import app.channels.ui.ChannelListViewModel;
 import collection.NodeSet;
 import kotlin.Unit;
 import core.ValuePair;
-import kotlinx.coroutines.BuildersKt;
+import o5.BuildersKt;
 import kotlinx.coroutines.Job;
 import errors.Checks;
 import events.ItemEvent;
-import flow.MutableState;
 import focus.FocusEventHolder;
 import focus.FocusInvalidator;
 import focus.FocusState;
@@ -45,11 +44,10 @@ import A0.ModifierNode;
 import app.playback3.ApplySettingLambda;
 import app.playback3.LiveTvViewModel;
 import app.playback3.SearchViewModel;
-import search.ChannelSearchViewModel;
-import series.SeriesSearchViewModel;
+import app.iptv.ui.SeriesViewModel2;
 import app.iptv.ui.SeriesViewModel;
 import app.text.search.StringExtensions;
-import o0.NodeVector;
+import collection.NodeVector;
 
 /**
  * Callable reference with no arguments. Its behaviour depends on kind, and receiver must have the
@@ -72,8 +70,8 @@ public final class FocusActionReference extends FunctionReference implements Act
      * Kind 6 names onSpace and 7 names clearQuery; any other value names onBackspace. invoke
      * itself goes by kind, not by the name.
      */
-    public FocusActionReference(SeriesSearchViewModel seriesSearchViewModel, int i) {
-        super(0, 0, SeriesSearchViewModel.class, seriesSearchViewModel, i == 6 ? "onSpace" : i == 7 ? "clearQuery" : "onBackspace", i == 6 ? "onSpace()V" : i == 7 ? "clearQuery()V" : "onBackspace()V");
+    public FocusActionReference(SeriesViewModel2 seriesViewModel2, int i) {
+        super(0, 0, SeriesViewModel2.class, seriesViewModel2, i == 6 ? "onSpace" : i == 7 ? "clearQuery" : "onBackspace", i == 6 ? "onSpace()V" : i == 7 ? "clearQuery()V" : "onBackspace()V");
         this.kind = i;
     }
 
@@ -119,14 +117,14 @@ public final class FocusActionReference extends FunctionReference implements Act
             case 2:
                 return ((HostView) this.receiver).currentValue();
             case 3:
-                ((SeriesViewModel) this.receiver).toggleFavorite();
+                ((SeriesViewModel) this.receiver).loadSeries(); // toggles the favourite (RefreshStatusJob)
                 break;
             case 4:
-                ((SearchViewModel) this.receiver).markNoticeShown(null);
+                ((SearchViewModel) this.receiver).setTitleRes(null);
                 break;
             // Backspace on an empty query does nothing and does not rerun the search.
             case 5: {
-                SeriesSearchViewModel viewModel = (SeriesSearchViewModel) this.receiver;
+                SeriesViewModel2 viewModel = (SeriesViewModel2) this.receiver;
                 if (viewModel.getSearchQuery().length() > 0) {
                     viewModel.setSearchQuery(StringExtensions.dropLastChar(viewModel.getSearchQuery()));
                     viewModel.search();
@@ -135,7 +133,7 @@ public final class FocusActionReference extends FunctionReference implements Act
             }
             // Appends exactly one space to the query, then reruns the search.
             case 6: {
-                SeriesSearchViewModel viewModel = (SeriesSearchViewModel) this.receiver;
+                SeriesViewModel2 viewModel = (SeriesViewModel2) this.receiver;
                 String searchQuery = viewModel.getSearchQuery();
                 StringBuilder sb = new StringBuilder();
                 sb.append(searchQuery);
@@ -145,17 +143,17 @@ public final class FocusActionReference extends FunctionReference implements Act
                 break;
             }
             case 7:
-                ((SeriesSearchViewModel) this.receiver).setSearchQuery("");
-                ((SeriesSearchViewModel) this.receiver).search();
+                ((SeriesViewModel2) this.receiver).setSearchQuery("");
+                ((SeriesViewModel2) this.receiver).search();
                 break;
             case 8: {
-                SeriesSearchViewModel viewModel = (SeriesSearchViewModel) this.receiver;
+                SeriesViewModel2 viewModel = (SeriesViewModel2) this.receiver;
                 viewModel.setSearchQuery("");
                 viewModel.search();
                 break;
             }
             case 9: {
-                ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
+                app.browse.ui.ChannelListViewModel viewModel = (app.browse.ui.ChannelListViewModel) this.receiver;
                 if (viewModel.getSearchText().length() > 0) {
                     viewModel.setSearchText(StringExtensions.dropLastChar(viewModel.getSearchText()));
                     viewModel.searchChannels();
@@ -163,7 +161,7 @@ public final class FocusActionReference extends FunctionReference implements Act
                 break;
             }
             case 10: {
-                ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
+                app.browse.ui.ChannelListViewModel viewModel = (app.browse.ui.ChannelListViewModel) this.receiver;
                 String searchText = viewModel.getSearchText();
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(searchText);
@@ -173,14 +171,14 @@ public final class FocusActionReference extends FunctionReference implements Act
                 break;
             }
             case 11: {
-                ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
+                app.browse.ui.ChannelListViewModel viewModel = (app.browse.ui.ChannelListViewModel) this.receiver;
                 viewModel.setSearchText("");
                 viewModel.searchChannels();
                 break;
             }
             // Same effect as kind 11: clears the text and searches again.
             case 12: {
-                ChannelSearchViewModel viewModel = (ChannelSearchViewModel) this.receiver;
+                app.browse.ui.ChannelListViewModel viewModel = (app.browse.ui.ChannelListViewModel) this.receiver;
                 viewModel.setSearchText("");
                 viewModel.searchChannels();
                 break;
@@ -210,10 +208,10 @@ public final class FocusActionReference extends FunctionReference implements Act
                 Casting casting = castManager.getPlayingState();
                 if (casting != null) {
                     TransportState playing = TransportState.PLAYING;
-                    boolean wasPlaying = casting.transportState == playing;
+                    boolean wasPlaying = casting.transport == playing;
                     Casting updated = Casting.copy(casting, wasPlaying ? TransportState.PAUSED : playing, 0L, null, false, 123);
-                    MutableState state = castManager.state;
-                    state.update(null, updated);
+                    kotlinx.coroutines.flow.MutableStateFlow state = castManager.playbackFlow;
+                    state.setValue(updated);
                     // wasPlaying is passed along so the command acts on the state that was toggled
                     // from, not on the updated one.
                     castManager.launchCommand(new PauseAction(wasPlaying, castManager, null));
@@ -226,8 +224,8 @@ public final class FocusActionReference extends FunctionReference implements Act
                 Casting casting = castManager.getPlayingState();
                 if (casting != null) {
                     Casting updated = Casting.copy(casting, null, 0L, null, !casting.muted, 63);
-                    MutableState state = castManager.state;
-                    state.update(null, updated);
+                    kotlinx.coroutines.flow.MutableStateFlow state = castManager.playbackFlow;
+                    state.setValue(updated);
                     castManager.launchCommand(new MuteAction(castManager, casting, null));
                 }
                 break;
@@ -237,18 +235,18 @@ public final class FocusActionReference extends FunctionReference implements Act
                 CastManager castManager = (CastManager) this.receiver;
                 CastDevice device = castManager.getDevice();
                 if (device != null) {
-                    MutableState state = castManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = castManager.playbackFlow;
                     // The state is read before it is reset to Idle, so the item that was casting
                     // or connecting can still be reported below.
                     CastState value = (CastState) state.getValue();
-                    Job job = castManager.job;
+                    Job job = castManager.castJob;
                     Casting casting = null;
                     // Any running job is cancelled before the state moves to Idle and the stop
                     // command is launched.
                     if (job != null) {
                         job.cancel(null);
                     }
-                    state.update(null, IdleState.INSTANCE);
+                    state.setValue(IdleState.INSTANCE);
                     StopAction stopAction = new StopAction(castManager, device, null);
                     BuildersKt.launch(castManager.scope, null, null, stopAction, 3);
                     boolean isCasting = value instanceof Casting;
@@ -268,11 +266,11 @@ public final class FocusActionReference extends FunctionReference implements Act
                         // state reports the item's start position with duration 0.
                         ValuePair positions;
                         if (casting != null) {
-                            Long position = casting.position;
-                            Long duration = casting.duration;
+                            Long position = casting.positionMs;
+                            Long duration = casting.durationMs;
                             positions = new ValuePair(position, duration);
                         } else {
-                            Long position = item.startPosition;
+                            Long position = item.startPositionMs;
                             Long duration = 0L;
                             positions = new ValuePair(position, duration);
                         }
@@ -280,7 +278,7 @@ public final class FocusActionReference extends FunctionReference implements Act
                         long durationValue = ((Number) positions.second).longValue();
                         // A CastEnd with reason USER is posted only when an item was casting or
                         // connecting. A stop from any other state posts no event.
-                        castManager.events.post(new CastEnd(device, item, positionValue, durationValue, CastEndReason.USER));
+                        castManager.postEnd(new CastEnd(device, item, positionValue, durationValue, CastEndReason.USER));
                     }
                 }
                 break;
@@ -661,7 +659,7 @@ public final class FocusActionReference extends FunctionReference implements Act
                 break;
             }
             case 21:
-                ((ChannelListViewModel) this.receiver).reload();
+                ((ChannelListViewModel) this.receiver).loadCategories();
                 break;
             case 22: {
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.receiver;
@@ -676,22 +674,22 @@ public final class FocusActionReference extends FunctionReference implements Act
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 // A new refresh is launched only while refreshAction is not active, so from here
                 // at most one refresh runs at a time.
-                if (!accountViewModel.refreshAction.isActive()) {
+                if (!accountViewModel.refreshAction.isRefreshing()) {
                     BuildersKt.launch(androidx.lifecycle.G_2.k(accountViewModel), null, null, new RefreshAccountCoroutine(accountViewModel, null), 3);
                 }
                 break;
             }
             case 24:
-                ((LiveTvViewModel) this.receiver).prev();
+                ((LiveTvViewModel) this.receiver).previousChannel();
                 break;
             case 25:
-                ((LiveTvViewModel) this.receiver).next();
+                ((LiveTvViewModel) this.receiver).nextChannel();
                 break;
             case 26:
-                ((LiveTvViewModel) this.receiver).prev();
+                ((LiveTvViewModel) this.receiver).previousChannel();
                 break;
             case 27:
-                ((LiveTvViewModel) this.receiver).next();
+                ((LiveTvViewModel) this.receiver).nextChannel();
                 break;
             // The setting is applied only when a channel is selected, and it runs as a coroutine.
             case 28: {
@@ -702,9 +700,9 @@ public final class FocusActionReference extends FunctionReference implements Act
                 }
                 break;
             }
-            // Any kind not listed above refreshes a ChannelSearchViewModel receiver.
+            // Any kind not listed above refreshes a app.browse.ui.ChannelListViewModel receiver.
             default:
-                ((ChannelSearchViewModel) this.receiver).refresh();
+                ((app.browse.ui.ChannelListViewModel) this.receiver).refresh();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import standin.compose.UiNode;
 import H0.SemanticsConfig;
 import H0.SemanticsKey;
@@ -12,7 +12,7 @@ import H0.SemanticsProperties;
  * Single-argument callback whose behaviour is picked by kind. Each constant shares one instance
  * per kind, and any kind of 4 or above delegates to FocusStates.of.
  */
-public final class FocusCheck extends LambdaBase implements Function1 {
+public final class FocusCheck extends Lambda implements Function1 {
     public final int kind;
     public static final FocusCheck CONFIG_CHANGED = new FocusCheck(1, 0);
     public static final FocusCheck ALWAYS_TRUE = new FocusCheck(1, 1);

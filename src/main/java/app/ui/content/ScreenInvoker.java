@@ -4,7 +4,6 @@ import P.p_2;
 
 import app.browse.ui.ChannelListViewModel;
 import app.content.PinUi;
-import app.compat.UiCompat;
 import app.download.ui.DownloadItemKt;
 import app.playback.HomeComposables;
 import app.ui3.AppUiHelpers;
@@ -78,7 +77,7 @@ public final class ScreenInvoker implements d5.e_2 {
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = P.d_2.c0(this.changed | 1);
-                HomeComposables.HomeContent((ChannelListViewModel) this.target, (List) this.payload, this.firstAction, (d5.c_2) this.subject, this.secondAction, (d5.a_2) this.extra, composer4, updateChangedFlags4);
+                HomeComposables.ChannelsTopBar((ChannelListViewModel) this.target, (List) this.payload, this.firstAction, (d5.c_2) this.subject, this.secondAction, (d5.a_2) this.extra, composer4, updateChangedFlags4);
                 return Q4.p_2.a;
             default:
                 p_2 composer5 = (p_2) obj;
@@ -87,7 +86,7 @@ public final class ScreenInvoker implements d5.e_2 {
                 // ConfirmDialog takes title, message, confirm and dismiss text in that order.
                 // These come from subject, extra, target and payload, as set by the String
                 // constructor.
-                UiCompat.ConfirmDialog((String) this.subject, (String) this.extra, (String) this.target, (String) this.payload, this.firstAction, this.secondAction, composer5, updateChangedFlags5);
+                app.content.ComposeComponents.ConfirmDialog((String) this.subject, (String) this.extra, (String) this.target, (String) this.payload, this.firstAction, this.secondAction, null, 0L, composer5, updateChangedFlags5, 192);
                 return Q4.p_2.a;
         }
     }

@@ -7,7 +7,7 @@ import app.media2.Channel;
 import app.media2.ResumeMark;
 import app.marks.MarksViewModel;
 import app.playback.SetMediaItemTask;
-import app.ui.list.ListCallback;
+import app.ui.lists.ListCallback;
 
 import androidx.lifecycle.ViewModel;
 
@@ -176,7 +176,7 @@ public final class DownloadListContent extends Lambda implements Function4 {
                 }
                 Function0 actionCallback2 = (Function0) objRememberedValue2;
                 composer.p(false);
-                ActionButtons.ActionButton(name, logo, null, string, 0.0f, null, zContains, false, z, actionCallback, actionCallback2, composer, 0, 0, 180);
+                ActionButtons.ActionButton(name, logo, null, string, 0.0f, null, zContains, false, z, d5.a_2.of(actionCallback), d5.a_2.of(actionCallback2), composer, 0, 0, 180);
                 composer.V(948864813);
                 // Extra content follows every item except the last. With 3 channels the last index
                 // is 2, so only items 0 and 1 get it. The bound comes from the $onRemove list, not

@@ -21,6 +21,13 @@ public abstract class ScreenComposablesKt {
         return Collections.unmodifiableList(new ArrayList(list));
     }
 
+    /** The movie player's re-prepare ({@link StateHelpers#prepareMediaSource}). */
+    public static final void prepareMediaSource(app.media2.MovieDetail movie, androidx.media3.exoplayer.ExoPlayer player,
+            P.Y_2 audioLanguageState, P.Y_2 subtitleLanguageState, P.Y_2 loadingState, app.browse.AnalyticsReporter store,
+            app.playback3.SearchViewModel subtitles, long positionMs) {
+        StateHelpers.prepareMediaSource(movie, player, audioLanguageState, subtitleLanguageState, loadingState, store, subtitles, positionMs);
+    }
+
     public static final void setStateValue(P.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

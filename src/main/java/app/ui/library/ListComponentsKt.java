@@ -357,7 +357,7 @@ public abstract class ListComponentsKt {
             String title = a.a_2.E(2131624605, composer);
             J0.J textStyle = ((b2_2) composer.k(c2_2.a)).g;
             a2_2.b(title, null, 0L, 0L, null, y_2.s, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64990);
-            G_2.a(P.q_2.n(modifierCompanion, 32, composer, modifierCompanion, 1.0f), v.i_2.h(12), v.i_2.g(16), 3, 0, null, X.b_2.c(-462955697, composer, new ScreenContentLambda(playlistViewModel, onAdd, onEnter, toggleState, selectedState)), composer, 1576374, 48);
+            G_2.a(P.q_2.n(modifierCompanion, 32, composer, modifierCompanion, 1.0f), v.i_2.h(12), v.i_2.g(16), 3, 0, null, X.b_2.c(-462955697, composer, new ScreenContentLambda(playlistViewModel, d5.Function0.of(onAdd), d5.Function0.of(onEnter), toggleState, selectedState)), composer, 1576374, 48);
             composer.p(true);
             // A null selection skips the whole Dropdown block.
             Profile profile = (Profile) selectedState.getValue();
