@@ -7,4 +7,17 @@ public interface Function1 extends c_2 {
     default Object a(Object p1) {
         return invoke(p1);
     }
+
+    /** The same callback seen under this name (a d5.c_2 value made elsewhere); null stays null. */
+    static Function1 of(c_2 action) {
+        if (action == null || action instanceof Function1) {
+            return (Function1) action;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return action.a(p1);
+            }
+        };
+    }
 }

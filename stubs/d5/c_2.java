@@ -9,4 +9,14 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Q4.
     default Object invoke(Object p1) {
         return a(p1);
     }
+
+    /** The same callback seen under this name (a Function1 value made elsewhere). */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1<?, ?> action) {
+        if (action == null || action instanceof c_2) {
+            return (c_2) action;
+        }
+        kotlin.jvm.functions.Function1<Object, ?> f = (kotlin.jvm.functions.Function1<Object, ?>) action;
+        return f::invoke;
+    }
 }

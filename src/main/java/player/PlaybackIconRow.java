@@ -38,7 +38,7 @@ public final class PlaybackIconRow implements Function2 {
                 PlayerUiHelper.TitleRow(this.getResumePositionOrNull, this.selectOther, composer, P.d_2.c0(this.updateChangedFlags | 1));
                 break;
             case 1:
-                UiComponentsKt.titleBar(this.getResumePositionOrNull, this.selectOther, composer, P.d_2.c0(this.updateChangedFlags | 1));
+                UiComponentsKt.titleBar(this.getResumePositionOrNull, (d5.a_2) this.selectOther, composer, P.d_2.c0(this.updateChangedFlags | 1));
                 break;
             case 2:
                 EpisodeScreenKt.EmptyState(this.getResumePositionOrNull, this.selectOther, composer, P.d_2.c0(this.updateChangedFlags | 1));

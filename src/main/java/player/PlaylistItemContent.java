@@ -70,10 +70,10 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
                     // Each composer.V call is matched by a later composer.p(false); keep the pairs
                     // balanced when editing this body.
                     composer.V(-602574067);
-                    String name = device.name;
+                    String name = device.friendlyName;
                     // Intrinsics.areEqual accepts null, so a null id or str leaves the row
                     // unselected unless both are null.
-                    boolean areEqual = Intrinsics.areEqual(device.id, str);
+                    boolean areEqual = Intrinsics.areEqual(device.deviceId, str);
                     o0.f icon = AppScreens.getDeviceIcon();
                     composer.V(-850715689);
                     // The remembered callback is rebuilt only when the function or device check

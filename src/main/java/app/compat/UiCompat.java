@@ -3,9 +3,9 @@ package app.compat;
 import B0.g0_2;
 
 import app.home.AccountViewModel;
-import app.home.ProfileViewModel;
+import app.home.HomeViewModel;
 
-import A4.ProfileListViewModel;
+import app.license.ui.LicenseViewModel;
 
 import app.account.ui.PinViewModel;
 
@@ -553,10 +553,10 @@ public class UiCompat {
             K4.f profileScope = u0_2.E(profileOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) profileOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel profileModel = G1.e_2.B(ProfileViewModel.class, profileOwner, profileScope, profileExtras, composer);
+            androidx.lifecycle.ViewModel profileModel = G1.e_2.B(HomeViewModel.class, profileOwner, profileScope, profileExtras, composer);
             composer.p(false);
             composer.p(false);
-            ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
+            HomeViewModel profileViewModel = (HomeViewModel) profileModel;
             composer.W(1890788296);
             androidx.lifecycle.Q_2 accountOwner = D1.b_2.a(composer);
             if (accountOwner == null) {
@@ -577,10 +577,10 @@ public class UiCompat {
             K4.f listScope = u0_2.E(listOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras listExtras = listOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) listOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel listModel = G1.e_2.B(ProfileListViewModel.class, listOwner, listScope, listExtras, composer);
+            androidx.lifecycle.ViewModel listModel = G1.e_2.B(LicenseViewModel.class, listOwner, listScope, listExtras, composer);
             composer.p(false);
             composer.p(false);
-            ProfileListViewModel profileListViewModel = (ProfileListViewModel) listModel;
+            LicenseViewModel profileListViewModel = (LicenseViewModel) listModel;
             composer.W(1890788296);
             androidx.lifecycle.Q_2 pinOwner = D1.b_2.a(composer);
             if (pinOwner == null) {
@@ -593,7 +593,7 @@ public class UiCompat {
             composer.p(false);
             composer.p(false);
             PinViewModel pinViewModel = (PinViewModel) pinModel;
-            R0_2 licenseState = P.d_2.y(profileListViewModel.b.n(), composer);
+            R0_2 licenseState = P.d_2.y(profileListViewModel.licenseManager.getState(), composer);
             composer.V(1883169124);
             Object rememberedMode = composer.L();
             P.S_2 empty = P.l_2.a;
@@ -780,33 +780,33 @@ public class UiCompat {
                 b.j_2.J(contentKey, composer, contentKey, setCompositeKey);
             }
             P.d_2.Y(composer, setModifier, contentMaterialized);
-            String upperCase = m5.j_2.D0(m5.j_2.E0(profileViewModel.i).toString(), 1).toUpperCase(Locale.ROOT);
+            String upperCase = m5.j_2.D0(m5.j_2.E0(profileViewModel.getProfileName()).toString(), 1).toUpperCase(Locale.ROOT);
             e5.k_2.e(upperCase, "toUpperCase(...)");
             String initial = m5.j_2.q0(upperCase) ? "?" : upperCase;
-            app.media2.Profile activeProfile = profileViewModel.b.getActiveProfile();
-            r4.g_2.a(initial, activeProfile != null ? app.compose.util.ErrorMessageHelper.avatarUrl(activeProfile) : null, profileViewModel.h, profileViewModel.f, composer, 0);
+            app.media2.Profile activeProfile = profileViewModel.activeProfile();
+            r4.g_2.a(initial, activeProfile != null ? app.compose.util.ErrorMessageHelper.avatarUrl(activeProfile) : null, profileViewModel.getSourceTypeLabel(), profileViewModel.getAccountLabel(), composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 14));
-            // An expiry is shown only when e_2.d() also holds. Otherwise the status falls back to
-            // the pending text, or to the third string when e_2.c() is false.
-            Long expiry = ((com.syralix.iptv.data.license.e_2) licenseState.getValue()).a();
-            if (expiry == null || !((com.syralix.iptv.data.license.e_2) licenseState.getValue()).d()) {
+            // An expiry is shown only for a premium entitlement. Otherwise the status falls back to
+            // the trial text, or to the third string when it is not a trial.
+            Long expiry = ((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).getExpiresAtSec();
+            if (expiry == null || !((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).isPremium()) {
                 expiry = null;
             }
-            boolean activating = ((com.syralix.iptv.data.license.e_2) licenseState.getValue()).c();
+            boolean activating = ((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).isTrial();
             boolean hasExpiry = expiry != null;
             String statusText;
             if (expiry != null) {
                 composer.V(-1429506065);
                 statusText = a.a_2.I(expiry, composer);
                 composer.p(false);
-            } else if (((com.syralix.iptv.data.license.e_2) licenseState.getValue()).c()) {
+            } else if (((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).isTrial()) {
                 composer.V(-1364945055);
                 // a() is read again here, and the branch below still handles null.
-                if (((com.syralix.iptv.data.license.e_2) licenseState.getValue()).a() == null) {
+                if (((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).getExpiresAtSec() == null) {
                     statusText = P.q_2.q(composer, -1429502205, 2131624569, composer, false);
                 } else {
                     composer.V(-1429499675);
-                    Long pendingTime = ((com.syralix.iptv.data.license.e_2) licenseState.getValue()).a();
+                    Long pendingTime = ((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).getExpiresAtSec();
                     List cachedList = p4.h_2.a_3;
                     composer.V(537774024);
                     String dateText;
@@ -854,7 +854,7 @@ public class UiCompat {
 
     /**
      * Movie grid page. It fetches the browse and progress view models and hands their current
-     * state and a fixed set of callbacks to u0_2.h.
+     * state and a fixed set of callbacks to PhoneMoviesKt.PhoneMoviesScreen.
      */
     public static final void OpenMovieScreen(d5.c_2 onOpenMovie, P.p_2 composer, int changed) {
         int dirty;
@@ -876,17 +876,17 @@ public class UiCompat {
             K4.f moviesScope = u0_2.E(moviesOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras moviesExtras = moviesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) moviesOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel moviesModel = G1.e_2.B(app.browse.T_2.class, moviesOwner, moviesScope, moviesExtras, composer);
+            androidx.lifecycle.ViewModel moviesModel = G1.e_2.B(app.browse.VodViewModel.class, moviesOwner, moviesScope, moviesExtras, composer);
             composer.p(false);
             composer.p(false);
-            app.browse.T_2 viewModel = (app.browse.T_2) moviesModel;
+            app.browse.VodViewModel viewModel = (app.browse.VodViewModel) moviesModel;
             Q4.p_2 unit = Q4.p_2.a;
             composer.V(-1431944581);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedEffect = composer.L();
             P.S_2 empty = P.l_2.a;
             if (viewModelChanged || rememberedEffect == empty) {
-                rememberedEffect = new m4.i_2(viewModel, null);
+                rememberedEffect = new app.browse.InitLoader(viewModel, null);
                 composer.f0(rememberedEffect);
             }
             d5.e_2 loadEffect = (d5.e_2) rememberedEffect;
@@ -902,34 +902,34 @@ public class UiCompat {
             K4.f progressScope = u0_2.E(progressOwner, composer);
             composer.W(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras progressExtras = progressOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) progressOwner).a() : C1.a_2.b;
-            androidx.lifecycle.ViewModel progressModel = G1.e_2.B(j4.r_2.class, progressOwner, progressScope, progressExtras, composer);
+            androidx.lifecycle.ViewModel progressModel = G1.e_2.B(app.browse.VodViewModel.class, progressOwner, progressScope, progressExtras, composer);
             composer.p(false);
             composer.p(false);
-            R0_2 progressState = P.d_2.y(((j4.r_2) progressModel).h, composer);
+            androidx.compose.runtime.MutableState progressState = ((app.browse.VodViewModel) progressModel).getProgressMap();
             String title = a.a_2.E(2131624465, composer);
-            List movies = (List) viewModel.i.getValue();
-            f0_2 filterState = viewModel.v;
-            List shownMovies = K.f.X(movies, (List) filterState.getValue(), composer);
-            Map movieMap = viewModel.i();
-            app.media2.Category selectedCategory = viewModel.n();
-            boolean loading = (Boolean) viewModel.k.getValue();
-            boolean refreshing = (Boolean) viewModel.p.getValue();
-            Throwable error = (Throwable) viewModel.l.getValue();
+            List categoryList = (List) viewModel.categories.getValue();
+            f0_2 filterState = viewModel.pinnedCategoryIds;
+            List orderedCategories = K.f.X(categoryList, (List) filterState.getValue(), composer);
+            Map movieMap = viewModel.getCategoryCounts();
+            app.media2.Category selectedCategory = viewModel.getSelectedCategory();
+            boolean loading = (Boolean) viewModel.isLoading.getValue();
+            boolean refreshing = (Boolean) viewModel.isBusy.getValue();
+            Throwable error = (Throwable) viewModel.error.getValue();
             composer.V(-1431920571);
             String errorMessage = error == null ? null : app.compose.util.ErrorMessageHelper.errorMessage(error, composer);
             composer.p(false);
-            List categories = (List) viewModel.o.getValue();
-            app.content.SortMode currentSort = (app.content.SortMode) viewModel.u.getValue();
-            boolean searchActive = viewModel.m();
-            String query = viewModel.l();
-            List searchResults = (List) viewModel.F.getValue();
-            Set pinnedIds = viewModel.j();
-            Iterable favoriteMovies = (List) viewModel.r.getValue();
-            // Favorites are matched by the Long from U3.j_2.f(). Collecting them into a set drops
+            List displayedMovies = (List) viewModel.displayedMovies.getValue();
+            app.content.SortMode currentSort = (app.content.SortMode) viewModel.sortMode.getValue();
+            boolean searchActive = (Boolean) viewModel.searchActive.getValue();
+            String query = viewModel.getSearchQuery();
+            List searchResults = (List) viewModel.searchResults.getValue();
+            Set watchedIds = viewModel.getWatchedIds();
+            Iterable favoriteMovies = viewModel.getFavoriteMovies();
+            // Favorites are matched by the movie id. Collecting them into a set drops
             // duplicate ids.
             ArrayList favoriteIds = new ArrayList<>(R4.q_2.q0(favoriteMovies, 10));
-            for (U3.j_2 movie : (Iterable<U3.j_2>) favoriteMovies) {
-                favoriteIds.add(Long.valueOf(movie.f()));
+            for (app.media2.Movie2 movie : (Iterable<app.media2.Movie2>) favoriteMovies) {
+                favoriteIds.add(Long.valueOf(movie.getId()));
             }
             Set favoriteIdSet = R4.o_2.b1(favoriteIds);
             Map progress = (Map) progressState.getValue();
@@ -940,7 +940,7 @@ public class UiCompat {
             if (togglePinChanged || togglePin == empty) {
                 // Each view-model callback is rebuilt only when composer.h reports a different
                 // view model, so the same instance stays in place across recompositions.
-                togglePin = new B0.r_2(1, viewModel, app.browse.T_2.class, "togglePin", "togglePin(Lcom/syralix/iptv/data/model/Category;)V",
+                togglePin = new B0.r_2(1, viewModel, app.browse.VodViewModel.class, "togglePin", "togglePin(Lcom/syralix/iptv/data/model/Category;)V",
                         0, 16);
                 composer.f0(togglePin);
             }
@@ -978,7 +978,7 @@ public class UiCompat {
             boolean openCategoryChanged = composer.h(viewModel);
             Object openCategory = composer.L();
             if (openCategoryChanged || openCategory == empty) {
-                openCategory = new B0.r_2(1, viewModel, app.browse.T_2.class, "openCategory",
+                openCategory = new B0.r_2(1, viewModel, app.browse.VodViewModel.class, "openCategory",
                         "openCategory(Lcom/syralix/iptv/data/model/Category;)V", 0, 17);
                 composer.f0(openCategory);
             }
@@ -989,7 +989,7 @@ public class UiCompat {
             boolean openFavoritesChanged = composer.h(viewModel);
             Object openFavorites = composer.L();
             if (openFavoritesChanged || openFavorites == empty) {
-                openFavorites = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "openFavorites", "openFavorites()V", 0, 9);
+                openFavorites = new app.playback.ActionRefAdapter(0, viewModel, app.browse.VodViewModel.class, "openFavorites", "openFavorites()V", 0, 9);
                 composer.f0(openFavorites);
             }
             e5.i_2 openFavoritesRef = (e5.i_2) openFavorites;
@@ -999,7 +999,7 @@ public class UiCompat {
             boolean openAllChanged = composer.h(viewModel);
             Object openAll = composer.L();
             if (openAllChanged || openAll == empty) {
-                openAll = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "openAll", "openAll()V", 0, 10);
+                openAll = new app.playback.ActionRefAdapter(0, viewModel, app.browse.VodViewModel.class, "openAll", "openAll()V", 0, 10);
                 composer.f0(openAll);
             }
             e5.i_2 openAllRef = (e5.i_2) openAll;
@@ -1009,7 +1009,7 @@ public class UiCompat {
             boolean changeSortChanged = composer.h(viewModel);
             Object changeSort = composer.L();
             if (changeSortChanged || changeSort == empty) {
-                changeSort = new B0.r_2(1, viewModel, app.browse.T_2.class, "changeSort", "changeSort(Lcom/syralix/iptv/ui/common/GridSort;)V",
+                changeSort = new B0.r_2(1, viewModel, app.browse.VodViewModel.class, "changeSort", "changeSort(Lcom/syralix/iptv/ui/common/GridSort;)V",
                         0, 13);
                 composer.f0(changeSort);
             }
@@ -1020,7 +1020,7 @@ public class UiCompat {
             boolean startSearchChanged = composer.h(viewModel);
             Object startSearch = composer.L();
             if (startSearchChanged || startSearch == empty) {
-                startSearch = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "startSearch", "startSearch()V", 0, 6);
+                startSearch = new app.playback.ActionRefAdapter(0, viewModel, app.browse.VodViewModel.class, "startSearch", "startSearch()V", 0, 6);
                 composer.f0(startSearch);
             }
             e5.i_2 startSearchRef = (e5.i_2) startSearch;
@@ -1030,7 +1030,7 @@ public class UiCompat {
             boolean stopSearchChanged = composer.h(viewModel);
             Object stopSearch = composer.L();
             if (stopSearchChanged || stopSearch == empty) {
-                stopSearch = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "stopSearch", "stopSearch()V", 0, 7);
+                stopSearch = new app.playback.ActionRefAdapter(0, viewModel, app.browse.VodViewModel.class, "stopSearch", "stopSearch()V", 0, 7);
                 composer.f0(stopSearch);
             }
             e5.i_2 stopSearchRef = (e5.i_2) stopSearch;
@@ -1040,7 +1040,7 @@ public class UiCompat {
             boolean updateQueryChanged = composer.h(viewModel);
             Object updateQuery = composer.L();
             if (updateQueryChanged || updateQuery == empty) {
-                updateQuery = new B0.r_2(1, viewModel, app.browse.T_2.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 14);
+                updateQuery = new B0.r_2(1, viewModel, app.browse.VodViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 14);
                 composer.f0(updateQuery);
             }
             e5.i_2 updateQueryRef = (e5.i_2) updateQuery;
@@ -1050,7 +1050,7 @@ public class UiCompat {
             boolean toggleFavoriteChanged = composer.h(viewModel);
             Object toggleFavorite = composer.L();
             if (toggleFavoriteChanged || toggleFavorite == empty) {
-                toggleFavorite = new B0.r_2(1, viewModel, app.browse.T_2.class, "toggleFavorite",
+                toggleFavorite = new B0.r_2(1, viewModel, app.browse.VodViewModel.class, "toggleFavorite",
                         "toggleFavorite(Lcom/syralix/iptv/data/model/Movie;)V", 0, 15);
                 composer.f0(toggleFavorite);
             }
@@ -1072,12 +1072,12 @@ public class UiCompat {
             boolean loadChanged = composer.h(viewModel);
             Object load = composer.L();
             if (loadChanged || load == empty) {
-                load = new app.playback.ActionRefAdapter(0, viewModel, app.browse.T_2.class, "load", "load()V", 0, 8);
+                load = new app.playback.ActionRefAdapter(0, viewModel, app.browse.VodViewModel.class, "load", "load()V", 0, 8);
                 composer.f0(load);
             }
             e5.i_2 loadRef = (e5.i_2) load;
             composer.p(false);
-            u0_2.h(title, shownMovies, movieMap, selectedCategory, loading, refreshing, errorMessage, categories, currentSort, searchActive, query, searchResults, pinnedIds, favoriteIdSet, progress,
+            app.ui.PhoneMoviesKt.PhoneMoviesScreen(title, orderedCategories, movieMap, selectedCategory, loading, refreshing, errorMessage, displayedMovies, currentSort, searchActive, query, searchResults, watchedIds, favoriteIdSet, progress,
                     2131624718, 2131558413, false, filterValues, onTogglePin, presetAction, presetSelection, presetFocus, presetMenu, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onUpdateQuery,
                     onToggleFavorite, onMovieClick, (d5.a_2) loadRef, composer, 0, 0, 3510, 0, 131072);
         }

@@ -14,7 +14,7 @@ import R4.ArraysKt;
 import R4.CollectionsKt;
 import T2.NavBackStackEntry;
 import T2.NavController;
-import app.download.ui.DownloadItemRow;
+import app.download.ui.DownloadScreensKt;
 import app.download.ui.DownloadStateSetter;
 import app.download.ui.DownloadStatusCheck;
 import app.download.ui.DownloadStatusRouter;
@@ -23,7 +23,7 @@ import app.nav.routes.DeepLinkNavigator;
 import app.nav.routes.NavigateWithIds;
 import app.nav.routes.NavigationAction;
 import app.sync4.WeatherComposablesKt;
-import app.ui2.ListDividers;
+import app.ui2.UiComponentsKt;
 import b.ComposeNodeHelper;
 import com.syralix.iptv.data.download.DownloadEntry;
 import com.syralix.iptv.data.download.DownloadGroup;
@@ -123,7 +123,8 @@ public final class ItemsListContent implements d5.Function4 {
                     DownloadEntry entryItem = (DownloadEntry) ((List) list).get(index);
                     String title = entryItem.getMeta().getTitle();
                     String subtitle = entryItem.getStatusText((Context) composerValue.k(AndroidCompositionLocals_androidKt.b));
-                    String meta = entryItem.getInfo().getDetails();
+                    // The row's third argument is its image: the entry's poster (DownloadEntry.getMeta()).
+                    String meta = entryItem.getMeta().getPoster();
                     composerValue.V(1405612030);
                     DownloadViewModel viewModel = (DownloadViewModel) owner;
                     // Uses | rather than || so all four checks run on every pass. The play
@@ -163,8 +164,8 @@ public final class ItemsListContent implements d5.Function4 {
                     composerValue.p(false);
                     // Flat rows pass the title, status label and details with false. Grouped rows
                     // below pass the joined subtitle, the status and null with true.
-                    DownloadItemRow.render(title, subtitle, meta, entryItem, play, stateAction, routerAction, false, composerValue, 0, 128);
-                    ListDividers.divider(0, composerValue);
+                    DownloadScreensKt.DownloadItemRow(title, subtitle, meta, entryItem, d5.a_2.of(play), d5.a_2.of(stateAction), d5.a_2.of(routerAction), false, composerValue, 0, 128);
+                    UiComponentsKt.divider(0, composerValue);
                 }
                 return Unit.a;
             }
@@ -231,8 +232,8 @@ public final class ItemsListContent implements d5.Function4 {
                     }
                     d5.ActionCallback routerAction = (d5.ActionCallback) cachedRouter;
                     composerValue.p(false);
-                    DownloadItemRow.render(groupSubtitle, groupMeta, null, entryItem, play, stateAction, routerAction, true, composerValue, 12583296, 0);
-                    ListDividers.divider(0, composerValue);
+                    DownloadScreensKt.DownloadItemRow(groupSubtitle, groupMeta, null, entryItem, d5.a_2.of(play), d5.a_2.of(stateAction), d5.a_2.of(routerAction), true, composerValue, 12583296, 0);
+                    UiComponentsKt.divider(0, composerValue);
                 }
                 return Unit.a;
             }

@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer5.V(132751230);
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) subject;
                     // count is the profile's index and picks its palette color.
-                    Iterator it = playlistViewModel.getProfiles().iterator();
+                    Iterator it = playlistViewModel.getPlaylists().iterator();
                     int count = 0;
                     P.S_2 empty;
                     P.Y_2 editing;
@@ -465,18 +465,18 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onClickDialog = (Function0) activity;
                         composer5.p(false);
-                        ListComponentsKt.profileItem(profile, profileColor, bool, onClickDialog, composer5, 0);
+                        ListComponentsKt.ItemRow(profile, profileColor, bool, d5.a_2.of(onClickDialog), composer5, 0);
                         count = nextCount;
                     }
                     composer5.p(false);
                     composer5.V(132761432);
                     // The add item shows only while there are fewer than five profiles: with four
                     // it shows, with five it is hidden.
-                    if (playlistViewModel.getProfiles().size() < 5) {
-                        ListComponentsKt.addProfileItem((Function0) handler, composer5, 0);
+                    if (playlistViewModel.getPlaylists().size() < 5) {
+                        ListComponentsKt.ResourceButton(d5.a_2.of((Function0) handler), composer5, 0);
                     }
                     composer5.p(false);
-                    if (!playlistViewModel.getProfiles().isEmpty()) {
+                    if (!playlistViewModel.getPlaylists().isEmpty()) {
                         boolean bool2 = ListComponentsKt.toBoolean(editing);
                         composer5.V(132766589);
                         Object onUpdateClicked = composer5.L();
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 onUpdateCallback = (Function0) onUpdateClicked;
                         composer5.p(false);
-                        ListComponentsKt.editToggle(bool2, onUpdateCallback, composer5, 48);
+                        ListComponentsKt.ToggleButton(bool2, d5.a_2.of(onUpdateCallback), composer5, 48);
                     }
                 } else {
                     composer5.P();

@@ -105,8 +105,10 @@ public final class ScreenRouteContent implements d5.Function4 {
                 ComposerHelper.checkLambdaArgs((Number) changedArg, animatedScope, "$this$composable",
                         backStackEntry, "it");
                 // Here content must be a NavigationAction and actions a NavigateWithIds.
-                AppUiHelpers.SearchScreen((NavigationAction) content,
-                        (NavigateWithIds) actions, composerValue, 0);
+                // content and actions are held as kotlin.Function; go through Object so javac
+                // accepts the casts to the final route classes.
+                AppUiHelpers.SearchScreen((NavigationAction) (Object) content,
+                        (NavigateWithIds) (Object) actions, composerValue, 0);
                 return Unit.a;
             }
         }

@@ -172,6 +172,35 @@ public abstract class SettingsComponentsKt {
     }
 
     /**
+     * The channel search of the live overlay: a search field bound to the view model's search text
+     * (each change runs the search) above the found channels; picking one hands its category id and
+     * channel id to onOpen.
+     */
+    public static final void searchKeyboard(app.browse.ui.ChannelListViewModel viewModel, app.nav.routes.DeepLinkNavigator onOpen, P.p_2 composer, int changed) {
+        String label = a.a_2.E(com.syralix.iptv.R.string.action_search, composer);
+        List results = (List) viewModel.recentChannels.getValue();
+        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.textField(content, "OutlinedTextField", viewModel.getSearchText(),
+                    (kotlin.jvm.functions.Function1) value -> {
+                        viewModel.setSearchText((String) value);
+                        viewModel.searchChannels();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, label, null);
+            for (Object item : results) {
+                app.media2.Channel channel = (app.media2.Channel) item;
+                standin.compose.Ui.button(content, "TextButton",
+                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(channel.getCategoryId(), channel.getId()), null, true,
+                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            standin.compose.Ui.text((P.p_2) c2, channel.getName(), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Round account button in the top bar: height 44, accent colour when active, scale 1.12.
      */
     public static final void AccountButton(String name, boolean active, b0.q_2 modifier, d5.a_2 onClick, P.p_2 composer, int changed) {

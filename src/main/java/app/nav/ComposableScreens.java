@@ -12,7 +12,6 @@ import androidx.navigation.NavController;
 
 import app.nav.routes.ScreenContent;
 
-import app.ui.components.BitUtils;
 
 import app.ui.screens.ComposeScreens;
 
@@ -78,7 +77,8 @@ public final class ComposableScreens implements Function4 {
                 composer.endReplaceGroup();
                 // The header receives one callback that opens "activation" (variant 15) and one
                 // that navigates up (variant 16). Its body is ScreenContent variant 3.
-                BitUtils.ScreenHeader("Downloads", actionCallback, (Function0) rememberedValue2, false, ComposableLambdaKt.rememberComposableLambda(1534442493, true, new ScreenContent(navController, 3), composer), composer, 24582, 8);
+                // The premium-gated titled screen (HomeScreenKt.TitledScreen = LicenseSection), selected left false.
+                app.nav.routes.HomeScreenKt.TitledScreen("Downloads", actionCallback, (Function0) rememberedValue2, false, false, X.b_2.c(1534442493, composer, new ScreenContent(navController, 3)), composer, 0, 0);
                 return unit;
             default:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;

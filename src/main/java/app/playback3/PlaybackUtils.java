@@ -78,6 +78,18 @@ public final class PlaybackUtils {
     private PlaybackUtils() {
     }
 
+    /** A title line of a player panel; with onClick set, the line is clickable. */
+    public static void renderTitle(String title, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        if (onClick == null) {
+            standin.compose.Ui.text(composer, title, null);
+            return;
+        }
+        standin.compose.Ui.button(composer, "Surface", onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            standin.compose.Ui.text((P.p_2) c, title, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** An empty-state message (a string resource) centred in the space it is given. */
     public static void showEmpty(int messageRes, P.p_2 composer, int changed) {
         composer.V(-1416275006);
@@ -209,5 +221,22 @@ public final class PlaybackUtils {
             return null;
         }
         return name.substring(0, 1).toUpperCase(Locale.getDefault()) + name.substring(1);
+    }
+
+    /**
+     * A player control shown as an icon above its label, tinted with color when given (the node's "tint"
+     * attribute) and marked focused (the node's "focused" attribute) while focused is true.
+     */
+    public static void PlayButton(o0.f icon, String label, boolean focused, i0.w_2 color, P.p_2 composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.UiNode iconNode = standin.compose.Ui.icon(content, icon, label, null);
+            if (color != null) {
+                iconNode.attrs.put("tint", color);
+            }
+            standin.compose.Ui.text(content, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        node.attrs.put("focused", focused);
     }
 }

@@ -23,6 +23,77 @@ public final class AppScreens {
         DetailCardsKt.SeriesMetadata(detail);
     }
 
+    /**
+     * The OpenSubtitles login form: title, username and password fields and a Log in button that hands
+     * both to viewModel.login. The controls are enabled only while the view model is not loading.
+     */
+    public static void AccountScreen(app.account.ui.MainViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
+        P.f0_2 username = (P.f0_2) composer.remember(() -> new P.f0_2("", P.S_2.p));
+        P.f0_2 password = (P.f0_2) composer.remember(() -> new P.f0_2("", P.S_2.p));
+        boolean enabled = !viewModel.isLoading();
+        standin.compose.Ui.layout(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.text(content, a.a_2.E(com.syralix.iptv.R.string.os_account_title, content), null);
+            standin.compose.Ui.textField(content, "OutlinedTextField", username.getValue(),
+                    (kotlin.jvm.functions.Function1) value -> {
+                        username.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, enabled, a.a_2.E(com.syralix.iptv.R.string.os_username, content), null);
+            standin.compose.Ui.textField(content, "OutlinedTextField", password.getValue(),
+                    (kotlin.jvm.functions.Function1) value -> {
+                        password.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, enabled, a.a_2.E(com.syralix.iptv.R.string.os_password, content), null);
+            String logIn = a.a_2.E(com.syralix.iptv.R.string.os_log_in, content);
+            standin.compose.Ui.button(content, "Button",
+                    (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.login((String) username.getValue(), (String) password.getValue());
+                        return kotlin.Unit.INSTANCE;
+                    }, null, enabled,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        standin.compose.Ui.text((P.p_2) c2, logIn, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A menu entry: the icon (tinted with tint when given, kept in the node's "tint" attribute), the label
+     * and, when given, a second line below it; clicking calls onClick.
+     */
+    public static void MenuItem(o0.f icon, String label, i0.w_2 tint, String subtitle, d5.a_2 onClick, P.p_2 composer, int changed) {
+        standin.compose.Ui.button(composer, "DropdownMenuItem", onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.UiNode iconNode = standin.compose.Ui.icon(content, icon, null, null);
+            if (tint != null) {
+                iconNode.attrs.put("tint", tint);
+            }
+            standin.compose.Ui.text(content, label, null);
+            if (subtitle != null) {
+                standin.compose.Ui.text(content, subtitle, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A settings row with a switch: the label, then a switch showing checked (the switch node's "checked"
+     * attribute); the row is clickable only while enabled and clicking it calls onToggle.
+     */
+    public static void ToggleRow(String label, boolean checked, boolean enabled, Object modifier, d5.ActionCallback onToggle,
+            Object composer, int changed) {
+        standin.compose.Ui.button((P.p_2) composer, "ToggleRow", onToggle, modifier, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.text(content, label, null);
+            standin.compose.UiNode toggle = standin.compose.Ui.open(content, "Switch", null);
+            toggle.attrs.put("checked", checked);
+            toggle.enabled = enabled;
+            content.endNode();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** stringResource(id) */
     public static String getStringRes(int id, Object composer) {
         return a.a_2.E(id, composer);

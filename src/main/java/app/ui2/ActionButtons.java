@@ -257,4 +257,120 @@ public abstract class ActionButtons {
     public static final void ItemDivider(int changed, P.p_2 composer) {
         rowDivider(changed, composer);
     }
+
+    // ---- cast controls of the player screens (ChannelsScreenKt's series player) ----
+
+    /** The cast entry of the player's action row: a cast icon (filled in while casting) that runs onClick. */
+    public static final app.player.ui.MobilePlayerAction castAction(cast.CastManager castManager, d5.a_2 onClick, P.p_2 composer) {
+        cast.CastState state = (cast.CastState) P.d_2.y(castManager.getPlayback(), composer).getValue();
+        boolean active = state instanceof cast.Casting || state instanceof cast.Connecting;
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        o0.PlaybackActionIcon icon = (o0.PlaybackActionIcon) (active
+                ? androidx.compose.material.icons.filled.IconsFilledKt.getCastConnected(filled)
+                : androidx.compose.material.icons.filled.IconsFilledKt.getCast(filled));
+        return new app.player.ui.MobilePlayerAction(icon, a.a_2.E(com.syralix.iptv.R.string.detail_cast, composer), onClick);
+    }
+
+    /**
+     * The bar shown over the player while a cast runs: back, the title and subtitle, the device
+     * being cast to, optional previous and menu buttons, and a stop button. Nothing is shown while
+     * no cast is running.
+     */
+    public static final void CastOverlay(cast.CastManager castManager, String title, String subtitle, d5.a_2 onBack,
+            d5.a_2 onPrevious, d5.a_2 onMenu, String menuLabel, P.p_2 composer, int changed, int defaults) {
+        cast.CastState state = (cast.CastState) P.d_2.y(castManager.getPlayback(), composer).getValue();
+        cast.CastDevice device = state instanceof cast.Casting ? ((cast.Casting) state).device
+                : state instanceof cast.Connecting ? ((cast.Connecting) state).device : null;
+        if (device == null) {
+            return;
+        }
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        standin.compose.Ui.open(composer, "CastOverlay", null);
+        try {
+            if (onBack != null) {
+                standin.compose.Ui.button(composer, "IconButton", onBack, null, true, (d5.a_2) () -> {
+                    standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getArrowBack(filled),
+                            a.a_2.E(com.syralix.iptv.R.string.back, composer), null);
+                    return Q4.p_2.a;
+                });
+            }
+            standin.compose.Ui.text(composer, title, null);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                standin.compose.Ui.text(composer, subtitle, null);
+            }
+            standin.compose.Ui.text(composer,
+                    String.format(a.a_2.E(com.syralix.iptv.R.string.cast_now_playing, composer), device.friendlyName), null);
+            if (onPrevious != null) {
+                standin.compose.Ui.button(composer, "IconButton", onPrevious, null, true, (d5.a_2) () -> {
+                    standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getFastRewind(filled), null, null);
+                    return Q4.p_2.a;
+                });
+            }
+            if (onMenu != null) {
+                standin.compose.Ui.button(composer, "TextButton", onMenu, null, true, (d5.a_2) () -> {
+                    standin.compose.Ui.text(composer, menuLabel, null);
+                    return Q4.p_2.a;
+                });
+            }
+            Object stop = new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "stop", "stop()V", 0, 18);
+            standin.compose.Ui.button(composer, "IconButton", stop, null, true, (d5.a_2) () -> {
+                standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getClose(filled),
+                        a.a_2.E(com.syralix.iptv.R.string.cast_stop, composer), null);
+                return Q4.p_2.a;
+            });
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** A small badge (at modifier) naming the device while a cast runs; nothing otherwise. */
+    public static final void CastIndicator(cast.CastManager castManager, b0.q_2 modifier, P.p_2 composer, int changed) {
+        cast.CastState state = (cast.CastState) P.d_2.y(castManager.getPlayback(), composer).getValue();
+        if (!(state instanceof cast.Casting)) {
+            return;
+        }
+        cast.CastDevice device = ((cast.Casting) state).device;
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        standin.compose.Ui.open(composer, "CastIndicator", modifier);
+        try {
+            standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getCastConnected(filled), null, null);
+            standin.compose.Ui.text(composer, device.friendlyName, null);
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /**
+     * The device picker: one row per TV the cast manager has found (onSelect gets the device),
+     * a searching note while none is known, a settings entry and dismissal.
+     */
+    public static final void CastDeviceDialog(cast.CastManager castManager, d5.c_2 onSelect, d5.a_2 onOpenSettings,
+            d5.a_2 onDismiss, P.p_2 composer, int changed) {
+        java.util.List devices = (java.util.List) P.d_2.y(castManager.getStatus(), composer).getValue();
+        standin.compose.UiNode dialog = standin.compose.Ui.open(composer, "Dialog", null);
+        dialog.onClick = onDismiss;
+        try {
+            standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.cast_devices_title, composer), null);
+            if (devices == null || devices.isEmpty()) {
+                standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.cast_searching, composer), null);
+            } else {
+                for (Object item : devices) {
+                    cast.CastDevice device = (cast.CastDevice) item;
+                    standin.compose.Ui.button(composer, "ListItem", (d5.a_2) () -> onSelect.a(device), null, true, (d5.a_2) () -> {
+                        standin.compose.Ui.text(composer, device.friendlyName, null);
+                        return Q4.p_2.a;
+                    });
+                }
+            }
+            if (onOpenSettings != null) {
+                androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+                standin.compose.Ui.button(composer, "IconButton", onOpenSettings, null, true, (d5.a_2) () -> {
+                    standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getSettings(filled), null, null);
+                    return Q4.p_2.a;
+                });
+            }
+        } finally {
+            composer.endNode();
+        }
+    }
 }

@@ -35,7 +35,7 @@ import P.ScopeHolder;
 import P.Slots;
 import P.Updater;
 import P.ValueHolder;
-import actions.FavoriteToggleLambda;
+import channels.FavoriteToggleAction;
 import app.home.StaticAction;
 import android.content.Context;
 import android.net.Uri;
@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.account.ui.DispatchLambda;
+// (app.account.ui.DispatchLambda: LibraryScreen restarts through its own lambda now)
 import app.account.ui.SubtitlesViewModel;
 import app.browse.CategoryFocusEffect;
 import app.browse.CategorySelector;
@@ -68,7 +68,7 @@ import app.browse.ui.ChannelListViewModel;
 import app.channels.ui.ActionContent;
 import app.channels.ui.CallbackLambda;
 import app.actions.StateResetHandler;
-import app.compose.util.ActionButtons;
+import app.ui2.ActionButtons;
 import app.compose.util.AlphaUtils;
 import app.compose.util.ComposeSupport;
 import app.compose.util.ComposeUtils;
@@ -127,8 +127,8 @@ import app.profiles.PlacementOption;
 import app.profiles.SizeOption;
 import app.profiles.StyleOption;
 import app.profiles.SubtitleStyle;
-import app.refs.BoundFunctionReference;
-import app.series.CastStateCollector;
+// (app.refs.BoundFunctionReference: no such class; the favourite reference is SeriesFavoriteReference)
+import app.ui2.CastStateCollector;
 import app.series.ChannelPlaybackLoader;
 import app.series.DelayedItemReporter;
 import app.series.EpgListLoader;
@@ -155,7 +155,7 @@ import b0.Alignments;
 import b0.ModifierRoot;
 import b0.Modifiers;
 import b0.UiModifier;
-import callbacks.SheetHiddenCallback;
+import app.ui2.SheetHiddenCallback;
 import cast.CastItem;
 import cast.CastManager;
 import cast.ItemKind;
@@ -170,19 +170,19 @@ import C1.BasePlayer;
 import C1.EmptyCreationExtras;
 import components.ClipKt;
 import M.TextKt;
-import compose.ComposeHelpers;
+// (compose.ComposeHelpers: no such class; labeledItem takes its chevron from the AutoMirrored icons)
 import app.playback.jobs.ProfileContent;
 import kotlin.Unit;
 import d5.ActionCallback;
-import effects.HideSheetEffect;
+import app.ui2.HideSheetEffect;
 import ui.screens.RefreshEffect;
 import app.player.ui.ScreenOrientationEffect;
-import engine.PlayerImpl;
+// (engine.PlayerImpl: no such class; the player here is O1.F_2)
 import kotlin.NoWhenBranchMatchedException;
 import K4.ViewModelFactory;
 import o0.VectorImage;
 import b.ComposeNodeHelper;
-import helpers.LayoutHelpers;
+// (helpers.LayoutHelpers: no such class; labeledItem uses b.j_2 for the key hash and the weight)
 import images.AsyncImageKt;
 import java.io.File;
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ import measure.ContentScales;
 import y0.MeasurePolicy;
 import androidx.media3.common.Format;
 import androidx.media3.common.Tracks;
-import model.Entry;
+// (model.Entry: no such class, and nothing here uses it)
 import b0.BoxAlignment;
 import modifiers.ComposedModifier;
 import app.sync4.ContentSectionRenderer;
@@ -222,14 +222,14 @@ import app.lists.items.SetsLazyListPopulator;
 import app.lists.items.LazyListPopulator;
 import app.playback3.PlaylistSortKt2;
 import scroll.ScrollKt;
-import shapes.RoundedShapes;
+// (shapes.RoundedShapes: no such class; labeledItem uses B.f.b for the rounded shape)
 import shapes.Shapes;
 import standin.compose.UiNode;
 import kotlin.text.CharsKt;
 import theme.AppColors;
 import tracks.SelectTrackAction;
-import util.ClipModifiers;
-import util.ListBuilders;
+// (util.ClipModifiers: no such class; labeledItem clips with K.e_2.n)
+// (util.ListBuilders: no such class, and nothing here uses it)
 import v.Arrangements;
 import v.RowLayout;
 import v.RowPolicy;
@@ -942,7 +942,7 @@ public abstract class ChannelsScreenKt {
             composer.V(620786984);
             Object value7 = composer.L();
             if (value7 == empty) {
-                value7 = new MediaErrorCallback(previewChannel, pendingChannel, null);
+                value7 = new channels.PreviewDebounceEffect(previewChannel, pendingChannel, null);
                 composer.f0(value7);
             }
             d5.e_2 previewEffect = (d5.e_2) value7;
@@ -1107,11 +1107,11 @@ public abstract class ChannelsScreenKt {
                 }
                 e5.i_2 startSearchRef = (e5.i_2) value13;
                 composer.p(false);
-                M.m0_2.d((d5.a_2) startSearchRef, null, false, null, null, ActionContents.searchIcon, composer, 196608, 30);
+                M.m0_2.d((d5.a_2) startSearchRef, null, false, null, null, ChannelsSearchBarSingletons.searchIcon, composer, 196608, 30);
                 // The flags for onOpenGuide are shifted into the low slot. For example, 32 >> 3 =
                 // 4 and 16 >> 3 = 2, and & 0xe keeps that bit. 0x30000 is then OR'd on, matching
                 // the constant flags passed to the search button.
-                M.m0_2.d(onOpenGuide, null, false, null, null, ActionContents.guideIcon, composer, dirty1 >> 3 & 0xe | 0x30000, 30);
+                M.m0_2.d(onOpenGuide, null, false, null, null, ChannelsSearchBarSingletons.guideIcon, composer, dirty1 >> 3 & 0xe | 0x30000, 30);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1268,7 +1268,7 @@ public abstract class ChannelsScreenKt {
                     }
                     e5.i_2 loadRef = (e5.i_2) value14;
                     composer.p(false);
-                    M.m0_2.f((d5.a_2) loadRef, null, false, null, null, null, null, null, null, ActionContents.retryLabel, composer, 805306368, 510);
+                    M.m0_2.f((d5.a_2) loadRef, null, false, null, null, null, null, null, null, ChannelsSearchBarSingletons.retryLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else if (visibleChannels.isEmpty()) {
@@ -1944,7 +1944,7 @@ public abstract class ChannelsScreenKt {
             // Keyed on the episode id and on indexState's value, so a new index re-keys it.
             P.d_2.g(currentIdForIndex, indexValue, syncEffect, composer);
 
-            Integer trackIndex = searchViewModel.subtitleTrackIndex.f();
+            Integer trackIndex = searchViewModel.selectionCount.getIntValue();
 
             composer.V(399530147);
             boolean navChanged = composer.f(episode2)
@@ -2074,7 +2074,7 @@ public abstract class ChannelsScreenKt {
             boolean favoriteChanged = composer.h(seriesViewModel);
             Object favoriteAction = composer.L();
             if (favoriteChanged || favoriteAction == emptyValue) {
-                favoriteAction = new BoundFunctionReference(0, seriesViewModel, SeriesViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 17);
+                favoriteAction = new SeriesFavoriteReference(seriesViewModel);
                 composer.f0(favoriteAction);
             }
             e5.i_2 favoriteRef = (e5.i_2) favoriteAction;
@@ -2218,7 +2218,7 @@ public abstract class ChannelsScreenKt {
                     : ToggleCallback.createSettingsState(searchViewModel, new app.subtitles.Episode(
                             episode2.getId(), seriesViewModel.getTitle(),
                             episode2.getSeason(), episode2.getEpisodeNum(),
-                            (Long) seriesViewModel.externalId.getValue()
+                            (Long) seriesViewModel._selectedEpisode.getValue()
                     ), composer, 8);
             composer.p(false);
 
@@ -2238,9 +2238,9 @@ public abstract class ChannelsScreenKt {
             // fifth-argument slot in PlayerControls. For example, 2048 << 3 = 16384.
             int mergedMask = (sourceType << 3) & 57344;
 
-            PlayerControlsKt.PlayerControls(
-                    exoPlayer, videoTitle, menuTitle, currentStyle, onBack, castCallback, null,
-                    rightActions, customActions, extraActions, onDownCast, onUpCast,
+            PlayerControlsKt.PlayerOverlay(
+                    exoPlayer, videoTitle, menuTitle, currentStyle, onBack, d5.Function1.of(castCallback), null,
+                    rightActions, customActions, extraActions, d5.Function1.of(onDownCast), d5.Function1.of(onUpCast),
                     subtitleSettingsUi, noticeMsg, (d5.a_2) noticeRef,
                     composer, mergedMask, 512, 64
             );
@@ -2261,7 +2261,7 @@ public abstract class ChannelsScreenKt {
 
                 List seriesItems = seriesViewModel.getEpisodes();
                 Episode savedEntity = seriesViewModel.getCurrentEpisode();
-                Map resumeMap = (Map) seriesViewModel.watchProgress.getValue();
+                Map resumeMap = (Map) seriesViewModel._playback.getValue();
                 Map episodeMap = (Map) itemsListState.getValue();
 
                 composer.V(920843805);
@@ -3521,7 +3521,7 @@ public abstract class ChannelsScreenKt {
         // computed navigator state is therefore never reused from a previous pass.
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new DispatchLambda(navigator, changed, 10));
+            scope.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { LibraryScreen(navigator, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -3747,7 +3747,7 @@ public abstract class ChannelsScreenKt {
             boolean invalid = composer.h(channelListViewModel) | (flags & 0x70) == 32;
             Object remembered = composer.L();
             if (invalid || remembered == P.l_2.a) {
-                remembered = new FavoriteToggleLambda(channelListViewModel, channel, 0);
+                remembered = new FavoriteToggleAction(channelListViewModel, channel, 0);
                 composer.f0(remembered);
             }
             Function0 onFavoriteClick = (Function0) remembered;
@@ -4021,8 +4021,8 @@ public abstract class ChannelsScreenKt {
                     others.add(item);
                 }
             }
-            ModalSheetKt.modalSheet(onDismiss, null, sheetState, 0.0F, null,
-                    ((ColorPalette) composer.consume(MaterialThemeKey.LocalColors)).sheetContainer, 0L, 0.0F, 0L, null, null, null,
+            M.P0_2.a(onDismiss, null, (M.F1_2) sheetState, 0.0F, null,
+                    ((M.J) composer.k(M.L_2.a)).H, 0L, 0.0F, 0L, null, null, null,
                     X.b_2.c(-1362595768, composer,
                             new ProfileContent(sheetScope, (M.F1_2) sheetState, (d5.a_2) onDismiss::invoke, navController, selected, others, viewModel)),
                     composer, dirtyAll >> 3 & 0xe | 0x30000000, 384, 3546);
@@ -4056,45 +4056,46 @@ public abstract class ChannelsScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.a_2.f(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), RoundedShapes.rounded(8)), false, null, onClick, 7);
-            LocalKey colorsKey = MaterialThemeKey.LocalColors;
-            UiModifier background = androidx.compose.foundation.a_2.b(clickable,
-                    ((ColorPalette) composer.consume(colorsKey)).itemContainer, paint.Shapes.RECTANGLE);
+            b0.n_2 modifierRoot = b0.n_2.a;
+            b0.q_2 clickable = androidx.compose.foundation.a_2.f(K.e_2.n(
+                    androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), B.f.b(8)), false, null, onClick, 7);
+            // The row sits on the theme's surface-variant colour; the leading icon takes the
+            // primary colour and the chevron the on-surface-variant colour.
+            M.J colors = (M.J) composer.k(M.L_2.a);
+            b0.q_2 background = androidx.compose.foundation.a_2.b(clickable, colors.r, app.graphics.O_2.a);
             // The same value sets the row's padding and the gap between the leading icon and the
             // label.
             float spacing = 16;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(background, spacing, 14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
-            composer.startReusableNode();
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.m(background, spacing, 14);
+            b0.h_2 centerVertically = b0.b_2.u;
+            v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P_3;
+            P.i0_2 localMap = composer.m();
+            b0.q_2 materialized = b0.a_2.d(composer, padded);
+            A0.j_2 constructor = A0.k_2.b;
+            composer.Z();
             // A new row node is created only while inserting; otherwise the existing node is
             // reused and updated.
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            Effects.setNodeValue(composer, NodeUpdaters.SET_MEASURE_POLICY, rowPolicy);
-            Effects.setNodeValue(composer, NodeUpdaters.SET_LOCALS, localMap);
-            KeyHashSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            P.d_2.Y(composer, A0.k_2.f, rowPolicy);
+            P.d_2.Y(composer, A0.k_2.e, localMap);
+            A0.i_2 setKeyHash = A0.k_2.g;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                b.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.setNodeValue(composer, NodeUpdaters.SET_MODIFIER, materialized);
-            IconComposables.icon(icon, null, null, ((ColorPalette) composer.consume(colorsKey)).leadingIconTint, composer, dirty & 14 | 0x30, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
+            P.d_2.Y(composer, A0.k_2.d, materialized);
+            M.e0_2.a(icon, null, null, colors.a, composer, dirty & 14 | 0x30, 4);
+            v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierRoot, spacing));
             // Shifting by 3 hands the label's change bits to the text's first parameter.
-            AppText.text(label, LayoutHelpers.weight(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((MaterialColors) composer.consume(TypographyKey.LocalTypography)).itemStyle, composer, (dirty >> 3) & 14, 0, 65532);
-            IconComposables.icon(ComposeHelpers.trailingIcon(), null, null, ((ColorPalette) composer.consume(colorsKey)).trailingIconTint, composer, 48, 4);
+            a2_2.b(label, b.j_2.P(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((b2_2) composer.k(c2_2.a)).j, composer, (dirty >> 3) & 14, 0, 65532);
+            M.e0_2.a(androidx.compose.material.icons.automirrored.filled.IconsAutomirroredFilledKt.getKeyboardArrowRight(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, colors.s, composer, 48, 4);
             // Closes the reusable node opened for the row.
             composer.endGroup(true);
         }
@@ -4116,7 +4117,7 @@ public abstract class ChannelsScreenKt {
             dirty |= composer.changedInstance(options) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInt(selectedIndex) ? 256 : 128;
+            dirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
@@ -4144,7 +4145,7 @@ public abstract class ChannelsScreenKt {
         // The two actions are passed to the completion callback, so they run only after the
         // sheet-hiding job completes.
         Launcher.launch(scope, null, null, new HideSheetEffect(sheetState, null), 3)
-                .onCompletion(new SheetHiddenCallback(sheetState, firstAction, secondAction, 14));
+                .invokeOnCompletion(new SheetHiddenCallback(sheetState, firstAction, secondAction, 14));
     }
 
     /**

@@ -12,10 +12,8 @@ import category.CategoryList;
 import com.syralix.iptv.data.download.DownloadEntry;
 import common.BitUtils;
 import app.compat.UiCompat;
-import app.ui.screens.ComposeScreens;
 import dashboard.DashboardScreenKt;
 import app.download.ui.DownloadViewModel;
-import info.InfoScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +36,6 @@ import app.nav.routes.RouteContentHost;
 import app.nav.routes.ScreenContent;
 import screens.MovieScreenHolder;
 import app.series.SeriesScreenKt;
-import settings.SettingsScreenKt;
 import app.subtitles.ui.SubtitleSettingsKt;
 import app.ui.AppScreens;
 
@@ -162,7 +159,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback5 = (Function0) objRememberedValue5;
                 composer4.p(false);
-                SubtitleSettingsKt.SubtitleSettings(actionCallback5, composer4, 0);
+                app.account.ui.ComposablesKt.ScreenHeader(d5.a_2.of(actionCallback5), composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 o.g_2 listScope5 = (o.g_2) obj;
@@ -289,7 +286,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback11 = (Function0) objRememberedValue13;
                 composer8.p(false);
-                AppScreens.detailScreen(j2, function3, actionCallback11, composer8, 0);
+                SeriesScreenKt.SeriesScreen(j2, function3, actionCallback11, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 o.g_2 listScope9 = (o.g_2) obj;
@@ -349,7 +346,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback14 = (Function0) objRememberedValue16;
                 composer10.p(false);
-                PlayerUtilsKt.CatchUpPlayer(j3, j4, j5, string, actionCallback14, composer10, 0);
+                PlayerUtilsKt.VideoPlayerScreen(j3, j4, j5, string, d5.a_2.of(actionCallback14), composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 o.g_2 listScope11 = (o.g_2) obj;
@@ -584,7 +581,7 @@ public final class NavRouteContent implements Function4 {
                 composer16.p(false);
                 // ContentItemComposable is given this.navController, which is the same object as
                 // navController16.
-                BitUtils.showTitledSection("Movies", actionCallback21, actionCallback22, true, X.b_2.c(532228074, composer16, new ContentItemComposable(this.navController, z, j10, entry16)), composer16, 27654, 0);
+                HomeScreenKt.TitledScreen("Movies", actionCallback21, actionCallback22, true, false, X.b_2.c(532228074, composer16, new ContentItemComposable(this.navController, z, j10, entry16)), composer16, 0, 0);
                 return Unit.INSTANCE;
             case 16:
                 o.g_2 listScope17 = (o.g_2) obj;
@@ -634,7 +631,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback24 = (Function0) objRememberedValue32;
                 composer17.p(false);
-                BitUtils.showTitledSection("Series", actionCallback23, actionCallback24, true, X.b_2.c(-1183370517, composer17, new ItemListComposable(this.navController, z2, j11, j12, entry17)), composer17, 27654, 0);
+                HomeScreenKt.TitledScreen("Series", actionCallback23, actionCallback24, true, false, X.b_2.c(-1183370517, composer17, new ItemListComposable(this.navController, z2, j11, j12, entry17)), composer17, 0, 0);
                 return Unit.INSTANCE;
             case 17:
                 o.g_2 listScope18 = (o.g_2) obj;
@@ -687,7 +684,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback27 = (Function0) objRememberedValue35;
                 composer20.p(false);
-                InfoScreenKt.InfoScreen(actionCallback27, composer20, 0);
+                LicenseScreenKt.LicenseScreen(actionCallback27, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
                 o.g_2 listScope21 = (o.g_2) obj;
@@ -704,7 +701,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback28 = (Function0) objRememberedValue36;
                 composer21.p(false);
-                ComposeScreens.BasicScreen(actionCallback28, composer21, 0);
+                app.account.ui.ComposablesKt.ScreenHeader(d5.a_2.of(actionCallback28), composer21, 0);
                 return Unit.INSTANCE;
             case 21:
                 o.g_2 listScope22 = (o.g_2) obj;
@@ -825,7 +822,8 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function2 function25 = (Function2) objRememberedValue48;
                 composer24.p(false);
-                HomeComposables.PlaybackScreen(function25, composer24, 0);
+                // The live route: HomeComposables.ChannelsRoute with the (categoryId, channelId) play callback.
+                HomeComposables.ChannelsRoute((d5.e_2) function25, composer24, 0);
                 return Unit.INSTANCE;
             case 24:
                 o.g_2 listScope25 = (o.g_2) obj;
@@ -842,7 +840,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function1 function18 = (Function1) objRememberedValue49;
                 composer25.p(false);
-                UiCompat.FavoritesScreen(function18, composer25, 0);
+                UiCompat.OpenMovieScreen(d5.c_2.of(function18), composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 o.g_2 listScope26 = (o.g_2) obj;
@@ -878,7 +876,7 @@ public final class NavRouteContent implements Function4 {
                 composer27.p(false);
                 // null is passed where other titled sections pass a second Function0, so this
                 // route caches only one callback.
-                BitUtils.showTitledSection("Catch-up", actionCallback35, null, false, X.b_2.c(-1796865761, composer27, new ScreenContent(navController27, 2)), composer27, 24582, 12);
+                HomeScreenKt.TitledScreen("Catch-up", actionCallback35, null, false, false, X.b_2.c(-1796865761, composer27, new ScreenContent(navController27, 2)), composer27, 0, 0);
                 return Unit.INSTANCE;
             case 27:
                 o.g_2 listScope28 = (o.g_2) obj;
@@ -912,7 +910,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback38 = (Function0) objRememberedValue54;
                 composer28.p(false);
-                SettingsScreenKt.SettingsScreen(actionCallback36, actionCallback37, actionCallback38, composer28, 0);
+                SubtitleSettingsKt.SubtitleSettingsScreen(d5.a_2.of(actionCallback36), d5.a_2.of(actionCallback37), d5.a_2.of(actionCallback38), composer28, 0);
                 return Unit.INSTANCE;
             // Reached for id 28 and for every id outside 0 through 27. An out-of-range id
             // therefore shows the profile screen rather than failing.
@@ -956,7 +954,8 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function1 function110 = (Function1) objRememberedValue58;
                 composer29.p(false);
-                UiCompat.ProfileScreen(actionCallback39, actionCallback40, actionCallback41, function110, composer29, 0);
+                UiCompat.ProfileScreen(d5.a_2.of(actionCallback39), d5.a_2.of(actionCallback40), d5.a_2.of(actionCallback41),
+                        d5.c_2.of(function110), composer29, 0);
                 return Unit.INSTANCE;
         }
     }

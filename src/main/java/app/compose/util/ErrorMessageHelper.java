@@ -113,4 +113,22 @@ public final class ErrorMessageHelper {
         app.ui2.ActionButtons.ActionButton(channel.getName(), channel.getLogo(), modifier, num != null ? num.toString() : null, 0.0F,
                 null, false, true, selected, null, onClick, composer, 0, 0, 0x2B0);
     }
+
+    /**
+     * A channel row of a channel list: its number (when it has one) and name; the row is marked selected
+     * (the node's "selected" attribute) and clicking it calls onClick.
+     */
+    public static void channelItem(app.media2.Channel channel, boolean selected, b0.q_2 modifier, d5.a_2 onClick,
+            P.p_2 composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Ui.button(composer, "ChannelItem", onClick, modifier, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    P.p_2 content = (P.p_2) c;
+                    if (channel.getNum() != null) {
+                        standin.compose.Ui.text(content, String.valueOf(channel.getNum()), null);
+                    }
+                    standin.compose.Ui.text(content, channel.getName(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        row.attrs.put("selected", selected);
+    }
 }

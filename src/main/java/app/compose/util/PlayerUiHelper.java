@@ -12,6 +12,53 @@ public final class PlayerUiHelper {
     private PlayerUiHelper() {
     }
 
+    /** A message row of a player sheet, with a retry button when onRetry is given. */
+    public static void TitleRow(String message, kotlin.jvm.functions.Function0 onRetry, P.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.text(content, message, null);
+            if (onRetry != null) {
+                String retry = a.a_2.E(R.string.action_retry, content);
+                standin.compose.Ui.button(content, "TextButton", onRetry, null, true,
+                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            standin.compose.Ui.text((P.p_2) c2, retry, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The cast panel of a detail screen: while a cast session connects or runs, a line naming the TV
+     * ("Casting to ..."); nothing otherwise.
+     */
+    public static void AnimatedDetailPanel(cast.CastManager castManager, b0.q_2 modifier, P.p_2 composer, int changed) {
+        if (!castManager.isCasting()) {
+            return;
+        }
+        cast.CastDevice device = castManager.getDevice();
+        String name = device == null ? "" : device.friendlyName;
+        standin.compose.Ui.layout(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.text(content, a.a_2.F(R.string.cast_now_playing, new Object[]{name}, content), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The top row of a player sheet: a back button that calls onBack. */
+    public static void BackButtonRow(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.button(content, "IconButton", onBack, null, true,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        standin.compose.Ui.icon((P.p_2) c2, standin.compose.Gen.icon("AutoMirrored.Filled.ArrowBack"), null, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * The device's IPv4 address on the local network (cast discovery binds to it and the cast relay serves on it):
      * an up, non-loopback interface's site-local address, a Wi-Fi or Ethernet one first; null when there is none.

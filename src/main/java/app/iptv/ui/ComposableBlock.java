@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.ui.AppScreens;
 import app.ui.screens.ComposeScreens;
-import composable.ComposableLambda;
+import X.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.sync3.Modifier;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import P.StateFactory;
 

@@ -18,7 +18,7 @@ import app.nav.routes.NavigationAction;
 import app.nav.routes.SelectProfileJob;
 import app.navigation.ExoPlayerObserver;
 import app.navigation.ListItemKey;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.playback3.EndCardItem;
 import app.playback3.LiveTvViewModel;
 import app.playback3.PlayerUiKt;

@@ -260,6 +260,15 @@ object ComposeScreens {
         }
     }
 
+    /**
+     * A playback error card: the error's panel (app.player.ui.PlayerDialogComponents.RetryBackPanel) whose
+     * retry action calls [onRetry] and whose back action goes back as the system back key does.
+     */
+    @JvmStatic
+    fun errorCard(info: app.playback3.PlaybackErrorInfo, onRetry: d5.a_2, composer: P.p_2, changed: Int) {
+        app.player.ui.PlayerDialogComponents.RetryBackPanel(info, onRetry, d5.a_2.of { standin.compose.Screen.back(); Unit }, composer, changed)
+    }
+
     /** A back arrow that goes back as the system back key does (ComposeUpdateAction kind 5); composer and changed are not needed here. */
     @JvmStatic
     fun backButton(modifier: Modifier, composer: P.p_2?, changed: Int) {
