@@ -4,5 +4,6 @@ package P0;
 public class I {
 
     // ---- members known from their callers (generated) ----
-    public static Object k = null;
+    /** VisualTransformation.None: text shown as typed. */
+    public static final J k = new J();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (not served here).
 package P0;
 
-public class u_2 {
+public class u_2 extends J {
 }

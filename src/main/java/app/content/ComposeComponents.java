@@ -90,6 +90,12 @@ public abstract class ComposeComponents {
     /** 8dp */
     public static final float bodySpacing = 8;
 
+    /** Icon size in icon+label buttons (WidgetContent kind 2) — 20dp, as the menu-row icon */
+    public static final float buttonIconSize = 20;
+
+    /** Gap between the icon and the label in those buttons — bodySpacing (8dp) */
+    public static final float buttonIconGap = bodySpacing;
+
     /** 420dp */
     public static final float dialogWidth = 420;
 

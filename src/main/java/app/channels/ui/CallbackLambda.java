@@ -136,7 +136,7 @@ public final class CallbackLambda implements ActionCallback {
             ((ActionCallback) userRepository).run();
             DownloadViewModel downloadViewModel = (DownloadViewModel) playerViewModel;
             MovieDetail movie = (MovieDetail) onAddFavorite;
-            BuildersKt.t(androidx.lifecycle.G_2.k(downloadViewModel), null, null, new RemoveDownloadTask(downloadViewModel, movie, null), 3);
+            o5.B_2.t(androidx.lifecycle.G_2.k(downloadViewModel), null, null, new RemoveDownloadTask(downloadViewModel, movie, null), 3);
          } else {
             ((MutableState) onRemoveFavorite).setValue(targetModel);
          }

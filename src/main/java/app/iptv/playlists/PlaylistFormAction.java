@@ -16,7 +16,21 @@ public final class PlaylistFormAction implements d5.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.viewModel.setUrlInput((String) value);
+        // kinds 8 to 11 are the Xtream form of app.iptv.ui.WidgetContent: name, server, user, password.
+        switch (this.kind) {
+            case 9:
+                this.viewModel.xtreamServer.setValue((String) value);
+                break;
+            case 10:
+                this.viewModel.xtreamUser.setValue((String) value);
+                break;
+            case 11:
+                this.viewModel.xtreamPass.setValue((String) value);
+                break;
+            default:
+                this.viewModel.setUrlInput((String) value);
+                break;
+        }
         return Q4.p_2.a;
     }
 }

@@ -9,12 +9,12 @@ import app.overlay.ModalItemContent;
 import app.overlay.ModalSection;
 import app.account.ui.PinViewModel;
 import app.home.PinMode;
-import app.player.LicenseViewModel;
-import app.video.VideoScale;
+import app.playback3.LiveTvViewModel;
+import app.playback3.PlayerUiKt;
 import app.widgets.ItemKeys;
 import app.widgets.SectionHeader;
-import com.syralix.iptv.data.download.DownloadInfo;
-import com.syralix.iptv.data.download.DownloadItem;
+import com.syralix.iptv.data.download.DownloadMeta;
+import com.syralix.iptv.data.download.DownloadEntry;
 import M.F1_2;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class DispatchCallback implements d5.c_2 {
                     w.i_2 scope = (w.i_2) value;
                     // The count, the content types and the item content all read this one list, so
                     // they always agree on the number of entries.
-                    List list = ((SeriesDetail) this.primary).getItems();
+                    List list = ((SeriesDetail) this.primary).getSeasons();
                     int size = list.size();
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(0, list);
                     P.Y_2 second = (P.Y_2) this.secondary;
@@ -98,7 +98,7 @@ public final class DispatchCallback implements d5.c_2 {
                         float ratio = h0.f.b(layer.B) > 0.0F ? h0.f.d(layer.B) / h0.f.b(layer.B) : 0.0F;
                         // A ratio of 0 is passed through unchanged when the height is not known
                         // yet.
-                        scale = VideoScale.scaleFor(((LicenseViewModel) this.primary).getResizeMode(), ((Number) ((P.Y_2) this.tertiary).getValue()).floatValue(), ratio);
+                        scale = PlayerUiKt.videoScale(((LiveTvViewModel) this.primary).getZapMode(), ((Number) ((P.Y_2) this.tertiary).getValue()).floatValue(), ratio);
                     } else {
                         Float scaleX = 1.0F;
                         Float scaleY = 1.0F;
@@ -182,17 +182,17 @@ public final class DispatchCallback implements d5.c_2 {
             case 7:
                 {
                     Long position = (Long) value;
-                    DownloadItem item = (DownloadItem) this.primary;
-                    Long parentId = item.getInfo().getParentId();
-                    DownloadInfo info = item.getInfo();
+                    DownloadEntry item = (DownloadEntry) this.primary;
+                    Long parentId = item.getMeta().getSeriesId();
+                    DownloadMeta info = item.getMeta();
                     // An item with a parent id goes to the three-argument callback. Without one,
                     // it goes to the two-argument callback, which takes no parent.
                     if (parentId != null) {
-                        Long contentId = info.getContentId();
-                        ((d5.f) this.secondary).i(parentId, contentId, position);
+                        Long contentId = info.getItemId();
+                        ((kotlin.jvm.functions.Function3) this.secondary).invoke(parentId, contentId, position);
                     } else {
-                        Long contentId = info.getContentId();
-                        ((d5.e_2) this.tertiary).invoke(contentId, position);
+                        Long contentId = info.getItemId();
+                        ((kotlin.jvm.functions.Function2) this.tertiary).invoke(contentId, position);
                     }
                     return Q4.p_2.a;
                 }

@@ -23,7 +23,7 @@ public final class WidgetContent implements d5.f {
      * Kind 0 (episode card). progress may be null, and then no progress track is drawn unless flag
      * is set. state must hold a Boolean.
      */
-    public WidgetContent(U3.e_2 item, boolean flag, U3.j_2 progress, P.Y_2 state) {
+    public WidgetContent(app.media2.Episode item, boolean flag, app.media2.ResumeMark progress, P.Y_2 state) {
         this.kind = 0;
         this.primary = item;
         this.flag = flag;
@@ -87,8 +87,8 @@ public final class WidgetContent implements d5.f {
                     }
                     A0.i_2 setModifier = A0.k_2.d;
                     P.d_2.Y(composer, setModifier, outerMaterialized);
-                    U3.e_2 item = (U3.e_2) primary;
-                    K.a_2.o(item.g(), item.i(), fillElement, composer, 384);
+                    app.media2.Episode item = (app.media2.Episode) primary;
+                    K.a_2.o(item.getPoster(), item.getTitle(), fillElement, composer, 384);
                     b0.i_2 footerAlignment = b0.b_2.q;
                     b0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, footerAlignment), 1.0f);
                     long startColorValue = i0.w_2.f_2;
@@ -115,7 +115,7 @@ public final class WidgetContent implements d5.f {
                     }
                     P.d_2.Y(composer, setModifier, footerMaterialized);
                     // With c() = 3 and i() = "Pilot", the label reads "E3 · Pilot".
-                    String label = "E" + item.c() + " \u00b7 " + item.i();
+                    String label = "E" + item.getEpisodeNum() + " \u00b7 " + item.getTitle();
                     long textColor = i0.w_2.c;
                     long fontSize = K.c_2.O(13);
                     O0.y_2 fontWeight = O0.y_2.r;
@@ -133,13 +133,13 @@ public final class WidgetContent implements d5.f {
                     if (flag) {
                         fraction = 1.0f;
                     } else {
-                        U3.j_2 progress = (U3.j_2) secondary;
+                        app.media2.ResumeMark progress = (app.media2.ResumeMark) secondary;
                         // The d() > 0 check keeps the float division from yielding Infinity or
                         // NaN. A null progress or a non-positive total leaves fraction null, and
                         // then no track is drawn. For example, g() = 30 and d() = 120 give 0.25,
                         // which is passed with the limits 0 and 1.
-                        if (progress != null && progress.d() > 0L) {
-                            fraction = j5.e_2.x((float) progress.g() / progress.d(), 0.0f, 1.0f);
+                        if (progress != null && progress.getDurationMs() > 0L) {
+                            fraction = j5.e_2.x((float) progress.getPositionMs() / progress.getDurationMs(), 0.0f, 1.0f);
                         } else {
                             fraction = null;
                         }
@@ -179,7 +179,7 @@ public final class WidgetContent implements d5.f {
                     // The marker aligned with b0.b_2.m appears only when flag is set. This is the
                     // same flag that forces a full bar.
                     if (flag) {
-                        app.content.M0_2.A(0, 0, composer, boxScope.a(modifier, b0.b_2.m));
+                        app.content.ComposeComponents.brandMark(0, 0, composer, boxScope.a(modifier, b0.b_2.m));
                     }
                     composer.p(false);
                     composer.p(true);
@@ -227,7 +227,7 @@ public final class WidgetContent implements d5.f {
                     if ((Boolean) ((P.Y_2) extra).getValue()) {
                         contentColor = ((b3.x_2) composer.k(b3.z_2.a)).a();
                     } else {
-                        contentColor = E4.f0_2.b_3;
+                        contentColor = app.ui2.AppColors.onSurface;
                     }
                     composer.p(false);
                     b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
@@ -292,7 +292,7 @@ public final class WidgetContent implements d5.f {
                             long tint = iconTint == null ? ((i0.w_2) composer.k(app.reset.A_2.a)).a : iconTint.a;
                             composer.p(false);
                             app.reset.D_2.a(icon, null,
-                                    androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, b0.b_2.n), app.content.M0_2.n), tint, composer,
+                                    androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, b0.b_2.n), app.content.ComposeComponents.buttonIconSize), tint, composer,
                                     48);
                         }
                         composer.p(false);
@@ -302,7 +302,7 @@ public final class WidgetContent implements d5.f {
                         // box. Without an icon, the text is unpadded.
                         b0.q_2 textModifier = boxScope.a(modifier, b0.b_2.o)
                                 .g(icon != null
-                                ? androidx.compose.foundation.layout.a_2.n(modifier, app.content.M0_2.n + app.content.M0_2.o_3, 0.0f, 2)
+                                ? androidx.compose.foundation.layout.a_2.n(modifier, app.content.ComposeComponents.buttonIconSize + app.content.ComposeComponents.buttonIconGap, 0.0f, 2)
                                 : modifier);
                         app.reset.X_2.b((String) extra, textModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 196608, 3120, 120796);
@@ -315,11 +315,11 @@ public final class WidgetContent implements d5.f {
                             composer.V(-1399726849);
                             long tint = iconTint == null ? ((i0.w_2) composer.k(app.reset.A_2.a)).a : iconTint.a;
                             composer.p(false);
-                            b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, app.content.M0_2.n);
+                            b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, app.content.ComposeComponents.buttonIconSize);
                             app.reset.D_2.a((o0.f) primary, null, iconModifier, tint, composer, 432);
                             // The spacer of width o_3 separates the icon from the text. It is
                             // added only when an icon is drawn.
-                            v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, app.content.M0_2.o_3));
+                            v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, app.content.ComposeComponents.buttonIconGap));
                         }
                         composer.p(false);
                         O0.y_2 fontWeight = O0.y_2.r;
@@ -338,10 +338,10 @@ public final class WidgetContent implements d5.f {
                 // This case has no skip check, so E_2.a is called on every invocation. The index
                 // comes from extra and the toggle from secondary, matching the field order set by
                 // the list constructor.
-                int index = app.browse.ui.E_2.v((P.Y_2) extra);
-                boolean stateFlag = app.browse.ui.E_2.w((P.Y_2) secondary);
+                int index = app.browse.ui.TimelineUiKt.readIntOne((P.Y_2) extra);
+                boolean stateFlag = app.browse.ui.TimelineUiKt.isControlsVisible((P.Y_2) secondary);
                 boolean listFlag = this.flag;
-                app.browse.ui.E_2.a((List) primary, index, listFlag, stateFlag, composer, 0);
+                app.browse.ui.TimelineUiKt.ChannelList((List) primary, index, listFlag, stateFlag, composer, 0);
                 return unit;
             }
             case 4: {
@@ -372,7 +372,7 @@ public final class WidgetContent implements d5.f {
                         }
                         d5.a_2 onClick = (d5.a_2) remembered;
                         composer.p(false);
-                        app.ui2.J.a(icon, label, onClick, composer, 0);
+                        app.ui.AppScreens.MenuItem(icon, label, null, null, onClick, composer, 0);
                     }
                     composer.p(false);
                     d5.a_2 secondAction = (d5.a_2) secondary;
@@ -428,7 +428,7 @@ public final class WidgetContent implements d5.f {
                             }
                             d5.a_2 onClick = (d5.a_2) remembered;
                             composer.p(false);
-                            app.ui2.J.a(thumbDownIcon, label, onClick, composer, 0);
+                            app.ui.AppScreens.MenuItem(thumbDownIcon, label, null, null, onClick, composer, 0);
                             composer.p(false);
                         } else {
                             composer.V(-633592641);
@@ -443,7 +443,7 @@ public final class WidgetContent implements d5.f {
                             }
                             d5.a_2 onClick = (d5.a_2) remembered;
                             composer.p(false);
-                            app.ui2.J.a(icon, label, onClick, composer, 0);
+                            app.ui.AppScreens.MenuItem(icon, label, null, null, onClick, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -460,8 +460,8 @@ public final class WidgetContent implements d5.f {
                 } else {
                     // For the default kind, primary must be an F4.Q_2, secondary a d5.a_2 submit
                     // action, and extra a Boolean state.
-                    F4.Q_2 form = (F4.Q_2) primary;
-                    String firstValue = form.i();
+                    app.iptv.playlists.AddPlaylistViewModel form = (app.iptv.playlists.AddPlaylistViewModel) primary;
+                    String firstValue = form.getUrlInput();
                     composer.V(-1693523779);
                     // Each field's change callback is remembered and rebuilt only when form
                     // changes or the slot is empty. The numbers 8 to 11 passed to F4.u_2 select
@@ -469,35 +469,35 @@ public final class WidgetContent implements d5.f {
                     boolean changedForm1 = composer.h(form);
                     Object firstCallback = composer.L();
                     if (changedForm1 || firstCallback == emptySlot) {
-                        firstCallback = new F4.u_2(form, 8);
+                        firstCallback = new app.iptv.playlists.PlaylistFormAction(form, 8);
                         composer.f0(firstCallback);
                     }
                     d5.c_2 onFirstChange = (d5.c_2) firstCallback;
                     composer.p(false);
-                    t4.r_2.d(firstValue, onFirstChange, a.a_2.E(2131624675, composer), 6, 0, null, composer, 3072, 48);
-                    String secondValue = (String) form.e.getValue();
+                    app.ui.library.ConnectScreenKt.FormTextField(firstValue, onFirstChange, a.a_2.E(2131624675, composer), 6, 0, null, composer, 3072, 48);
+                    String secondValue = (String) form.xtreamServer.getValue();
                     composer.V(-1693520355);
                     boolean changedForm2 = composer.h(form);
                     Object secondCallback = composer.L();
                     if (changedForm2 || secondCallback == emptySlot) {
-                        secondCallback = new F4.u_2(form, 9);
+                        secondCallback = new app.iptv.playlists.PlaylistFormAction(form, 9);
                         composer.f0(secondCallback);
                     }
                     d5.c_2 onSecondChange = (d5.c_2) secondCallback;
                     composer.p(false);
-                    t4.r_2.d(secondValue, onSecondChange, a.a_2.E(2131624677, composer), 6, 5, null, composer, 27648, 32);
-                    String thirdValue = (String) form.f.getValue();
+                    app.ui.library.ConnectScreenKt.FormTextField(secondValue, onSecondChange, a.a_2.E(2131624677, composer), 6, 5, null, composer, 27648, 32);
+                    String thirdValue = (String) form.xtreamUser.getValue();
                     composer.V(-1693516419);
                     boolean changedForm3 = composer.h(form);
                     Object thirdCallback = composer.L();
                     if (changedForm3 || thirdCallback == emptySlot) {
-                        thirdCallback = new F4.u_2(form, 10);
+                        thirdCallback = new app.iptv.playlists.PlaylistFormAction(form, 10);
                         composer.f0(thirdCallback);
                     }
                     d5.c_2 onThirdChange = (d5.c_2) thirdCallback;
                     composer.p(false);
-                    t4.r_2.d(thirdValue, onThirdChange, a.a_2.E(2131624679, composer), 6, 0, null, composer, 3072, 48);
-                    String secretValue = (String) form.g.getValue();
+                    app.ui.library.ConnectScreenKt.FormTextField(thirdValue, onThirdChange, a.a_2.E(2131624679, composer), 6, 0, null, composer, 3072, 48);
+                    String secretValue = (String) form.xtreamPass.getValue();
                     P.Y_2 visibleState = (P.Y_2) extra;
                     // The transformation depends on extra. When it holds true, the shared P0.I.k
                     // is used. Otherwise a new P0.u_2 is built on each pass. The trailing o4.h_2
@@ -511,19 +511,19 @@ public final class WidgetContent implements d5.f {
                     // The keyboard action wraps onSubmit and is rebuilt only when onSubmit changes
                     // or the slot is empty.
                     if (changedSubmit || actionCallback == emptySlot) {
-                        actionCallback = new app.ui2.A_2(onSubmit, 7);
+                        actionCallback = new app.ui2.ImeActionCallback(onSubmit, 7);
                         composer.f0(actionCallback);
                     }
                     d5.c_2 onAction = (d5.c_2) actionCallback;
                     composer.p(false);
                     C.h0_2 keyboardActions = new C.h0_2(62, onAction);
-                    M1_2 fieldColors = app.ui2.F0_2.n(composer);
+                    M1_2 fieldColors = app.ui2.UiComponentsKt.buttonColors(composer);
                     b0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     composer.V(-1693511299);
                     boolean changedForm4 = composer.h(form);
                     Object secretCallback = composer.L();
                     if (changedForm4 || secretCallback == emptySlot) {
-                        secretCallback = new F4.u_2(form, 11);
+                        secretCallback = new app.iptv.playlists.PlaylistFormAction(form, 11);
                         composer.f0(secretCallback);
                     }
                     d5.c_2 onSecretChange = (d5.c_2) secretCallback;
@@ -533,7 +533,7 @@ public final class WidgetContent implements d5.f {
                             0, 0, null, null, fieldColors, composer, 806879616, 12779520, 0, 3947960);
                     // The same onSubmit given to the keyboard action is also handed to t4.r_2.a,
                     // together with flag.
-                    t4.r_2.a(form, flag, onSubmit, composer, 0);
+                    app.ui.library.ConnectScreenKt.FormActions(form, flag, onSubmit, composer, 0);
                 }
                 return unit;
             }

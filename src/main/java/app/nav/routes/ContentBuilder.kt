@@ -8,19 +8,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import app.channels.ui.ChannelListViewModel
-import app.channels.ui.ProgrammeClickAction
+import app.channels.ui.CallbackLambda
 import app.channels.ui.ProgrammeItem
 import app.compose.util.ComposeUtils
 import app.compose.util.ErrorMessageHelper
 import app.content.FocusHolder
 import app.home.ContentType
 import app.home.HomeViewModel
-import app.home.sideNav
+import app.home.SettingsComponentsKt
 import app.iptv.ui.KeyEventHandler
-import app.iptv.ui.StateAction
+import widgets.StateAction
 import app.license.ui.ValueSetter
 import app.media2.Channel
-import app.navigation.NavController
+import P.Y_2
+import T2.I
 import com.syralix.iptv.data.license.Entitlement
 
 /**
@@ -30,19 +31,23 @@ import com.syralix.iptv.data.license.Entitlement
 class ContentBuilder(private val mode: Int,
                      private val home: HomeViewModel? = null,
                      private val sourceLabel: String? = null,
-                     private val focusState: FocusRequester? = null,
-                     private val visibleState: MutableState<*>? = null,
-                     private val licenseState: MutableState<*>? = null,
-                     private val provider: FocusRequester? = null,
-                     private val source: NavController? = null,
-                     private val handler: RouteHandler? = null,
+                     private val focusState: g0.o_2? = null,
+                     private val visibleState: Y_2<*>? = null,
+                     private val licenseState: Y_2<*>? = null,
+                     private val provider: g0.o_2? = null,
+                     private val source: I? = null,
+                     private val handler: NavigateWithTitle? = null,
                      private val settings: Channel? = null,
                      private val value: Long? = null,
                      private val profile: Any? = null,
                      private val channelSource: ChannelListViewModel? = null,
                      private val focusHolder: FocusHolder? = null,
-                     private val providerState: MutableState<*>? = null,
-                     private val languageState: MutableState<*>? = null) {
+                     private val providerState: Y_2<*>? = null,
+                     private val languageState: Y_2<*>? = null) {
+  // The home shell's top bar (HomeScreen) and one programme row (ScheduleGridLambda), as the Java callers build them.
+  constructor(home: HomeViewModel?, sourceLabel: String?, focusState: g0.o_2, provider: g0.o_2, source: I, visibleState: Y_2<*>, licenseState: Y_2<*>, providerState: Y_2<*>, languageState: Y_2<*>) : this(0, home, sourceLabel, focusState, visibleState, licenseState, provider, source, providerState = providerState, languageState = languageState)
+  constructor(profile: ProgrammeItem, value: Long?, focusState: g0.o_2?, focusHolder: FocusHolder, channelSource: ChannelListViewModel, handler: NavigateWithTitle, settings: Channel, visibleState: Y_2<*>?, licenseState: Y_2<*>?) : this(1, null, null, focusState, visibleState, licenseState, null, null, handler, settings, value, profile, channelSource, focusHolder)
+
   @Composable
   operator fun invoke(scope: Any) {
     // With a nonzero mode, scope must be a LazyItemScope, or the cast throws.
@@ -53,7 +58,7 @@ class ContentBuilder(private val mode: Int,
     // With mode 0 and no home, nothing is drawn.
     val home = home ?: return
     val profile = home.repository.getActiveProfile()
-    val activeLabel = profile?.let(ErrorMessageHelper::displayName)
+    val activeLabel = profile?.name
     val premium = visibleState!!.value as Boolean
     // The expiry is passed only for trial entitlements and is null otherwise.
     val trialEndsSec = (licenseState!!.value as Entitlement).expiresAtSec?.takeIf { (licenseState.value as Entitlement).trial }
@@ -68,10 +73,10 @@ class ContentBuilder(private val mode: Int,
     // rebuilt when source changes.
     val providerAction = remember { ValueSetter(6, providerState!!) }
     val languageAction = remember { ValueSetter(7, languageState!!) }
-    val premiumAction = remember(source) { NavAction(source!!, 4) }
-    val settingsAction = remember { StateAction(10, visibleState) }
-    val navigateAction = remember(source) { NavArgAction(source!!, 12) }
-    sideNav(sourceLabel!!, home.isM3u, lockedSections, activeLabel, focusState!!, premium, provider!!, providerAction, languageAction, trialEndsSec, premiumAction, settingsAction, navigateAction)
+    val premiumAction = remember(source) { NavigateAction(source!!, 4) }
+    val settingsAction = remember { StateAction(2, visibleState!!) }
+    val navigateAction = remember(source) { NavigationAction(source!!, 12) }
+    SettingsComponentsKt.HomeTopBar(sourceLabel!!, home.isM3u, lockedSections, activeLabel, focusState!!, premium, provider!!, providerAction, languageAction, trialEndsSec, premiumAction, settingsAction, navigateAction, standin.compose.Ui.composer(), 0, 0)
   }
 
   @Composable
@@ -87,14 +92,14 @@ class ContentBuilder(private val mode: Int,
     // that programme.
     if (bg != null && start == bg) modifier = modifier.focusRequester(focusState!!)
     val channelSource = channelSource!!
-    val focusedKey = channelSource.focusedKey.value
-    val onFocus = remember(channelSource) { channelSource::noteProgramFocus }
+    val focusedKey = channelSource.playbackPosition.value as String?
+    val onFocus = remember(channelSource) { d5.c_2 { focused -> channelSource.playbackPosition.value = focused; Unit } }
     val rowModifier = focusHolder!!.focusModifier(key, focusedKey, onFocus).then(modifier)
     // Unkeyed, so the handler keeps the first visibleState and licenseState it sees.
     val keyHandler = remember { KeyEventHandler(visibleState!!, licenseState!!, 2) }
     val keyModifier = androidx.compose.ui.input.key.a_2.b(rowModifier, keyHandler)
     // Keyed on every captured input, so a recomposed row does not keep an old entry or handler.
-    val onClick = remember(channelSource, key, handler, settings, entry) { ProgrammeClickAction(channelSource, key, handler!!, settings!!, entry, 0) }
-    ComposeUtils.applyFontSize(entry, keyModifier, onClick)
+    val onClick = remember(channelSource, key, handler, settings, entry) { CallbackLambda(channelSource, key, handler!!, settings!!, entry, 0) }
+    ProgrammeRow(entry, keyModifier) { onClick.invoke() }
   }
 }

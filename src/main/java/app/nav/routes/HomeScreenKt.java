@@ -624,7 +624,7 @@ public abstract class HomeScreenKt {
                 }
                 d5.c_2 onLang = (d5.c_2) onLangSlot;
                 composer.p(false);
-                SettingsComponentsKt.SettingsMenu(home.menuState, onMenu, onSearch, onSide, onLang, composer, 0);
+                SettingsComponentsKt.AccountMenu(home.getProfileName(), onMenu, onSearch, onSide, onLang, composer, 0);
             }
             composer.p(false);
             ProfileRefresher refresher = (ProfileRefresher) composer.k(FeedbackStyles.LocalProfileRefresher);

@@ -24,9 +24,9 @@ public final class SelectRouteContent implements d5.g_2 {
     public final T2.I navController;
 
     /**
-     * Always builds kind 2, which casts both callbacks to RouteCallback.
+     * Always builds kind 2, which casts both callbacks to DeepLinkNavigator.
      */
-    public SelectRouteContent(RouteCallback onSelect, RouteCallback onBack, T2.I navController) {
+    public SelectRouteContent(DeepLinkNavigator onSelect, DeepLinkNavigator onBack, T2.I navController) {
         this.kind = 2;
         this.onSelect = onSelect;
         this.onBack = onBack;
@@ -125,7 +125,7 @@ public final class SelectRouteContent implements d5.g_2 {
                 // These two p(false) calls match the two W calls above.
                 composer3.p(false);
                 composer3.p(false);
-                SettingsComponentsKt.searchContent((ChannelListViewModel) viewModel, (RouteCallback) this.onSelect, (RouteCallback) this.onBack, composer3, 8);
+                SettingsComponentsKt.searchKeyboard((ChannelListViewModel) viewModel, (DeepLinkNavigator) this.onSelect, composer3, 8);
                 return Q4.p_2.a;
         }
     }

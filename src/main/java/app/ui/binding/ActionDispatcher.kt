@@ -10,8 +10,7 @@ import app.account.ui.SubtitlesViewModel
 import app.browse.VodViewModel
 import app.channels.ui.ChannelListViewModel
 import app.browse.ui.ChannelListViewModel as GuideViewModel
-import app.home.HomeViewModel
-import app.home.RefreshAllCategoriesCoroutine
+import app.sync4.HomeViewModel
 import app.iptv.ui.SeriesViewModel2
 import app.overlay.OverlayCompat
 import app.overlay.OverlayHost
@@ -38,17 +37,12 @@ class ActionDispatcher(
 ) : FlowCollector<Any?> {
 
     /**
-     * value is unused. coroutineScope waits for every category refresh before the reload check
-     * runs.
+     * value is unused. updateStatus waits (in its coroutineScope) for every home row load before
+     * it sets its flag.
      */
     suspend fun refreshHome(value: Int) {
         val viewModel = target as HomeViewModel
-        coroutineScope {
-            RefreshAllCategoriesCoroutine(viewModel)()
-        }
-        if (viewModel.reloadPending) {
-            viewModel.reloadCategories()
-        }
+        viewModel.updateStatus()
     }
 
     // Each kind routes the emitted value to a different target.
@@ -82,12 +76,12 @@ class ActionDispatcher(
                 val viewModel = target as SearchViewModel
                 // The cache and results are emptied before the new search so it doesn't reuse
                 // them.
-                viewModel.cache.clear()
-                viewModel.results.value = null
-                viewModel.search()
+                viewModel.results.value = emptyList<Any>()
+                // onUpdate forgets the last search key, so the next search runs afresh.
+                viewModel.onUpdate(value)
             }
-            7 -> (target as VodViewModel).load(true)
-            8 -> (target as SeriesViewModel2).reload()
+            7 -> (target as VodViewModel).loadCategories()
+            8 -> (target as SeriesViewModel2).loadSeriesCategories()
             9 -> (target as ProducerScope<Any?>).send(value)
             10 -> {
                 val renderer = target as VideoRenderer

@@ -39,7 +39,7 @@ public final class FocusCheck extends Lambda implements Function1 {
             case 3:
                 // The result is true only when the config exists, is merging and holds the MARKER
                 // key. A null or non-merging config gives false.
-                SemanticsConfig config = ((LayoutNode) obj).getSemanticsConfig();
+                SemanticsConfig config = (SemanticsConfig) ((A0.K_2) obj).o();
                 if (config != null && config.merging) {
                     SemanticsKey key = SemanticsProperties.MARKER;
                     if (config.props.containsKey(key)) {
@@ -50,7 +50,7 @@ public final class FocusCheck extends Lambda implements Function1 {
                 z = false;
                 return Boolean.valueOf(z);
             default:
-                return FocusStates.of(obj);
+                return ((focus.FocusTarget) obj).getFocusState();
         }
     }
 }
