@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (not served here).
 package B;
 
-public class e_2 {
+public class e_2 extends Shape {
 
     // ---- members known from their callers (generated) ----
     /** the constructor arguments */

@@ -21,6 +21,17 @@ public class g0_2 implements d5.c_2 {
             change.a();
             return kotlin.Unit.INSTANCE;
         }
+        // the key lambda of a lazy list (kinds 12 to 14): the key function args[0] applied to the row's item
+        // (with its index first for an itemsIndexed key)
+        if (args.length == 3 && args[2] instanceof java.util.List && p1 instanceof Number) {
+            Object item = ((java.util.List) args[2]).get(((Number) p1).intValue());
+            if (args[0] instanceof kotlin.jvm.functions.Function2) {
+                return ((kotlin.jvm.functions.Function2) args[0]).invoke(p1, item);
+            }
+            if (args[0] instanceof kotlin.jvm.functions.Function1) {
+                return ((kotlin.jvm.functions.Function1) args[0]).invoke(item);
+            }
+        }
         return null;
     }
 }

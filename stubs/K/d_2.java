@@ -49,9 +49,9 @@ public final class d_2 {
     public static o0.f a_3 = standin.compose.Gen.icon("d_2.a_3");
 
 
+    /** The title as the cards show it (composable; p1 is the composer): the text itself, empty for none. */
     public static String G(Object p0, Object p1) {
-        standin.compose.Gen.composable("d_2.G", new Object[] {p0, p1});
-        return "";
+        return p0 == null ? "" : p0.toString();
     }
 
     /** Text of the first element named tag (any namespace prefix) in xml, XML entities decoded; null when absent. */

@@ -62,7 +62,8 @@ public final class e_2 {
     }
 
 
-    public static Object o(Object p0) {
-        return null;
+    /** clipToBounds: the modifier with a clip to the node's bounds added */
+    public static b0.q_2 o(Object p0) {
+        return standin.compose.Mods.of(p0, "clipToBounds");
     }
 }

@@ -51,9 +51,38 @@ public class f {
         }
     }
 
+    /**
+     * The app's pinned ordering of categories (categories, pinnedIds, composer): the pinned ones first, in the order
+     * of pinnedIds, then the others in their own order. A category's id is read through its getId().
+     */
     public static java.util.List X(Object p0, Object p1, Object p2) {
-        standin.compose.Gen.composable("f.X", new Object[] {p0, p1, p2});
-        return standin.compose.Gen.value(java.util.List.class);
+        java.util.List<Object> categories = p0 == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>((java.util.Collection<?>) p0);
+        java.util.List<?> pinned = p1 == null ? java.util.Collections.emptyList() : (java.util.List<?>) p1;
+        if (pinned.isEmpty() || categories.isEmpty()) {
+            return categories;
+        }
+        java.util.List<Object> ordered = new java.util.ArrayList<>();
+        for (Object id : pinned) {
+            for (Object category : categories) {
+                if (!ordered.contains(category) && java.util.Objects.equals(idOf(category), id)) {
+                    ordered.add(category);
+                }
+            }
+        }
+        for (Object category : categories) {
+            if (!ordered.contains(category)) {
+                ordered.add(category);
+            }
+        }
+        return ordered;
+    }
+
+    private static Object idOf(Object item) {
+        try {
+            return item.getClass().getMethod("getId").invoke(item);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {

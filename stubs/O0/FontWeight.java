@@ -8,6 +8,8 @@ public class FontWeight extends O0.y_2 {
 
 
     // ---- members known from their callers (generated) ----
+    public static O0.FontWeight Normal = new O0.FontWeight(400);
+
     public static O0.FontWeight Medium = new O0.FontWeight(500);
 
     public static O0.FontWeight SemiBold = new O0.FontWeight(600);

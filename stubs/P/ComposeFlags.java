@@ -3,8 +3,8 @@ package P;
 
 public class ComposeFlags {
 
-    // ---- members known from their callers (generated) ----
+    /** updateChangedFlags: the changed mask a restart lambda passes on (see {@link d_2#c0}). */
     public static int update(int p0) {
-        return 0;
+        return d_2.c0(p0);
     }
 }

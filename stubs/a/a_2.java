@@ -44,6 +44,16 @@ public class a_2 {
         return standin.compose.Gen.icon("a_2.B");
     }
 
+    /** Icons.Filled.BrightnessMedium (the player's brightness level) */
+    public static o0.f v() {
+        return standin.compose.Gen.icon("BrightnessMedium");
+    }
+
+    /** Icons.AutoMirrored.Filled.VolumeUp (the player's volume level) */
+    public static o0.f A() {
+        return standin.compose.Gen.icon("VolumeUp");
+    }
+
     public static int H(long p0) {
         return 0;
     }

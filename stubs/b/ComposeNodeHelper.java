@@ -54,7 +54,18 @@ public class ComposeNodeHelper extends j_2 {
     }
 
     public static Object drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, int p6) {
-        return null;
+        if (p0 instanceof k0.d_2) {
+            ((k0.d_2) p0).drawn.add(new Object[] {"drawLine", p1, p2, p3, p4});
+        }
+        return k(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask): recorded on the scope */
+    public static Object drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+        if (p0 instanceof k0.d_2) {
+            ((k0.d_2) p0).drawn.add(new Object[] {"drawRoundRect", p1, p2, p3, p4});
+        }
+        return q(p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static Object setCompositeKey(int p0, Object p1, int p2, Object p3) {
@@ -86,8 +97,9 @@ public class ComposeNodeHelper extends j_2 {
         N(composer, first, second, third);
     }
 
+    /** the composite key hash setter on a new or changed node (same as j_2.J) */
     public static Object updateKeyHash(int p0, Object p1, int p2, Object p3) {
-        standin.compose.Gen.composable("ComposeNodeHelper.updateKeyHash", new Object[] {p0, p1, p2, p3});
+        J(p0, p1, p2, p3);
         return null;
     }
 

@@ -27,9 +27,11 @@ public class d_2 {
     }
 
     // ---- members known from their callers (generated) ----
-    public Object a = null;
+    /** left under its obfuscated name */
+    public float a;
 
-    public Object b_3 = null;
+    /** top under its obfuscated name */
+    public float b_3;
 
     public Object t(Object p0, boolean p1) {
         standin.compose.Gen.composable("d_2.t", new Object[] {p0, p1});

@@ -19,6 +19,11 @@ public class M_2 {
     /** currentState (a state: the transition reaches the target when composed) */
     public final P.Y_2 b = (P.Y_2) P.d_2.Q(null, P.S_2.p);
 
+    /** currentState */
+    public Object c() {
+        return b.getValue();
+    }
+
     /** targetState (a state, so setting it recomposes) */
     public final P.Y_2 c = (P.Y_2) P.d_2.Q(null, P.S_2.p);
 }

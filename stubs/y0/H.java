@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (not served here).
 package y0;
 
-public class H {
+public class H extends V0.b_2 {
+    public H(float density, float fontScale) {
+        super(density, fontScale);
+    }
 
-    // ---- members known from their callers (generated) ----
-    public Object n(int p0, int p1, Object p2, Object p3) {
-        return null;
+    /** layout(width, height, alignmentLines, placementBlock) */
+    public G_2 n(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new G_2(width, height, (java.util.Map) alignmentLines, (kotlin.jvm.functions.Function1) placementBlock);
     }
 }

@@ -2,9 +2,19 @@
 package y0;
 
 public class P_2 {
+    /** measured width in px */
+    public int k;
+    /** measured height in px */
+    public int l;
+    /** where the placement block put it (placeRelative) */
+    public int placedX;
+    public int placedY;
 
-    // ---- members known from their callers (generated) ----
-    public Object k = null;
+    public P_2() {
+    }
 
-    public Object l = null;
+    public P_2(int width, int height) {
+        this.k = width;
+        this.l = height;
+    }
 }

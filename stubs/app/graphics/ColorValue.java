@@ -20,6 +20,10 @@ public class ColorValue extends i0.w_2 {
     public static final long white = i0.w_2.c;
     /** Color.Transparent, packed */
     public static final long transparent = i0.w_2.f_2;
+    /** Color.Unspecified and Color.Black under their real names, packed */
+    public static final long Unspecified = unspecified;
+    public static final long Black = i0.w_2.b;
+
     /** Color.Black, packed: the fill of icon paths built in code (SolidColor(Color.Black)) */
     public static final long defaultColor = i0.w_2.b;
     /** defaultColor under the name the subtitle settings use */
@@ -27,6 +31,11 @@ public class ColorValue extends i0.w_2 {
 
     /** the text and icon colour of settings rows: Color.White, packed */
     public static final long baseColor = i0.w_2.c;
+
+    /** Color.White, packed: the track and thumb of the vertical progress bar */
+    public static final long Primary = i0.w_2.c;
+    /** Color.Black, packed: the thumb shadow of the vertical progress bar */
+    public static final long Secondary = i0.w_2.b;
 
     /** Color.copy(alpha = alpha) of a packed color */
     public static long withAlpha(float alpha, long color) {

@@ -9,4 +9,9 @@ public final class StringResources {
     public static String resolve(int id, Object composer) {
         return a.a_2.E(id, composer);
     }
+
+    /** stringResource(id) under its own name */
+    public static String stringResource(int id, Object composer) {
+        return a.a_2.E(id, composer);
+    }
 }

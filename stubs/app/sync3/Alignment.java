@@ -21,7 +21,8 @@ public class Alignment extends b0.b_2 {
     public static final b0.g_2 End = y;
 
     // ---- members known from their callers (generated) ----
-    public static Object CENTER = null;
+    /** Alignment.Center */
+    public static b0.i_2 CENTER = o;
 
     public static Object COLUMN = null;
 
@@ -29,19 +30,23 @@ public class Alignment extends b0.b_2 {
 
     public static Object START = null;
 
-    public static app.sync3.BiasAlignment boxAlignment = standin.compose.Gen.value(app.sync3.BiasAlignment.class);
+    /** Alignment.TopStart: the default content alignment of a Box */
+    public static app.sync3.BiasAlignment boxAlignment = k;
 
     public static Object center = null;
 
-    public static Object columnAlignment = null;
+    /** Alignment.Start: the default horizontal alignment of a Column */
+    public static b0.g_2 columnAlignment = w;
 
     public static Object defaultAlignment = null;
 
-    public static Object overlayAlignment = null;
+    /** Alignment.BottomStart: an overlay at the foot of a card */
+    public static b0.i_2 overlayAlignment = q;
 
     public static Object start = null;
 
-    public static Object stripAlignment = null;
+    /** Alignment.CenterEnd: a scroll indicator along the right edge */
+    public static b0.i_2 stripAlignment = p;
 
     public static Object top = null;
 }

@@ -26,4 +26,20 @@ object PlaybackTimer {
     /** The submit label of the profile PIN screen: "Unlock". */
     @JvmStatic
     fun getFooterText(composer: Any?): String = stringResource(R.string.action_unlock)
+
+    /**
+     * The timer controls (ThemedContentLambda kind 0, its only caller): one node with the three colours,
+     * the action (a click on it) and the two callbacks, kept on the node as they are passed.
+     */
+    @JvmStatic
+    fun TimerControls(color1: Long, color2: Long, color3: Long, onClick: d5.a_2, first: d5.c_2, second: d5.c_2, composer: P.p_2, changed: Int) {
+        val node = composer.emit("TimerControls", null)
+        node.onClick = onClick
+        node.attrs["color1"] = color1
+        node.attrs["color2"] = color2
+        node.attrs["color3"] = color3
+        node.attrs["first"] = first
+        node.attrs["second"] = second
+        composer.endNode()
+    }
 }

@@ -16,12 +16,12 @@ import P.p_2;
 import app.sync3.n_2;
 import app.sync3.q_2;
 
-import callbacks.SelectionAction;
+import app.iptv.ui.DeferredActionLambda;
 
 import compose.ModifierSupport;
 import app.compose.util.PlayerUiHelper;
 
-import dialogs.DismissDialogAction;
+import app.home2.StateResetter;
 
 import app.graphics.O_2;
 import app.graphics.w_2;
@@ -157,7 +157,7 @@ public final class RemoveItemsContent implements Function2 {
                         // The dismiss callback is created once, when the slot holds P.l_2.a, with
                         // no dependency check; it closes over dialogState.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new DismissDialogAction(25, dialogState);
+                            rememberedDismiss = new StateResetter(25, dialogState);
                             composer.f0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -170,7 +170,7 @@ public final class RemoveItemsContent implements Function2 {
                         // The confirm callback is also rebuilt when the selectionState check
                         // reports a change; it gets dialogState too.
                         if (changed || rememberedConfirm == empty) {
-                            rememberedConfirm = new SelectionAction(selectionState, 17, dialogState);
+                            rememberedConfirm = new DeferredActionLambda(selectionState, 17, dialogState);
                             composer.f0(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;

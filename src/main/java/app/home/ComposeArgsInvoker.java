@@ -5,7 +5,7 @@ import core.Done;
 import dialogs.Dialogs;
 import feed.FeedComposables;
 import feed.FeedState;
-import forms.FormFields;
+import app.iptv.playlists.SourceScreensKt;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -13,18 +13,18 @@ import functions.Func3;
 import java.util.List;
 import kit.ContentCards;
 import layouts.Layouts;
-import model.ContentItem;
-import androidx.navigation.Navigator;
-import player.PlaybackInfo;
-import prompts.Prompts;
+import app.media2.Movie2;
+import androidx.navigation.NavController;
+import app.player.ui.PlayerDialogComponents;
+import app.subtitles.ui.SubtitleSettingsKt;
 import P.ComposeContext;
 import P.ComposeFlags;
-import scaffold.Scaffolds;
-import sections.ChannelsModel;
-import stats.StatsRow;
+import app.download.ui.DownloadScreensKt;
+import app.nav.routes.DeepLinkNavigator;
+import app.home2.HomeScreenKt;
 import theme.SettingRows;
-import widgets.Labels;
-import widgets.Widgets;
+import app.content.ComponentsKt;
+import app.content.ComposeComponents;
 
 /**
  * Replays one of fifteen composable calls taking three arguments plus the composer. The caller
@@ -60,15 +60,15 @@ public final class ComposeArgsInvoker implements Func2 {
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     // kind 0 passes the feed state, then two channel models, in the order
                     // HomeContent takes them.
-                    HomeComposables.HomeContent((FeedState) this.first, (ChannelsModel) this.second,
-                            (ChannelsModel) this.third, composer, updatedChanged);
+                    HomeComposables.HomeContent((FeedState) this.first, (DeepLinkNavigator) this.second,
+                            (DeepLinkNavigator) this.third, composer, updatedChanged);
                     return Done.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    FormFields.TextInput((String) this.first, (String) this.second, (Func1) this.third, composer,
+                    SourceScreensKt.LabeledField((String) this.first, (String) this.second, (Func1) this.third, composer,
                             updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    ContentCards.ContentCard((ContentItem) this.first, (b0.q_2) this.second,
+                    ContentCards.ContentCard((Movie2) this.first, (b0.q_2) this.second,
                             (Func0) this.third, composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -86,14 +86,14 @@ public final class ComposeArgsInvoker implements Func2 {
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     Integer count = (Integer) this.second;
                     b0.q_2 modifier = (b0.q_2) this.third;
-                    Labels.TitledCount((String) this.first, count, modifier, composer, updatedChanged);
+                    ComponentsKt.CountLabel((String) this.first, count, modifier, composer, updatedChanged);
                     return Done.INSTANCE;
                 }
             case 4:
                 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    Widgets.IconLabel((o0.f) this.first, (String) this.second, (b0.q_2) this.third,
+                    ComposeComponents.infoTag((o0.f) this.first, (String) this.second, (b0.q_2) this.third,
                             composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class ComposeArgsInvoker implements Func2 {
                     changedValue.getClass();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     // kind 5: the third slot is a two-argument composable used by FeedRow.
-                    FeedComposables.FeedRow((FeedState) this.first, (ChannelsModel) this.second, (Func2) this.third,
+                    FeedComposables.FeedRow((FeedState) this.first, (DeepLinkNavigator) this.second, (Func2) this.third,
                             composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ComposeArgsInvoker implements Func2 {
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     // kind 8 fills the scaffold slots: a two-argument block, a three-argument
                     // block, then an action.
-                    Scaffolds.ScreenScaffold((Func2) this.first, (Func3) this.second, (Func0) this.third, composer,
+                    DownloadScreensKt.DownloadsScreen((Func2) this.first, (Func3) this.second, (Func0) this.third, composer,
                             updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.intValue();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    StatsRow.Counters((Integer) this.first, (Integer) this.second, (Integer) this.third, composer,
+                    HomeScreenKt.CountBadge((Integer) this.first, (Integer) this.second, (Integer) this.third, composer,
                             updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.intValue();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    PlayerControls.Overlay((PlaybackInfo) this.first, (Func0) this.second, (Func0) this.third,
+                    PlayerDialogComponents.RetryBackPanel((app.playback3.PlaybackErrorInfo) this.first, (Func0) this.second, (Func0) this.third,
                             composer, updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -171,7 +171,7 @@ public final class ComposeArgsInvoker implements Func2 {
                 {
                     changedValue.intValue();
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
-                    Prompts.ActionPrompt((Func0) this.first, (Func0) this.second, (Func0) this.third, composer,
+                    SubtitleSettingsKt.SubtitleSettingsScreen((Func0) this.first, (Func0) this.second, (Func0) this.third, composer,
                             updatedChanged);
                     return Done.INSTANCE;
                 }
@@ -181,7 +181,7 @@ public final class ComposeArgsInvoker implements Func2 {
                     int updatedChanged = ComposeFlags.update(this.changed | 1);
                     // The default case takes a navigator, a String and a List. kind 14 or any
                     // unlisted value reaches it.
-                    Layouts.RouteList((Navigator) this.first, (String) this.second, (List) this.third, composer,
+                    Layouts.RouteList((NavController) this.first, (String) this.second, (List) this.third, composer,
                             updatedChanged);
                     return Done.INSTANCE;
                 }

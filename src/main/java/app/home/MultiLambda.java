@@ -12,33 +12,33 @@ import com.syralix.iptv.data.download.DownloadGroup;
 import core.Done;
 import core.ValuePair;
 import details.EpisodeLookup;
-import details.ValueSink;
+import java.util.function.Consumer;
 import drawing.CanvasScope;
 import effects.DisposeAction;
 import functions.Func1;
 import geometry.SizeMetrics;
 import graphics.ColorOps;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import kit.CornerRadii;
 import kit.Offsets;
 import kit.SizeFactory;
-import languages.LanguageViewModel;
-import languages.SelectLanguageTask;
+import app.account.ui.MainViewModel;
+import app.account.ui.LanguageApplier;
 import lazylist.ListLayoutInfo;
 import lazylist.ListScrollState;
 import lazylist.VisibleItem;
 import app.media2.Channel;
 import app.media2.Episode;
-import model.EpisodeInfo;
+import app.media2.ResumeMark;
 import app.media2.Movie2;
 import app.media2.Series;
 import painting.DrawOps;
-import player.PlaybackSession;
-import player.PlayerScreenState;
-import app.compose.util.PlayerUtils;
+import app.playback3.LivePlaybackController;
+import androidx.compose.runtime.State;
+import app.playback3.PlayerUiKt;
 import ranges.RangeMath;
 import P.EffectScope;
 import P.ReadableState;
@@ -71,7 +71,7 @@ public final class MultiLambda implements Func1 {
         switch (caseIndex) {
             case 0:
                 {
-                    LayerScope scope = (LayerScope) o;
+                    GraphicsLayerScope scope = (GraphicsLayerScope) o;
                     Checks.checkParameterNotNull(scope, "$this$graphicsLayer");
                     ReadableState scale = (ReadableState) this.captured;
                     // Both axes read the same state, so scaling stays uniform.
@@ -221,10 +221,10 @@ public final class MultiLambda implements Func1 {
                 Checks.checkParameterNotNull((EffectScope) o, "$this$DisposableEffect");
                 // The session is handed to the returned action, which runs on disposal; it is not
                 // touched here.
-                return new DisposeAction(9, (PlaybackSession) this.captured);
+                return new DisposeAction(9, (LivePlaybackController) this.captured);
             case 12:
                 {
-                    ((ValueSink) this.captured).accept(o);
+                    ((Consumer) this.captured).accept(o);
                     // Pass-through: the value goes to the sink and is returned unchanged.
                     return o;
                 }
@@ -232,7 +232,7 @@ public final class MultiLambda implements Func1 {
                 {
                     Episode episode = (Episode) o;
                     Checks.checkParameterNotNull(episode, "ep");
-                    EpisodeInfo info = (EpisodeInfo) ((EpisodeLookup) this.captured).getEpisodeInfos()
+                    ResumeMark info = (ResumeMark) ((EpisodeLookup) this.captured).getEpisodeInfos()
                             .get(episode.getId());
                     // An episode with no entry in the info map gives null rather than a pair with
                     // a missing half.
@@ -244,12 +244,12 @@ public final class MultiLambda implements Func1 {
                     // index is a position in Language.ALL. An out-of-range index throws before
                     // anything is launched.
                     Language language = (Language) Language.ALL.get(index);
-                    LanguageViewModel viewModel = (LanguageViewModel) this.captured;
+                    MainViewModel viewModel = (MainViewModel) this.captured;
                     Checks.checkParameterNotNull(language, "language");
                     // The selection runs as a task in the view model's scope, so this returns
                     // before it completes.
                     Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SelectLanguageTask(viewModel, language, null), 3);
+                            new LanguageApplier(viewModel, language, null), 3);
                     return Done.INSTANCE;
                 }
             default:
@@ -258,7 +258,7 @@ public final class MultiLambda implements Func1 {
                     Checks.checkParameterNotNull(view, "it");
                     // The resize mode is re-read from the screen state on each call, so the view
                     // follows scale-mode changes.
-                    view.setResizeMode(PlayerUtils.toResizeMode(((PlayerScreenState) this.captured).getScaleMode()));
+                    view.setResizeMode(PlayerUiKt.resizeMode((app.profiles.ResizeMode) ((State) this.captured).getValue()));
                     return Done.INSTANCE;
                 }
         }

@@ -4,25 +4,24 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import blocks.ComposableBlock;
 import checks.Checks;
-import cleanup.ListenerDisposer;
+import app.media.PlayerDisposable;
 import core.Done;
-import exo.PlayerCore;
+import app.playback3.LivePlaybackController;
 import functions.Func1;
 import kit.NavBuilders;
 import T2.F_2;
-import androidx.navigation.Navigator;
-import playback.PlayerStateListener;
-import player.PlaybackSession;
-import P.EffectScope;
-import P.MutableIntValue;
-import P.MutableLongValue;
-import P.MutableValue;
-import sections.CatalogModel;
-import sections.CatchupModel;
-import sections.ChannelsModel;
+import T2.I;
+import app.playback.PlayerEventListener;
+import app.nav.routes.DeepLinkNavigator;
+import P.G_2;
+import P.c0_2;
+import P.b0_2;
+import P.Y_2;
+import app.nav.routes.NavigationAction;
+import app.nav.routes.NavigateWithTitle;
+import app.nav.routes.NavigateWithIds;
 import sections.LiveRoute;
 import sections.MoviesRoute;
-import sections.SeriesModel;
 
 /**
  * Eleven untyped slots whose meaning depends on kind: 0 builds the navigation graph, 1 and any
@@ -67,11 +66,11 @@ public final class NavGraphLambda implements Func1 {
                     // Registers the top-level destinations of the navigation graph
                     F_2 builder = (F_2) arg;
                     Checks.checkParameterNotNull(builder, "$this$navigation");
-                    ChannelsModel channels = (ChannelsModel) this.first;
-                    CatalogModel moviesCatalog = (CatalogModel) this.second;
-                    CatalogModel seriesCatalog = (CatalogModel) this.third;
-                    SeriesModel series = (SeriesModel) this.fourth;
-                    Navigator navigator = (Navigator) this.fifth;
+                    DeepLinkNavigator channels = (DeepLinkNavigator) this.first;
+                    NavigationAction moviesCatalog = (NavigationAction) this.second;
+                    NavigationAction seriesCatalog = (NavigationAction) this.third;
+                    NavigateWithIds series = (NavigateWithIds) this.fourth;
+                    I navigator = (I) this.fifth;
                     // The channels, both catalogs, the series model and the navigator are shared
                     // with the routes below, so home and the section screens read the same model
                     // instances.
@@ -79,11 +78,11 @@ public final class NavGraphLambda implements Func1 {
                     // These strings are the route keys; a navigate call must use exactly the same
                     // string to reach the destination.
                     NavBuilders.addDestination(builder, "home", null, new ComposableBlock(1029352178, homeRoute, true), 254);
-                    ChannelsModel liveChannels = (ChannelsModel) this.sixth;
+                    DeepLinkNavigator liveChannels = (DeepLinkNavigator) this.sixth;
                     LiveRoute liveRoute = new LiveRoute(channels, liveChannels, navigator);
                     NavBuilders.addDestination(builder, "live", null, new ComposableBlock(575522203, liveRoute, true), 254);
-                    CatchupModel catchup = (CatchupModel) this.seventh;
-                    ActionHandler catchupHandler = (ActionHandler) this.eighth;
+                    NavigateWithTitle catchup = (NavigateWithTitle) this.seventh;
+                    HomeNavAction catchupHandler = (HomeNavAction) this.eighth;
                     // SectionRoute serves both catchup and series; its last argument, 0 here and 1
                     // below, tells them apart.
                     SectionRoute catchupRoute = new SectionRoute(catchup, catchupHandler, 0);
@@ -94,14 +93,14 @@ public final class NavGraphLambda implements Func1 {
                     SectionRoute seriesRoute = new SectionRoute(seriesCatalog, series, 1);
                     NavBuilders.addDestination(builder, "series_section", null,
                             new ComposableBlock(1919134776, seriesRoute, true), 254);
-                    ActionHandler firstHandler = (ActionHandler) this.ninth;
-                    ActionHandler secondHandler = (ActionHandler) this.tenth;
-                    ActionHandler thirdHandler = (ActionHandler) this.eleventh;
+                    HomeNavAction firstHandler = (HomeNavAction) this.ninth;
+                    HomeNavAction secondHandler = (HomeNavAction) this.tenth;
+                    HomeNavAction thirdHandler = (HomeNavAction) this.eleventh;
                     // Settings gets three separate handlers, from the ninth to the eleventh slot.
                     SettingsRoute settingsRoute = new SettingsRoute(navigator, firstHandler, secondHandler, thirdHandler);
                     NavBuilders.addDestination(builder, "settings", null,
                             new ComposableBlock(-496305897, settingsRoute, true), 254);
-                    AccountRoute accountRoute = new AccountRoute(navigator, 0);
+                    NavRouteContent accountRoute = new NavRouteContent(navigator, 0);
                     NavBuilders.addDestination(builder, "account", null,
                             new ComposableBlock(1383220726, accountRoute, true), 254);
                     return Done.INSTANCE;
@@ -110,53 +109,53 @@ public final class NavGraphLambda implements Func1 {
                 {
                     // The slot order differs from the default case: the fifth slot is an int state
                     // and the context sits in the sixth.
-                    Checks.checkParameterNotNull((EffectScope) arg, "$this$DisposableEffect");
-                    MutableIntValue intState = (MutableIntValue) this.ninth;
-                    MutableLongValue longState = (MutableLongValue) this.tenth;
-                    MutableValue firstState = (MutableValue) this.second;
-                    MutableValue secondState = (MutableValue) this.third;
-                    MutableValue thirdState = (MutableValue) this.fourth;
-                    MutableIntValue secondIntState = (MutableIntValue) this.fifth;
+                    Checks.checkParameterNotNull((G_2) arg, "$this$DisposableEffect");
+                    c0_2 intState = (c0_2) this.ninth;
+                    b0_2 longState = (b0_2) this.tenth;
+                    Y_2 firstState = (Y_2) this.second;
+                    Y_2 secondState = (Y_2) this.third;
+                    Y_2 thirdState = (Y_2) this.fourth;
+                    c0_2 secondIntState = (c0_2) this.fifth;
                     Context context = (Context) this.sixth;
-                    MutableValue fourthState = (MutableValue) this.seventh;
-                    MutableValue fifthState = (MutableValue) this.eighth;
-                    PlayerStateListener listener = new PlayerStateListener(firstState, secondState, thirdState,
+                    Y_2 fourthState = (Y_2) this.seventh;
+                    Y_2 fifthState = (Y_2) this.eighth;
+                    PlayerEventListener listener = new PlayerEventListener(firstState, secondState, thirdState,
                             secondIntState, context, fourthState, fifthState, intState, longState);
                     ExoPlayer player = (ExoPlayer) this.first;
-                    PlayerCore core = (PlayerCore) player;
+                    O1.F_2 core = (O1.F_2) player;
                     // The player must be a PlayerCore, because the listener goes straight into its
                     // listener set.
                     core.getClass();
                     // The listener is added before the disposer is returned, so each effect run
                     // pairs one registration with one removal.
-                    core.listeners.add(listener);
-                    PlaybackSession session = (PlaybackSession) this.eleventh;
+                    core.m.a(listener);
+                    LivePlaybackController session = (LivePlaybackController) this.eleventh;
                     // The returned handle removes the listener when the effect is disposed
-                    return new ListenerDisposer(player, listener, session, 3);
+                    return new PlayerDisposable(player, listener, session, 3);
                 }
             default:
                 {
                     // Same registration as kind 1, but every state is a MutableValue and the
                     // context sits in the fifth slot.
-                    Checks.checkParameterNotNull((EffectScope) arg, "$this$DisposableEffect");
-                    MutableValue firstState = (MutableValue) this.second;
-                    MutableValue thirdState = (MutableValue) this.fourth;
-                    MutableValue eighthState = (MutableValue) this.ninth;
-                    MutableValue ninthState = (MutableValue) this.tenth;
-                    MutableValue secondState = (MutableValue) this.third;
+                    Checks.checkParameterNotNull((G_2) arg, "$this$DisposableEffect");
+                    Y_2 firstState = (Y_2) this.second;
+                    Y_2 thirdState = (Y_2) this.fourth;
+                    Y_2 eighthState = (Y_2) this.ninth;
+                    Y_2 ninthState = (Y_2) this.tenth;
+                    Y_2 secondState = (Y_2) this.third;
                     Context context = (Context) this.fifth;
-                    MutableValue fourthState = (MutableValue) this.sixth;
-                    MutableValue fifthState = (MutableValue) this.seventh;
-                    MutableValue sixthState = (MutableValue) this.eighth;
-                    PlayerStateListener listener = new PlayerStateListener(firstState, secondState, thirdState,
+                    Y_2 fourthState = (Y_2) this.sixth;
+                    Y_2 fifthState = (Y_2) this.seventh;
+                    Y_2 sixthState = (Y_2) this.eighth;
+                    PlayerEventListener listener = new PlayerEventListener(firstState, secondState, thirdState,
                             context, fourthState, fifthState, sixthState, eighthState, ninthState);
                     ExoPlayer player = (ExoPlayer) this.first;
-                    PlayerCore core = (PlayerCore) player;
+                    O1.F_2 core = (O1.F_2) player;
                     core.getClass();
-                    core.listeners.add(listener);
-                    PlaybackSession session = (PlaybackSession) this.eleventh;
+                    core.m.a(listener);
+                    LivePlaybackController session = (LivePlaybackController) this.eleventh;
                     // As in kind 1, the listener is removed when the effect is disposed.
-                    return new ListenerDisposer(player, listener, session, 5);
+                    return new PlayerDisposable(player, listener, session, 5);
                 }
         }
     }

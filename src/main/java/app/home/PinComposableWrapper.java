@@ -86,7 +86,7 @@ public final class PinComposableWrapper implements Function2 {
                 Composer composer3 = (Composer) object;
                 ((Number) object2).intValue();
                 int iUpdateChangedFlags3 = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.ChannelActions((Channel) this.first, this.enabled, this.onAction, (ActionCallback) this.third, (ActionCallback) this.second, composer3, iUpdateChangedFlags3);
+                ComposeScreens.ChannelOptionsDialog((Channel) this.first, this.enabled, this.onAction, (ActionCallback) this.third, (ActionCallback) this.second, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     // only when composer.h(viewModel) reports a change or the slot still holds
                     // ComposerCompanion.a.
                     AddPlaylistViewModel viewModel = (AddPlaylistViewModel) this.target;
-                    String name = viewModel.getName();
+                    String name = viewModel.getUrlInput();
                     composer.V(203072627);
                     boolean changedVm = composer.h(viewModel);
                     Object cachedCallback = composer.L();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     // null in that position.
                     ConnectScreenKt.FormTextField(epgUrl, (d5.Function1) epgCallback, AppScreens.getStringRes(2131624665, composer), 7, 5,
                             (d5.ActionCallback) holder, composer, 27648, 0);
-                    ConnectScreenKt.EpgStatusRow((EpgStatus) viewModel.epgStatus.getValue(), composer, 0);
+                    ConnectScreenKt.EpgStatusRow((EpgStatus) viewModel.probeState.getValue(), composer, 0);
                     ConnectScreenKt.FormActions(viewModel, this.flag, (d5.ActionCallback) holder, composer, 0);
                 }
                 return Unit.a;

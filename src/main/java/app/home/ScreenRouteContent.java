@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import C1.EmptyCreationExtras;
 import D1.LocalViewModelStoreOwnerHelper;
-import K.ErrorMessageHelper;
+import app.compose.util.ErrorMessageHelper;
 import K4.ViewModelFactory;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
@@ -75,7 +75,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                 if (((Entitlement) StateFactory.y(((LicenseViewModel) viewModel).licenseManager.getEntitlement(),
                         composerValue).getValue()).isActive()) {
                     composerValue.V(-1067958881);
-                    ErrorMessageHelper.render((NavigateWithTitle) content, composerValue, 0);
+                    ErrorMessageHelper.CatchupScreen((NavigateWithTitle) content, composerValue, 0);
                     composerValue.p(false);
                 } else {
                     composerValue.V(-1067957327);

@@ -1649,6 +1649,17 @@ public abstract class SettingsComponentsKt {
     /**
      * Round avatar with a gradient background, showing an image or a fallback icon.
      */
+    /** A channel row: its name on a clickable surface; a click and a long click run the two actions while enabled. */
+    public static final void ChannelItem(app.media2.Channel channel, app.sync3.Modifier modifier, boolean enabled, d5.ActionCallback onClick,
+            d5.ActionCallback onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Ui.button(composer, "Surface", onClick, modifier, enabled,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    standin.compose.Ui.text((P.p_2) c, channel.getName(), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        row.onLongClick = enabled ? onLongClick : null;
+    }
+
     public static final void ProfileAvatar(float size, String imageUrl, P.p_2 composer, int changed) {
         composer.X(-647789259);
         int dirty;
@@ -3604,5 +3615,28 @@ public abstract class SettingsComponentsKt {
 
     public static final void bodyText(String text, boolean first, P.p_2 composer, int changed) {
         SettingsGroupHeader(text, first, composer, changed);
+    }
+
+    /**
+     * A channel row of a channel list with a favourite mark: its number (when it has one) and name; clicking
+     * it calls onOpen, and its star button (filled while the channel is a favourite) calls onToggle.
+     */
+    public static final void channelRow(app.media2.Channel channel, b0.q_2 modifier, boolean favorite, d5.ActionCallback onToggle,
+            d5.ActionCallback onOpen, P.p_2 composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Ui.button(composer, "ListItem", onOpen, modifier, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    P.p_2 content = (P.p_2) c;
+                    if (channel.getNum() != null) {
+                        standin.compose.Ui.text(content, String.valueOf(channel.getNum()), null);
+                    }
+                    standin.compose.Ui.text(content, channel.getName(), null);
+                    standin.compose.Ui.button(content, "IconButton", onToggle, null, true,
+                            (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                standin.compose.Ui.icon((P.p_2) c2, standin.compose.Gen.icon(favorite ? "Star" : "StarBorder"), null, null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        row.attrs.put("favorite", favorite);
     }
 }

@@ -12,6 +12,18 @@ public final class HomeScreenKt {
     }
 
     /**
+     * The phone dashboard under the name its restart lambda (ContentPanel) calls: dashboard.DashboardScreenKt.DashboardScreen
+     * with the same callbacks (open a movie or series by id, resume a movie or episode by its mark, play a channel; My list,
+     * Continue watching, Downloads, Live).
+     */
+    public static void HomeContent(d5.c_2 onOpenMovie, d5.c_2 onOpenSeries, d5.c_2 onResumeMovie, d5.c_2 onResumeEpisode,
+            d5.c_2 onPlayChannel, d5.a_2 onMyList, d5.a_2 onContinueWatching, d5.a_2 onDownloads, d5.a_2 onLive, P.p_2 composer,
+            int changed) {
+        dashboard.DashboardScreenKt.DashboardScreen(onOpenMovie, onOpenSeries, onResumeMovie, onResumeEpisode, onPlayChannel, onMyList,
+                onContinueWatching, onDownloads, onLive, composer, changed);
+    }
+
+    /**
      * The catalogue size line of the home hero, e.g. "1204 movies · 310 series · 5880 episodes".
      * A count that is not known yet (null) is left out; nothing is drawn while none is known.
      */
@@ -152,5 +164,53 @@ public final class HomeScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         j5.CategoryList.c(null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2), false, v.Arrangement.g(8), null, null, false, content, c, 24960, 235);
+    }
+
+    /**
+     * The account dialog of the home screen: the two given lines (source name and server), then the panel's account
+     * facts (status, expiry, connections; unknown ones left out). Back or the close button calls onDismiss.
+     */
+    public static void UserInfoDialog(com.syralix.iptv.data.xtream.UserInfo info, String title, String subtitle,
+            d5.ActionCallback onDismiss, P.p_2 composer, int changed) {
+        standin.compose.UiNode dialog = composer.emit("AlertDialog", null);
+        try {
+            standin.compose.Ui.backHandler(composer, true, onDismiss);
+            standin.compose.Ui.text(composer, title, null);
+            if (subtitle != null) {
+                standin.compose.Ui.text(composer, subtitle, null);
+            }
+            if (info != null) {
+                if (info.getStatus() != null) {
+                    standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.account_status, composer) + ": " + info.getStatus(), null);
+                }
+                if (info.getExp_date() != null) {
+                    standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.account_expiry, composer) + ": " + info.getExp_date(), null);
+                }
+                if (info.getMax_connections() != null) {
+                    String active = info.getActive_cons() != null ? info.getActive_cons() : "0";
+                    standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.account_connections, composer) + ": "
+                            + a.a_2.F(com.syralix.iptv.R.string.account_connections_value, new Object[] {active, info.getMax_connections()}, composer), null);
+                }
+            }
+            standin.compose.Ui.button(composer, "IconButton", onDismiss, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                standin.compose.Ui.icon((P.p_2) c, standin.compose.Gen.icon("Close"), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /**
+     * A tile of the home hero's action row (refresh, profiles, ...): the icon above its label; clicking calls onClick.
+     * The arguments come in the order the restart lambda (license RouteLambda kind 2) passes them.
+     */
+    public static void ActionButton(int changed, P.p_2 composer, b0.q_2 modifier, d5.a_2 onClick, String label, o0.f icon) {
+        standin.compose.Ui.button(composer, "ActionButton", onClick, modifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.icon(content, icon, null, null);
+            standin.compose.Ui.text(content, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -838,7 +838,7 @@ public abstract class HomeComposables {
             if ((Boolean) showManual.getValue()) {
                 // FullscreenEffect is emitted only while showManual is true. It leaves the
                 // composition as soon as the value turns false.
-                ChannelsScreenKt.FullscreenEffect(0, $composer);
+                ChannelsScreenKt.ObserveViewWithRefresh(0, $composer);
             }
             $composer.p(false);
             boolean booleanValue = (Boolean) showManual.getValue();
@@ -884,7 +884,7 @@ public abstract class HomeComposables {
                 }
                 d5.a_2 onBack = (d5.a_2) onBackObj;
                 $composer.p(false);
-                ChannelsScreenKt.ChannelsPortrait(onPlay, onBack, $composer, $dirty & 14);
+                ChannelsScreenKt.ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
                 $composer.p(false);
             }
         }

@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -68,31 +69,31 @@ import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.ui.PlayerView
-import app.cast.CastViewModel
-import app.cast.ui.CastControlBar
-import app.cast.ui.CastDeviceDialog
-import app.cast.ui.CastStatusBadge
+import player.PlayerViewModel as CastViewModel
+import app.playback.CastControlBar
+import app.playback.CastDeviceDialog
+import app.playback.CastStatusBadge
 import app.media2.Channel
-import app.media.PlayerLifecycleEffect
-import app.player.PlaybackError
-import player.PlayerViewModel
-import app.player.aspectRatioOf
-import app.player.ui.GestureType
-import app.player.ui.LevelIndicator
-import app.player.ui.OverlayAction
-import app.player.ui.OverlayIconButton
+import app.playback.PlayerLifecycleEffect
+import app.playback.PlaybackError
+import app.playback3.LiveTvViewModel as PlayerViewModel
+import app.playback.aspectRatioOf
+import app.playback.GestureType
+import app.playback.LevelIndicator
+import app.playback.OverlayAction
+import app.playback.OverlayIconButton
 import app.player.ui.PictureInPicture
-import app.player.ui.PlaybackErrorView
-import app.player.ui.PlayerDialog
-import app.player.ui.TrackSelectionDialog
-import app.settings.PlayerViewSettings
-import app.ui.BackButton
-import app.ui.ImmersiveModeEffect
-import app.ui.audioTrackOptions
-import app.ui.currentBrightness
-import app.ui.currentVolume
-import app.ui.subtitleTrackOptions
-import app.ui.volumeBrightnessGestures
+import app.playback.PlaybackErrorView
+import app.playback.PlayerDialog
+import app.playback.TrackSelectionDialog
+import app.playback.PlayerViewSettings
+import app.playback.BackButton
+import app.playback.ImmersiveModeEffect
+import app.playback.audioTrackOptions
+import app.playback.currentBrightness
+import app.playback.currentVolume
+import app.playback.subtitleTrackOptions
+import app.playback.volumeBrightnessGestures
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 
@@ -158,7 +159,7 @@ fun PlayerControls(
                 Text(
                     text = if (channelNumber != null) "$channelNumber | $channelName" else channelName,
                     color = Color.White,
-                    fontWeight = O0.y_2.s,
+                    fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.titleMedium,
@@ -290,7 +291,7 @@ fun PlayerScreen(
         // remember runs this block only on the first composition, so recompositions don't raise
         // the count again.
         playerHolder.users++
-        playerHolder.player
+        playerHolder.ensurePlayer()
     }
     PlayerLifecycleEffect(player)
     ImmersiveModeEffect()
@@ -304,7 +305,7 @@ fun PlayerScreen(
 
     // The holder's channel is used only when it matches the requested id, so a channel left
     // playing from elsewhere is not shown for a different request.
-    val channel = viewModel.selectedChannel
+    val channel = viewModel.getSelectedChannel()
         ?: playerHolder.currentChannel?.takeIf { it.id == channelId }
 
     // Keyed on the channel id, so switching channel derives this again. The holder's audio-only
@@ -696,4 +697,64 @@ fun PlayerScreen(
             }
         }
     }
+}
+
+// ---- the player helpers of the screen's own file group (they use ChannelsScreenKt, UiComponentsKt and
+// helpers.ToggleCallback, which come back into the build together with this file) ----
+
+/** The running composer, for the shared composables written with (composer, changed) parameters. */
+private fun currentSharedComposer(): P.p_2 = standin.compose.Composition.current()
+
+/** Landscape and hidden system bars while the screen shows. */
+@Composable
+fun ImmersiveModeEffect() {
+    app.ui2.ChannelsScreenKt.ObserveViewWithRefresh(0, currentSharedComposer())
+}
+
+/** Volume of the music stream, 0 to 1. */
+fun currentVolume(audioManager: AudioManager): Float = helpers.ToggleCallback.getNormalizedVolume(audioManager)
+
+/** Brightness of the window, 0 to 1 (0.5 while the system value is used). */
+fun currentBrightness(activity: Activity): Float = helpers.ToggleCallback.getScreenBrightness(activity)
+
+@Suppress("UNCHECKED_CAST")
+fun audioTrackOptions(context: Context, player: androidx.media3.exoplayer.ExoPlayer, onSelect: (Any?) -> Unit): List<Any?> =
+    app.ui2.ChannelsScreenKt.buildTrackOptions(context, player) { onSelect(it) } as List<Any?>
+
+@Suppress("UNCHECKED_CAST")
+fun subtitleTrackOptions(context: Context, player: androidx.media3.exoplayer.ExoPlayer, onSelect: (Any?) -> Unit): List<Any?> =
+    helpers.ToggleCallback.buildTrackSelectionItems(context, player, d5.c_2.of { it: Any? -> onSelect(it) }) as List<Any?>
+
+/** Swipe height (px) that moves a level from 0 to 1. */
+private const val FULL_SWIPE_PX = 600f
+
+/**
+ * Vertical swipes over the player while [enabled]: [onStart] gets the level the swipe adjusts, [onChange] the level
+ * change (up is more), [onEnd] runs when the finger lifts.
+ */
+fun Modifier.volumeBrightnessGestures(
+    enabled: Boolean,
+    onStart: (GestureType) -> Unit,
+    onChange: (GestureType, Float) -> Unit,
+    onEnd: () -> Unit,
+): Modifier {
+    var gesture = GestureType.NONE
+    return helpers.ToggleCallback.draggable(
+        standin.compose.Mods.then(this, null), enabled,
+        d5.c_2.of { fraction: Any? ->
+            gesture = if ((fraction as Number).toFloat() < 0.5f) GestureType.BRIGHTNESS else GestureType.VOLUME
+            onStart(gesture)
+        },
+        d5.e_2 { _: Any?, dy: Any? -> onChange(gesture, -(dy as Number).toFloat() / FULL_SWIPE_PX) },
+        d5.a_2.of {
+            gesture = GestureType.NONE
+            onEnd()
+        },
+    )
+}
+
+/** The back arrow. */
+@Composable
+fun BackButton(onBack: () -> Unit) {
+    app.ui2.UiComponentsKt.BackButton(d5.a_2.of(onBack), b0.n_2.a, currentSharedComposer(), 0, 2)
 }

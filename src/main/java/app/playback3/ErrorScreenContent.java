@@ -28,7 +28,7 @@ public final class ErrorScreenContent implements d5.e_2 {
         String str = this.$title;
         b0.q_2 modifier = this.$modifier;
         float f = this.$spacing;
-        InfoChip.DrawChip(str, this.$iconSize, modifier, f, composer, updatedChanged);
+        InfoChip.DrawChip(str, this.$iconSize, modifier, f, (androidx.compose.runtime.Composer) composer, updatedChanged);
         return Q4.p_2.a;
     }
 }

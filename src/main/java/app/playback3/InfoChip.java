@@ -1,19 +1,18 @@
 package app.playback3;
 
-import app.box.BoxKt;
+import v.BoxKt;
 import app.common.IndexedAction;
-import app.dimens.AppFonts;
-import app.dimens.Dimens;
-import app.dimens.TextSizes;
-import app.draw.ClipKt;
-import app.font.FontFamily;
-import app.font.FontWeight;
+import app.theme.Dimens;
+import app.theme.TextSizes;
+import components.ClipKt;
+import androidx.compose.ui.text.font.FontFamily;
+import O0.FontWeight;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Shapes;
-import app.helpers.ComposeNodeHelper;
+import app.graphics.ColorUtils;
+import b.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import y0.LayoutPolicy;
-import app.material.AppText;
+import M.AppText;
 import A0.ComposeNodeCompanion;
 import A0.ComposeNodeFactory;
 import A0.ComposeNodeFields;
@@ -24,27 +23,27 @@ import P.CompositionLocalMap;
 import P.EmptyMarker;
 import P.RecomposeScope;
 import P.StateFactory;
-import app.shape.CornerShapes;
-import app.style.SpanAlignment;
-import app.style.TextStyleSpan;
+import shape.CornerShapes;
+import U0.g_2;
 import app.sync3.Alignment;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 import app.sync3.ModifierMaterializer;
-import app.text.PlatformStyle;
-import app.text.TextStyle;
+import J0.w_2;
+import J0.J;
 import app.theme.ThemeValues;
-import app.widgets.SlotBox;
 
 /**
  * Composable chip: a rounded badge showing the text, followed by a fixed-size trailing slot box.
  */
 public abstract class InfoChip {
     public static final float BadgeSpacing;
+    public static final float chipPadding;
 
     static {
-        float small = Dimens.SPACING_SMALL;
-        BadgeSpacing = Dimens.SPACING_MEDIUM;
+        float small = Dimens.small;
+        BadgeSpacing = Dimens.medium;
+        chipPadding = small;
     }
 
     /**
@@ -85,7 +84,7 @@ public abstract class InfoChip {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || policy == empty) {
                 // The constructor takes secondSize before firstSize, so keep this argument order.
-                policy = new ChipMeasurePolicy(secondSize, firstSize);
+                policy = new TwoChildLayout(secondSize, firstSize);
                 composer.updateRememberedValue(policy);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
@@ -117,12 +116,12 @@ public abstract class InfoChip {
             ComposeNodeUpdate setModifier = ComposeNodeFields.SET_MODIFIER;
             StateFactory.set(composer, setModifier, materialized);
             // Rounded badge box with the text
-            float padding = Dimens.SPACING_MEDIUM;
+            float padding = Dimens.medium;
             // Clipping is applied first so that the rest of the chain is drawn inside the rounded
             // outline.
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
-                    CornerShapes.rounded(padding)), ThemeValues.BADGE_BACKGROUND, Shapes.RECTANGLE), padding, Dimens.SPACING_SMALL);
-            LayoutPolicy boxPolicy = BoxKt.boxPolicy(Alignment.CENTER, false);
+                    CornerShapes.rounded(padding)), ThemeValues.BADGE_BACKGROUND, ColorUtils.RECTANGLE_SHAPE), padding, Dimens.small);
+            LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -139,15 +138,15 @@ public abstract class InfoChip {
             }
             StateFactory.set(composer, setModifier, boxModifier);
             long textColor = ThemeValues.BADGE_TEXT;
-            long fontSize = TextSizes.LABEL;
-            FontWeight weight = FontWeight.MEDIUM;
-            FontFamily fontFamily = AppFonts.PRIMARY;
-            TextStyle currentStyle = (TextStyle) composer.consume(AppText.LOCAL_STYLE);
-            TextStyleSpan lineStyle = new TextStyleSpan(SpanAlignment.DEFAULT, 17);
+            long fontSize = TextSizes.label;
+            FontWeight weight = FontWeight.Medium;
+            FontFamily fontFamily = FontFamily.Companion.getDefault();
+            J currentStyle = (J) composer.consume(AppText.a);
+            g_2 lineStyle = new g_2(U0.f.a, 17);
             // dirty & 0xe passes the caller's change bits for text through, because text sits in
             // the first slot in both calls.
             AppText.text(text, null, textColor, fontSize, null, weight, fontFamily, 0L, null, null, fontSize, 0, false, 1, 0, null,
-                    TextStyle.copy(currentStyle, 0L, 0L, null, null, 0L, null, null, 0L, new PlatformStyle(), lineStyle, 15204351), composer,
+                    J.a(currentStyle, 0L, 0L, null, null, 0L, null, null, 0L, new w_2(), lineStyle, 15204351), composer,
                     dirty & 0xe | 0x1b0d80, 3078, 56210);
             // Closes the badge node. The end(true) further down closes the outer node.
             composer.end(true);
@@ -163,14 +162,14 @@ public abstract class InfoChip {
             }
             Function1 onAction = (Function1) action;
             composer.end(false);
-            SlotBox.show(trailing, onAction, composer, 54);
+            i4.i_2.a(trailing, onAction, composer, 54);
             composer.end(true);
         }
         // The scope is null when nothing was read that can invalidate it. Otherwise recomposition
         // replays DrawChip with the same arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new InfoChipContent(text, firstSize, modifier, secondSize, changed);
+            scope.updateScope = new ErrorScreenContent(text, firstSize, (b0.q_2) modifier, secondSize, changed);
         }
     }
 }

@@ -3,8 +3,7 @@ package app.playback3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content.ComposeComponents;
-import lists.ItemRowContent;
-import screens.PlaybackErrorContentRestart;
+import app.sync4.LazyRowBuilder;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.Dimens;
@@ -213,7 +212,7 @@ public abstract class PlaybackErrorScreen {
                 boolean invalid = composer.h(suggestions) | (dirty & 0xe000000) == 67108864;
                 Object rememberedContent = composer.L();
                 if (invalid || rememberedContent == emptyMarker) {
-                    rememberedContent = new ItemRowContent(suggestions, suggestionsFocus, onPick, 2);
+                    rememberedContent = new LazyRowBuilder(suggestions, suggestionsFocus, onPick, 2);
                     composer.f0(rememberedContent);
                 }
                 d5.c_2 rowContent = (d5.c_2) rememberedContent;

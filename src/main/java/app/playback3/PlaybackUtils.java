@@ -78,6 +78,23 @@ public final class PlaybackUtils {
     private PlaybackUtils() {
     }
 
+    /** The dimming layer over the picture while the controls show (license IntActionLambda kind 19): a scrim box. */
+    public static void PlaybackOverlay(int changed, P.p_2 composer) {
+        composer.emit("Scrim", null);
+        composer.endNode();
+    }
+
+    /** A plain list (composable): each item's text in a column, the items spacing dp apart. */
+    public static void ItemList(java.util.List items, float spacing, P.p_2 composer, int changed) {
+        standin.compose.UiNode column = standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object item : items) {
+                standin.compose.Ui.text((P.p_2) c, item, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        column.attrs.put("spacing", spacing);
+    }
+
     /** A title line of a player panel; with onClick set, the line is clickable. */
     public static void renderTitle(String title, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         if (onClick == null) {

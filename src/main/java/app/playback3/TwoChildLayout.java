@@ -7,7 +7,7 @@ import java.util.List;
  * Placement is left to SliderLayoutBlock, which receives both sizes, the chosen width and both
  * measured children.
  */
-public final class TwoChildLayout implements y0.F_2 {
+public final class TwoChildLayout implements y0.LayoutPolicy {
     public final float firstSize;
     public final float secondSize;
 

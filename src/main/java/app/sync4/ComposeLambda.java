@@ -18,9 +18,9 @@ import app.sync3.BoxLayout;
 import app.sync3.Modifier;
 import app.sync3.ModifierCompanion;
 
-import app.playback2.ScrollState;
+import app.playback2.I0_2;
 
-import app.graphics.Brush;
+import app.graphics.G_2;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 
@@ -28,42 +28,40 @@ import app.compose.util.AlphaUtils;
 import app.compose.util.ComposeSupport;
 import app.compose.util.PlayerUtilsKt;
 
-import app.reset.TextKt;
+import app.reset.ResetTextKt;
 
 import app.compat.UiCompat;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.helper.ComposeNodeHelper;
+import app.compose.ComposeNodeHelper;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.measure.LayoutPolicy;
-import app.measure.ItemState;
-import app.measure.ItemStates;
+import y0.LayoutPolicy;
 
-import app.text.FontWeight;
+import O0.FontWeight;
 
 import v.MeasurePolicy2;
 import v.BoxKt;
 import v.ColumnLayout;
 import v.Arrangement;
 import v.RowScopeImpl;
+import v.RowScope;
 
-import app.lambda.ComposableLambda;
+import X.ComposableLambda;
 
 import app.theme.ColorPalette;
 import app.theme.TextColors;
 
-import app.resources.PainterResources;
+import F5.l_2;
 
-import app.painter.Painter;
+import n0.b_2;
 
-import app.filter.ColorFilter;
 
-import app.collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 serves two composable bodies. variant picks the branch, and content and state are
@@ -94,7 +92,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     // Dropdown menu content with a scrollable column and a thumbnail strip
-    public ComposeLambda(float width, float height, ScrollState scrollState, ComposableLambda thumbnailStripLambda) {
+    public ComposeLambda(float width, float height, I0_2 scrollState, ComposableLambda thumbnailStripLambda) {
         this.variant = 1;
         this.width = width;
         this.height = height;
@@ -109,7 +107,7 @@ public final class ComposeLambda implements Function3 {
         // Any variant other than 0 falls into the dropdown branch.
         switch (this.variant) {
             case 0: {
-                RowScopeImpl rowScope = (RowScopeImpl) thisObj;
+                RowScope rowScope = (RowScope) thisObj;
                 Composer composer = (Composer) param1;
                 int flags = ((Number) param2).intValue();
                 MutableState selectedState = (MutableState) this.state;
@@ -161,12 +159,12 @@ public final class ComposeLambda implements Function3 {
                     long primary = ColorPalette.primary;
                     // selectedState is read here and again below, so the selection value decides
                     // the body text, the trailing state and the title overlay.
-                    ItemState trailing = ((Boolean) selectedState.getValue()).booleanValue() ? ItemStates.SELECTED : ItemStates.UNSELECTED;
-                    Painter painter = PainterResources.painterResource(2131165299, composer);
+                    y0.J trailing = ((Boolean) selectedState.getValue()).booleanValue() ? y0.i_2.a : y0.i_2.b;
+                    b_2 painter = l_2.u(2131165299, composer);
                     // Width and height are packed into one long that seeds the ColorFilter.
                     long intValue = ComposeSupport.packFloatPairRaw(h, childHeight);
-                    ColorFilter colorFilter = new ColorFilter(intValue);
-                    AlphaUtils.ListItem(body, title, primary, prev, listItemData.timestamp, listItemData.selected, painter, trailing, colorFilter, composer, 3072, 0);
+                    V0.g_2 colorFilter = new V0.g_2(intValue);
+                    K.a_2.k(body, title, primary, prev, listItemData.progress, listItemData.selected, painter, trailing, colorFilter, composer, 3072, 0);
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.overlayAlignment), 1.0f);
                     MeasurePolicy2 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.columnAlignment, composer, 0);
                     int i2 = composer.compoundKeyHash;
@@ -196,10 +194,10 @@ public final class ComposeLambda implements Function3 {
                         // title text.
                         long longVal2 = ColorUtils.withAlpha(3858759680L);
                         ColorValue colorValue2 = new ColorValue(longVal2);
-                        Brush brush = Brush.horizontalGradient(ListUtils2.listOf(new ColorValue[]{colorValue1, colorValue2}));
+                        G_2 brush = new G_2(CollectionsKt.listOf(new ColorValue[]{colorValue1, colorValue2}), null, 0L, 9187343239835811840L, 0);
                         Modifier modifier5 = androidx.compose.foundation.a_2.a(modifier4, brush, null, 6);
                         Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier5, 16, 8);
-                        TextKt.Text(listItemData.title, padded, unspecified, colorValue, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
+                        ResetTextKt.Text(listItemData.title, padded, unspecified, colorValue, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                     }
                     composer.endReplaceGroup(false);
                     Float rating = listItemData.rating;
@@ -211,7 +209,7 @@ public final class ComposeLambda implements Function3 {
                     if (floatValue > 0.0f) {
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 8);
                         long placeholder = ColorPalette.placeholder;
-                        Brush shape = ColorUtils.RectangleShape;
+                        i0.q_2 shape = ColorUtils.RECTANGLE_SHAPE;
                         Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, placeholder, shape);
                         LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(contentAlignment, false);
                         int i3 = composer.compoundKeyHash;
@@ -238,7 +236,7 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             default: {
-                RowScopeImpl $this$DropdownMenu = (RowScopeImpl) thisObj;
+                RowScope $this$DropdownMenu = (RowScope) thisObj;
                 Composer composer2 = (Composer) param1;
                 int flags = ((Number) param2).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -270,8 +268,8 @@ public final class ComposeLambda implements Function3 {
                     StateFactory.set(composer2, modifierUpdateMenu, menuBox);
                     // The same scrollState drives both the column's scrolling and ThumbnailStrip,
                     // keeping the two in step.
-                    ScrollState scrollState = (ScrollState) this.content;
-                    Modifier menuContent = androidx.compose.foundation.layout.a_2.n(UiCompat.withScrollable(modifier, scrollState), 0.0f, 4, 1);
+                    I0_2 scrollState = (I0_2) this.content;
+                    Modifier menuContent = androidx.compose.foundation.layout.a_2.n(UiCompat.withScrollable((b0.q_2) modifier, scrollState), 0.0f, 4, 1);
                     MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.columnAlignment, composer2, 0);
                     int hash2 = composer2.compoundKeyHash;
                     CompositionContext compositionContext2 = composer2.currentCompositionContext();
@@ -285,7 +283,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeNodeHelper.updateKeyHash(hash2, composer2, hash2, hashUpdateMenu);
                     }
                     StateFactory.set(composer2, modifierUpdateMenu, columnBox);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScope rowScope = RowScopeImpl.INSTANCE;
                     ComposableLambda thumbnailStripLambda = (ComposableLambda) this.state;
                     Integer scopeChanged = Integer.valueOf(6);
                     // The strip content is emitted inside the column, before the column's group
@@ -295,7 +293,7 @@ public final class ComposeLambda implements Function3 {
                     Modifier stripAlign = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.stripAlignment), 3, 6);
                     // ThumbnailStrip is emitted after the column closes, so it sits in the outer
                     // box, aligned by stripAlignment.
-                    PlayerUtilsKt.ThumbnailStrip(scrollState, stripAlign, composer2, 0);
+                    PlayerUtilsKt.ThumbnailStrip(scrollState, (b0.q_2) stripAlign, composer2, 0);
                     composer2.endReplaceGroup(true);
                 }
                 return result;

@@ -65,7 +65,7 @@ class TypefaceLambda(
                     val row = (captured as ArrayList<*>)[index] as OnlineSubtitleRow
                     composer.startReplaceableGroup(-747633097)
                     PlayerDialogComponents.subtitleRowItem(row, composer, 0)
-                    composer.endReplaceableGroup(false)
+                    composer.endReplaceableGroup()
                 }
                 return Unit
             }

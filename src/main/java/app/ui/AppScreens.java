@@ -59,6 +59,21 @@ public final class AppScreens {
     }
 
     /**
+     * One season tab of the TV series screen: the label, selected when it is the season shown (the node's
+     * "selected" attribute), "focusable" while the season row holds the focus; clicking calls onClick.
+     */
+    public static void seasonTab(String label, boolean selected, boolean focusable, b0.q_2 modifier, d5.ActionCallback onClick,
+            P.p_2 composer, int changed) {
+        standin.compose.UiNode tab = standin.compose.Ui.button(composer, "Tab", onClick, modifier, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    standin.compose.Ui.text((P.p_2) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        tab.attrs.put("selected", selected);
+        tab.attrs.put("focusable", focusable);
+    }
+
+    /**
      * A menu entry: the icon (tinted with tint when given, kept in the node's "tint" attribute), the label
      * and, when given, a second line below it; clicking calls onClick.
      */
@@ -90,6 +105,91 @@ public final class AppScreens {
             toggle.attrs.put("checked", checked);
             toggle.enabled = enabled;
             content.endNode();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A details row (restarted by account ComposableEffect case 0): the icon when given, the title, then the value. */
+    public static void InfoRow(o0.Client icon, String title, String value, P.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            if (icon != null) {
+                standin.compose.Ui.icon(content, icon, null, null);
+            }
+            standin.compose.Ui.text(content, title, null);
+            standin.compose.Ui.text(content, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The OpenSubtitles login fields (restarted by account RecomposeAction case 0): the login form of AccountScreen. */
+    public static void ConnectionFields(app.account.ui.MainViewModel viewModel, P.p_2 composer, int changed) {
+        AccountScreen(viewModel, null, composer, changed);
+    }
+
+    /**
+     * The signed-in OpenSubtitles account (restarted by account RecomposeAction case 1): the user name, then the
+     * downloads (used of allowed, or unlimited when no allowance is set).
+     */
+    public static void VersionInfo(app.account.ui.MainViewModel viewModel, P.p_2 composer, int changed) {
+        app.profiles.OpenSubtitlesAccount account = viewModel.getState();
+        String username = account.username != null ? account.username : "";
+        String downloads = account.allowedDownloads <= 0
+                ? a.a_2.E(com.syralix.iptv.R.string.os_downloads_unlimited, composer)
+                : a.a_2.F(com.syralix.iptv.R.string.os_downloads_used,
+                        new Object[] {account.usedDownloads, account.allowedDownloads}, composer);
+        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            InfoRow(null, a.a_2.E(com.syralix.iptv.R.string.os_username, content), username, content, 0);
+            InfoRow(null, a.a_2.E(com.syralix.iptv.R.string.os_downloads, content), downloads, content, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The account's buttons (restarted by account ComposableInvoker case 0), in a row with modifier: Log out (focus
+     * through firstFocus; it runs CacheClearer, and no new one while one is clearing) and a refresh of the account
+     * data (viewModel.refresh(); focus through secondFocus). Both are enabled only while an account is signed in.
+     */
+    public static void ActionButtons(app.account.ui.MainViewModel viewModel, app.io.Closeable2 firstFocus, app.io.Closeable2 secondFocus,
+            app.sync3.Modifier modifier, P.p_2 composer, int changed) {
+        boolean active = viewModel.isActive();
+        standin.compose.Ui.layout(composer, "Row", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            String logOut = a.a_2.E(com.syralix.iptv.R.string.os_log_out, content);
+            standin.compose.Ui.button(content, "Button", (d5.a_2) () -> {
+                if (!viewModel.isClearing()) {
+                    viewModel.setClearing(true);
+                    o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new app.account.ui.CacheClearer(viewModel, null), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, firstFocus), active && !viewModel.isClearing(),
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        standin.compose.Ui.text((P.p_2) c2, logOut, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            String refresh = a.a_2.E(com.syralix.iptv.R.string.os_refresh_account, content);
+            standin.compose.Ui.button(content, "OutlinedButton", (d5.a_2) () -> {
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, secondFocus), active, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                standin.compose.Ui.text((P.p_2) c2, refresh, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A settings screen entry (restarted by license IntArgLambda kind 1): the settings title with a back button (onBack). */
+    public static void SettingsScreen(d5.a_2 onBack, P.p_2 composer, int changed) {
+        standin.compose.Ui.backHandler(composer, true, onBack);
+        standin.compose.Ui.layout(composer, "TopAppBar", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            standin.compose.Ui.button(content, "IconButton", onBack, null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                standin.compose.Ui.icon((P.p_2) c2, standin.compose.Gen.icon("ArrowBack"), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            standin.compose.Ui.text(content, a.a_2.E(com.syralix.iptv.R.string.settings_title, content), null);
             return kotlin.Unit.INSTANCE;
         });
     }

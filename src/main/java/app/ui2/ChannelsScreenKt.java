@@ -346,7 +346,7 @@ public abstract class ChannelsScreenKt {
 
             // If the current value is missing from the list, the list is reset to just that value.
             boolean contains = selectionSet.contains(selectionState.a.c());
-            C1.b_2 currentState = selectionState.a;
+            p.M_2 currentState = selectionState.a;
             if (!contains) {
                 selectionSet.clear();
                 selectionSet.add(currentState.c());
@@ -529,7 +529,7 @@ public abstract class ChannelsScreenKt {
         // changed value.
         P.m0_2 scopeWrapper = composer.u();
         if (scopeWrapper != null) {
-            scopeWrapper.d = new p1_2(selectionState, modifier, keyFn, itemKey, contentKeyFn, itemContent, changed, 3);
+            scopeWrapper.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { SelectableItemList(selectionState, modifier, keyFn, itemKey, contentKeyFn, itemContent, (P.p_2) c, P.d_2.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class ChannelsScreenKt {
             }
             // 1.7777778 is 16 / 9, so the preview keeps a 16:9 box across the full width. The
             // pending channel may be null at this point.
-            ComposeScreens.channelPreview(channelListViewModel, (Channel) pendingChannelState.getValue(),
+            ComposeScreens.PlayerPreview(channelListViewModel, (Channel) pendingChannelState.getValue(),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0F), 12, 6), 1.7777778F), playChannel, composer, 384);
             Channel infoChannel = (Channel) pendingChannelState.getValue();
@@ -1348,7 +1348,7 @@ public abstract class ChannelsScreenKt {
                 }
                 d5.a_2 onDismiss = (d5.a_2) value16;
                 composer.p(false);
-                ComposeScreens.channelActionsDialog(dialogTarget, contains, onToggleFavorite, onPlayChannel, onDismiss, composer, 24576);
+                ComposeScreens.ChannelOptionsDialog(dialogTarget, contains, onToggleFavorite, onPlayChannel, onDismiss, composer, 24576);
             }
         }
         // Registers the lambda that re-runs this composable on recomposition
@@ -1882,7 +1882,8 @@ public abstract class ChannelsScreenKt {
 
             Object playAction = composer.L();
             if (playChanged2 || playAction == emptyValue) {
-                playAction = new ChannelPlaybackLoader(episode2, seriesViewModel, startPosition, castManager, exoPlayer, stateFlag, selectionState, episodeListState, flagState, itemState, context, searchViewModel, episodesState, downloadViewModel, null);
+                final ChannelPlaybackLoader playLoader = new ChannelPlaybackLoader(episode2, seriesViewModel, startPosition, castManager, exoPlayer, stateFlag, selectionState, episodeListState, flagState, itemState, context, searchViewModel, episodesState, downloadViewModel);
+                playAction = (d5.e_2) (scope, cont) -> playLoader.invoke((kotlin.coroutines.Continuation) cont);
                 composer.f0(playAction);
             }
             d5.e_2 playEffect = (d5.e_2) playAction;
@@ -1936,7 +1937,8 @@ public abstract class ChannelsScreenKt {
                     | composer.h(exoPlayer);
             Object syncAction = composer.L();
             if (syncChanged || syncAction == emptyValue) {
-                syncAction = new DelayedItemReporter(episode2, searchViewModel, seriesViewModel, exoPlayer, indexState, episodeListState, null);
+                final DelayedItemReporter syncReporter = new DelayedItemReporter(episode2, searchViewModel, seriesViewModel, exoPlayer, indexState, episodeListState);
+                syncAction = (d5.e_2) (scope, cont) -> syncReporter.invoke((kotlin.coroutines.Continuation) cont);
                 composer.f0(syncAction);
             }
             d5.e_2 syncEffect = (d5.e_2) syncAction;
@@ -4232,6 +4234,14 @@ public abstract class ChannelsScreenKt {
     /** labeledItem under the name the profile sheet's menu rows (ProfileContent) call it by. */
     public static final void menuItem(o0.f icon, String label, d5.a_2 onClick, P.p_2 composer, int changed) {
         labeledItem(icon, label, onClick, (ComposeContext) composer, changed);
+    }
+
+    /**
+     * The round avatar of a profile in the profile sheet (ProfileContent): the profile's image, or the person icon
+     * when it has none (the name and the initial's font size are not shown by that avatar).
+     */
+    public static final void profileAvatar(String name, String imageUrl, float size, long fontSize, P.p_2 composer, int changed) {
+        app.home.SettingsComponentsKt.ProfileAvatar(size, imageUrl, composer, 0);
     }
 
     /** Reads a Boolean state as a flag; a null value reads as false. */

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Restart lambda for BrowseScreens.browseScreen. It holds every argument plus four changed words
+ * Restart lambda for BrowseScreens.browseScreen (ChannelsScreenKt.showLibrary). It holds every argument plus four changed words
  * and the defaults mask, so the screen can be recomposed with the same inputs.
  */
 public final class MobileFormContent implements Function2 {
@@ -112,7 +112,7 @@ public final class MobileFormContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Only the first changed word gets its lowest bit forced on. The other three are only
         // updated, defaults passes through unchanged, and changedArg is ignored.
-        BrowseScreens.browseScreen(this.query, this.items, this.itemCounts, this.category, this.loading, this.refreshing, this.selectedKey, this.categories, this.sortMode, this.searchVisible, this.searchText, this.favorites, this.selectedIds, this.favoriteIds, this.progress, this.columns, this.focusedIndex, this.compact, this.sections, this.onSelectCategory, this.onSelectItem, this.onSortChange, this.onSearchChange, this.onToggleFavorite, this.onToggleSelection, this.onBack, this.onRefresh, this.onOpenSection, this.onSearchOpen, this.onSearchClose, this.onPlay, this.onDetails, this.onLongPress, this.onSettings, composer, StateFactory.updateChangedFlags(this.changed | 1), StateFactory.updateChangedFlags(this.changed1), StateFactory.updateChangedFlags(this.changed2), StateFactory.updateChangedFlags(this.changed3), this.defaults);
+        ChannelsScreenKt.showLibrary(this.query, this.items, this.itemCounts, this.category, this.loading, this.refreshing, this.selectedKey, this.categories, this.sortMode, this.searchVisible, this.searchText, this.favorites, this.selectedIds, this.favoriteIds, this.progress, this.columns, this.focusedIndex, this.compact, this.sections, d5.c_2.of(this.onSelectCategory), d5.c_2.of(this.onSelectItem), d5.c_2.of(this.onSortChange), d5.c_2.of(this.onSearchChange), d5.c_2.of(this.onToggleFavorite), d5.c_2.of(this.onToggleSelection), d5.a_2.of(this.onBack), d5.a_2.of(this.onRefresh), d5.c_2.of(this.onOpenSection), d5.a_2.of(this.onSearchOpen), d5.a_2.of(this.onSearchClose), d5.c_2.of(this.onPlay), d5.c_2.of(this.onDetails), d5.c_2.of(this.onLongPress), d5.a_2.of(this.onSettings), composer, StateFactory.updateChangedFlags(this.changed | 1), StateFactory.updateChangedFlags(this.changed1), StateFactory.updateChangedFlags(this.changed2), StateFactory.updateChangedFlags(this.changed3), this.defaults);
         return Unit.INSTANCE;
     }
 }

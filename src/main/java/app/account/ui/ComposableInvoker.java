@@ -88,7 +88,7 @@ public final class ComposableInvoker implements Function2 {
     }
 
     /**
-     * Always case 10 (playerScreen). Note that the callback is kept in extra and the modifier in
+     * Always case 10 (PlayerPreview). Note that the callback is kept in extra and the modifier in
      * content.
      */
     public ComposableInvoker(ChannelListViewModel channelListViewModel, Channel channel, Modifier modifier, Function1 function1, int i) {
@@ -101,8 +101,9 @@ public final class ComposableInvoker implements Function2 {
     }
 
     /**
-     * Used with cases 1 and 2. Those cases cast extra to SubtitleEntry or SyncRepos, so the view
-     * model passed here must match the caseId.
+     * Used with cases 1 and 2 (the settings panes HiddenCategoriesPanel and HistoryPanel). Those
+     * cases cast extra to BrowseViewModel or WatchHistoryViewModel, so the view model passed here
+     * must match the caseId.
      */
     public ComposableInvoker(RowScopeImpl rowScopeImpl, ViewModel viewModel, Closeable2 closeable2, ActionCallback actionCallback, int i, int i2) {
         this.caseId = i2;
@@ -148,13 +149,13 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                SettingsComponentsKt.profileList((RowScopeImpl) this.subject, (SubtitleEntry) this.extra, (Closeable2) this.argument, (ActionCallback) this.content, composer2, updateChangedFlags2);
+                SettingsComponentsKt.HiddenCategoriesPanel((v.w_2) this.subject, (BrowseViewModel) this.extra, (g0.o_2) this.argument, (d5.a_2) this.content, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                SettingsComponentsKt.profileGrid((RowScopeImpl) this.subject, (SyncRepos) this.extra, (Closeable2) this.argument, (ActionCallback) this.content, composer3, updateChangedFlags3);
+                SettingsComponentsKt.HistoryPanel((v.w_2) this.subject, (WatchHistoryViewModel) this.extra, (g0.o_2) this.argument, (d5.a_2) this.content, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -203,7 +204,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 // argument holds the Function1 and is passed second.
-                PlayerUiHelper.ShowSourcePicker((CastManager) this.subject, (Function1) this.argument, (ActionCallback) this.extra, (ActionCallback) this.content, composer9, updateChangedFlags9);
+                app.ui2.ActionButtons.CastDeviceDialog((CastManager) this.subject, d5.c_2.of((Function1) this.argument), d5.a_2.of((ActionCallback) this.extra), d5.a_2.of((ActionCallback) this.content), composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -220,7 +221,7 @@ public final class ComposableInvoker implements Function2 {
                 Modifier modifier2 = (Modifier) this.content;
                 Function1 function1 = (Function1) this.extra;
                 // The callback held in extra is passed fourth, after the modifier held in content.
-                ComposeScreens.playerScreen(channelListViewModel, channel, modifier2, function1, composer11, updateChangedFlags11);
+                ComposeScreens.PlayerPreview(channelListViewModel, channel, modifier2, function1, composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

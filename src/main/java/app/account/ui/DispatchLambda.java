@@ -74,7 +74,7 @@ public final class DispatchLambda implements d5.e_2 {
             case 3:
                 ((Integer) obj2).getClass();
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                ErrorMessageHelper.showNavigateWithTitle((NavigateWithTitle) this.target, (P.p_2) obj, updateChangedFlags);
+                ErrorMessageHelper.CatchupScreen((NavigateWithTitle) this.target, (P.p_2) obj, updateChangedFlags);
                 return Q4.p_2.a;
             case 4:
                 ((Integer) obj2).getClass();
@@ -85,13 +85,13 @@ public final class DispatchLambda implements d5.e_2 {
                 P.p_2 composer4 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                ErrorMessageHelper.showErrorContent((d5.g_2) this.target, composer4, updateChangedFlags);
+                ErrorMessageHelper.CatchupScreen((d5.g_2) this.target, composer4, updateChangedFlags);
                 return Q4.p_2.a;
             case 6:
                 P.p_2 composer5 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 updateChangedFlags = P.d_2.c0(this.changedFlags | 1);
-                HomeComposables.HomeScreen((d5.e_2) this.target, composer5, updateChangedFlags);
+                HomeComposables.ChannelsRoute((d5.e_2) this.target, composer5, updateChangedFlags);
                 return Q4.p_2.a;
             case 7:
                 P.p_2 composer6 = (P.p_2) obj;

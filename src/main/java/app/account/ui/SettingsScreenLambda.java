@@ -130,7 +130,7 @@ public final class SettingsScreenLambda implements d5.f {
                     R4.p_2.p0();
                     throw null;
                 }
-                String label = app.compose.util.PlayerUtilsKt.getOptionText((model.MenuOption) option, composer);
+                String label = app.compose.util.PlayerUtilsKt.getBadgeLabel((app.media2.Season) option, composer);
                 P.c0_2 selectedIndex = (P.c0_2) captured3;
                 boolean selected = index == selectedIndex.f();
                 composer.V(-864050773);
@@ -141,7 +141,7 @@ public final class SettingsScreenLambda implements d5.f {
                 Object remembered = composer.L();
                 if (indexChanged || remembered == P.l_2.a) {
                     // Passes 1 as the last argument; kind 16 builds the same class with 2.
-                    remembered = new select.IndexSelectAction(index, selectedIndex, (P.Y_2) captured2, 1);
+                    remembered = indexSelectAction(index, selectedIndex, (P.Y_2) captured2);
                     composer.f0(remembered);
                 }
                 d5.a_2 onClick = (d5.a_2) remembered;
@@ -149,7 +149,7 @@ public final class SettingsScreenLambda implements d5.f {
                 // composer.p(false) before the item is drawn. Keep the pair together when moving
                 // code.
                 composer.p(false);
-                app.compose.util.PlayerUtilsKt.DropdownItem(label, selected, null, onClick, composer, 0, 4);
+                app.compose.util.PlayerUtilsKt.TextChip(label, selected, null, onClick, composer, 0, 4);
                 index = nextIndex;
             }
         }
@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements d5.f {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            Iterator iterator = ((model.MenuOptions) captured1).options().iterator();
+            Iterator iterator = ((app.media2.SeriesDetail) captured1).getSeasons().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object option = iterator.next();
@@ -177,7 +177,7 @@ public final class SettingsScreenLambda implements d5.f {
                     R4.p_2.p0();
                     throw null;
                 }
-                String label = app.compose.util.PlayerUtilsKt.getOptionText((model.MenuOption) option, composer);
+                String label = app.compose.util.PlayerUtilsKt.getBadgeLabel((app.media2.Season) option, composer);
                 P.Y_2 selectedIndex = (P.Y_2) captured3;
                 float itemPadding = menu.MenuDimens.itemPadding;
                 boolean selected = index == ((Number) selectedIndex.getValue()).intValue();
@@ -187,12 +187,12 @@ public final class SettingsScreenLambda implements d5.f {
                 boolean keysChanged = composer.f(selectedIndex) | composer.d(index);
                 Object remembered = composer.L();
                 if (keysChanged || remembered == P.l_2.a) {
-                    remembered = new select.IndexSelectAction(index, selectedIndex, (P.Y_2) captured2, 2);
+                    remembered = indexSelectAction(index, selectedIndex, (P.Y_2) captured2);
                     composer.f0(remembered);
                 }
                 d5.a_2 onClick = (d5.a_2) remembered;
                 composer.p(false);
-                app.compose.util.PlayerUtilsKt.DropdownItem(label, selected, null, onClick, composer, 0, 4);
+                app.compose.util.PlayerUtilsKt.TextChip(label, selected, null, onClick, composer, 0, 4);
                 index = nextIndex;
             }
         }
@@ -505,10 +505,10 @@ public final class SettingsScreenLambda implements d5.f {
                     } else {
                         // Only the scope bits (0xe) are forwarded, plus 0x40.
                         int scopeFlags = intValue & 0xe;
-                        List paneOptions = SubtitleEntry.options;
+                        List paneOptions = BrowseViewModelKt.getBrowseTypes();
                         g0.o_2 focusRequester = (g0.o_2) captured2;
                         d5.a_2 action = (d5.a_2) captured3;
-                        SettingsComponentsKt.SubtitleSettingsPane(columnScope, (SubtitleEntry) captured1, focusRequester, action, composer, scopeFlags | 0x40);
+                        SettingsComponentsKt.HiddenCategoriesPanel(columnScope, (BrowseViewModel) captured1, focusRequester, action, composer, scopeFlags | 0x40);
                     }
                     return unit;
                 }
@@ -562,7 +562,7 @@ public final class SettingsScreenLambda implements d5.f {
                             b.j_2.J(boxKey, composer, boxKey, setKeyHash);
                         }
                         P.d_2.Y(composer, A0.k_2.d, boxModifier);
-                        home.HomeScreenKt.AppContent(0, composer);
+                        app.nav.routes.HomeScreenKt.HomeScreen(0, composer);
                         app.content.FeedbackController feedbackController = ((MainActivity) captured1).feedback;
                         // An unset feedback field ends in e5.k_2.j("feedback") and a
                         // NullPointerException, so Host is never called with null.
@@ -875,12 +875,12 @@ public final class SettingsScreenLambda implements d5.f {
                         if (viewModelChanged || rememberedRefresh == composerCompanion) {
                             // Bound reference to AccountViewModel.refreshAll, rebuilt only when a
                             // different view model instance is captured.
-                            rememberedRefresh = new refs.MethodReference(0, accountViewModel, app.home.AccountViewModel.class, "refreshAll", "refreshAll()V", 0, 23);
+                            rememberedRefresh = new RefreshAllReference(accountViewModel);
                             composer.f0(rememberedRefresh);
                         }
                         e5.i_2 refreshAll = (e5.i_2) rememberedRefresh;
                         composer.p(false);
-                        tiles.ActionTile.Tile(0, composer, refreshModifier, (d5.a_2) refreshAll, refreshLabel, refreshIcon);
+                        app.home2.HomeScreenKt.ActionButton(0, composer, refreshModifier, (d5.a_2) refreshAll, refreshLabel, refreshIcon);
                         String secondLabel = a.a_2.E(2131624337, composer);
                         o0.f secondIcon = g5.a_2.V();
                         b0.q_2 secondModifier = b.j_2.P(1.0F);
@@ -889,16 +889,19 @@ public final class SettingsScreenLambda implements d5.f {
                         // No keys: the tile action keeps the first dialog state it was built with.
                         if (rememberedSecond == composerCompanion) {
                             P.Y_2 dialogState = (P.Y_2) captured2;
-                            rememberedSecond = new tiles.TileAction(3, dialogState);
+                            rememberedSecond = (d5.a_2) () -> {
+                                dialogState.setValue(Boolean.TRUE);
+                                return Q4.p_2.a;
+                            };
                             composer.f0(rememberedSecond);
                         }
                         d5.a_2 onSecondClick = (d5.a_2) rememberedSecond;
                         composer.p(false);
-                        tiles.ActionTile.Tile(3072, composer, secondModifier, onSecondClick, secondLabel, secondIcon);
+                        app.home2.HomeScreenKt.ActionButton(3072, composer, secondModifier, onSecondClick, secondLabel, secondIcon);
                         String thirdLabel = a.a_2.E(2131624330, composer);
                         o0.f thirdIcon = g5.a_2.Q();
                         // The third tile takes captured3 as is, with no remembered wrapper.
-                        tiles.ActionTile.Tile(0, composer, b.j_2.P(1.0F), (d5.a_2) captured3, thirdLabel, thirdIcon);
+                        app.home2.HomeScreenKt.ActionButton(0, composer, b.j_2.P(1.0F), (d5.a_2) captured3, thirdLabel, thirdIcon);
                         composer.p(true);
                     }
                     return unit;
@@ -1033,7 +1036,7 @@ public final class SettingsScreenLambda implements d5.f {
                         // The "__favorites__" group never gets an expand toggle, though its group
                         // is still opened and closed.
                         if (!e5.k_2.a(season.getId(), "__favorites__")) {
-                            boolean expanded = channelListViewModel.expandedGroups().contains(season.getId());
+                            boolean expanded = ((Map) channelListViewModel.categoryCounts.getValue()).containsKey(season.getId());
                             composer.V(382821430);
                             // The toggle is rebuilt when the view model instance or the season
                             // changes.
@@ -1107,6 +1110,28 @@ public final class SettingsScreenLambda implements d5.f {
         this.captured1 = first;
         this.captured3 = second;
         this.captured2 = third;
+    }
+
+    /** AccountViewModel::refreshAll (kind 10's refresh tile): refreshes the source, then reloads the account block. */
+    private static final class RefreshAllReference extends e5.i_2 implements d5.a_2 {
+        RefreshAllReference(app.home.AccountViewModel viewModel) {
+            super(0, viewModel, app.home.AccountViewModel.class, "refreshAll", "refreshAll()V", 0);
+        }
+
+        @Override
+        public Object c() {
+            app.home.RefreshAccountCoroutineKt.refreshAccount((app.home.AccountViewModel) this.receiver);
+            return Q4.p_2.a;
+        }
+    }
+
+    /** The click of a dropdown item (kinds 15 and 16): stores the item's index as selected and closes the menu. */
+    private static d5.a_2 indexSelectAction(int index, P.Y_2 selectedIndex, P.Y_2 expanded) {
+        return () -> {
+            selectedIndex.setValue(Integer.valueOf(index));
+            expanded.setValue(Boolean.FALSE);
+            return Q4.p_2.a;
+        };
     }
 
     /** A text-only composable lambda showing one string resource (field labels and the login button text). */

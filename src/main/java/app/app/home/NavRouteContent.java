@@ -93,7 +93,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 actionCallback = (Function0) objRememberedValue;
                 composer.p(false);
-                ScreenHost.show(actionCallback, composer, 0);
+                SettingsComponentsKt.accountScreen(d5.a_2.of(actionCallback), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.g_2 listScope2 = (o.g_2) obj;

@@ -348,7 +348,37 @@ class ChannelListViewModel(
     fun getEpg() = _epgByChannel.value
     fun getPinnedIds() = pinnedCategoryIds.value
     fun getQuery() = _searchText.value
-    fun isSearching() = _searchText.value.isNotBlank()
+    fun isSearching() = _searchOpen.value || _searchText.value.isNotBlank()
+
+    // Bound by name (method references) from the channel screens (ChannelsScreenKt, HomeComposables).
+    private val _searchOpen = mutableStateOf(false)
+
+    /** Loads the live categories (the screen's first load and its retry button). */
+    fun load() = retry()
+
+    /** Opens the search bar. */
+    fun startSearch() {
+        _searchOpen.value = true
+    }
+
+    /** Closes the search bar and forgets the query and its results. */
+    fun stopSearch() {
+        _searchOpen.value = false
+        searchJob?.cancel()
+        setSearchText("")
+        _recentChannels.value = emptyList()
+    }
+
+    /** Searches the channels for the typed [query]. */
+    fun updateQuery(query: String) {
+        setSearchText(query)
+        searchChannels()
+    }
+
+    /** Pins the category or unpins it, then reloads the stored pins. */
+    fun togglePin(category: Category) {
+        viewModelScope.launch { refreshLiveListContinuation(this@ChannelListViewModel, category) }
+    }
     fun getCurrentChannel() = _selectedChannel.value
     /** The channel last played on this screen (the one to return to); null before any. */
     fun getLastChannel() = _selectedChannel.value

@@ -103,6 +103,35 @@ public final class ErrorMessageHelper {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** The phone catch-up section (app.ui.screens.ComposeScreens.CatchupScreen); onCatchup gets channel id, start, duration, title. */
+    public static void CatchupScreen(d5.g_2 onCatchup, P.p_2 composer, int changed) {
+        app.ui.screens.ComposeScreens.CatchupScreen(onCatchup, composer, changed);
+    }
+
+    /**
+     * The thin scrollbar beside a lazy list (a Canvas filling modifier): a faint track over the whole height and
+     * a thumb whose height is one item's share of the list and whose top follows the first visible item.
+     */
+    public static void ErrorMessage(w.x_2 listState, b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.V(-1404712531);
+        boolean stateChanged = composer.f(listState);
+        Object cachedDraw = composer.L();
+        if (stateChanged || cachedDraw == P.l_2.a) {
+            cachedDraw = (d5.c_2) arg -> {
+                k0.d_2 drawScope = (k0.d_2) arg;
+                int total = Math.max(listState.total, 1);
+                float thumbHeight = Math.max(drawScope.height / total, drawScope.J(24));
+                float thumbTop = (drawScope.height - thumbHeight) * Math.min(listState.first(), total - 1) / Math.max(total - 1, 1);
+                drawScope.drawn.add(new Object[] {"drawRect", app.graphics.O_2.e(0x1FFFFFFFL), 0.0F, 0.0F, drawScope.width, drawScope.height});
+                drawScope.drawn.add(new Object[] {"drawRect", app.graphics.O_2.e(0xB3FFFFFFL), 0.0F, thumbTop, drawScope.width, thumbHeight});
+                return Q4.p_2.a;
+            };
+            composer.f0(cachedDraw);
+        }
+        composer.p(false);
+        i4.i_2.a(modifier, cachedDraw, composer, 0);
+    }
+
     /**
      * A channel row of the live sidebar: the channel number, logo and name, highlighted while selected. The
      * modifier carries the row's focus handling; a click runs onClick.

@@ -59,6 +59,16 @@ public final class PlayerUiHelper {
         });
     }
 
+    /** The player page before a picture arrives (license IntActionLambda kinds 9-11): a black area with a progress indicator. */
+    public static void PlayerScreen(int changed, P.p_2 composer) {
+        standin.compose.Ui.layout(composer, "Box", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 content = (P.p_2) c;
+            content.emit("CircularProgressIndicator", null);
+            content.endNode();
+            return kotlin.Unit.INSTANCE;
+        }).attrs.put("background", "black");
+    }
+
     /**
      * The device's IPv4 address on the local network (cast discovery binds to it and the cast relay serves on it):
      * an up, non-loopback interface's site-local address, a Wi-Fi or Ethernet one first; null when there is none.
@@ -138,6 +148,31 @@ public final class PlayerUiHelper {
             v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material3ApiKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier),
                 enabled, buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
+    }
+
+    /** The dismiss button of a dialog row (an ActionButton); enabled unless enabled is passed false explicitly. */
+    public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled,
+            Object shape, v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The confirm button of a dialog row (a FilledActionButton); enabled unless enabled is passed false explicitly. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled,
+            Object shape, v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
+        FilledActionButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** The cast bar over the player (ActionButtons.CastOverlay) under the name the player's restart lambda calls. */
+    public static void PlayerOverlayContent(cast.CastManager castManager, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onMenu,
+            String menuLabel, P.p_2 composer, int changed, int defaults) {
+        app.ui2.ActionButtons.CastOverlay(castManager, title, subtitle, action(onBack), action(onPrevious), action(onMenu), menuLabel,
+                composer, changed, defaults);
+    }
+
+    private static d5.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null ? null : f instanceof d5.a_2 ? (d5.a_2) f : f::invoke;
     }
 
     private static androidx.compose.ui.Modifier buttonModifier(app.sync3.Modifier modifier) {

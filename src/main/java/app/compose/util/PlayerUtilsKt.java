@@ -193,6 +193,11 @@ public abstract class PlayerUtilsKt {
         return name;
     }
 
+    /** The title as a player bar shows it: trimmed, and empty while it is not known yet. */
+    public static final String formatTitle(String title, p_2 composer) {
+        return title == null ? "" : title.trim();
+    }
+
     public static final String getTitleText(AppLocale appLocale, p_2 composer) {
         composer.V(1554587289);
         int resId = appLocale.resId;
@@ -805,6 +810,18 @@ public abstract class PlayerUtilsKt {
      * reused on every later pass. Arguments sit in the changed slots in this order: channelId bits
      * 0-2, startSeconds 3-5, durationSeconds 6-8, title 9-11, onBack 12-14.
      */
+    /**
+     * The phone catch-up player (route catchup/...): VideoPlayerScreen behind the licence gate, whose
+     * activation action is onActivate.
+     */
+    public static final void showProgram(final long channelId, final long startSeconds, final long durationSeconds, final String title,
+            final d5.a_2 onBack, d5.a_2 onActivate, final p_2 composer, int changed) {
+        app.ui.screens.ComposeScreens.premiumContent(onBack, onActivate, (d5.a_2) () -> {
+            VideoPlayerScreen(channelId, startSeconds, durationSeconds, title, onBack, composer, 0);
+            return Q4.p_2.a;
+        }, composer, changed);
+    }
+
     public static final void VideoPlayerScreen(long channelId, long startSeconds, long durationSeconds, String title, d5.a_2 onBack, p_2 composer, int changed) {
         composer.X(311058049);
         int dirty;

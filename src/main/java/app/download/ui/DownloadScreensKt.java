@@ -812,7 +812,7 @@ public abstract class DownloadScreensKt {
         DispatchCallback playbackLaunchCallback = new DispatchCallback(
             download, $playEpisodeCallback, $playMovieCallback, 7);
 
-        BuildersKt.launch(
+        o5.B_2.t(
             androidx.lifecycle.G_2.k($viewModel),
             null,
             null,

@@ -39,7 +39,6 @@ import app.media2.Series;
 import app.nav.EntryContent;
 import app.nav.routes.DeepLinkNavigator;
 import app.nav.routes.NavigationAction;
-import app.select.SelectableItem;
 import app.sync3.BoxLayout;
 import app.sync3.ModifierCompanion;
 import app.sync4.ItemClickAction;
@@ -126,7 +125,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // items must hold Season objects for this case.
                         Season season = (Season) ((List) items).get(intValue);
                         composer.V(-513742931);
-                        String str = PlayerUtilsKt.seasonLabel(season, composer);
+                        String str = PlayerUtilsKt.getBadgeLabel(season, composer);
                         P.Y_2 mutableState = (P.Y_2) state;
                         // The tab is selected when its index equals the int held in state.
                         boolean selected = intValue == ((Number) mutableState.getValue()).intValue();
@@ -363,7 +362,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                         ActionCallback onToggle = (ActionCallback) toggleAction;
                         composer.p(false);
-                        SettingsComponentsKt.settingsRow(null, name, typeName, null, icon, null, onToggle, composer, 24582, 40);
+                        SettingsComponentsKt.SettingsRow(null, name, typeName, null, icon, null, (d5.a_2) onToggle, composer, 24582, 40);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -420,7 +419,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, updater);
                         }
                         StateFactory.updateNode(composer, ComposeNodeFields.setModifier, materializedModifier);
-                        String str = PlayerUtilsKt.topicLabel(topicItem, composer);
+                        String str = PlayerUtilsKt.getSeasonEpisodeLabel(topicItem, composer);
                         X.a_2 icon = ComposableLambdaFactory.composableLambda(129681219, composer, new ButtonContent(3, hidden));
                         composer.V(739382700);
                         // The toggle is rebuilt when the flag or the topic changes, so the
@@ -435,7 +434,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composer.p(false);
                         // Topic rows pass an empty subtitle, where category rows pass the
                         // localized kind label.
-                        SettingsComponentsKt.settingsRow(null, str, "", null, icon, null, onToggle, composer, 24966, 40);
+                        SettingsComponentsKt.SettingsRow(null, str, "", null, icon, null, (d5.a_2) onToggle, composer, 24966, 40);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -444,7 +443,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 5:
                 {
                     w.c_2 listScope = (w.c_2) scopeArg;
-                    SelectableItem selectableItem = (SelectableItem) itemArg;
+                    androidx.navigation.NavBackStackEntry selectableItem = (androidx.navigation.NavBackStackEntry) itemArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     // When the flag in state is true, the passed item is rendered as it is.
@@ -457,11 +456,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // first hit is the match closest to the end. An empty list leaves found
                         // null.
                         ListIterator listIterator = list.listIterator(list.size());
-                        SelectableItem found = null;
+                        androidx.navigation.NavBackStackEntry found = null;
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (e5.k_2.a(selectableItem, (SelectableItem) previous)) {
-                                found = (SelectableItem) previous;
+                            if (e5.k_2.a(selectableItem, (androidx.navigation.NavBackStackEntry) previous)) {
+                                found = (androidx.navigation.NavBackStackEntry) previous;
                                 break;
                             }
                         }
@@ -531,7 +530,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // The divider is left out only for the row at the last index of
                         // getEpgEntries(), so rows are separated without a trailing line after the
                         // final one.
-                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getEpgEntries())) {
+                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getChannels())) {
                             ActionButtons.rowDivider(0, composer);
                         }
                         composer.p(false);

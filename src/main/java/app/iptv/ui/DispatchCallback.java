@@ -5,13 +5,13 @@ import app.lists.ListKeys;
 import app.media2.Network;
 import app.media2.SeriesDetail;
 import app.overlay.ModalDefaults;
-import app.overlay.ModalItemContent;
-import app.overlay.ModalSection;
+import app.player.ui.OnlineSubtitlesUi;
 import app.account.ui.PinViewModel;
+import app.home.MappingFunction;
 import app.home.PinMode;
+import app.player.ui.TrackOptionItems;
 import app.playback3.LiveTvViewModel;
 import app.playback3.PlayerUiKt;
-import app.widgets.ItemKeys;
 import app.widgets.SectionHeader;
 import com.syralix.iptv.data.download.DownloadMeta;
 import com.syralix.iptv.data.download.DownloadEntry;
@@ -53,7 +53,7 @@ public final class DispatchCallback implements d5.c_2 {
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(0, list);
                     P.Y_2 second = (P.Y_2) this.secondary;
                     P.Y_2 third = (P.Y_2) this.tertiary;
-                    ItemContent content = new ItemContent((Object) list, (Object) second, (Object) third, 0);
+                    ComposeLambda content = new ComposeLambda((Object) list, (Object) second, (Object) third, 0);
                     // No key function is passed here, unlike kinds 1, 2, 9 and 10.
                     scope.P(size, null, contentTypes, new X.a_2(-1091073711, content, true));
                     return Q4.p_2.a;
@@ -61,7 +61,7 @@ public final class DispatchCallback implements d5.c_2 {
             case 1:
                 {
                     w.i_2 scope = (w.i_2) value;
-                    ItemKeys keys = new ItemKeys(1);
+                    MappingFunction keys = new MappingFunction(1);
                     // primary must be an ArrayList for this kind, not just any List.
                     ArrayList items = (ArrayList) this.primary;
                     int size = items.size();
@@ -69,21 +69,21 @@ public final class DispatchCallback implements d5.c_2 {
                     C.f contentTypes = new C.f(1, items);
                     g0.o_2 third = (g0.o_2) this.tertiary;
                     P.Y_2 second = (P.Y_2) this.secondary;
-                    ItemContent content = new ItemContent(items, third, second, 4);
+                    ComposeLambda content = new ComposeLambda(items, third, second, 4);
                     scope.P(size, keyFunction, contentTypes, new X.a_2(-1091073711, content, true));
                     return Q4.p_2.a;
                 }
             case 2:
                 {
                     w.i_2 scope = (w.i_2) value;
-                    ItemKeys keys = new ItemKeys(0);
+                    MappingFunction keys = new MappingFunction(0);
                     List items = (List) this.primary;
                     int size = items.size();
                     B0.g0_2 keyFunction = new B0.g0_2(keys, 13, items);
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(6, items);
                     g0.o_2 third = (g0.o_2) this.tertiary;
                     P.Y_2 second = (P.Y_2) this.secondary;
-                    ItemContent content = new ItemContent(items, third, second, 3);
+                    ComposeLambda content = new ComposeLambda(items, third, second, 3);
                     scope.P(size, keyFunction, contentTypes, new X.a_2(-1091073711, content, true));
                     return Q4.p_2.a;
                 }
@@ -213,25 +213,25 @@ public final class DispatchCallback implements d5.c_2 {
                     ListKeys keys = new ListKeys(23);
                     List items = (List) this.primary;
                     int size = items.size();
-                    T2.r_2 keyFunction = new T2.r_2(keys, 18, items);
+                    app.lists.ItemKeyLambda keyFunction = new app.lists.ItemKeyLambda(keys, 18, items);
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(22, items);
                     d5.c_2 second = (d5.c_2) this.secondary;
                     d5.c_2 third = (d5.c_2) this.tertiary;
-                    ItemContent content = new ItemContent(items, second, third, 8);
+                    ComposeLambda content = new ComposeLambda(items, second, third, 8);
                     scope.P(size, keyFunction, contentTypes, new X.a_2(-632812321, content, true));
                     return Q4.p_2.a;
                 }
             case 10:
                 {
                     x.j_2 grid = (x.j_2) value;
-                    ItemKeys keys = new ItemKeys(6);
+                    MappingFunction keys = new MappingFunction(6);
                     List items = (List) this.primary;
                     int size = items.size();
-                    T2.r_2 keyFunction = new T2.r_2(keys, 20, items);
+                    app.lists.ItemKeyLambda keyFunction = new app.lists.ItemKeyLambda(keys, 20, items);
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(24, items);
                     Long second = (Long) this.secondary;
                     d5.c_2 third = (d5.c_2) this.tertiary;
-                    ItemContent content = new ItemContent(items, second, third, 9);
+                    ComposeLambda content = new ComposeLambda(items, second, third, 9);
                     grid.O(size, keyFunction, contentTypes, new X.a_2(1229287273, content, true));
                     return Q4.p_2.a;
                 }
@@ -256,23 +256,24 @@ public final class DispatchCallback implements d5.c_2 {
                     int size = items.size();
                     ListItemIndexFunction contentTypes = new ListItemIndexFunction(29, items);
                     d5.a_2 third = (d5.a_2) this.tertiary;
-                    ModalItemContent itemContent = new ModalItemContent(items, third, 1);
+                    TrackOptionItems itemContent = new TrackOptionItems(items, third, 1);
                     // Emit order: the modal items, then, only if a section exists, its header, an
                     // optional divider, and its entries.
                     scope.P(size, null, contentTypes, new X.a_2(-632812321, itemContent, true));
-                    ModalSection section = (ModalSection) this.secondary;
+                    OnlineSubtitlesUi section = (OnlineSubtitlesUi) this.secondary;
                     if (section != null) {
                         SectionHeader header = new SectionHeader(8, section);
                         b.j_2.r(scope, null, new X.a_2(1286032640, header, true), 3);
-                        ArrayList entries = section.entries;
+                        ArrayList entries = section.results;
                         // The divider appears only when the section has entries and is not
-                        // collapsed. collapsed does not stop the entries being emitted.
-                        if (!entries.isEmpty() && !section.collapsed) {
+                        // collapsed (in automatic mode). collapsed does not stop the entries
+                        // being emitted.
+                        if (!entries.isEmpty() && !section.autoMode) {
                             b.j_2.r(scope, null, ModalDefaults.dividerItem, 3);
                         }
                         int entryCount = entries.size();
                         C.f entryTypes = new C.f(6, entries);
-                        R0.c_2 entryContent = new R0.c_2(1, entries);
+                        SectionHeader entryContent = new SectionHeader(1, entries);
                         scope.P(entryCount, null, entryTypes, new X.a_2(-632812321, entryContent, true));
                     }
                     return Q4.p_2.a;

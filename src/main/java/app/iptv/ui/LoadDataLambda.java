@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadViewModel owner;
+    public final SeriesViewModel2 owner;
 
-    public LoadDataLambda(DownloadViewModel owner, Continuation continuation) {
+    public LoadDataLambda(SeriesViewModel2 owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -32,9 +32,9 @@ public final class LoadDataLambda extends SuspendLambda implements Function2<Obj
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        DownloadViewModel viewModel = this.owner;
+        SeriesViewModel2 viewModel = this.owner;
         viewModel.resetState();
-        viewModel.observeDownloads();
+        viewModel.loadInitial();
         o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new ObserveDownloadsJob(viewModel, null), 3);
         o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new LoadFavoritesJob(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media2.Episode;
 import app.playback3.SearchViewModel;
-import app.player.PlaybackTimer;
+import app.playback2.PlaybackTimer;
 import app.subtitles.AttachedSubtitle;
 
 /**

@@ -3,11 +3,9 @@ package app.iptv.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.access.AccessPinJob;
 import app.browse.VodViewModel;
 import app.browse.ui.ChannelListViewModel;
 import app.browse.ui.LivePlayerKt;
-import app.channels.ui.ChannelListViewModel2;
 import app.compat.UiCompat;
 import app.home.ContentType;
 import app.home.MappingFunction;
@@ -17,13 +15,13 @@ import app.nav.routes.DeepLinkNavigator;
 import app.nav.routes.NavigationAction;
 import app.nav.routes.SelectProfileJob;
 import app.navigation.ExoPlayerObserver;
-import app.navigation.ListItemKey;
+import app.lists.ItemKeyLambda;
 import androidx.navigation.NavController;
 import app.playback3.EndCardItem;
 import app.playback3.LiveTvViewModel;
 import app.playback3.PlayerUiKt;
 import app.player.ui.PlayerControlsKt;
-import app.player.ui.SeekSide;
+import app.player.ui.PlayerZone;
 import app.player.ui.TrackOptionItems;
 import app.profiles.ResizeMode;
 import app.profiles.SubtitleStyle;
@@ -136,7 +134,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 ContentType contentType = (ContentType) obj;
                 e5.k_2.f(contentType, "section");
                 ((d5.a_2) obj2).c();
-                SettingsComponentsKt.scrollToSection((NavController) obj3, contentType);
+                app.home.ScreenHost.navigateToContent((T2.I) obj3, contentType);
                 return unit;
             case 5:
                 g0.r_2 focusState = (g0.r_2) obj;
@@ -175,17 +173,17 @@ public final class MultiActionCallback implements d5.c_2 {
             case 9:
                 String str3 = (String) obj;
                 e5.k_2.f(str3, "pin");
-                AccessPinJob accessPinJob = new AccessPinJob((AccessViewModel) obj3, str3, null);
+                SelectProfileJob accessPinJob = new SelectProfileJob((AccessViewModel) obj3, str3, null);
                 o5.B_2.t((t5.c_2) obj2, null, null, accessPinJob, 3);
                 return unit;
             case 10:
                 w.i_2 lazyListScope2 = (w.i_2) obj;
                 e5.k_2.f(lazyListScope2, "$this$LazyColumn");
-                ChannelListViewModel2 channelListViewModel2 = (ChannelListViewModel2) obj2;
+                app.channels.ui.ChannelListViewModel channelListViewModel2 = (app.channels.ui.ChannelListViewModel) obj2;
                 List channels = channelListViewModel2.getChannels();
                 MappingFunction mappingFunction = new MappingFunction(5);
                 int size4 = channels.size();
-                ListItemKey listItemKey = new ListItemKey(mappingFunction, 8, channels);
+                ItemKeyLambda listItemKey = new ItemKeyLambda(mappingFunction, 8, channels);
                 ListItemIndexFunction listItemIndexFunction4 = new ListItemIndexFunction(14, channels);
                 ComposeLambda composeLambda3 = new ComposeLambda(channels, channelListViewModel2, (d5.g_2) obj3, 6);
                 lazyListScope2.P(size4, listItemKey, listItemIndexFunction4, new X.a_2(-1091073711, composeLambda3, true));
@@ -193,11 +191,11 @@ public final class MultiActionCallback implements d5.c_2 {
             case 11:
                 w.i_2 lazyListScope3 = (w.i_2) obj;
                 e5.k_2.f(lazyListScope3, "$this$LazyColumn");
-                ChannelListViewModel2 channelListViewModel3 = (ChannelListViewModel2) obj2;
+                app.channels.ui.ChannelListViewModel channelListViewModel3 = (app.channels.ui.ChannelListViewModel) obj2;
                 List categories = channelListViewModel3.getCategories();
                 MappingFunction mappingFunction2 = new MappingFunction(4);
                 int size5 = categories.size();
-                ListItemKey listItemKey2 = new ListItemKey(mappingFunction2, 9, categories);
+                ItemKeyLambda listItemKey2 = new ItemKeyLambda(mappingFunction2, 9, categories);
                 ListItemIndexFunction listItemIndexFunction5 = new ListItemIndexFunction(15, categories);
                 ComposeLambda composeLambda4 = new ComposeLambda(categories, channelListViewModel3, (P.Y_2) obj3, 7);
                 lazyListScope3.P(size5, listItemKey2, listItemIndexFunction5, new X.a_2(-1091073711, composeLambda4, true));
@@ -208,7 +206,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 // This is the ratio of the two dimensions of B. When the divisor is not positive,
                 // 0.0 is used instead of dividing by zero.
                 float aspect = h0.f.b(graphicsLayerScope.B) > 0.0f ? h0.f.d(graphicsLayerScope.B) / h0.f.b(graphicsLayerScope.B) : 0.0f;
-                Q4.h_2 scaleForMode = PlayerUiKt.getScaleForMode(((LiveTvViewModel) obj2).getZapMode(), ((P.b0_2) obj3).f(), aspect);
+                Q4.h_2 scaleForMode = PlayerUiKt.videoScale(((LiveTvViewModel) obj2).getZapMode(), ((P.b0_2) obj3).f(), aspect);
                 float floatValue = ((Number) scaleForMode.k).floatValue();
                 float floatValue2 = ((Number) scaleForMode.l).floatValue();
                 // The first value of the pair goes to l and the second goes to m.
@@ -223,7 +221,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 float width = (int) (((u0.B_2) obj2).G >> 32);
                 float third = width / 3.0f;
                 // The tap position picks the left, center or right third of the width.
-                SeekSide seekSide = h0.c_2.e(offset.a) < third ? SeekSide.LEFT : h0.c_2.e(offset.a) > third * 2 ? SeekSide.RIGHT : SeekSide.CENTER;
+                PlayerZone seekSide = h0.c_2.e(offset.a) < third ? PlayerZone.LEFT : h0.c_2.e(offset.a) > third * 2 ? PlayerZone.RIGHT : PlayerZone.CENTER;
                 ((d5.c_2) obj3).a(seekSide);
                 return unit;
             case 14:
@@ -287,7 +285,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 e5.k_2.f(endCardItem, "it");
                 TmdbMatching.INSTANCE.getClass();
                 // Only the first part of the split title is normalized.
-                String normalized = TmdbMatching.normalize((String) TmdbMatching.splitTitle(endCardItem.title).k);
+                String normalized = TmdbMatching.toSearchKey((String) TmdbMatching.parseTitle(endCardItem.title).k);
                 // A title equal to the captured string is rejected and never added to the set.
                 if (e5.k_2.a(normalized, (String) obj2)) {
                     return Boolean.FALSE;

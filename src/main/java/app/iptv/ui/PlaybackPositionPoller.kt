@@ -39,7 +39,7 @@ internal class PlaybackPositionPoller(
             bufferedCountState.value = player.bufferedPercentage
 
             if (isBufferingState.value && !isLoadingState.value) {
-                val isLastEpisode = !streamService.hasNextEpisode()
+                val isLastEpisode = !streamService.hasNextEpisode
                 val hasFiniteDuration = positionState.value == null
                 // Within one second of the end. Example: with a duration of 60000 ms, a position
                 // of 59000 ms or more counts.

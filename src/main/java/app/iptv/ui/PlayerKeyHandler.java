@@ -26,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import errors.UnsupportedState;
 import d5.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import playback.PlaybackTimer;
+import app.playback2.PlaybackTimer;
 import P.MutableState;
 import P.PlaybackClock;
 
@@ -79,9 +79,9 @@ public final class PlayerKeyHandler implements Function1 {
     public final MutableState $seekAccumulator;
     public final MutableState $controlsTimeout;
     public final boolean $dismissOnBack;
-    public final PlayerViewModel $trackController;
+    public final SeriesViewModel $trackController;
 
-    public PlayerKeyHandler(ActionCallback $navigator, PlayerViewModel $trackController, ExoPlayer $player, List $items, List $secondaryItems, Object $scrollState, boolean $dismissOnBack, MutableState $isLocked, MutableState $currentMenu, MutableState $focusIndex, MutableState $resetIndex, PlaybackClock $clock, Episode $currentFormat, MutableState $selectedItem, SearchViewModel $controlsConfig, MutableState $isSettingsOpen, MutableState $playbackSpeed, MutableState $isMenuOpen, MutableState $resizeMode, MutableState $isDialogOpen, MutableState $isDescriptionOpen, MutableState $subMenuIndex, MutableState $groupIndex, MutableState $trackIndex, MutableState $columnIndex, MutableState $audioLabel, MutableState $subtitleLabel, MutableState $isPanelOpen, MutableState $tabIndex, MutableState $listIndex, MutableState $gridIndex, MutableState $lastResult, MutableState $isControlsVisible, MutableState $focusRegion, MutableState $buttonIndex, MutableState $topIndex, MutableState $forwardDuration, MutableState $backDuration, MutableState $seekAccumulator, MutableState $controlsTimeout) {
+    public PlayerKeyHandler(ActionCallback $navigator, SeriesViewModel $trackController, ExoPlayer $player, List $items, List $secondaryItems, Object $scrollState, boolean $dismissOnBack, MutableState $isLocked, MutableState $currentMenu, MutableState $focusIndex, MutableState $resetIndex, PlaybackClock $clock, Episode $currentFormat, MutableState $selectedItem, SearchViewModel $controlsConfig, MutableState $isSettingsOpen, MutableState $playbackSpeed, MutableState $isMenuOpen, MutableState $resizeMode, MutableState $isDialogOpen, MutableState $isDescriptionOpen, MutableState $subMenuIndex, MutableState $groupIndex, MutableState $trackIndex, MutableState $columnIndex, MutableState $audioLabel, MutableState $subtitleLabel, MutableState $isPanelOpen, MutableState $tabIndex, MutableState $listIndex, MutableState $gridIndex, MutableState $lastResult, MutableState $isControlsVisible, MutableState $focusRegion, MutableState $buttonIndex, MutableState $topIndex, MutableState $forwardDuration, MutableState $backDuration, MutableState $seekAccumulator, MutableState $controlsTimeout) {
         this.$navigator = $navigator;
         this.$trackController = $trackController;
         this.$player = $player;

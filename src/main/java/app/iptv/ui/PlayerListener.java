@@ -8,7 +8,7 @@ import app.playback3.ErrorScreens;
 import app.playback3.PlaybackErrorInfo;
 import app.playback3.PlayerUiKt;
 import app.playback3.PlayerUtils;
-import app.player.util.PlaybackTimer;
+import app.playback2.PlaybackTimer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import P.StateFactory;
 
 /**
- * Re-invokes an episode screen with captured arguments: kind 0 draws the episode detail screen and
- * any other kind draws the series screen.
+ * Re-invokes an episode screen with captured arguments: kind 0 draws the series detail screen of the
+ * TV series route (SeriesScreenKt) and any other kind draws the series screen.
  */
 public final class RecomposeBlock implements Function2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class RecomposeBlock implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                AppScreens.EpisodeDetailScreen(this.itemId, this.onPlay, this.onBack, (Composer) p1, StateFactory.updateChangedFlags(this.changed | 1));
+                app.series.SeriesScreenKt.SeriesScreen(this.itemId, this.onPlay, this.onBack, (Composer) p1, StateFactory.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 EpisodeScreenKt.SeriesScreen(this.itemId, this.onPlay, this.onBack, (Composer) p1, StateFactory.updateChangedFlags(this.changed | 1));

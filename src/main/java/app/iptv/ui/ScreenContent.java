@@ -13,9 +13,9 @@ import app.iptv.design.TileColors;
 import app.media2.Channel;
 import app.media2.Episode;
 import app.media2.SeriesDetail;
-import app.iptv.player.PlayerController;
+import app.player.ui.OnlineSubtitlesUi;
 import app.player.ui.PlayerDialogComponents;
-import app.iptv.sheet.SheetComposables;
+import app.profiles.ProfileSheetSingletons;
 import theme.AppColors;
 import app.iptv.util.UiHelpers;
 import app.sync4.HomeViewModel;
@@ -230,9 +230,9 @@ public final class ScreenContent implements d5.f {
                         Object it = composer.L();
                         P.Y_2 sel = (P.Y_2) holder;
                         if (invalid || it == emptyValue) {
-                            // The final argument picks the CatalogViewModel variant: 12 for play
+                            // The final argument picks the ActionRunner variant: 12 for play
                             // here, 13 for the second button below.
-                            it = new CatalogViewModel(vm, channel, sel, 12);
+                            it = new ActionRunner(vm, channel, sel, 12);
                             composer.f0(it);
                         }
                         d5.a_2 onPlay = (d5.a_2) it;
@@ -245,7 +245,7 @@ public final class ScreenContent implements d5.f {
                         boolean invalid2 = composer.f(onOpen) | composer.f(channel);
                         Object it2 = composer.L();
                         if (invalid2 || it2 == emptyValue) {
-                            it2 = new CatalogViewModel(onOpen, channel, sel, 13);
+                            it2 = new ActionRunner(onOpen, channel, sel, 13);
                             composer.f0(it2);
                         }
                         d5.a_2 onSecond = (d5.a_2) it2;
@@ -322,7 +322,7 @@ public final class ScreenContent implements d5.f {
                         // The button is aligned inside the same header box as the title but with
                         // its own alignment, so the two can overlap only if the title is long.
                         b0.q_2 buttonModifier = boxScope.a(modifier, b0.b_2.p);
-                        X.a_2 buttonContent = SheetComposables.headerButtonContent;
+                        X.a_2 buttonContent = ProfileSheetSingletons.closeButtonContent;
                         M.m0_2.d((d5.a_2) action, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                         composer.p(true);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -422,7 +422,7 @@ public final class ScreenContent implements d5.f {
                         boolean expired = expiresAt != null && expiresAt < System.currentTimeMillis();
                         // The card receives info, which may be null, together with the computed
                         // expired flag.
-                        UiComponentsKt.infoCard(0L, X.b_2.c(-1460323084, composer, new UserInfoContent(2, info, expired)), composer, 48);
+                        UiComponentsKt.infoCard(0L, X.b_2.c(-1460323084, composer, new CardContentLambda(2, info, expired)), composer, 48);
                         composer.p(true);
                     }
                     return unit;
@@ -472,7 +472,7 @@ public final class ScreenContent implements d5.f {
                         Object it = composer.L();
                         if (invalid || it == emptyValue) {
                             // Rebuilt when the audio list or onDismiss changes.
-                            it = new ListSelectAction(audioTracks, 18, onDismiss);
+                            it = new MultiActionCallback(audioTracks, 18, onDismiss);
                             composer.f0(it);
                         }
                         d5.c_2 onAudioSelected = (d5.c_2) it;
@@ -488,13 +488,13 @@ public final class ScreenContent implements d5.f {
                             b0.q_2 subtitleModifier = b.j_2.P(1.0F);
                             composer.V(591479264);
                             boolean invalid2 = composer.h(subtitleTracks) | composer.f(onDismiss);
-                            PlayerController controller = (PlayerController) holder;
+                            OnlineSubtitlesUi controller = (OnlineSubtitlesUi) holder;
                             // The subtitle callback also captures the controller, so a new
                             // controller rebuilds it as well.
                             boolean invalid3 = invalid2 | composer.h(controller);
                             Object it2 = composer.L();
                             if (invalid3 || it2 == emptyValue) {
-                                it2 = new TrackSelectAction(subtitleTracks, controller, onDismiss, 12);
+                                it2 = new DispatchCallback(subtitleTracks, controller, onDismiss, 12);
                                 composer.f0(it2);
                             }
                             d5.c_2 onSubtitleSelected = (d5.c_2) it2;

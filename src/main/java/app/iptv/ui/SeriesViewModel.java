@@ -170,6 +170,47 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
       o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new WatchProgressSaver(position, duration, this, ep, poster, backdrop, null), 3);
    }
 
+    // ── Names the TV player's key handler uses ────────────────────────────────
+
+    /** The episode index state, under the name the key handler writes. */
+    public final P.f0_2 episodeIndex = this._episodeIndex;
+
+    /** Whether the episodes button shows: more than one episode to pick from. */
+    public final boolean hasEpisodes() {
+        return this.getHasMultipleEpisodes();
+    }
+
+    public final boolean canPlayNext() {
+        return this.getHasNextEpisode();
+    }
+
+    public final void playNext() {
+        this.playNextEpisode();
+    }
+
+    /** The top row's second entry: toggles the series' favourite mark (a toast names the series). */
+    public final void performTopAction() {
+        this.loadSeries();
+    }
+
+    /**
+     * The series' episodes grouped into seasons (in season order, episodes in list order), for the
+     * episode dialog. All episodes are used when they are known, else the episodes being played.
+     */
+    public final List getSeasons() {
+        List source = this.getAllEpisodes().isEmpty() ? this.getEpisodes() : this.getAllEpisodes();
+        java.util.TreeMap<Integer, List<Episode>> bySeason = new java.util.TreeMap<>();
+        for (Object item : source) {
+            Episode ep = (Episode) item;
+            bySeason.computeIfAbsent(ep.getSeason(), k -> new ArrayList<>()).add(ep);
+        }
+        List<app.media2.Season> seasons = new ArrayList<>();
+        for (java.util.Map.Entry<Integer, List<Episode>> entry : bySeason.entrySet()) {
+            seasons.add(new app.media2.Season(entry.getKey(), "", entry.getValue()));
+        }
+        return seasons;
+    }
+
     // Reloads the series resume marks, as the player's refresh action does.
     public final void refresh() {
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new SeriesMarksLoader(this, null), 3);

@@ -308,6 +308,13 @@ class SeriesViewModel2(
         }
     }
 
+    /** Forgets the cached series lists so the next loads fetch them again (LoadDataLambda, before it reloads). */
+    fun resetState() {
+        allSeries = emptyList()
+        pendingSeries = emptyList()
+        reloadPending = false
+    }
+
     fun refreshAfterChange() {
         val cat = selectedCategory
         if (cat?.id == "__all__") {

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.media2.Episode
 import app.playback2.PlaybackTimer
 import app.playback3.SearchViewModel
-import app.ui2.addSubtitleToMediaSource
+import app.ui2.ChannelsScreenKt.addSubtitleToMediaSource
 
 internal class StreamStartTask(
     private val channel: Episode?,
@@ -40,7 +40,7 @@ internal class StreamStartTask(
         isPlaybackEnded.value = false
         isSeekPending.value = false
         // A missing resume mark clears both language preferences.
-        val resume = streamService.resumeStore.getResumeMark(seekApplied.id)
+        val resume = streamService.resumeStore.readJsonMap("series_marks_json")[seekApplied.id]
         audioLanguage.value = resume?.audioLang
         subtitleLanguage.value = resume?.subtitleLang
         // While this flag is false the caller's startPosition is used; it is set to true below, so
@@ -85,7 +85,7 @@ internal class StreamStartTask(
         // uses these preferences.
         player.trackSelectionParameters = playbackConfig
         val mediaSource = addSubtitleToMediaSource(
-            MediaItem.fromUri(streamService.buildEpisodeUrl(seekApplied)),
+            MediaItem.fromUri(streamService.buildEpisodeUrl(seekApplied)) as F1.F_2,
             timeProvider.findById(seekApplied.id)
         )
         player.setMediaItem(mediaSource)

@@ -1,7 +1,7 @@
 package app.iptv.ui;
 
 import app.compose.util.AlphaUtils;
-import app.playback.PlaybackTimer;
+import g5.PlaybackTimer;
 
 /**
  * The variant is set by whichever constructor runs. The String-title constructor gives 1

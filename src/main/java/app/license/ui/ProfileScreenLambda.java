@@ -422,7 +422,7 @@ public final class ProfileScreenLambda implements d5.e_2 {
                     // set.
                     AddPlaylistViewModel viewModel = (AddPlaylistViewModel) this.name;
                     f0_2 errorState = viewModel.errorMessage;
-                    if (((String) errorState.getValue()) == null) {
+                    if (errorState.getValue() == null) {
                         Y_2 modeState = (Y_2) this.accent;
                         // Ordinals 0, 1 and 2 each have a branch, and any other LoadState constant
                         // reaches the throw. Adding a constant therefore needs a branch here.
@@ -468,7 +468,7 @@ public final class ProfileScreenLambda implements d5.e_2 {
                             }
                             d5.a_2 action = (d5.a_2) cached;
                             composer.p(false);
-                            SourceScreensKt.StatusLine(stringRes, viewModel, action, X.b_2.c(-1282084311, composer, new ProfileSectionContent(viewModel, 1)), composer, 3072);
+                            SourceScreensKt.ConnectForm(stringRes, viewModel, action, X.b_2.c(-1282084311, composer, new ProfileSectionContent(viewModel, 1)), composer, 3072);
                             composer.p(false);
                         } else {
                             composer.V(1633078739);
@@ -482,7 +482,7 @@ public final class ProfileScreenLambda implements d5.e_2 {
                             }
                             d5.a_2 action = (d5.a_2) cached;
                             composer.p(false);
-                            SourceScreensKt.StatusLine(stringRes2, viewModel, action, X.b_2.c(1746812200, composer, new ProfileSectionContent(viewModel, 0)), composer, 3072);
+                            SourceScreensKt.ConnectForm(stringRes2, viewModel, action, X.b_2.c(1746812200, composer, new ProfileSectionContent(viewModel, 0)), composer, 3072);
                             composer.p(false);
                         }
                     }
@@ -491,14 +491,14 @@ public final class ProfileScreenLambda implements d5.e_2 {
                     composer.V(1633118109);
                     // The checklist is drawn regardless of the error and LoadState branches, so it
                     // can appear over either.
-                    if (viewModel.isConnecting()) {
-                        ComposeComponents.ConnectChecklist((List) viewModel.checklist.getValue(), (ConnectStage) R4.o_2.L0((List) viewModel.stages.getValue()), null, composer, 0, 4);
+                    if (viewModel.isLoading()) {
+                        ComposeComponents.ConnectChecklist((List) viewModel.stagePlan.getValue(), (ConnectStage) R4.o_2.L0((List) viewModel.progress.getValue()), null, composer, 0, 4);
                     }
                     composer.p(false);
                     composer.V(1633138146);
                     // In the error path, retryAction is built once and shared by the back action,
                     // the PIN entry, the message button and the confirm dialog's dismiss.
-                    if (((String) errorState.getValue()) != null) {
+                    if (errorState.getValue() != null) {
                         composer.V(1633135805);
                         boolean changed = composer.h(viewModel) | composer.f(this.input1);
                         Object cached = composer.L();

@@ -12,7 +12,7 @@ import app.ui2.ChannelsScreenKt;
 import app.ui2.ContentWidgets;
 import app.ui2.UiComponentsKt;
 
-import app.download.ui.DownloadStatusKt;
+import app.download.ui.DownloadItemKt;
 import app.download.ui.DownloadViewModel;
 
 import app.home.AccountViewModel;
@@ -22,17 +22,17 @@ import app.iptv.playlists.PlaylistViewModel;
 import app.iptv.playlists.ProfileSelectAction;
 
 import app.iptv.ui.ActionRunner;
-import app.iptv.ui.BatchAction;
+import app.iptv.ui.ActionThunk;
 import app.iptv.ui.DeferredActionLambda;
 import app.iptv.ui.DispatchCallback;
 import app.iptv.ui.StateResetAction;
 import app.iptv.ui.TaskRunner;
 
-import app.download.ui.DownloadItem;
-import app.model.EpisodeInfo;
-import app.model.ProfileInfo;
-import app.model.SeasonInfo;
-import app.model.SeriesInfo;
+import app.media2.MovieDetail;
+import app.media2.Episode;
+import app.media2.Profile;
+import app.media2.Season;
+import app.media2.SeriesDetail;
 
 import app.profiles.ProfileSheetSingletons;
 import app.profiles.SheetNavigateAction;
@@ -84,7 +84,7 @@ public final class ProfileContent implements d5.f {
     // Selects which composable body i() renders.
     public final int variant;
     /**
-     * The stored type depends on variant. 0 holds the Long position, 1 the SeasonInfo, 2 the
+     * The stored type depends on variant. 0 holds the Long position, 1 the Season, 2 the
      * HomeViewModel and 3 the value passed as scope. The other fields are reused the same way, so
      * changing what a constructor stores makes the matching cast in i() fail with
      * ClassCastException.
@@ -375,7 +375,7 @@ public final class ProfileContent implements d5.f {
             UiComponentsKt.settingsRow(refreshIcon, refreshTitle, null, 0L, false, onRefresh, composer, 0, 28);
             // A null active profile yields a null profileId, and the edit row below is then
             // skipped.
-            ProfileInfo activeProfile = accountViewModel.repository.getActiveProfile();
+            Profile activeProfile = accountViewModel.repository.getActiveProfile();
             String profileId;
             if (activeProfile != null) {
                 profileId = activeProfile.getId();
@@ -464,7 +464,7 @@ public final class ProfileContent implements d5.f {
                         composer.V(-662829280);
                         d5.e_2 onOpen = (d5.e_2) secondaryValue;
                         boolean openChanged = composer.f(onOpen);
-                        DownloadItem item = (DownloadItem) tertiaryValue;
+                        MovieDetail item = (MovieDetail) tertiaryValue;
                         // The position is part of the key, so a change between null and a value,
                         // or between two values, rebuilds the primary action with the new
                         // position.
@@ -517,7 +517,7 @@ public final class ProfileContent implements d5.f {
                         }
                         d5.a_2 onDownloadClick = (d5.a_2) downloadAction;
                         composer.p(false);
-                        DownloadStatusKt.downloadButton(entry, onDownloadClick, composer, 0);
+                        DownloadItemKt.DownloadItemCard(entry, onDownloadClick, composer, 0);
                     }
                     return unit;
                 }
@@ -573,8 +573,8 @@ public final class ProfileContent implements d5.f {
                             b.j_2.J(boxHash, composer, boxHash, setHash);
                         }
                         P.d_2.Y(composer, setModifier, boxMaterialized);
-                        SeasonInfo season = (SeasonInfo) primaryValue;
-                        String seasonTitle = K.f.C(season, composer);
+                        Season season = (Season) primaryValue;
+                        String seasonTitle = app.compose.util.PlayerUtilsKt.getBadgeLabel(season, composer);
                         composer.V(-21220169);
                         Object headerAction = composer.L();
                         Y_2 expanded = (Y_2) firstValue;
@@ -600,7 +600,7 @@ public final class ProfileContent implements d5.f {
                         d5.a_2 onDismiss = (d5.a_2) dismissAction;
                         composer.p(false);
                         Y_2 secondStateValue = (Y_2) secondValue;
-                        SeriesInfo series = (SeriesInfo) secondaryValue;
+                        SeriesDetail series = (SeriesDetail) secondaryValue;
                         // The content lambda is given the series, secondState and expanded, so it
                         // works on the same expanded state the header toggles.
                         K.f.h(isExpanded, onDismiss, null, 0.0f, 0.0f, X.b_2.c(437771699, composer, new SettingsScreenLambda(series, secondStateValue, expanded, 16)), composer,
@@ -616,7 +616,7 @@ public final class ProfileContent implements d5.f {
                         // Keep only episodes that have no download yet.
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            EpisodeInfo episode = (EpisodeInfo) next;
+                            Episode episode = (Episode) next;
                             List downloads = (List) ((Y_2) tertiaryValue).getValue();
                             // Episodes are matched by series id together with episode id. An
                             // episode whose id appears under another series still counts as
@@ -639,7 +639,7 @@ public final class ProfileContent implements d5.f {
                             if (allChanged || downloadAllAction == empty) {
                                 // The action captures this pass's missing list, so the batch
                                 // covers exactly the episodes counted for the button.
-                                downloadAllAction = new BatchAction(onDownloadAll, downloadViewModel, series, missing, 7);
+                                downloadAllAction = new ActionThunk(onDownloadAll, downloadViewModel, series, missing, 7);
                                 composer.f0(downloadAllAction);
                             }
                             d5.a_2 onDownloadAllClick = (d5.a_2) downloadAllAction;
@@ -776,7 +776,7 @@ public final class ProfileContent implements d5.f {
                         P.d_2.Y(composer, setModifier, profileMaterialized);
                         // activeProfile may be null. The avatar and name then get an empty string
                         // and the avatar URL is null, so the card still renders.
-                        ProfileInfo activeProfile = (ProfileInfo) extraValue;
+                        Profile activeProfile = (Profile) extraValue;
                         String activeName;
                         if (activeProfile != null) {
                             activeName = activeProfile.getName();
@@ -784,7 +784,7 @@ public final class ProfileContent implements d5.f {
                             activeName = null;
                         }
                         String avatarName = activeName == null ? "" : activeName;
-                        String avatarUrl = activeProfile != null ? K.b_2.r(activeProfile) : null;
+                        String avatarUrl = activeProfile != null ? app.compose.util.ErrorMessageHelper.avatarUrl(activeProfile) : null;
                         float avatarSize = 96;
                         ChannelsScreenKt.profileAvatar(avatarName, avatarUrl, avatarSize, K.c_2.O(40), composer, 3456);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
@@ -842,7 +842,7 @@ public final class ProfileContent implements d5.f {
                         composer.V(-1571696582);
                         // secondState here is the PlaylistViewModel and firstState the ArrayList
                         // of profiles. An empty list leaves only the add tile in the row.
-                        for (ProfileInfo profile : (ArrayList<ProfileInfo>) firstValue) {
+                        for (Profile profile : (ArrayList<Profile>) firstValue) {
                             b0.q_2 itemClip = K.e_2.n(modifier, B.f.b(medium));
                             composer.V(434209302);
                             boolean selectChanged = composer.h(scope) | composer.f(sheetState) | composer.f(onClose);
@@ -880,7 +880,7 @@ public final class ProfileContent implements d5.f {
                             P.d_2.Y(composer, A0.k_2.d, itemMaterialized);
                             // Tile avatars are 60 units, against 96 for the active profile in the
                             // card.
-                            ChannelsScreenKt.profileAvatar(profile.getName(), K.b_2.r(profile), 60, K.c_2.O(26), composer, 3456);
+                            ChannelsScreenKt.profileAvatar(profile.getName(), app.compose.util.ErrorMessageHelper.avatarUrl(profile), 60, K.c_2.O(26), composer, 3456);
                             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                             a2_2.b(profile.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     ((b2_2) composer.k(c2_2.a)).k, composer, 0, 3120, 55294);
@@ -1059,7 +1059,7 @@ public final class ProfileContent implements d5.f {
      * Variant 1, a season block. expanded must hold a Boolean, downloads a List that the download
      * lookup scans for each episode, and downloadViewModel is only handed to the batch action.
      */
-    public ProfileContent(SeasonInfo season, d5.a_2 onDownloadAll, DownloadViewModel downloadViewModel, SeriesInfo series, Y_2 expanded, Y_2 secondState, Y_2 downloads) {
+    public ProfileContent(Season season, d5.a_2 onDownloadAll, DownloadViewModel downloadViewModel, SeriesDetail series, Y_2 expanded, Y_2 secondState, Y_2 downloads) {
         variant = 1;
         primary = season;
         this.callback = onDownloadAll;
@@ -1074,7 +1074,7 @@ public final class ProfileContent implements d5.f {
      * Variant 0, detail actions. downloads must hold a List, and a null position gives the
      * single-action layout.
      */
-    public ProfileContent(Long position, d5.e_2 onOpen, DownloadItem item, DownloadViewModel downloadViewModel, d5.a_2 onDownload, Y_2 downloads, Y_2 secondState) {
+    public ProfileContent(Long position, d5.e_2 onOpen, MovieDetail item, DownloadViewModel downloadViewModel, d5.a_2 onDownload, Y_2 downloads, Y_2 secondState) {
         variant = 0;
         primary = position;
         secondary = onOpen;
@@ -1089,7 +1089,7 @@ public final class ProfileContent implements d5.f {
      * Variant 3, the profile sheet. activeProfile may be null, but profiles must be non-null
      * because the loop iterates it directly.
      */
-    public ProfileContent(t5.c_2 scope, F1_2 sheetState, d5.a_2 onClose, I navController, ProfileInfo activeProfile, ArrayList profiles, PlaylistViewModel playlistViewModel) {
+    public ProfileContent(t5.c_2 scope, F1_2 sheetState, d5.a_2 onClose, I navController, Profile activeProfile, ArrayList profiles, PlaylistViewModel playlistViewModel) {
         variant = 3;
         primary = scope;
         secondary = sheetState;

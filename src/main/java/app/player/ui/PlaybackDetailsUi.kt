@@ -121,3 +121,26 @@ fun PlaybackDetailsPanel(
         }
     }
 }
+
+/**
+ * The position row of the player: the position (as [label] formats it, else as a clock; a tap runs [onClick]),
+ * 10 s back, the progress bar, 10 s forward and the duration. The seek buttons pass the new position to [onChange].
+ */
+@Composable
+fun TimeSeekRow(
+    position: Long, duration: Long, onChange: ((Long) -> Any?)?, onClick: (() -> Any?)?, modifier: Modifier,
+    label: ((Long) -> Any?)?,
+) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onClick?.invoke() }) {
+            Text(label?.invoke(position)?.toString() ?: clock(position), color = Color.White, fontSize = 12.sp)
+        }
+        ControlButton(Icons.Filled.Replay10, onChange?.let { { it((position - 10000L).coerceAtLeast(0L)) } })
+        val fraction = if (duration > 0L) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
+        LinearProgressIndicator(progress = { fraction }, modifier = Modifier.weight(1f))
+        ControlButton(Icons.Filled.Forward10, onChange?.let {
+            { it(if (duration > 0L) (position + 10000L).coerceAtMost(duration) else position + 10000L) }
+        })
+        Text(clock(duration), color = Color.White, fontSize = 12.sp)
+    }
+}

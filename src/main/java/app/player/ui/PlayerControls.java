@@ -19,7 +19,7 @@ import app.iptv.ui.StateResetAction;
 import app.playback.BrightnessSliderHandler;
 import app.playback.PlayPauseAction;
 import app.playback.VolumeBrightnessGesture;
-import app.player.state.AnimatedScope;
+import app.player.state.AnimatedVisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -92,7 +92,7 @@ public final class PlayerControls implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
-        AnimatedScope animatedScope = (AnimatedScope) scope;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -123,7 +123,7 @@ public final class PlayerControls implements Function3 {
         // The EMPTY sentinel means nothing is remembered yet on first composition; a new player
         // also forces a rebuild.
         if (playPauseKeyChanged || playPause == empty) {
-            playPause = new PlayPauseAction(player, playbackPending, 1);
+            playPause = new PlayPauseAction(player, (P.Y_2) playbackPending, 1);
             composer.updateRememberedValue(playPause);
         }
         ActionCallback onPlayPause = (ActionCallback) playPause;
@@ -134,7 +134,7 @@ public final class PlayerControls implements Function3 {
         Object seekBack = composer.rememberedValue();
         if (seekBackKeyChanged || seekBack == empty) {
             // The seek callbacks differ only in their last argument, 0 here and 1 below.
-            seekBack = new TokenStore(player, elapsedClock, 0);
+            seekBack = new SeekAction(player, elapsedClock, 0);
             composer.updateRememberedValue(seekBack);
         }
         ActionCallback onSeekBackward = (ActionCallback) seekBack;
@@ -144,7 +144,7 @@ public final class PlayerControls implements Function3 {
         boolean seekForwardKeyChanged = composer.changed(player);
         Object seekForward = composer.rememberedValue();
         if (seekForwardKeyChanged || seekForward == empty) {
-            seekForward = new TokenStore(player, elapsedClock, 1);
+            seekForward = new SeekAction(player, elapsedClock, 1);
             composer.updateRememberedValue(seekForward);
         }
         ActionCallback onSeekForward = (ActionCallback) seekForward;
@@ -179,7 +179,7 @@ public final class PlayerControls implements Function3 {
         boolean volumeKeyChanged = composer.changed(audioManager);
         Object volumeChange = composer.rememberedValue();
         if (volumeKeyChanged || volumeChange == empty) {
-            volumeChange = new VolumeBrightnessGesture(audioManager, volumeHandle, playbackPending, 3);
+            volumeChange = new VolumeBrightnessGesture(audioManager, volumeHandle, (P.Y_2) playbackPending, 3);
             composer.updateRememberedValue(volumeChange);
         }
         Function1 onVolumeChange = (Function1) volumeChange;
@@ -191,7 +191,7 @@ public final class PlayerControls implements Function3 {
         boolean brightnessKeyChanged = composer.changed(activity);
         Object brightnessChange = composer.rememberedValue();
         if (brightnessKeyChanged || brightnessChange == empty) {
-            brightnessChange = new BrightnessSliderHandler(activity, brightnessHandle, playbackPending, 1);
+            brightnessChange = new BrightnessSliderHandler(activity, brightnessHandle, (P.Y_2) playbackPending, 1);
             composer.updateRememberedValue(brightnessChange);
         }
         Function1 onBrightnessChange = (Function1) brightnessChange;
@@ -200,14 +200,14 @@ public final class PlayerControls implements Function3 {
         // This and the callbacks below have no key, so each is built once and keeps the state
         // objects it captured.
         if (audioCatalogAction == empty) {
-            audioCatalogAction = new Catalog(1, audioCatalog);
+            audioCatalogAction = new ToggleStateAction(1, audioCatalog);
             composer.updateRememberedValue(audioCatalogAction);
         }
         ActionCallback onAudioCatalog = (ActionCallback) audioCatalogAction;
 
         Object subtitleCatalogAction = ComposerHelper.nextGroup(-1810510443, composer, false);
         if (subtitleCatalogAction == empty) {
-            subtitleCatalogAction = new Catalog(2, subtitleCatalog);
+            subtitleCatalogAction = new ToggleStateAction(2, subtitleCatalog);
             composer.updateRememberedValue(subtitleCatalogAction);
         }
         ActionCallback onSubtitleCatalog = (ActionCallback) subtitleCatalogAction;
@@ -221,7 +221,7 @@ public final class PlayerControls implements Function3 {
 
         Object seekReset = ComposerHelper.nextGroup(-1810499741, composer, false);
         if (seekReset == empty) {
-            seekReset = new StateResetAction(seekPosition, playbackPending, 5);
+            seekReset = new StateResetAction((P.Y_2) seekPosition, (P.Y_2) playbackPending, 5);
             composer.updateRememberedValue(seekReset);
         }
         ActionCallback onSeekReset = (ActionCallback) seekReset;

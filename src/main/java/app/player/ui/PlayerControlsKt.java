@@ -50,6 +50,39 @@ public final class PlayerControlsKt {
                 onSettings, onAudioSelected, onSubtitleSelected, onPrevious, onNext, onLock, onDismiss);
     }
 
+    /**
+     * The touch player's controls as PlayerControls passes them (composable; the composer is the running one). A tap on
+     * the position bar at a fraction sets the seek position and commits it; a tap on an audio or subtitle track opens
+     * that track list.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PlaybackControls(String title, String subtitle, boolean playing, boolean idle, long position,
+            long bufferedPosition, long duration, float volume, float brightness, float progress, java.util.List subtitleTracks,
+            java.util.List audioTracks, java.util.List chapters, d5.ActionCallback onBack, d5.ActionCallback onPlayPause,
+            d5.ActionCallback onSeekBack, d5.ActionCallback onSeekForward, kotlin.jvm.functions.Function1 onSeekChange,
+            d5.ActionCallback onSeekCommit, kotlin.jvm.functions.Function1 onVolumeChange,
+            kotlin.jvm.functions.Function1 onBrightnessChange, d5.ActionCallback onAudioCatalog,
+            d5.ActionCallback onSubtitleCatalog, d5.ActionCallback onTrackSelect, d5.ActionCallback onSeekReset,
+            P.p_2 composer, int changed, int changed1, int changed2) {
+        kotlin.jvm.functions.Function1<Float, Object> onSeek = fraction -> {
+            onSeekChange.invoke((long) (fraction * duration));
+            return onSeekCommit.invoke();
+        };
+        kotlin.jvm.functions.Function1<Object, Object> openAudio = track -> onAudioCatalog.invoke();
+        kotlin.jvm.functions.Function1<Object, Object> openSubtitles = track -> onSubtitleCatalog.invoke();
+        PlaybackDetailsUiKt.PlaybackDetailsPanel(title, subtitle, playing, !idle, position, duration, bufferedPosition, volume,
+                brightness, progress, audioTracks, subtitleTracks, chapters, onPlayPause, onSeekBack, onSeekForward, onBack, onSeek,
+                onTrackSelect, openAudio, openSubtitles, null, null, null, onSeekReset);
+    }
+
+    /** The player's position row with 10 s seek buttons (composable; the composer is the running one). */
+    @SuppressWarnings("unchecked")
+    public static void TimeLabel(long position, long duration, d5.Function1 onChange, d5.ActionCallback onClick,
+            app.sync3.Modifier modifier, P.p_2 composer, int changed) {
+        PlaybackDetailsUiKt.TimeSeekRow(position, duration, onChange, onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null);
+    }
+
     /** The volume or brightness card at the side of the player (composable; the composer is the running one). */
     @SuppressWarnings("unchecked")
     public static void TitleCard(float width, o0.PlaybackActionIcon icon, String title, d5.Function1 onChange, app.sync3.Modifier modifier,

@@ -11,11 +11,11 @@ import P.EmptyValue;
 import P.MutableState;
 import Q4.Unit;
 import X.ComposableLambdaFactory;
-import app.ui.StringResources;
+import app.resources.StringResources;
 import d5.ActionCallback;
 import d5.Function2;
 import app.graphics.ColorValue;
-import app.home2.StateCallback;
+import app.home2.StateResetter;
 import app.ui.library.ConnectScreenKt;
 
 /**
@@ -53,7 +53,7 @@ public final class PlayerOverlayContent implements Function2 {
                         // startReplaceGroup and end(false) must stay paired around this lookup.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(26, state);
+                            remembered = new StateResetter(26, (P.Y_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;

@@ -2,7 +2,7 @@ package app.player.ui
 
 import app.input.InputScope
 import app.iptv.ui.ProgressSeekCallback
-import app.util.ActionCallback
+import d5.ActionCallback
 
 /** Installs a seek callback on [scope] when a positive timeout is given. */
 class TimeoutWrapperJob(
@@ -16,7 +16,7 @@ class TimeoutWrapperJob(
       return
     }
     // The callback is given the same scope it is then run on.
-    val callback = ProgressSeekCallback(onTimeout, scope, timeoutMs, action, 1)
+    val callback = ProgressSeekCallback(d5.c_2 { onTimeout(it as Long) }, scope, timeoutMs, action, 1)
     scope.runChild(null, callback)
   }
 }

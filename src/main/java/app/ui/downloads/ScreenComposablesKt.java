@@ -81,6 +81,29 @@ public abstract class ScreenComposablesKt {
         MultiViewScreenKt.CategoryChannelsScreen(categoryId, channelId, onBack, onPlay, onActivate);
     }
 
+    /** The continue-watching page (dashboard.DashboardScreenKt.ContinueWatchingList); the composer is the running one. */
+    public static final void ListScreen(kotlin.jvm.functions.Function1 onResumeMovie, kotlin.jvm.functions.Function1 onResumeEpisode,
+            kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
+        dashboard.DashboardScreenKt.ContinueWatchingList(onResumeMovie, onResumeEpisode, onBack);
+    }
+
+    /** The TV movie player of route vod/{id}/{pos} (app.ui.screens.ComposeScreens.PlaybackScreen). */
+    public static final void PlaybackScreen(long movieId, long startPosition, d5.a_2 onBack, d5.c_2 onPlayMovie, d5.c_2 onOpenDetail,
+            P.p_2 composer, int changed) {
+        app.ui.screens.ComposeScreens.PlaybackScreen(movieId, startPosition, onBack, onPlayMovie, onOpenDetail, composer, changed);
+    }
+
+    /** The continue-watching page under the name its restart lambda (ToolbarContent kind 0) calls: ListScreen. */
+    public static final void ResumeSection(kotlin.jvm.functions.Function1 onResumeMovie, kotlin.jvm.functions.Function1 onResumeEpisode,
+            kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
+        ListScreen(onResumeMovie, onResumeEpisode, onBack, composer, changed);
+    }
+
+    /** The series page of the phone graph (dashboard.DashboardScreenKt.SeriesList); the composer is the running one. */
+    public static final void SelectionScreen(kotlin.jvm.functions.Function1 onOpen, P.p_2 composer, int changed) {
+        dashboard.DashboardScreenKt.SeriesList(onOpen);
+    }
+
     /** The four-picture screen under the name its restart lambda (ParamsLambda) calls: CategoryChannelsScreen. */
     public static final void PlayerScreen(String categoryId, long channelId, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function0 onActivate, P.p_2 composer, int changed) {

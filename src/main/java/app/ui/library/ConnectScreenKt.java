@@ -15,6 +15,9 @@ public abstract class ConnectScreenKt {
     /** Rounded shape of the form cards, the same as the TV source cards. */
     public static final B.e_2 CornerShape = SourceScreensKt.cardShape;
 
+    /** CornerShape under the name the player overlay reads. */
+    public static final B.e_2 cardShape = CornerShape;
+
     /** Add (editId null) or edit a source; onConnected runs after a successful connect. */
     public static final void connectScreen(int changed, int defaults, P.p_2 composer, d5.a_2 onConnected, d5.a_2 onBack,
             String editId) {

@@ -53,6 +53,7 @@ import app.playback3.createHttpDataSourceFactory
 import app.playback3.createPlayerView
 import com.syralix.iptv.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** Mobile screens shared by the navigation routes (only the members the routes call so far). */
 object ComposeScreens {
@@ -123,6 +124,31 @@ object ComposeScreens {
             premiumNeeded(onBack, onActivate)
             return
         }
+        movieLoader(access, movieId, startPosition, onBack)
+    }
+
+    /**
+     * The TV movie player (route vod/{id}/{pos}, inside the premium-checked titled frame): movie [movieId] from
+     * [startPosition] ms with the same controls as the phone player; back leaves through [onBack]. The player shows
+     * no other titles, so [onPlayMovie] and [onOpenDetail] (play or open another movie by id) are not offered.
+     */
+    @JvmStatic
+    fun PlaybackScreen(
+        movieId: Long,
+        startPosition: Long,
+        onBack: Function0<*>,
+        onPlayMovie: Function1<*, *>,
+        onOpenDetail: Function1<*, *>,
+        composer: P.p_2?,
+        changed: Int
+    ) {
+        val access: AccessViewModel = hiltViewModel()
+        BackHandler { onBack.invoke() }
+        movieLoader(access, movieId, startPosition, onBack)
+    }
+
+    /** Loads movie [movieId] of the active source, then plays it (a spinner while loading, a message on failure). */
+    private fun movieLoader(access: AccessViewModel, movieId: Long, startPosition: Long, onBack: Function0<*>) {
         var detail by remember(movieId) { mutableStateOf<MovieDetail?>(null) }
         var failed by remember(movieId) { mutableStateOf(false) }
         LaunchedEffect(movieId) {
@@ -247,6 +273,140 @@ object ComposeScreens {
         }
     }
 
+    /**
+     * Shows [content] while the licence allows playback (a plan or a running trial); otherwise the licence gate with
+     * the way back ([onBack]) and to the activation page ([onActivate]).
+     */
+    @JvmStatic
+    fun premiumContent(onBack: Function0<*>, onActivate: Function0<*>, content: Function0<*>, composer: P.p_2?, changed: Int) {
+        val access: AccessViewModel = hiltViewModel()
+        val entitlement by access.entitlements.state.collectAsState()
+        if (!entitlement.isActive()) {
+            BackHandler { onBack.invoke() }
+            premiumNeeded(onBack, onActivate)
+        } else {
+            content.invoke()
+        }
+    }
+
+    /**
+     * The phone live player (route player/{categoryId}/{channelId}): channel [channelId] of [categoryId] on the shared
+     * live player (category.CategoryList.show, without the multiview entry of the TV page), behind the licence gate.
+     */
+    @JvmStatic
+    fun PlayerPage(categoryId: String, channelId: Long, onBack: Function0<*>, onActivate: Function0<*>, composer: P.p_2?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val back = onBack as Function0<Any?>
+        premiumContent(onBack, onActivate, { category.show(categoryId, channelId, back, { _, _ -> Unit }, composer, changed) }, composer, changed)
+    }
+
+    /**
+     * The phone search page: a field for the title; from two characters on, after a short pause, the movies and the
+     * series of the active source whose title contains it (titles starting with it first), each row saying which it
+     * is. A movie opens through [onOpenMovie], a series through [onOpenSeries] (by id); back runs [onBack].
+     */
+    @JvmStatic
+    fun searchResultsScreen(onOpenMovie: Function1<Any?, *>, onOpenSeries: Function1<Any?, *>, onBack: Function0<*>, composer: P.p_2?, changed: Int) {
+        val access: AccessViewModel = hiltViewModel()
+        var query by remember { mutableStateOf("") }
+        var results by remember { mutableStateOf<List<Triple<Long, String, Boolean>>?>(null) }
+        BackHandler { onBack.invoke() }
+        LaunchedEffect(query) {
+            val term = query.trim()
+            if (term.length < 2) {
+                results = null
+                return@LaunchedEffect
+            }
+            delay(300)
+            val movies = runCatching { access.repository.vodStreams(null) }.getOrDefault(emptyList())
+                .filter { it.title.contains(term, ignoreCase = true) }.map { Triple(it.id, it.title, false) }
+            val series = runCatching { access.repository.allSeriesList() }.getOrDefault(emptyList())
+                .filter { it.title.contains(term, ignoreCase = true) }.map { Triple(it.id, it.title, true) }
+            results = (movies + series).sortedBy { !it.second.startsWith(term, ignoreCase = true) }
+        }
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back)) }
+                androidx.compose.material3.OutlinedTextField(
+                    value = query,
+                    onValueChange = { query = it },
+                    placeholder = { Text(text = stringResource(R.string.empty_search_hint)) },
+                    singleLine = true,
+                )
+            }
+            val found = results
+            if (found != null && found.isEmpty()) {
+                Text(text = stringResource(R.string.empty_search_message), color = Color.Gray)
+            }
+            found?.forEach { (id, title, isSeries) ->
+                androidx.compose.material3.TextButton(onClick = { if (isSeries) onOpenSeries.invoke(id) else onOpenMovie.invoke(id) }) {
+                    Text(text = title + "  \u00b7  " + stringResource(if (isSeries) R.string.type_series else R.string.type_movies))
+                }
+            }
+        }
+    }
+
+    /**
+     * The phone catch-up section: the channels of the active source that keep an archive; a tap on one lists its
+     * programmes that have already ended, newest first, and a tap on a programme plays it through [onCatchup]
+     * (channel id, start and duration in seconds, title). Back goes from the programmes to the channels.
+     */
+    @JvmStatic
+    fun CatchupScreen(onCatchup: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, *>, composer: P.p_2?, changed: Int) {
+        val access: AccessViewModel = hiltViewModel()
+        var channels by remember { mutableStateOf<List<app.media2.Channel>?>(null) }
+        var channel by remember { mutableStateOf<app.media2.Channel?>(null) }
+        var programmes by remember { mutableStateOf<List<app.media2.EpgEntry>?>(null) }
+        var failed by remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            channels = runCatching { access.repository.archiveChannels() }.getOrDefault(emptyList())
+        }
+        LaunchedEffect(channel) {
+            val selected = channel ?: return@LaunchedEffect
+            programmes = null
+            failed = false
+            val now = System.currentTimeMillis() / 1000
+            runCatching { access.repository.fullEpg(selected.id) }
+                .onSuccess { list -> programmes = list.filter { it.stop <= now }.sortedByDescending { it.start } }
+                .onFailure { failed = true }
+        }
+        val selected = channel
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            if (selected == null) {
+                val list = channels
+                if (list == null) {
+                    CircularProgressIndicator()
+                } else {
+                    list.forEach { ch ->
+                        androidx.compose.material3.TextButton(onClick = { channel = ch }) { Text(text = ch.name) }
+                    }
+                }
+            } else {
+                BackHandler { channel = null }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { channel = null }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back)) }
+                    Text(text = selected.name)
+                }
+                val list = programmes
+                when {
+                    failed -> Text(text = stringResource(R.string.catchup_load_failed), color = Color.Gray)
+                    list == null -> CircularProgressIndicator()
+                    else -> list.forEach { entry ->
+                        val duration = (entry.stop - entry.start).coerceAtLeast(1L)
+                        androidx.compose.material3.TextButton(onClick = { onCatchup.invoke(selected.id, entry.start, duration, entry.title) }) {
+                            Text(text = entry.title + "  \u00b7  " + formatPlayTime(duration * 1000))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The licence gate as a page of its own: [onActivate] opens the activation page, [onBack] goes back. */
+    @JvmStatic
+    fun activationScreen(onActivate: Function0<*>, onBack: Function0<*>, composer: P.p_2?, changed: Int) =
+        premiumNeeded(onBack, onActivate)
+
     /** A message in place of the picture (the movie could not be loaded or played), with the way back. */
     private fun playerMessage(message: String, onBack: Function0<*>) {
         Column(
@@ -267,6 +427,28 @@ object ComposeScreens {
     @JvmStatic
     fun errorCard(info: app.playback3.PlaybackErrorInfo, onRetry: d5.a_2, composer: P.p_2, changed: Int) {
         app.player.ui.PlayerDialogComponents.RetryBackPanel(info, onRetry, d5.a_2.of { standin.compose.Screen.back(); Unit }, composer, changed)
+    }
+
+    /**
+     * The app's navigation frame (ComposableBlock kind 1, its only caller): a box holding the content, with the
+     * current route, the two flags and the list kept on the node as they are passed.
+     */
+    @JvmStatic
+    fun appNavHost(
+        navController: androidx.navigation.NavController, firstFlag: Boolean, secondFlag: Boolean, items: List<*>,
+        content: X.ComposableLambda, composer: P.p_2?, changed: Int
+    ) {
+        val c = composer ?: standin.compose.Ui.composer()
+        val node = c.emit("NavHost", null)
+        try {
+            node.attrs["route"] = navController.currentBackStackEntry?.destination?.route
+            node.attrs["firstFlag"] = firstFlag
+            node.attrs["secondFlag"] = secondFlag
+            node.attrs["items"] = items
+            standin.compose.Ui.content(c, content)
+        } finally {
+            c.endNode()
+        }
     }
 
     /** A back arrow that goes back as the system back key does (ComposeUpdateAction kind 5); composer and changed are not needed here. */
@@ -361,6 +543,123 @@ object ComposeScreens {
 
     /** One step of the seek buttons. */
     private const val SEEK_STEP_MS = 10_000L
+
+    /**
+     * The preview pane of the two-pane channel screen: the previewed [channel] (number, name) with a Play button
+     * that plays it through [onSelect]; a hint while no channel is previewed.
+     */
+    @JvmStatic
+    fun PlayerPreview(
+        viewModel: app.browse.ui.ChannelListViewModel,
+        channel: app.media2.Channel?,
+        modifier: Modifier,
+        onSelect: Function1<Any?, *>,
+        composer: P.p_2?,
+        changed: Int
+    ) {
+        Box(modifier = modifier.background(Color.Black), contentAlignment = Alignment.Center) {
+            if (channel == null) {
+                Text(text = stringResource(R.string.channel_preview_hint), color = Color.White, textAlign = TextAlign.Center)
+            } else {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    val number = channel.num
+                    Text(text = if (number != null) "$number  ${channel.name}" else channel.name, color = Color.White)
+                    Spacer(Modifier.height(12.dp))
+                    Button(onClick = { onSelect.invoke(channel) }) { Text(text = stringResource(R.string.action_play)) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The options of a long-pressed channel: play it ([onPlay]), add it to or remove it from the favourites
+     * ([onToggleFavorite], by [isFavorite]), or close ([onDismiss], also on back or a tap outside).
+     */
+    @JvmStatic
+    fun ChannelOptionsDialog(
+        channel: app.media2.Channel,
+        isFavorite: Boolean,
+        onToggleFavorite: Function0<*>,
+        onPlay: Function0<*>,
+        onDismiss: Function0<*>,
+        composer: P.p_2?,
+        changed: Int
+    ) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    onDismiss.invoke()
+                    onPlay.invoke()
+                }) { Text(text = stringResource(R.string.action_play)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    Text(text = stringResource(R.string.action_close))
+                }
+            },
+            title = { Text(text = channel.name) },
+            text = {
+                androidx.compose.material3.TextButton(onClick = {
+                    onToggleFavorite.invoke()
+                    onDismiss.invoke()
+                }) {
+                    Text(text = stringResource(if (isFavorite) R.string.action_remove_favorite else R.string.action_add_favorite))
+                }
+            }
+        )
+    }
+
+    /**
+     * Log out of the OpenSubtitles account (restarted by account RecomposeAction case 2): runs CacheClearer, at most
+     * one at a time (the button is off while one is clearing or when no account is signed in).
+     */
+    @JvmStatic
+    fun signOutButton(viewModel: app.account.ui.MainViewModel, composer: P.p_2?, changed: Int) {
+        Button(
+            onClick = {
+                if (!viewModel.isClearing()) {
+                    viewModel.setClearing(true)
+                    androidx.lifecycle.G_2.k(viewModel).launch { app.account.ui.CacheClearer(viewModel).invoke(this) }
+                }
+            },
+            enabled = viewModel.isActive() && !viewModel.isClearing()
+        ) { Text(text = stringResource(R.string.os_log_out)) }
+    }
+
+    /**
+     * The OpenSubtitles account block (restarted by account RecomposeAction case 3): its title, then the signed-in
+     * account with the log-out button, or the login fields; the last login error below.
+     */
+    @JvmStatic
+    fun accountMenu(viewModel: app.account.ui.MainViewModel, composer: P.p_2?, changed: Int) {
+        val c = composer ?: standin.compose.Ui.composer()
+        Column {
+            Text(text = stringResource(R.string.os_account_title))
+            if (viewModel.isActive()) {
+                app.ui.AppScreens.VersionInfo(viewModel, c, 0)
+                signOutButton(viewModel, c, 0)
+            } else {
+                app.ui.AppScreens.ConnectionFields(viewModel, c, 0)
+            }
+            val error = viewModel.error.value
+            if (error is Int) {
+                Text(text = stringResource(error), color = Color.Red)
+            }
+        }
+    }
+
+    /** The bar of a screen under [navController] (account DispatchLambda variant 9): the back button of bars.ScreenBars. */
+    @JvmStatic
+    fun homeScreen(navController: T2.I, composer: P.p_2?, changed: Int) {
+        bars.ScreenBars.Header(navController, composer ?: standin.compose.Ui.composer(), changed)
+    }
+
+    /** The account entry (license IntArgLambda kind 10): the account title as a button that runs [onClick]. */
+    @JvmStatic
+    fun accountContent(onClick: d5.a_2, composer: P.p_2?, changed: Int) {
+        OutlinedButton(onClick = { onClick.invoke() }) { Text(text = stringResource(R.string.account_title)) }
+    }
 
     /** A play time as h:mm:ss, or m:ss under an hour. */
     @JvmStatic

@@ -1,0 +1,84 @@
+@file:JvmName("DashboardScreenKt")
+
+package dashboard
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.res.stringResource
+import com.syralix.iptv.R
+
+/**
+ * The home page of the phone graph (route home in the shell): the entries Live TV ([onLive]), My list
+ * ([onMyList]), Continue watching ([onContinueWatching]) and Downloads ([onDownloads]). The item callbacks open a
+ * movie or a series (by id), resume a movie or an episode (by its resume mark) and play a channel, for the rows
+ * that list such items. Takes the decompiled trailing (composer, changed) arguments of its caller.
+ */
+fun DashboardScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any?, Any?>,
+        onResumeMovie: Function1<Any?, Any?>, onResumeEpisode: Function1<Any?, Any?>, onPlayChannel: Function1<Any?, Any?>,
+        onMyList: Function0<Any?>, onContinueWatching: Function0<Any?>, onDownloads: Function0<Any?>, onLive: Function0<Any?>,
+        composer: Any?, changed: Int) {
+    Column {
+        Text(stringResource(R.string.nav_home))
+        Button(onClick = { onLive.invoke() }) { Text(stringResource(R.string.type_live)) }
+        Button(onClick = { onMyList.invoke() }) { Text(stringResource(R.string.home_my_list)) }
+        Button(onClick = { onContinueWatching.invoke() }) { Text(stringResource(R.string.category_continue_watching)) }
+        Button(onClick = { onDownloads.invoke() }) { Text(stringResource(R.string.downloads_title)) }
+    }
+}
+
+/**
+ * The continue-watching page of the phone graph (route continue_watching): the resume marks, newest first, each
+ * opening where it was left: a movie's through [onResumeMovie], an episode's (a mark with a series id) through
+ * [onResumeEpisode]. Back runs [onBack].
+ */
+fun ContinueWatchingList(onResumeMovie: Function1<Any?, Any?>, onResumeEpisode: Function1<Any?, Any?>, onBack: Function0<Any?>) {
+    val viewModel: app.marks.MarksViewModel = hiltViewModel()
+    LaunchedEffect(viewModel) { viewModel.loadMarks() }
+    BackHandler { onBack.invoke() }
+    @Suppress("UNCHECKED_CAST")
+    val marks = (viewModel.marks.value as? List<app.media2.ResumeMark>).orEmpty()
+    Column {
+        Row {
+            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
+            Text(stringResource(R.string.category_continue_watching))
+        }
+        LazyColumn {
+            items(marks) { mark ->
+                TextButton(onClick = { if (mark.seriesId != null) onResumeEpisode.invoke(mark) else onResumeMovie.invoke(mark) }) {
+                    Text(mark.title)
+                }
+            }
+        }
+    }
+}
+
+/** The series page of the phone graph (route series_section): the catalogue's series, each opening its page ([onOpen] with its id). */
+fun SeriesList(onOpen: Function1<Any?, Any?>) {
+    val viewModel: app.iptv.ui.SeriesViewModel2 = hiltViewModel()
+    LaunchedEffect(viewModel) { viewModel.loadInitial() }
+    val series = viewModel.seriesState.value
+    Column {
+        Text(stringResource(R.string.type_series))
+        if (viewModel.loadingState.value && series.isEmpty()) {
+            CircularProgressIndicator()
+        }
+        LazyColumn {
+            items(series) { s ->
+                TextButton(onClick = { onOpen.invoke(s.id) }) { Text(s.title) }
+            }
+        }
+    }
+}
