@@ -17,9 +17,11 @@ public class z_2 {
         return standin.compose.Gen.value(P.Q0_2.class);
     }
 
-    public static Object o(Object p0) {
-        standin.compose.Gen.composable("new", new Object[] {p0});
-        return null;
+    /** outlined remember { FocusRequester() } on an empty slot: a new requester, stored in the composer's slot */
+    public static Object o(Object composer) {
+        g0.o_2 requester = new g0.o_2();
+        ((P.p_2) composer).f0(requester);
+        return requester;
     }
 
     public static String q(Object p0, Object p1) {

@@ -78,8 +78,4 @@ public class c_2 {
         return null;
     }
 
-    public static Object k(int p0, Object p1) {
-        standin.compose.Gen.composable("c_2.k", new Object[] {p0, p1});
-        return null;
-    }
 }

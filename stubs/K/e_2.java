@@ -37,7 +37,8 @@ public final class e_2 {
 
     public static o0.f c = standin.compose.Gen.icon("e_2.c");
 
-    public static Object d = null;
+    /** Boolean.FALSE (the merged constant the root content starts its 'initialized' state with) */
+    public static Object d = Boolean.FALSE;
 
     public Object k = null;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Dialog's SideEffect block (not served here): hands the newest parameters to the dialog host.
 package subcompose;
 
-public class SubcomposeLambda implements d5.ActionCallback {
+public class SubcomposeLambda implements d5.Function0 {
     public final dialog.DialogHost host;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final Z0.o_2 properties;

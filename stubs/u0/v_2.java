@@ -3,9 +3,8 @@ package u0;
 
 public class v_2 {
 
-    // ---- members known from their callers (generated) ----
-    public static b0.q_2 a(Object p0, Object p1, Object p2) {
-        standin.compose.Gen.composable("pointerInput", new Object[] {p0, p1, p2});
-        return standin.compose.Gen.modifier("a", new Object[] {p0, p1, p2});
+    /** Modifier.pointerInput(key1, block): the block is kept on the node (a tap runs it, see standin.compose.Screen). */
+    public static b0.q_2 a(Object modifier, Object key1, Object block) {
+        return standin.compose.Mods.of(modifier, "pointerInput", key1, block);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import u3.k_2;
 
-public final class DiskCacheProvider implements Function0 {
+public final class DiskCacheProvider implements d5.Function0 {
     // 0 builds the memory cache, any other value returns the shared disk cache
     public final int variant;
     public final ImageLoaderBuilder builder;

@@ -6,7 +6,7 @@ import cast.Casting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackControlAction implements Function0 {
+public final class PlaybackControlAction implements d5.Function0 {
     // selects the control: volume up, rewind, fast forward, volume down or reset
     public final int variant;
     public final CastManager manager;

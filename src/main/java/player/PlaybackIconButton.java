@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaybackIconButton implements Function2 {
+public final class PlaybackIconButton implements d5.Function2 {
     public final int variant;
     public final CastManager createCastNotification;
     public final String createForegroundAction;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaybackIconRow implements Function2 {
+public final class PlaybackIconRow implements d5.Function2 {
     public final int variant;
     public final String getResumePositionOrNull;
     public final Function0 selectOther;

@@ -9,7 +9,7 @@ import cast.CastManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements d5.Function1 {
     public final boolean createCastNotification;
     public final CastManager setForegroundAsync;
 

@@ -32,7 +32,7 @@ import app.ui.AppScreens;
 
 import v.w_2;
 
-public final class PlayerModal implements Function3 {
+public final class PlayerModal implements d5.Function3 {
     public final boolean copy;
     public final CastManager getWorkInfo;
     public final Y_2 isLoading;

@@ -43,7 +43,7 @@ import v.h0_2;
 import v.t;
 import v.v_2;
 
-public final class RemoveItemsContent implements Function2 {
+public final class RemoveItemsContent implements d5.Function2 {
     // 0 draws an icon, any other value the remove confirmation dialog
     public final int variant;
     public final Object createCastNotification;

@@ -4,7 +4,12 @@ package app.actions;
  * Picks a value from a dropdown (kind 8, the sort menu): the callback gets the value, then the menu
  * closes.
  */
-public final class SelectionAction implements d5.ActionCallback {
+public final class SelectionAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object value;
     public final androidx.compose.runtime.MutableState expandedState;

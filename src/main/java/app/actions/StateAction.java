@@ -1,7 +1,12 @@
 package app.actions;
 
 /** Opens (kind 24) or closes (kind 25, and any other kind) a menu held in a Boolean state. */
-public final class StateAction implements d5.ActionCallback {
+public final class StateAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Click actions chosen by variant. Cases 1–3 select a category, set targetState true and bump
  * triggerState, so repeated clicks on the same chip still produce a new value.
  */
-public final class ItemClickCallback implements ActionCallback {
+public final class ItemClickCallback implements d5.Function0 {
 
     public final VodViewModel viewModel;
 

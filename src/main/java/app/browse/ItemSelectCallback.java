@@ -7,7 +7,7 @@ import d5.ActionCallback;
 /**
  * Every variant opens the same movie. Variant only distinguishes the call sites.
  */
-public final class ItemSelectCallback implements ActionCallback {
+public final class ItemSelectCallback implements d5.Function0 {
 
     public final VodViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Two player actions. Mode 0 calls builder.h and f(1, false); any other mode calls builder.i and
  * f(3, false). Both then store mediaId and, when trackInfo is present, report.
  */
-public final class PlayerActionLambda implements Function0 {
+public final class PlayerActionLambda implements d5.Function0 {
    // selects which of the two actions invoke() runs
    public final int mode;
    public final ExoPlayer player;

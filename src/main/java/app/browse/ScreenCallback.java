@@ -10,7 +10,7 @@ import o5.BuildersKt;
 /**
  * One class serves several screen actions, chosen by variant.
  */
-public final class ScreenCallback implements ActionCallback {
+public final class ScreenCallback implements d5.Function0 {
 
     public final int variant;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls one of six composables, chosen by variant, with the captured modifier
  * and changed flags. Any variant above 4 calls backButton.
  */
-public final class ComposeUpdateAction implements Function2 {
+public final class ComposeUpdateAction implements d5.Function2 {
     public final int variant;
     public final b0.q_2 $content;
     public final int $$changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for infoCard with all of its captured arguments.
  */
-public final class ContentRestarter implements Function2 {
+public final class ContentRestarter implements d5.Function2 {
     public final String $shortTitle;
     public final String $onToggleWatched;
     public final long $position;

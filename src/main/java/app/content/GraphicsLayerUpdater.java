@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw and graphics-layer callbacks driven by one animated progress value. The value is read at
  * each call rather than captured.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements d5.Function1 {
     public final int variant;
     public final p.F_2 $progress;
 

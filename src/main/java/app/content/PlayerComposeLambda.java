@@ -30,7 +30,7 @@ import player.PlaylistPlaceholder;
  * One Function1 that serves five behaviours, chosen by variant. The four Object fields are cast
  * per branch to what each caller stored.
  */
-public final class PlayerComposeLambda implements Function1 {
+public final class PlayerComposeLambda implements d5.Function1 {
     public final int variant;
     public final Object $viewModel;
     public final Object $episodeProgress;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for a recompose scope. variant picks which composable is called again with the
  * same captured arguments. obj2 is not used.
  */
-public final class ScreenRestarter implements Function2 {
+public final class ScreenRestarter implements d5.Function2 {
     public final int variant;
     public final String $icon;
     public final String $title;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Calls one of four composables again with captured arguments. kind decides both the call and how
  * value, text, label and action are cast.
  */
-public final class ComposableBinding implements Function2 {
+public final class ComposableBinding implements d5.Function2 {
 
     public final int kind;
 

@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
  * is cast to a different type in each case, so a kind and its state must always be paired to match
  * the cast below.
  */
-public final class ComposeContentRenderer implements Function3 {
+public final class ComposeContentRenderer implements d5.Function3 {
     public final int kind;
     public final Object state;
 

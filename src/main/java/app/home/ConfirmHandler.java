@@ -10,7 +10,7 @@ import kotlin.Unit;
 import P.MutableState;
 
 // On success launches a refresh for the active profile; otherwise stores the PIN value.
-public final class ConfirmHandler implements Function1 {
+public final class ConfirmHandler implements d5.Function1 {
 
     public final PinViewModel navigator;
 

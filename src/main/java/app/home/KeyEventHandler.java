@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // kind 0 runs the callback for the select key, 1 resumes a continuation, 2 stores a flag.
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements d5.Function1 {
 
     /**
      * The type of target depends on kind: ActionCallback for 0, ContinuationResumer for 1,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import P.StateFactory;
 
 // Forwards a title (kind 0) or a list (kind 1) with a spacing to its composable.
-public final class ListContentWrapper implements Function2 {
+public final class ListContentWrapper implements d5.Function2 {
 
     public final float spacing;
 

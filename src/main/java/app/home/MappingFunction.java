@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unrelated two-argument functions selected by kind. Most ignore the first argument and turn the
  * second into a key.
  */
-public final class MappingFunction implements Function2 {
+public final class MappingFunction implements d5.Function2 {
 
     public final int kind;
 

@@ -5,7 +5,12 @@ import d5.ActionCallback;
 import kotlin.Unit;
 
 // Calls one of the ChannelListViewModel actions, chosen by kind.
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
 
     public final ChannelListViewModel navigator;
 

@@ -44,7 +44,7 @@ import theme.AppColors;
 import theme.AppTextSizes;
 
 // Card content for a channel: image and texts, in one of two layouts chosen by kind.
-public final class PinCardContent implements Function3 {
+public final class PinCardContent implements d5.Function3 {
 
     public final Channel pinState;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import P.StateFactory;
 
 // Forwards its captured arguments to one of three composables, chosen by kind.
-public final class PinComposableWrapper implements Function2 {
+public final class PinComposableWrapper implements d5.Function2 {
 
     /**
      * The slots are untyped and cast back in invoke. Each constructor fixes kind, so the casts

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Forwards its captured arguments to SettingsComponentsKt.PinContent.
-public final class PinContentWrapper implements Function2 {
+public final class PinContentWrapper implements d5.Function2 {
 
     /**
      * Holds the arguments for one PinContent call, replayed unchanged on every invoke.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Forwards its captured arguments to SettingsComponentsKt.PinScreen.
-public final class PinScreenContent implements Function2 {
+public final class PinScreenContent implements d5.Function2 {
 
     public final SettingsSection screenState;
 

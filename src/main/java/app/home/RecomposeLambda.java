@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of four composables again with the captured content and enabled flag. content must
  * match the cast for its kind.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements d5.Function2 {
 
     public final int kind;
 

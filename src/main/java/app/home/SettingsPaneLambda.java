@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two composable lambdas. Kind 0 draws the subtitles image and any other kind
  * draws the pane text.
  */
-public final class SettingsPaneLambda implements Function3 {
+public final class SettingsPaneLambda implements d5.Function3 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import P.MutableState;
 
 // On success clears pinState and switches the mode to CHANGE; otherwise stores the PIN value.
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements d5.Function1 {
 
     public final String pinValue;
 

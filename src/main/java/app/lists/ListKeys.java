@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The itemsIndexed key of a channel list: a channel row is keyed by its stream id, like the other
  * channel keys (MappingFunction 4, 6, 7 and 8). kind names the call site only.
  */
-public final class ListKeys implements Function2 {
+public final class ListKeys implements d5.Function2 {
     public final int kind;
 
     public ListKeys(int kind) {

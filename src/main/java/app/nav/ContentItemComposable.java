@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps the movie player content in mobileDataGuard and passes the enabled flag through.
  */
-public final class ContentItemComposable implements Function2 {
+public final class ContentItemComposable implements d5.Function2 {
     public final T2.I navController;
     public final boolean enabled;
     public final long itemId;

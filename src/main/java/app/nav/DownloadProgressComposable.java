@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for ChannelsScreenKt.PlayerScreen. It passes both ids, the start position and
  * two remembered navigation callbacks.
  */
-public final class DownloadProgressComposable implements Function2 {
+public final class DownloadProgressComposable implements d5.Function2 {
     public final long primaryId;
     public final long secondaryId;
     public final NavBackStackEntry savedState;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the two-id player content in mobileDataGuard. The guarded content is
  * DownloadProgressComposable.
  */
-public final class ItemListComposable implements Function2 {
+public final class ItemListComposable implements d5.Function2 {
     public final T2.I navController;
     public final boolean enabled;
     public final long itemId;

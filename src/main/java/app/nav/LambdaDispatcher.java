@@ -48,7 +48,7 @@ import kotlin.sequences.Sequence;
  * A single Function1 whose behaviour is fixed by variant at construction. Values 0 to 28 select a
  * case. Any other value falls to the default, which reports whether the argument is null.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements d5.Function1 {
     public final int variant;
 
     public LambdaDispatcher(int i) {

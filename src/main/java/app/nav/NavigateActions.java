@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument navigation helper selected by variant. Variants 0 and 1 take a Long id; all others
  * configure a NavOptionsBuilder.
  */
-public final class NavigateActions implements Function1 {
+public final class NavigateActions implements d5.Function1 {
     public final int variant;
     public final T2.I navController;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument navigation callback chosen by variant. Every case returns Unit, and variants 24
  * and above take the default and go to "shell".
  */
-public final class NavigationCallbacks implements Function0 {
+public final class NavigationCallbacks implements d5.Function0 {
     public final int variant;
     public final T2.I navController;
 

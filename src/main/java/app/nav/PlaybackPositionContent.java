@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for the movie player. It reads the start position from the back-stack entry
  * and remembers the two navigation callbacks.
  */
-public final class PlaybackPositionContent implements Function2 {
+public final class PlaybackPositionContent implements d5.Function2 {
     public final long itemId;
     public final NavBackStackEntry savedState;
     public final T2.I navController;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Back press closes one layer at a time, checked in a fixed order: error, active search, menu,
  * pending search, bar. Reordering the branches changes which layer a single press closes.
  */
-public final class BackHandler implements Function0 {
+public final class BackHandler implements d5.Function0 {
    public final Function0 onBack;
    public final MutableState searchState;
    public final MutableState searchActive;

@@ -10,7 +10,7 @@ import app.player.ui.OnlineSubtitlesUi;
 /**
  * Restart lambda that replays SubtitleEmpty.chipRow with the captured arguments.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements d5.Function2 {
     public final OnlineSubtitlesUi subtitles;
     public final List chips;
     public final int selectedChip;

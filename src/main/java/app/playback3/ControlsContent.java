@@ -8,7 +8,7 @@ import P.StateFactory;
 /**
  * Restart lambda that replays SubtitleEmpty.controls. liveFlag is boxed and may be null.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements d5.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean playing;

@@ -28,7 +28,7 @@ import java.util.List;
  * Key handler that returns true when it consumes the key. It routes in priority order: error
  * dialog, channel menu, mode sheet, option list, and finally the bare player or control bar.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements d5.Function1 {
    public final Function0 onBack;
    public final LiveTvViewModel viewModel;
    public final List menuItems;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn content: one row per element of items, each drawn by ChapterItem with primary and
  * secondary.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements d5.Function1 {
     public final List items;
     public final int primary;
     public final int secondary;

@@ -10,7 +10,7 @@ import P.StateFactory;
 /**
  * Restart lambda that replays SubtitleEmpty.menuList with the captured arguments.
  */
-public final class MenuContent implements Function2 {
+public final class MenuContent implements d5.Function2 {
     public final int variant;
     public final List items;
     public final int primaryIndex;

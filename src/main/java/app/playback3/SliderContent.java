@@ -9,7 +9,7 @@ import P.StateFactory;
 /**
  * Restart lambda that replays SubtitleEmpty.slider. pendingProgress is boxed and may be null.
  */
-public final class SliderContent implements Function2 {
+public final class SliderContent implements d5.Function2 {
     public final Episode episode;
     public final Float pendingProgress;
     public final int changed;

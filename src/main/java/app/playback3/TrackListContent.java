@@ -11,7 +11,7 @@ import app.player.ui.OnlineSubtitlesUi;
  * Restart lambda that replays SubtitleEmpty.trackList with the arguments captured at the end of
  * the restart group.
  */
-public final class TrackListContent implements Function2 {
+public final class TrackListContent implements d5.Function2 {
     public final OnlineSubtitlesUi subtitles;
     public final int primaryIndex;
     public final int secondaryIndex;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adds the id to the set stored under the key; returns whether it was newly added
-public final class AddIdToMapSet implements Function1 {
+public final class AddIdToMapSet implements d5.Function1 {
     public final long $key;
     public final long $value;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One action per kind: map removal, set check, or a draw step that uses key as its color.
  */
-public final class KeyRemovalAction implements Function1 {
+public final class KeyRemovalAction implements d5.Function1 {
     public final long key;
     public final int kind;
 

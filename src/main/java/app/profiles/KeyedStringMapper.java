@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One mapper class serves four functions, chosen by $r8$classId. Ids 0 and 3 read a map and 1 and
  * 2 read a set, all for the same key.
  */
-public final class KeyedStringMapper implements Function1 {
+public final class KeyedStringMapper implements d5.Function1 {
     public final int $r8$classId;
     public final WatchedRepository f$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Puts the entry into a map keyed by its id; both kinds act the same.
  */
-public final class MapPutAction implements Function1 {
+public final class MapPutAction implements d5.Function1 {
     public final ResumeMark entry;
     public final int kind;
 

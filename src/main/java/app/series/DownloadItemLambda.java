@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Re-runs showEpisodeHeader with the captured arguments and the composer passed in.
  */
-public final class DownloadItemLambda implements Function2 {
+public final class DownloadItemLambda implements d5.Function2 {
     public final float currentPos;
     public final int changed;
     public final boolean completed;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements d5.Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Builds the row for one season. Item count, keys and item content all come from the same episode
  * list.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements d5.Function1 {
     public final Episode current;
     public final float currentPos;
     public final Season season;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * kind picks the body: 0 renders the text-button label, and any other value renders the item
  * content.
  */
-public final class SwitchLambda implements Function3 {
+public final class SwitchLambda implements d5.Function3 {
     public static final SwitchLambda TEXT_BUTTON = new SwitchLambda(0);
     public static final SwitchLambda ITEM = new SwitchLambda(1);
     public final int kind;

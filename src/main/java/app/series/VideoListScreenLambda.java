@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Re-runs showSeasonPicker with the captured arguments. Both kind branches are identical, so kind
  * has no effect on the output.
  */
-public final class VideoListScreenLambda implements Function2 {
+public final class VideoListScreenLambda implements d5.Function2 {
     public final int kind;
     public final int changed;
     public final Episode current;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handler that forwards a channel's category id and id to the navigator. Both kinds behave
  * the same.
  */
-public final class ChannelClickHandler implements Function1 {
+public final class ChannelClickHandler implements d5.Function1 {
     public final int kind;
     public final DeepLinkNavigator onSelect;
 

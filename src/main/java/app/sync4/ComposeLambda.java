@@ -67,7 +67,7 @@ import kotlin.collections.CollectionsKt;
  * One Function3 serves two composable bodies. variant picks the branch, and content and state are
  * cast to a different type in each, so a constructor and its branch must agree on what they store.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements d5.Function3 {
     public final int variant;
     public final float width;
     public final float height;

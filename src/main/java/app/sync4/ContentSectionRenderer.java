@@ -28,7 +28,7 @@ import java.util.List;
  * Renders one of three section bodies, chosen by kind. payload is a FocusTarget for kinds 0 and 1
  * and a Function1 selection callback for any other kind.
  */
-public final class ContentSectionRenderer implements Function3 {
+public final class ContentSectionRenderer implements d5.Function3 {
     public final int kind;
     public final List items;
     public final int selected;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Binds a clicked channel into a zero-argument action that passes it to the callback.
  */
-public final class ItemClickAction implements ActionCallback {
+public final class ItemClickAction implements d5.Function0 {
     public final int kind;
     public final Function1 action;
     public final Channel channel;

@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy-list item that shows one card rail. The value of loading decides whether the full items or
  * filteredItems are shown.
  */
-public final class ItemsListContent implements Function3 {
+public final class ItemsListContent implements d5.Function3 {
     public final ArrayList items;
     public final g0.o_2 focusModifier;
     public final boolean isSeries;

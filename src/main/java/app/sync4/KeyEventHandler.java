@@ -13,7 +13,7 @@ import app.ui3.KeyEventWrapper;
  * Key handler that writes a one-time choice into visibleState. Kind 0 writes TRUE on the primary
  * key; any other kind writes FALSE on the secondary key.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements d5.Function1 {
     public final int kind;
     public final boolean enabled;
     public final MutableState visibleState;

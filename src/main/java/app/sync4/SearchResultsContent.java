@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lazy-list item holding the action rail for search results.
  */
-public final class SearchResultsContent implements Function3 {
+public final class SearchResultsContent implements d5.Function3 {
     public final List items;
     public final int mode;
     public final g0.o_2 focusModifier;

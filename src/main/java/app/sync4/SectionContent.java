@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Composable content block of one home section; {@code kind} selects the variant.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements d5.Function3 {
     /**
      * Field types depend on kind. Kinds 0 and 1 hold the view model, a focus target and a
      * navigator; kind 2 holds a category, a list and a map of counts.

@@ -16,7 +16,7 @@ import java.util.List;
  * Restart callback shared by four composables. The constructor that ran sets kind, which picks the
  * target and how content and extra are cast.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements d5.Function2 {
     public final int kind;
     public final String label;
     public final Object content;

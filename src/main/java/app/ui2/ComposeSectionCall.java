@@ -15,7 +15,7 @@ import java.util.List;
  * Restart lambda for SearchComponents.CategorySection. It holds the section's arguments and two
  * changed words.
  */
-public final class ComposeSectionCall implements Function2 {
+public final class ComposeSectionCall implements d5.Function2 {
     public final String title;
     public final String subtitle;
     public final List items;

@@ -36,7 +36,7 @@ import app.ui.theme.AnimatedButtonKt;
  * Two bodies share this class. Kind 0 fills the sort menu, and any other kind draws the scaffold's
  * box with a button and a dialog. The constructor used sets kind.
  */
-public final class DropdownContent implements Function3 {
+public final class DropdownContent implements d5.Function3 {
     public final int kind;
     public final MutableState expandedState;
     public final SortMode sortMode;

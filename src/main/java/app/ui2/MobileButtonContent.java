@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Content lambda that draws the auth form from values captured at construction.
  */
-public final class MobileButtonContent implements Function2 {
+public final class MobileButtonContent implements d5.Function2 {
     public final String title;
     public final boolean enabled;
     public final String subtitle;

@@ -16,7 +16,7 @@ import java.util.Set;
  * Restart lambda for BrowseScreens.browseScreen (ChannelsScreenKt.showLibrary). It holds every argument plus four changed words
  * and the defaults mask, so the screen can be recomposed with the same inputs.
  */
-public final class MobileFormContent implements Function2 {
+public final class MobileFormContent implements d5.Function2 {
     public final String query;
     public final List items;
     public final Map itemCounts;

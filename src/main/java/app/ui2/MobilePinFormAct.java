@@ -11,7 +11,12 @@ import P.MutableState;
  * Bound callback that passes its captured form values and states to AuthScreensKt.validateCode
  * when it is called.
  */
-public final class MobilePinFormAct extends FunctionReference implements ActionCallback {
+public final class MobilePinFormAct extends FunctionReference implements d5.a_2 {
+    @Override
+    public Object c() {
+        return call();
+    }
+
     public final int id;
     public final boolean enabled;
     public final boolean visible;

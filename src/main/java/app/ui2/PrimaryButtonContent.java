@@ -14,7 +14,7 @@ import app.ui.theme.AppText;
  * Button body. It shows the label, or the timer text while the action is active and not yet
  * completed.
  */
-public final class PrimaryButtonContent implements Function3 {
+public final class PrimaryButtonContent implements d5.Function3 {
     public final boolean active;
     public final boolean completed;
     public final String label;

@@ -55,7 +55,7 @@ import o0.Client;
  * time picks the tint. Variants 0 and 4 draw the same content, as do 2 and 3, differing only in
  * replace-group key. Any value above 4 or below 0 goes to the default label branch.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements d5.Function3 {
     public final int variant;
     public final boolean enabled;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 calls AppScreens.InfoRow and any other case calls WeatherComposablesKt.infoRow. Both get
  * the same source, title, url and flags.
  */
-public final class ComposableEffect implements Function2 {
+public final class ComposableEffect implements d5.Function2 {
     public final int caseId;
     public final int changedFlags;
     public final Client source;

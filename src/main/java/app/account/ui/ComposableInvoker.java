@@ -67,7 +67,7 @@ import java.util.List;
  * caseId again with the four stored objects. The type of each field depends on the case, and a
  * mismatch throws ClassCastException.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements d5.Function2 {
     public final int caseId;
     public final Object extra;
     public final Object argument;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId picks which focus link points at requester: 0 sets next, 1 sets previous, and any other
  * value sets enter.
  */
-public final class FocusPropertiesBlock implements Function1 {
+public final class FocusPropertiesBlock implements d5.Function1 {
     public final int caseId;
     public final Closeable2 requester;
 

@@ -40,7 +40,12 @@ import kotlin.Unit;
  * Each instance stands for one value chosen by caseId. run() builds that value again on every
  * call, so two calls never return the same state object.
  */
-public final class ProvidedValueFactory implements ActionCallback {
+public final class ProvidedValueFactory implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int caseId;
 
     public ProvidedValueFactory(int caseId) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart function for composables that take only the view model. Case 0 is ConnectionFields, 1
  * VersionInfo, 2 signOutButton, and any other value accountMenu.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements d5.Function2 {
     public final int caseId;
     public final int changedFlags;
     public final MainViewModel viewModel;

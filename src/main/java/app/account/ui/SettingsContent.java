@@ -72,7 +72,7 @@ import o0.IconDefaults;
  * the default label branch. Each branch casts its arguments to the types it expects, so pairing a
  * variant with the wrong caller fails with ClassCastException.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements d5.Function3 {
     public final int variant;
     public final MainViewModel model;
 

@@ -10,7 +10,12 @@ import kotlin.Unit;
  * Passes the current text of both states to login. Case 0 is skipped while a submit is in flight;
  * any other case always logs in.
  */
-public final class ValueSyncAction implements ActionCallback {
+public final class ValueSyncAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int caseId;
     public final MutableState titleState;
     public final MutableState urlState;

@@ -12,7 +12,12 @@ import o5.BuildersKt;
  * Case 0 launches ThemeApplier and any other case launches CacheClearer. Both run in the view
  * model's scope.
  */
-public final class ViewModelAction implements ActionCallback {
+public final class ViewModelAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int caseId;
     public final MainViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Serves two button composables. Mode 0 comes from the label constructor and mode 1 from the
  * two-action constructor, and the argument types decide which constructor applies.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements d5.Function2 {
 
     public final int mode;
     public final long first;

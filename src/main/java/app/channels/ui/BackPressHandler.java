@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode runs the same steps, so the value of mode changes nothing about the outcome.
  */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements d5.Function0 {
 
     public final int mode;
     public final Function0 onBack;

@@ -50,7 +50,12 @@ import kotlinx.coroutines.CoroutineScope;
  * kind picks the callback body. Any value outside 0 to 4 runs the default branch, which turns off
  * track type 3.
  */
-public final class CallbackLambda implements ActionCallback {
+public final class CallbackLambda implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
    public final int kind;
    public final Object subject;
    public final Object userRepository;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws the header from the categories_header string resource. The first argument is never read.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements d5.Function3 {
 
     public static final ListItemContent INSTANCE = new ListItemContent();
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke registers a new player listener. Its argument is never read, and the fields are only
  * passed on.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements d5.Function1 {
 
     public final ExoPlayer player;
     public final MutableState firstState;

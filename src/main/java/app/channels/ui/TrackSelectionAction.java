@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 selects an audio track and any other mode selects a text track. Both pick a track by its
  * group and its index within that group.
  */
-public final class TrackSelectionAction implements d5.ActionCallback {
+public final class TrackSelectionAction implements d5.Function0 {
 
     public final int mode;
     public final ExoPlayer player;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Turns subtitles off. Both modes clear text-type overrides and disable type 3 in exactly the same
  * way.
  */
-public final class TrackSelectionReset implements d5.ActionCallback {
+public final class TrackSelectionReset implements d5.Function0 {
 
     public final int mode;
     public final ExoPlayer player;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing and invokes owner.requestFocus. Kind only tells instances apart,
  * and any value behaves alike.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements d5.Function0 {
     public final int kind;
     public final TopNavHandle owner;
 

@@ -56,7 +56,12 @@ import P.State;
 import P.StateHolder;
 
 /** Zero-argument callback; {@code kind} selects which action runs on the captured values. */
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

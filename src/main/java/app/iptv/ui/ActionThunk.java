@@ -38,7 +38,12 @@ import P.MutableLongState;
 import P.MutableState;
 
 /** Zero-argument callback; {@code kind} selects which action runs on the captured values. */
-public final class ActionThunk implements ActionCallback {
+public final class ActionThunk implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Composable card content; kind 0 is a single text line, kind 1 the profile-management label,
 // any other kind the account info rows.
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements d5.Function3 {
     /**
      * The payload type must match kind: a String for kind 0, a MutableState holding a Boolean for
      * kind 1, and a UserInfo or null for any other kind. A mismatch fails on the cast inside

@@ -17,7 +17,7 @@ import P.StateFactory;
 /**
  * Re-invokes a composable with captured arguments, and the casts depend on kind.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements d5.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean firstFlag;

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one deferred action chosen by kind. target and argument are cast per kind, so each caller
  * must pass the pair its kind expects. Kind 13 returns a Drawable; every other kind returns Unit.
  */
-public final class DeferredActionLambda implements Function0 {
+public final class DeferredActionLambda implements d5.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -18,7 +18,7 @@ import P.MutableState;
 /**
  * Fills a lazy vertical grid with one cell per list entry, for series (kind 0) or VOD (kind 1).
  */
-public final class GridContentBuilder implements Function1 {
+public final class GridContentBuilder implements d5.Function1 {
     public final int kind;
     public final List items;
     public final int count;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 store value in a MutableState. Kind 2, set by the two-argument constructor, passes
  * value to a Function1 instead.
  */
-public final class IntValueLambda implements Function0 {
+public final class IntValueLambda implements d5.Function0 {
     public final int kind;
     public final int value;
     public final Object target;

@@ -39,7 +39,7 @@ import java.util.List;
  * track panel, end card, and then the base controls. Returning TRUE consumes the key. Returning
  * FALSE lets it go on to other handlers.
  */
-public final class PlayerKeyHandler implements Function1 {
+public final class PlayerKeyHandler implements d5.Function1 {
     public final ActionCallback $navigator;
     public final MutableState $isLocked;
     public final MutableState $currentMenu;

@@ -13,7 +13,7 @@ import P.StateFactory;
  * Re-invokes an episode screen with captured arguments: kind 0 draws the series detail screen of the
  * TV series route (SeriesScreenKt) and any other kind draws the series screen.
  */
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements d5.Function2 {
     public final int kind;
     public final long itemId;
     public final Function3 onPlay;

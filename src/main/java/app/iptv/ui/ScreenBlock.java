@@ -10,7 +10,7 @@ import P.StateFactory;
 /**
  * Both kinds draw ContentMetadata for the captured detail in the same way.
  */
-public final class ScreenBlock implements Function2 {
+public final class ScreenBlock implements d5.Function2 {
     public final int kind;
     public final SeriesDetail detail;
     public final int changed;

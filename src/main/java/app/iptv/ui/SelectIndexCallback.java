@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps state at the index of the one item whose st.b() is true, or at -1. A false st clears state
  * only if it still holds this index; for example, state 3 stays 3 when index 5 reports false.
  */
-public final class SelectIndexCallback implements Function1 {
+public final class SelectIndexCallback implements d5.Function1 {
     public final int index;
     public final MutableState state;
 

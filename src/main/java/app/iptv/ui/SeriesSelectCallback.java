@@ -7,7 +7,7 @@ import d5.ActionCallback;
  * The long-press action of a series cell: adds the series to the favourites or takes it out (the
  * series twin of app.browse.ItemSelectCallback). Variant only tells the call sites apart.
  */
-public final class SeriesSelectCallback implements ActionCallback {
+public final class SeriesSelectCallback implements d5.Function0 {
     public final SeriesViewModel2 viewModel;
     public final Series series;
     public final int variant;

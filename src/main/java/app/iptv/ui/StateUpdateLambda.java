@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed change to state. Any kind above 28, or a negative kind, falls to the
  * default and sets null.
  */
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements d5.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Calls callback with time, the episode id and the resume position. A null end sends 0L, while
  * start must be non-null.
  */
-public final class ThreeArgLambda implements Function0 {
+public final class ThreeArgLambda implements d5.Function0 {
     public final Function3 callback;
     public final long time;
     public final Episode start;

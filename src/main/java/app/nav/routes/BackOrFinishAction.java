@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Goes back in the navigation stack, or finishes [activity] when there is
  * nothing to go back to.
  */
-public final class BackOrFinishAction implements Function0 {
+public final class BackOrFinishAction implements d5.Function0 {
     public final int kind;
     public final I navigator;
     public final Activity activity;

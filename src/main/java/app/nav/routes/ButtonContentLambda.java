@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls {@link HomeScreenKt#LicenseSection} again with the captured arguments.
  */
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements d5.Function2 {
     public final String text;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

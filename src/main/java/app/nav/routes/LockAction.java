@@ -12,7 +12,7 @@ import T2.I;
  * Runs one of three view-model actions, then navigates to the premium lock
  * screen (kinds 0-2) or the activation screen (other kinds).
  */
-public final class LockAction implements Function0 {
+public final class LockAction implements d5.Function0 {
     public final int kind;
     public final LicenseViewModel controller;
     public final I navigator;

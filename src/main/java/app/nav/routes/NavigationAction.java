@@ -23,7 +23,7 @@ import java.util.List;
  * Navigation callbacks selected by [kind]: either configure a navigation builder
  * or navigate to a route built from the argument.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements d5.Function1 {
     public final I navigator;
 
     public NavigationAction(final I navigator, final int kind) {

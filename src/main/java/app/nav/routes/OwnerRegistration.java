@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds [owner] to the registry when [register] is set, otherwise removes it,
  * and returns the dispose handle for both.
  */
-public final class OwnerRegistration implements Function1 {
+public final class OwnerRegistration implements d5.Function1 {
     
     public final boolean register;
     public final OwnerRegistry registry;

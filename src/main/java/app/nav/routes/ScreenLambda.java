@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls {@link HomeScreenKt#LoadingOverlay} again with the captured arguments.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements d5.Function2 {
     public final boolean visible;
     public final int changedFlags;
     public final int defaultFlags;

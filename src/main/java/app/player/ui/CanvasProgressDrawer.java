@@ -18,7 +18,7 @@ import java.util.List;
  * Draws a vertical track with a pill-shaped thumb at the middle of the slot for the current
  * position; both modes draw the same thing.
  */
-public final class CanvasProgressDrawer implements Function1 {
+public final class CanvasProgressDrawer implements d5.Function1 {
     public final int mode;
     public final List list;
     public final State playbackPosition;

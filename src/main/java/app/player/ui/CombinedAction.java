@@ -6,7 +6,12 @@ import d5.ActionCallback;
 /**
  * Runs the owner's apply first, then the next callback; both modes do the same.
  */
-public final class CombinedAction implements ActionCallback {
+public final class CombinedAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final int mode;
     public final TrackOption owner;
     public final ActionCallback next;

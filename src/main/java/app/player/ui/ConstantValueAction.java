@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each run reports the value fixed at construction.
  */
-public final class ConstantValueAction implements ActionCallback {
+public final class ConstantValueAction implements d5.a_2 {
+    @Override
+    public Object c() {
+        return run();
+    }
+
     public final Function1 onValue;
     public final float value;
 

@@ -33,7 +33,7 @@ import java.util.List;
  * Content of the controls' AnimatedVisibility: reads current player state and passes it with
  * remembered callbacks to PlaybackControls.
  */
-public final class PlayerControls implements Function3 {
+public final class PlayerControls implements d5.Function3 {
     public final PlaybackClock elapsedClock;
     public final PlaybackClock remainingClock;
     public final PlaybackClock bufferedClock;

@@ -10,7 +10,7 @@ import app.input.PointerInputNode;
 /**
  * Vertical drag handler that turns the pointer's y into a progress fraction.
  */
-public final class ProgressChangeAction implements Function2 {
+public final class ProgressChangeAction implements d5.Function2 {
     public final PointerInputNode playerState;
     public final Function1 onChange;
     public final float range;

@@ -10,7 +10,7 @@ import app.playback3.SearchViewModel;
 /**
  * Kind 0 always starts a search for the item. Other kinds go through the guard below.
  */
-public final class SearchTriggerAction implements ActionCallback {
+public final class SearchTriggerAction implements d5.Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final AlphaUtils item;

@@ -9,7 +9,7 @@ import d5.ActionCallback;
  * Kind 0 seeks back by 10000 and any other kind forward by 10000, which is ten seconds in
  * ExoPlayer's millisecond positions. The playback state is passed along with each seek.
  */
-public final class SeekAction implements ActionCallback {
+public final class SeekAction implements d5.Function0 {
     public final int kind;
     public final ExoPlayer player;
     public final PlaybackClock playbackState;

@@ -8,7 +8,7 @@ import app.input.PointerInputChange;
 import app.input.PointerInputNode;
 import j5.CategoryList;
 
-public final class SeekFromFractionAction implements Function2 {
+public final class SeekFromFractionAction implements d5.Function2 {
     public final PointerInputNode playerState;
     public final Function1 onSeek;
     public final long duration;

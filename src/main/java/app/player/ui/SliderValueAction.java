@@ -11,7 +11,7 @@ import app.input.PointerInputNode;
  * Turns gesture input into a value; variants 0 and 1 map a vertical offset, variant 2 forwards a
  * new x.
  */
-public final class SliderValueAction implements Function1 {
+public final class SliderValueAction implements d5.Function1 {
     public final float extent;
     public final Object source;
     public final Function1 onChange;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Drag version of the same x-to-value mapping used for taps.
  */
-public final class ValueIndexLambda implements Function2 {
+public final class ValueIndexLambda implements d5.Function2 {
     public final Function1 onIndex;
     public final float minValue;
     public final PointerInputNode playerState;

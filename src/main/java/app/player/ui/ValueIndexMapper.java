@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps a tap's x to one of the values, with a margin of minValue at each side of the width.
  */
-public final class ValueIndexMapper implements Function1 {
+public final class ValueIndexMapper implements d5.Function1 {
     public final Function1 onIndex;
     public final float minValue;
     public final PointerInputNode playerState;

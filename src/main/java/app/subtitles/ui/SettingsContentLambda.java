@@ -57,7 +57,7 @@ import o0.ImageVector;
  * toggles, and any other value builds a single settings entry. Both share the view model and the
  * selected-items state.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements d5.Function3 {
     public final int kind;
     public final WatchHistoryViewModel settings;
     public final MutableState selectedItems;

@@ -21,7 +21,7 @@ import o5.B_2;
  * Maps a picked option index to a subtitles view model update: kind 0 sets size, kind 1 sets text
  * style, and any other kind sets placement.
  */
-public final class SubtitleOptionHandler implements Function1 {
+public final class SubtitleOptionHandler implements d5.Function1 {
     public final int kind;
     public final SubtitlesViewModel viewModel;
 

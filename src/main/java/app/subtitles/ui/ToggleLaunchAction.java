@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 launches DisableLambda and any other kind launches EnableLambda, each given the boolean
  * argument.
  */
-public final class ToggleLaunchAction implements Function1 {
+public final class ToggleLaunchAction implements d5.Function1 {
     public final int kind;
     public final StoreViewModel viewModel;
 

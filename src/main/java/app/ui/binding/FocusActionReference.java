@@ -53,7 +53,7 @@ import collection.NodeVector;
  * Callable reference with no arguments. Its behaviour depends on kind, and receiver must have the
  * type that kind casts to in invoke.
  */
-public final class FocusActionReference extends FunctionReference implements ActionCallback {
+public final class FocusActionReference extends FunctionReference implements d5.Function0 {
     public final int kind;
 
     public FocusActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

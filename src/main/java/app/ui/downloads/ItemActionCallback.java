@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Only the series id decides the route. A non-null series id goes to $onFirst, otherwise the call
  * goes to $onSecond.
  */
-public final class ItemActionCallback implements Function0 {
+public final class ItemActionCallback implements d5.Function0 {
     // variants 0 and 1 pass the mark itself, the others pass its ids
     public final int variant;
     public final Function1 $onFirst;

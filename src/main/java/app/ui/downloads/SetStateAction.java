@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call writes a fixed value to refreshing, whatever its current value is.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements d5.Function0 {
     // 0 clears the state, any other value sets it
     public final int variant;
     public final MarksViewModel $viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One shared instance per status. Any $arity other than 0 or 1 falls through to the error branch.
  */
-public final class StatusContentFactory implements Function2 {
+public final class StatusContentFactory implements d5.Function2 {
     public static final StatusContentFactory EMPTY = new StatusContentFactory(0);
     public static final StatusContentFactory LOADING = new StatusContentFactory(1);
     public static final StatusContentFactory ERROR = new StatusContentFactory(2);

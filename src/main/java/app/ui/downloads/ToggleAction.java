@@ -5,7 +5,7 @@ import app.marks.MarksViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements d5.Function0 {
     // both variants behave alike
     public final int variant;
     public final Function0 $onAction;

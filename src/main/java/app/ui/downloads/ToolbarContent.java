@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements d5.Function2 {
     // selects which composable is restarted
     public final int variant;
     public final int $$changed;
