@@ -4,7 +4,7 @@ package A0;
 public class ComposeNodeCompanion extends l_2 {
 
     // ---- members known from their callers (generated) ----
-    public static Object INSTANCE = null;
+    public static final Object INSTANCE = l_2.a;
 
-    public static Object instance = null;
+    public static final Object instance = l_2.a;
 }

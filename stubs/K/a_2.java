@@ -79,6 +79,7 @@ public class a_2 {
             standin.compose.UiNode n = standin.compose.Ui.button(c, "Card", onClick, modifier, true, content,
                     standin.compose.AnyScope.INSTANCE);
             n.onLongClick = standin.compose.Ui.asFunction0(onLongClick);
+            n.interactionSource = interactionSource;
         } finally {
             c.endGroup();
         }

@@ -116,8 +116,9 @@ public final class d_2 {
 
 
 
-    public static Object u(Object p0) {
-        return null;
+    /** a count as the text of a %1$s placeholder (badge counts, download counts) */
+    public static String u(Object p0) {
+        return String.valueOf(p0);
     }
 
     /** the date of a time in milliseconds, in the user's date format */

@@ -2,5 +2,6 @@
 package P;
 
 public class G_2 extends androidx.compose.runtime.DisposableEffectScope {
-    public static final G_2 INSTANCE = new G_2();
+    /** Made under its second name, so casts to either name pass. */
+    public static final G_2 INSTANCE = new DisposableEffectScope();
 }

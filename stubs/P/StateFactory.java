@@ -44,8 +44,10 @@ public class StateFactory extends d_2 {
         c(key, effect, (p_2) composer);
     }
 
+    /** mutableStateOf(value, policy) */
     public static P.SnapshotState mutableStateOf(Object p0, Object p1) {
-        return standin.compose.Gen.value(P.SnapshotState.class);
+        return Q(p0, p1 instanceof androidx.compose.runtime.SnapshotMutationPolicy
+                ? (androidx.compose.runtime.SnapshotMutationPolicy) p1 : S_2.p);
     }
 
     /** rememberCompositionContext(): the parent of a sub-composition (its locals are taken when it is created) */
@@ -53,8 +55,9 @@ public class StateFactory extends d_2 {
         return (P.ParentContext) ((p_2) p0).remember(P.ParentContext::new);
     }
 
+    /** Updater.set(composer, setter, value): applies the value to the node being built when it changed */
     public static Object set(Object p0, Object p1, Object p2) {
-        standin.compose.Gen.composable("StateFactory.set", new Object[] {p0, p1, p2});
+        Y((p_2) p0, (kotlin.jvm.functions.Function2) p1, p2);
         return null;
     }
 
@@ -68,8 +71,9 @@ public class StateFactory extends d_2 {
         return 0;
     }
 
+    /** Updater.set(composer, setter, value): applies the value to the node being built when it changed */
     public static Object updateNode(Object p0, Object p1, Object p2) {
-        standin.compose.Gen.composable("StateFactory.updateNode", new Object[] {p0, p1, p2});
+        Y((p_2) p0, (kotlin.jvm.functions.Function2) p1, p2);
         return null;
     }
 }

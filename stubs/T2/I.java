@@ -118,6 +118,7 @@ public class I {
     }
 
     protected void navigate(String route, M_2 options) {
+        if (Boolean.getBoolean("nav.debug")) new Throwable("DEBUGNAV " + route).printStackTrace(System.out); // TEMP sources
         NavGraph g = getGraph();
         Object[] found = find(g, route);
         if (found == null) {

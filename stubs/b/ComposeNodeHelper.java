@@ -68,22 +68,26 @@ public class ComposeNodeHelper extends j_2 {
         return q(p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** the composite key hash setter on a new or changed node (same as j_2.J) */
     public static Object setCompositeKey(int p0, Object p1, int p2, Object p3) {
-        standin.compose.Gen.composable("ComposeNodeHelper.setCompositeKey", new Object[] {p0, p1, p2, p3});
+        J(p0, p1, p2, p3);
         return null;
     }
 
+    /** the composite key hash setter on a new or changed node (same as j_2.J) */
     public static Object setCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
-        standin.compose.Gen.composable("ComposeNodeHelper.setCompositeKeyHash", new Object[] {p0, p1, p2, p3});
+        J(p0, p1, p2, p3);
         return null;
     }
 
+    /** Modifier.then: the weight element followed by the other modifier */
     public static Object then(Object p0, Object p1) {
-        return null;
+        return standin.compose.Mods.then(p0, p1);
     }
 
+    /** the composite key hash setter on a new or changed node (same as j_2.J) */
     public static Object updateCompositeKey(int p0, Object p1, int p2, Object p3) {
-        standin.compose.Gen.composable("composer", new Object[] {p0, p1, p2, p3});
+        J(p0, p1, p2, p3);
         return null;
     }
 

@@ -96,8 +96,9 @@ public class j_2 {
         return null;
     }
 
+    /** Modifier.then: the weight element followed by the other modifier */
     public static Object a(Object p0, Object p1) {
-        return null;
+        return standin.compose.Mods.then(p0, p1);
     }
 
     public static Object g(Object p0, long p1, float p2, long p3, float p4, int p5) {

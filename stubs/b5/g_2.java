@@ -18,11 +18,12 @@ public class g_2 implements Sequence<Object> {
         this.source = source;
     }
 
-    /** kind 1: the values the function keeps (FilteringSequence); otherwise each value passed through it (TransformingSequence). */
+    /** kind 1: the values whose key (the function's result) was not seen before (DistinctSequence, as distinctBy makes it,
+     *  e.g. the home's suggested channels by id); otherwise each value passed through it (TransformingSequence). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public g_2(Sequence<?> source, kotlin.jvm.functions.Function1 function, int kind) {
         this.source = kind == 1
-                ? kotlin.sequences.SequencesKt.filter((Sequence) source, function)
+                ? kotlin.sequences.SequencesKt.distinctBy((Sequence) source, function)
                 : kotlin.sequences.SequencesKt.map((Sequence) source, function);
     }
 

@@ -66,78 +66,78 @@ public class a_2 {
         return standin.compose.Gen.icon("a_2.V");
     }
 
+    /** stringResource: the title of the "change PIN" row and panel */
     public static String W(Object p0) {
-        standin.compose.Gen.composable("a_2.W", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_dialog_change_title, p0);
     }
 
+    /** stringResource: the confirm label of the prompt that offers to lock a new profile */
     public static String X(Object p0) {
-        standin.compose.Gen.composable("a_2.X", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_action_set, p0);
     }
 
+    /** stringResource: the message of the PIN dialog while a new PIN is created */
     public static String Y(Object p0) {
-        standin.compose.Gen.composable("a_2.Y", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_create_message, p0);
     }
 
+    /** stringResource: the hint under a PIN being created */
     public static String Z(Object p0) {
-        standin.compose.Gen.composable("a_2.Z", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_create_hint, p0);
     }
 
+    /** stringResource: the title of the prompt that offers a PIN for a profile */
     public static String a0(Object p0) {
-        standin.compose.Gen.composable("a_2.a0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_dialog_set_title, p0);
     }
 
+    /** stringResource: the title of the PIN dialog while a new PIN is created */
     public static String b0(Object p0) {
-        standin.compose.Gen.composable("a_2.b0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_create_title, p0);
     }
 
     public static Object c(Object p0, long p1) {
         return null;
     }
 
+    /** stringResource: the label of the button after a PIN is saved */
     public static String c0(Object p0) {
-        standin.compose.Gen.composable("a_2.c0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.action_continue, p0);
     }
 
+    /** stringResource: the message of the PIN dialog while the PIN is changed */
     public static String d0(Object p0) {
-        standin.compose.Gen.composable("a_2.d0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_change_message, p0);
     }
 
+    /** stringResource: the submit label of a PIN that is checked */
     public static String e0(Object p0) {
-        standin.compose.Gen.composable("a_2.e0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.action_ok, p0);
     }
 
+    /** stringResource: the title of the profile lock row, panel and PIN screens */
     public static String f0(Object p0) {
-        standin.compose.Gen.composable("a_2.f0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_lock_title, p0);
     }
 
+    /** stringResource: the submit label of a PIN that is typed twice (created or changed) */
     public static String g0(Object p0) {
-        standin.compose.Gen.composable("a_2.g0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_action_save, p0);
     }
 
-    public static Object h0(Object p0) {
-        standin.compose.Gen.composable("a_2.h0", new Object[] {p0});
-        return null;
+    /** stringResource: the line under the title after a PIN is saved */
+    public static String h0(Object p0) {
+        return a.a_2.E(com.syralix.iptv.R.string.pin_saved_message, p0);
     }
 
-    public static Object i0(Object p0) {
-        standin.compose.Gen.composable("a_2.i0", new Object[] {p0});
-        return null;
+    /** stringResource: the title shown after a PIN is saved */
+    public static String i0(Object p0) {
+        return a.a_2.E(com.syralix.iptv.R.string.pin_saved_title, p0);
     }
 
+    /** stringResource: the error when the two PIN entries differ */
     public static String j0(Object p0) {
-        standin.compose.Gen.composable("a_2.j0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.pin_error_mismatch, p0);
     }
 
     public static o0.f k0() {
@@ -148,8 +148,8 @@ public class a_2 {
         return standin.compose.Gen.icon("a_2.l0");
     }
 
+    /** stringResource: the title of the subtitle style row and panel */
     public static String n0(Object p0) {
-        standin.compose.Gen.composable("a_2.n0", new Object[] {p0});
-        return "";
+        return a.a_2.E(com.syralix.iptv.R.string.subtitle_style_heading, p0);
     }
 }

@@ -24,8 +24,9 @@ public class CategoryList {
     }
 
     // ---- members known from their callers (generated) ----
+    /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content, composer, changed, default) */
     public static Object c(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        standin.compose.Gen.composable("LazyRow", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+        e_2.c(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         return null;
     }
 

@@ -8,11 +8,14 @@ public class c_2 {
         return type == other;
     }
 
-    /** collectIsFocusedAsState(interactionSource): focus is not tracked through interaction sources here */
+    /** collectIsFocusedAsState(interactionSource): the source's focused state (set when its node gains or loses focus) */
     public static P.Y_2 m(Object source, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.startGroup(-1805515472, null, false);
         try {
+            if (source instanceof u.k_2) {
+                return ((u.k_2) source).focused;
+            }
             return (P.Y_2) c.remember(() -> new P.f0_2(Boolean.FALSE, P.S_2.p));
         } finally {
             c.endGroup();
@@ -25,8 +28,12 @@ public class c_2 {
         return null;
     }
 
+    /**
+     * The player's seek step in ms for the p0-th press of a run of seek keys (PlayerUtilsKt.seekRelative counts the
+     * presses until the seek is applied): 10 s at first, 30 s from the 4th press, 60 s from the 7th.
+     */
     public static long x(int p0) {
-        return 0;
+        return p0 < 3 ? 10_000L : p0 < 6 ? 30_000L : 60_000L;
     }
 
     /** PreferencesKeys.stringKey(name) */

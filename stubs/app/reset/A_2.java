@@ -3,6 +3,6 @@ package app.reset;
 
 public class A_2 {
 
-    // ---- members known from their callers (generated) ----
-    public static Object a = null;
+    /** LocalContentColor: a Color (i0.w_2), black unless provided */
+    public static final P.y_2 a = new P.y_2(() -> new i0.w_2(i0.w_2.b));
 }

@@ -20,7 +20,9 @@ public final class Host {
                 .with(androidx.compose.ui.platform.CompositionLocalsApiKt.getLocalUriHandler(),
                         new androidx.compose.ui.platform.ContextUriHandler(activity));
         for (Composition old : Composition.live()) {
-            if (old.host == activity) {
+            // (also those of an earlier application's activities: left over from a previous test in this JVM)
+            if (old.host == activity || old.host instanceof android.app.Activity
+                    && ((android.app.Activity) old.host).getApplication() != activity.getApplication()) {
                 old.dispose();
             }
         }

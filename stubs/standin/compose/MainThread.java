@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class MainThread {
     private static final ConcurrentLinkedQueue<Runnable> QUEUE = new ConcurrentLinkedQueue<>();
     private static android.os.Handler handler;
+    private static long lastMs;
 
     private MainThread() {
     }
@@ -56,9 +57,20 @@ public final class MainThread {
             if (main != null && main.getThread() == Thread.currentThread()) {
                 Object sl = shadow.getMethod("shadowMainLooper").invoke(null);
                 boolean idle = (Boolean) shadow.getMethod("isIdle").invoke(sl);
+                // The paused looper's clock follows real time, so delayed posts (delay(), postDelayed) come due.
+                long now = System.nanoTime() / 1_000_000L;
+                long step = lastMs == 0 ? 0 : now - lastMs;
+                lastMs = now;
+                if (step > 0) {
+                    shadow.getMethod("idleFor", java.time.Duration.class).invoke(sl, java.time.Duration.ofMillis(step));
+                }
                 shadow.getMethod("idle").invoke(sl);
                 ran |= !idle;
             }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // a posted task (recomposition, coroutine) failed: shown, as the looper would show it
+            e.getCause().printStackTrace();
+            ran = true;
         } catch (ReflectiveOperationException | LinkageError ignored) {
             // not under Robolectric
         }

@@ -10,7 +10,7 @@ public final class Mods {
     }
 
     /** One modifier element, e.g. padding(16.0) or clickable(onClick). */
-    public static class Element implements app.sync3.q_2 {
+    public static class Element extends A0.b0_2 implements app.sync3.q_2 {
         public final String name;
         public final Object[] args;
 

@@ -507,6 +507,9 @@ public final class Screen {
     }
 
     private static void notifyFocus(UiNode n, boolean isFocused, boolean hasFocus) {
+        if (n.interactionSource instanceof u.k_2) {
+            ((u.k_2) n.interactionSource).focused.setValue(isFocused);
+        }
         for (Mods.Element e : n.elements()) {
             if (e.name.equals("onFocusChanged") || e.name.equals("onFocusEvent")) {
                 Object f = e.arg(0);
@@ -684,7 +687,8 @@ public final class Screen {
             case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
             case android.view.KeyEvent.KEYCODE_ENTER:
             case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
-                if (focused != null) {
+                // a focused node that left the screen (the page changed) has no focus any more
+                if (focused != null && all().contains(focused)) {
                     kotlin.jvm.functions.Function0 click = clickOf(focused, false);
                     if (click != null) {
                         click.invoke();

@@ -51,6 +51,20 @@ public final class Ui {
         return Composition.current();
     }
 
+    /**
+     * A NavHost's content for one back stack entry, as the real NavHost composes it: in a group of its own per entry
+     * (its remembered state) with the entry as LocalViewModelStoreOwner (its view models).
+     */
+    public static void navEntry(P.p_2 c, androidx.navigation.NavBackStackEntry entry) {
+        c.startGroup(-1319488224, entry.getId(), false);
+        try {
+            c.provide(new Object[] {D1.b_2.LOCAL.a(entry)});
+            content(c, entry.getDestination().content, AnyScope.INSTANCE, entry);
+        } finally {
+            c.endGroup();
+        }
+    }
+
     /** Opens a group keyed by the Kotlin call site. */
     public static P.p_2 startSite() {
         P.p_2 c = Composition.current();

@@ -21,6 +21,8 @@ public class UiNode {
     /** onValueChange of a text field; the value it shows is in text. */
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean textFieldValue;
+    /** The interaction source given to the node (a u.k_2 follows the node's focus). */
+    public Object interactionSource;
     public boolean enabled = true;
     public List<UiNode> children = new ArrayList<>();
     public UiNode parent;

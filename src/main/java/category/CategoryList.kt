@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,6 +33,12 @@ fun show(categoryId: String, channelId: Long, onBack: Function0<Any?>, onMultivi
     BackHandler { onBack.invoke() }
     val channel = viewModel.getSelectedChannel()
     val player = viewModel.session.ensurePlayer()
+    // The selected channel plays (as LoadMediaJob does for the player screen); the page holds the shared player while shown.
+    LaunchedEffect(channel?.id) { if (channel != null) viewModel.session.play(channel, false, viewModel.getStreamUrl(channel, false), false) }
+    DisposableEffect(viewModel.session) {
+        viewModel.session.pendingReleases++
+        onDispose { viewModel.session.scheduleRelease() }
+    }
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { createPlayerView(it, player) }, modifier = Modifier.fillMaxSize())
         Column {

@@ -26,7 +26,8 @@ public class a_2 {
         return standin.compose.Gen.modifier("a", new Object[] {p0, p1, p2, p3});
     }
 
-    public static b0.q_2 h(Object p0, Object p1, Object p2) {
-        return standin.compose.Gen.modifier("h", new Object[] {p0, p1, p2});
+    /** Modifier.combinedClickable(onLongClick, onClick) with the other arguments defaulted */
+    public static b0.q_2 h(Object modifier, Object onLongClick, Object onClick) {
+        return standin.compose.Mods.of(modifier, "combinedClickable", onClick, onLongClick);
     }
 }

@@ -49,6 +49,21 @@ public class PlayerView extends FrameLayout {
         setContentDescription(player == null ? "player: none" : "player: attached");
     }
 
+    /** What the frame shows now: the attached player's state, whether it plays, its position and any error. */
+    @Override
+    public CharSequence getContentDescription() {
+        Player p = player;
+        if (p == null) {
+            return "player: none";
+        }
+        String[] states = {"?", "idle", "buffering", "ready", "ended"};
+        int state = p.getPlaybackState();
+        long duration = p.getDuration();
+        return "player: " + (state >= 1 && state <= 4 ? states[state] : "?") + (p.isPlaying() ? ", playing " : ", paused ")
+                + p.getCurrentPosition() / 1000 + "s" + (duration > 0 ? "/" + duration / 1000 + "s" : "")
+                + (p.getPlayerError() != null ? ", error " + p.getPlayerError().getMessage() : "");
+    }
+
     public int getResizeMode() {
         return resizeMode;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import kotlin.ResultKt;
 import d5.Function2;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine form of SafeCloseAction: each launch makes one call to target.b() and never suspends.

@@ -12,27 +12,75 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The phone dashboard under the name its restart lambda (ContentPanel) calls: dashboard.DashboardScreenKt.DashboardScreen
-     * with the same callbacks (open a movie or series by id, resume a movie or episode by its mark, play a channel; My list,
-     * Continue watching, Downloads, Live).
+     * The phone home (route home of the shell; its restart lambda is ContentPanel): the home view model's rails built by
+     * HomeScreenContent in a LazyColumn. Movies and My list items open a movie or a series by id, continue-watching marks
+     * resume a movie or an episode, channels play; the row headers open My list and Continue watching, and the hero's
+     * third tile opens Downloads. The sync starts on entry and again after the account's refresh has finished.
      */
     public static void HomeContent(d5.c_2 onOpenMovie, d5.c_2 onOpenSeries, d5.c_2 onResumeMovie, d5.c_2 onResumeEpisode,
             d5.c_2 onPlayChannel, d5.a_2 onMyList, d5.a_2 onContinueWatching, d5.a_2 onDownloads, d5.a_2 onLive, P.p_2 composer,
             int changed) {
-        dashboard.DashboardScreenKt.DashboardScreen(onOpenMovie, onOpenSeries, onResumeMovie, onResumeEpisode, onPlayChannel, onMyList,
-                onContinueWatching, onDownloads, onLive, composer, changed);
+        app.sync4.HomeViewModel state = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(app.sync4.HomeViewModel.class, null);
+        app.home.AccountViewModel account = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(app.home.AccountViewModel.class, null);
+        app.download.ui.DownloadViewModel downloads = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(app.download.ui.DownloadViewModel.class, null);
+        P.Y_2 refreshing = (P.Y_2) composer.remember(() -> P.d_2.Q(Boolean.FALSE, P.S_2.p));
+        P.Y_2 errorState = (P.Y_2) composer.remember(() -> P.d_2.Q(null, P.S_2.p));
+        P.Y_2 accountShown = (P.Y_2) composer.remember(() -> P.d_2.Q(Boolean.FALSE, P.S_2.p));
+        P.Y_2 finishedState = (P.Y_2) composer.remember(() -> P.d_2.Q(Boolean.FALSE, P.S_2.p));
+        P.Y_2 finishedMark = (P.Y_2) composer.remember(() -> P.d_2.Q(null, P.S_2.p));
+        P.Y_2 episodeDownloads = (P.Y_2) composer.remember(() -> P.d_2.Q(java.util.Collections.emptyMap(), P.S_2.p));
+        P.Y_2 movieDownloads = (P.Y_2) composer.remember(() -> P.d_2.Q(java.util.Collections.emptyMap(), P.S_2.p));
+        P.d_2.f(composer, new RefreshCoroutine(state, null), Q4.p_2.a);
+        P.d_2.f(composer, new app.sync4.LoadAllCatalogsSuspendLambda(state, null), state);
+        P.d_2.f(composer, new ErrorSyncCoroutine(account, state, refreshing, errorState, null), Boolean.valueOf(account.refreshAction.isRefreshing()));
+        java.util.List movieEntries = (java.util.List) P.d_2.y(downloads.getMoviesState(), composer).getValue();
+        java.util.List episodeEntries = (java.util.List) P.d_2.y(downloads.getEpisodesState(), composer).getValue();
+        P.d_2.g(movieEntries, episodeEntries, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            movieDownloads.setValue(byItemId(movieEntries));
+            episodeDownloads.setValue(byItemId(episodeEntries));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // Continue watching: the movie and the series marks together, newest first.
+        java.util.List marks = new java.util.ArrayList(state.liveChannelList());
+        marks.addAll(state.movieItemList());
+        java.util.Collections.sort(marks, new ReverseOrderComparator());
+        HomeScreenContent content = new HomeScreenContent(marks, state, a.a_2.E(com.syralix.iptv.R.string.home_recent_channels, composer),
+                onPlayChannel, a.a_2.E(com.syralix.iptv.R.string.home_latest_movies, composer), 140, a.a_2.E(com.syralix.iptv.R.string.home_latest_series, composer),
+                a.a_2.E(com.syralix.iptv.R.string.home_suggested_channels, composer), account, onDownloads, accountShown, errorState,
+                onContinueWatching, 220, episodeDownloads, movieDownloads, onResumeEpisode, onResumeMovie, onMyList, onOpenSeries, onOpenMovie,
+                finishedState, finishedMark);
+        j5.e_2.b(null, null, null, false, null, null, null, true, content, composer, 0, 255);
+        if (Boolean.TRUE.equals(accountShown.getValue())) {
+            com.syralix.iptv.data.xtream.PanelCreds source = account.repository.getSource();
+            UserInfoDialog((com.syralix.iptv.data.xtream.UserInfo) state.selectedLive.getValue(), account.sourceName,
+                    source != null ? source.getBase() : null, (d5.a_2) () -> {
+                        accountShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
+    }
+
+    /** The downloads by the id of their movie or episode, as the home rows look them up. */
+    private static java.util.Map byItemId(java.util.List entries) {
+        java.util.Map map = new java.util.HashMap();
+        if (entries != null) {
+            for (Object entry : entries) {
+                map.put(Long.valueOf(((com.syralix.iptv.data.download.DownloadEntry) entry).getMeta().getItemId()), entry);
+            }
+        }
+        return map;
     }
 
     /**
-     * The catalogue size line of the home hero, e.g. "1204 movies · 310 series · 5880 episodes".
-     * A count that is not known yet (null) is left out; nothing is drawn while none is known.
+     * The catalogue size line of the home hero, e.g. "5880 channels · 1204 movies · 310 series" (the counts that
+     * CatalogCountsCollector keeps). A count that is not known yet (null) is left out; nothing is drawn while none is known.
      */
-    public static void CountBadge(Integer movies, Integer series, Integer episodes, P.p_2 composer, int changed) {
+    public static void CountBadge(Integer live, Integer movies, Integer series, P.p_2 composer, int changed) {
         composer.V(-1372154116);
         StringBuilder line = new StringBuilder();
+        appendCount(line, live, com.syralix.iptv.R.plurals.channels_count, composer);
         appendCount(line, movies, com.syralix.iptv.R.plurals.movies_count, composer);
         appendCount(line, series, com.syralix.iptv.R.plurals.series_count, composer);
-        appendCount(line, episodes, com.syralix.iptv.R.plurals.episodes_count, composer);
         if (line.length() > 0) {
             app.reset.X_2.b(line.toString(), null, app.theme.AppColors.inactiveText, app.theme.AppTextSizes.small, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
         }

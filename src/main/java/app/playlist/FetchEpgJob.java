@@ -6,7 +6,7 @@ import W4.SuspendLambda;
 
 import java.io.InputStream;
 
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ public final class FetchEpgJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FetchEpgJob)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((FetchEpgJob)this.create((CoroutineScope)value, Continuation.of((kotlin.coroutines.Continuation)completion))).invokeSuspend(Unit.a);
    }
 
    @Override

@@ -24,7 +24,7 @@ import l5.j_2;
 import l5.l_2;
 import l5.q_2;
 
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x5.A_2;
 import x5.B_2;
@@ -54,7 +54,7 @@ public final class FetchPlaylistJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FetchPlaylistJob)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((FetchPlaylistJob)this.create((CoroutineScope)value, Continuation.of((kotlin.coroutines.Continuation)completion))).invokeSuspend(Unit.a);
    }
 
    @Override

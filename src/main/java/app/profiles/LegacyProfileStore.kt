@@ -32,11 +32,15 @@ class LegacyProfileStore(context: Context) {
         return if (saved.base.isBlank() && saved.m3uUrl.isBlank()) null else saved
     }
 
+    /**
+     * Keeps the last verified Xtream login under keys of its own: load() reads only what older versions left, so
+     * a login saved now never comes back as a migrated "My Xtream" profile beside the profile it belongs to.
+     */
     fun saveCredentials(creds: PanelCreds) {
         prefs.edit()
-            .putString(KEY_BASE, creds.base)
-            .putString(KEY_USERNAME, creds.username)
-            .putString(KEY_PASSWORD, creds.password)
+            .putString(KEY_LAST_BASE, creds.base)
+            .putString(KEY_LAST_USERNAME, creds.username)
+            .putString(KEY_LAST_PASSWORD, creds.password)
             .apply()
     }
 
@@ -46,5 +50,8 @@ class LegacyProfileStore(context: Context) {
         const val KEY_PASSWORD = "password"
         const val KEY_M3U_URL = "m3u_url"
         const val KEY_EPG_URL = "epg_url"
+        const val KEY_LAST_BASE = "last_base"
+        const val KEY_LAST_USERNAME = "last_username"
+        const val KEY_LAST_PASSWORD = "last_password"
     }
 }

@@ -122,7 +122,7 @@ fun KeyButton(
         // take focus but cannot be targeted directly.
         val buttonModifier = if (requester != null) androidx.compose.ui.focus.a_2.b(modifier, requester) else modifier
         val scale = n_2.d(1.08f, 5)
-        val colors = n_2.b(G4.c_2.d, (composer.k(b3.z_2.a) as x_2).b(), composer, 0, 58)
+        val colors = n_2.b(G4.c_2.d, (composer.k(b3.z_2.a) as b3.x_2).b(), composer, 0, 58)
         // ((dirty shr 12) and 0xe) moves onClick's slot, which starts at bit 12, down to slot 0,
         // where the callee receives onClick as its first argument. 0x36000000 is added on top of
         // that slot.

@@ -17,7 +17,8 @@ fun <T : View> AndroidView(factory: (android.content.Context) -> T, modifier: Mo
     try {
         val view = c.remember({ factory(context) }) as T
         val n = c.emit("AndroidView", modifier)
-        n.attrs["view"] = view.javaClass.simpleName
+        // Printed when the screen is: the class, and what the view says it shows (its content description) then.
+        n.attrs["view"] = object { override fun toString() = view.javaClass.simpleName + (view.contentDescription?.let { " ($it)" } ?: "") }
         c.endNode()
         update(view)
     } finally {

@@ -20,8 +20,16 @@ fun <VM : ViewModel> hiltViewModelOf(type: Class<VM>, key: String?): VM {
     while (context != null && context !is ViewModelStoreOwner) {
         context = (context as? android.content.ContextWrapper)?.baseContext
     }
-    val owner = context as? ViewModelStoreOwner ?: throw IllegalStateException("No ViewModelStoreOwner in the composition")
-    val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    // LocalViewModelStoreOwner first (a NavHost gives each back stack entry its own), as the real hiltViewModel.
+    val composer = standin.compose.Ui.composer()
+    val owner = D1.b_2.a(composer) ?: context as? ViewModelStoreOwner
+        ?: throw IllegalStateException("No ViewModelStoreOwner in the composition")
+    // A Hilt activity's default factory is HiltViewModelFactory over its component (the app's @HiltViewModel classes).
+    // (an activity Hilt did not build, with no component d(), keeps its own default factory)
+    val factory = (owner as? b.m_2)?.takeIf { a -> a.javaClass.methods.any { it.name == "d" && it.parameterCount == 0 } }
+        ?.let { K4.f.d(it, it.g()) }
+        ?: (owner as? androidx.navigation.NavBackStackEntry)?.let { h4.u0_2.E(it, composer) }
+        ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
     val provider = ViewModelProvider.create(owner.viewModelStore, factory)
     return if (key == null) provider[type.kotlin] else provider[key, type.kotlin]
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts catch-up playback, records it and marks the attempt as retried. Nothing in it suspends.
  */
-public final class CatchupLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CatchupLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, d5.e_2 {
 
     public final PlayerViewModel viewModel;
     public final String label;

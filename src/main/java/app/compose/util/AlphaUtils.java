@@ -24,10 +24,12 @@ public abstract class AlphaUtils {
         navController.setGraph(graph.a());
         P.R0_2 entryState = P.d_2.x(navController.D, navController.getCurrentBackStackEntry(), null, composer, 48, 2);
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
+        // As NavHost does: back pops the back stack while there is an entry to go back to.
+        K.f.a(navController.getPreviousBackStackEntry() != null, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
         composer.emit("Box", modifier);
         try {
             if (entry != null) {
-                standin.compose.Ui.content(composer, entry.getDestination().content, standin.compose.AnyScope.INSTANCE, entry);
+                standin.compose.Ui.navEntry(composer, entry);
             }
         } finally {
             composer.endNode();

@@ -31,8 +31,10 @@ public final class ChannelsSearchBar implements d5.e_2 {
         nav.setGraph(builder.a());
         P.R0_2 entryState = P.d_2.x(nav.D, nav.getCurrentBackStackEntry(), null, composer, 48, 2);
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
+        // As NavHost does: back pops the back stack while there is an entry to go back to.
+        K.f.a(nav.getPreviousBackStackEntry() != null, (kotlin.jvm.functions.Function0) nav::popBackStack, composer, 0, 0);
         if (entry != null) {
-            standin.compose.Ui.content(composer, entry.getDestination().content, standin.compose.AnyScope.INSTANCE, entry);
+            standin.compose.Ui.navEntry(composer, entry);
         }
         return Q4.p_2.a;
     }

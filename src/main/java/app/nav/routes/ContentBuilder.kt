@@ -43,10 +43,16 @@ class ContentBuilder(private val mode: Int,
                      private val channelSource: ChannelListViewModel? = null,
                      private val focusHolder: FocusHolder? = null,
                      private val providerState: Y_2<*>? = null,
-                     private val languageState: Y_2<*>? = null) {
+                     private val languageState: Y_2<*>? = null) : (Any?, Any?, Any?) -> Any {
   // The home shell's top bar (HomeScreen) and one programme row (ScheduleGridLambda), as the Java callers build them.
   constructor(home: HomeViewModel?, sourceLabel: String?, focusState: g0.o_2, provider: g0.o_2, source: I, visibleState: Y_2<*>, licenseState: Y_2<*>, providerState: Y_2<*>, languageState: Y_2<*>) : this(0, home, sourceLabel, focusState, visibleState, licenseState, provider, source, providerState = providerState, languageState = languageState)
   constructor(profile: ProgrammeItem, value: Long?, focusState: g0.o_2?, focusHolder: FocusHolder, channelSource: ChannelListViewModel, handler: NavigateWithTitle, settings: Channel, visibleState: Y_2<*>?, licenseState: Y_2<*>?) : this(1, null, null, focusState, visibleState, licenseState, null, null, handler, settings, value, profile, channelSource, focusHolder)
+
+  // X.a_2 calls its content with (scope, composer, changed).
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+    invoke(p1!!)
+    return Unit
+  }
 
   @Composable
   operator fun invoke(scope: Any) {

@@ -8,7 +8,7 @@ import T2.I;
 /**
  * All four types do the same thing: build a series_play route from three values and navigate.
  */
-public final class NavigateWithIds implements d5.f {
+public final class NavigateWithIds implements d5.Function3 {
     public final int type;
     public final I navController;
 

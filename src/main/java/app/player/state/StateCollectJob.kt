@@ -2,7 +2,7 @@ package app.player.state
 
 import androidx.compose.runtime.MutableState
 import app.state.StateCollector
-import app.state.StateFactory
+import androidx.compose.runtime.snapshotFlow
 import app.state.StateSource
 import app.state.StateValue
 
@@ -14,7 +14,7 @@ class StateCollectJob(
 ) {
   suspend fun run() {
     // Collection suspends until the flow completes or the coroutine is cancelled.
-    val primary = StateFactory.createFlow(SourceReader(source, 0))
+    val primary = snapshotFlow(SourceReader(source, 0))
     primary.collect(StateCollector(value, source, target, 3))
   }
 }

@@ -28,6 +28,9 @@ public class AppStart {
             System.out.println("stand-in servers: " + servers.urls());
             if (Boolean.getBoolean("app.tv")) {
                 RuntimeEnvironment.setQualifiers("+television");
+                // The device's UI mode service reports the television mode type (4) as a TV does.
+                org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                        .getSystemService("uimode")).setCurrentModeType(4);
             }
             // The launcher activity of the manifest, started by name as the host starts it.
             Class<?> launcher = Class.forName("com.syralix.iptv.MainActivity");

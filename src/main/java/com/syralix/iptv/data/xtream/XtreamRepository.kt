@@ -875,8 +875,9 @@ class XtreamRepository(
     }
 
     internal fun revalidateM3u(profile: Profile, gen: Int, force: Boolean = true) {
-        // A non-forced revalidation runs only when an etag is known.
-        if (!force && profile.etag.isBlank()) return
+        // A non-forced revalidation refreshes only the EPG (the guide is not kept on disk), so it
+        // runs only when the profile has an EPG URL.
+        if (!force && profile.epgUrl.isBlank()) return
         ioScope.launch {
             revalidateM3u(force, profile, gen)
         }
