@@ -24,8 +24,9 @@ public class z_2 {
         return requester;
     }
 
+    /** outlined string concatenation: p0 + p1 */
     public static String q(Object p0, Object p1) {
-        return "";
+        return String.valueOf(p0) + p1;
     }
 
     /** new StringBuilder(a).append(b).append(c).append(d).append(e) (data-class toString outline) */

@@ -55,7 +55,7 @@ public class d_2 {
         f0_2 state;
         if (v instanceof f0_2) {
             state = (f0_2) v;
-            state.setValue(value);
+            state.setUpdated(value);
         } else {
             state = new f0_2(value, S_2.p);
             c.f0(state);

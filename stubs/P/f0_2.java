@@ -24,6 +24,17 @@ public class f0_2 implements Y_2, MutableState, SnapshotState, State {
         }
     }
 
+    /**
+     * Sets the value without recomposing: rememberUpdatedState's state is read by callbacks and effects, which see the
+     * newest value when they run (a write on every composition would recompose for ever).
+     */
+    public void setUpdated(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            standin.compose.Composition.stateChangedQuietly();
+        }
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -48,6 +48,9 @@ public class I {
     /** Sets the graph and starts at its start destination (a graph kept on recomposition is not reset). */
     public void setGraph(NavGraph newGraph) {
         if (graph != null && sameRoutes(graph, newGraph)) {
+            // The kept graph keeps its id, so popUpTo(graph id) still finds the entries made under it.
+            newGraph.id = graph.id;
+            ((B_2) newGraph).p = graph.id;
             graph = newGraph;
             return;
         }
@@ -118,7 +121,6 @@ public class I {
     }
 
     protected void navigate(String route, M_2 options) {
-        if (Boolean.getBoolean("nav.debug")) new Throwable("DEBUGNAV " + route).printStackTrace(System.out); // TEMP sources
         NavGraph g = getGraph();
         Object[] found = find(g, route);
         if (found == null) {

@@ -75,6 +75,14 @@ public final class Composition {
         }
     }
 
+    /** A write that recomposes nothing (rememberUpdatedState) but that snapshotFlow still sees. */
+    public static void stateChangedQuietly() {
+        synchronized (STATE_LOCK) {
+            stateVersion++;
+            STATE_LOCK.notifyAll();
+        }
+    }
+
     public static long stateVersion() {
         synchronized (STATE_LOCK) {
             return stateVersion;

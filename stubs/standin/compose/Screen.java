@@ -392,6 +392,12 @@ public final class Screen {
                 if (isField(p)) {
                     return p;
                 }
+                // a label text beside its field (Column { Text(label); TextField })
+                for (UiNode c : all(p)) {
+                    if (isField(c)) {
+                        return c;
+                    }
+                }
             }
         }
         return null;

@@ -39,6 +39,6 @@ public final class MuteAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MuteAction) create((CastDevice) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MuteAction) create((CastDevice) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -45,6 +45,6 @@ public final class PauseAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PauseAction) create((CastDevice) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PauseAction) create((CastDevice) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import U4.Continuation;
 import W4.SuspendLambda;
 import d5.Function2;
 import e5.Intrinsics;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class RemoveSessionAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((RemoveSessionAction) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveSessionAction) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

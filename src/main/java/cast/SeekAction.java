@@ -38,6 +38,6 @@ public final class SeekAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekAction) create((CastDevice) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SeekAction) create((CastDevice) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 }

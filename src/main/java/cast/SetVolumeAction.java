@@ -47,7 +47,7 @@ public final class SetVolumeAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((SetVolumeAction) create((CastDevice) obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((SetVolumeAction) create((CastDevice) obj, Continuation.of((kotlin.coroutines.Continuation) obj1))).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object device;

@@ -40,7 +40,7 @@ public final class SsdpSearchTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SsdpSearchTask) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((SsdpSearchTask) create((kotlinx.coroutines.CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

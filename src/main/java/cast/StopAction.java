@@ -5,7 +5,7 @@ import Q4.Unit;
 import U4.Continuation;
 import W4.SuspendLambda;
 import d5.Function2;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StopAction extends SuspendLambda implements Function2 {
     public final CastManager controller;
@@ -47,6 +47,6 @@ public final class StopAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StopAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StopAction) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 }

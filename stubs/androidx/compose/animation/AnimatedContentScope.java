@@ -1,5 +1,5 @@
 // Stand-in for a Compose class (not served here).
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope {
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import d5.Function2;
 import app.similar.SimilarItems;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.playback3.EndCardItem;
 
 /**
@@ -45,7 +45,7 @@ public final class ChannelMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ChannelMapper) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.a);
     }
 
     @Override

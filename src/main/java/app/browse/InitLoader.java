@@ -8,7 +8,7 @@ import W4.SuspendLambda;
 import androidx.lifecycle.G_2;
 import d5.Function2;
 import o5.BuildersKt;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup job. Settings and favorites load inline first. Categories and category ids then load as
@@ -30,7 +30,7 @@ public final class InitLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((InitLoader) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ import d2.PlaybackConfig;
 import d2.PlaybackConfigBuilder;
 import d5.Function2;
 import app.ui.downloads.StateHelpers;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.playback3.SearchViewModel;
 
 /**
@@ -85,7 +85,7 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayMovieAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PlayMovieAction) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.a);
     }
 
     @Override

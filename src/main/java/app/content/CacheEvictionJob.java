@@ -22,7 +22,7 @@ public final class CacheEvictionJob extends W4.SuspendLambda implements d5.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit. Nothing here suspends.
-        CacheEvictionJob cacheEvictionJob = (CacheEvictionJob) create((o5.CoroutineScope) obj, (U4.Continuation) obj2);
+        CacheEvictionJob cacheEvictionJob = (CacheEvictionJob) create((kotlinx.coroutines.CoroutineScope) obj, U4.Continuation.of((kotlin.coroutines.Continuation) obj2));
         Q4.Unit unit = Q4.Unit.a;
         cacheEvictionJob.invokeSuspend(unit);
         return unit;

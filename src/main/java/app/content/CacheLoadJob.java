@@ -23,7 +23,7 @@ public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CacheLoadJob job = (CacheLoadJob) create((o5.CoroutineScope) scope, (U4.Continuation) continuation);
+        CacheLoadJob job = (CacheLoadJob) create((kotlinx.coroutines.CoroutineScope) scope, U4.Continuation.of((kotlin.coroutines.Continuation) continuation));
         Q4.Unit unit = Q4.Unit.a;
         job.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class CacheSnapshotJob extends W4.SuspendLambda implements d5.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheSnapshotJob cacheSnapshotJob = (CacheSnapshotJob) create((o5.CoroutineScope) obj, (U4.Continuation) obj2);
+        CacheSnapshotJob cacheSnapshotJob = (CacheSnapshotJob) create((kotlinx.coroutines.CoroutineScope) obj, U4.Continuation.of((kotlin.coroutines.Continuation) obj2));
         Q4.Unit unit = Q4.Unit.a;
         cacheSnapshotJob.invokeSuspend(unit);
         return unit;

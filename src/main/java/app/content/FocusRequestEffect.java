@@ -18,7 +18,7 @@ public final class FocusRequestEffect extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusRequestEffect) create(scope, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((FocusRequestEffect) create(scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

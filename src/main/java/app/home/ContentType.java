@@ -7,8 +7,10 @@ public enum ContentType {
     MOVIES("movies", com.syralix.iptv.R.string.type_movies),
     SERIES("series_section", com.syralix.iptv.R.string.type_series),
     CATCHUP("catchup_section", com.syralix.iptv.R.string.nav_catchup),
-    ACCOUNT("account", com.syralix.iptv.R.string.account_title),
-    SETTINGS("settings", com.syralix.iptv.R.string.settings_title);
+    // The account menu's Settings item selects ACCOUNT and its About item SETTINGS (NavigationAction2 kinds 0 and 1),
+    // so these two open the settings screen and the account details respectively.
+    ACCOUNT("settings", com.syralix.iptv.R.string.settings_title),
+    SETTINGS("account", com.syralix.iptv.R.string.account_title);
 
     public final String route;
 

@@ -31,7 +31,7 @@ public final class InvokeAndCatchSuspend extends SuspendLambda implements d5.Fun
     @Override
     public final Object invoke(Object scope1, Object completion) {
         InvokeAndCatchSuspend suspended = (InvokeAndCatchSuspend) create((CoroutineScope) scope1,
-                (Continuation) completion);
+                Continuation.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.a;
         suspended.invokeSuspend(unit);
         return unit;

@@ -74,7 +74,7 @@ public final class ItemsListContent implements d5.Function4 {
                 // when navController changes or its slot is empty. The last group is closed by
                 // p(false) below.
                 composerValue.V(-1067984313);
-                NavController navController = (NavController) navTarget;
+                T2.I navController = (T2.I) navTarget;
                 boolean changed = composerValue.h(navController);
                 Object cachedNav = composerValue.L();
                 P.S_2 empty = ComposerCompanion.a;

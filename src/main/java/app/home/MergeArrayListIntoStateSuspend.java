@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Set;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same merge as MergeListIntoStateSuspend, but fed an ArrayList. The body never suspends and
@@ -35,7 +35,7 @@ public final class MergeArrayListIntoStateSuspend extends SuspendLambda implemen
         // Each call builds a fresh instance with its own continuation. Unit is returned whatever
         // invokeSuspend yields.
         MergeArrayListIntoStateSuspend suspended = (MergeArrayListIntoStateSuspend) create((CoroutineScope) scope,
-                (Continuation) completion);
+                Continuation.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.a;
         suspended.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import java.util.List;
 import java.util.Set;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merges items into the Set held in itemsState. The body never suspends and finishes in a single
@@ -35,7 +35,7 @@ public final class MergeListIntoStateSuspend extends SuspendLambda implements d5
         // Each call builds a fresh instance with its own continuation. Unit is returned whatever
         // invokeSuspend yields.
         MergeListIntoStateSuspend suspended = (MergeListIntoStateSuspend) create((CoroutineScope) scope,
-                (Continuation) completion);
+                Continuation.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.a;
         suspended.invokeSuspend(unit);
         return unit;

@@ -74,7 +74,7 @@ public final class NavGraphLambda implements Func1 {
                     // The channels, both catalogs, the series model and the navigator are shared
                     // with the routes below, so home and the section screens read the same model
                     // instances.
-                    HomeRoute homeRoute = new HomeRoute(channels, moviesCatalog, seriesCatalog, series, navigator, 0);
+                    ItemsListContent homeRoute = new ItemsListContent(channels, moviesCatalog, seriesCatalog, series, navigator, 0);
                     // These strings are the route keys; a navigate call must use exactly the same
                     // string to reach the destination.
                     NavBuilders.addDestination(builder, "home", null, new ComposableBlock(1029352178, homeRoute, true), 254);

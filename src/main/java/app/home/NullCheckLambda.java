@@ -7,7 +7,7 @@ import W4.SuspendLambda;
 import kotlin.ResultKt;
 import d5.Function1;
 import d5.Function2;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that never suspends: each run passes one Boolean to the callback and returns
@@ -32,7 +32,7 @@ public final class NullCheckLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NullCheckLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NullCheckLambda) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

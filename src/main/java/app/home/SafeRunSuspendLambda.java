@@ -29,7 +29,7 @@ public final class SafeRunSuspendLambda extends SuspendLambda implements d5.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SafeRunSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SafeRunSuspendLambda) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import W4.SuspendLambda;
 import kotlin.ResultKt;
 import d5.Function0;
 import d5.Function2;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the trigger once when it runs; later changes to the state do not rerun
@@ -33,7 +33,7 @@ public final class StateTriggeredAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateTriggeredAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateTriggeredAction) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * Row content. Variant 0 draws the List it was given, while variant 1 reads state.seriesGroups
  * each time it runs.
  */
-public final class LazyRowContent implements d5.c_2 {
+public final class LazyRowContent implements d5.Function1 {
     public final int variant;
     // A List for variant 0, a state holder for variant 1
     public final Object items;

@@ -19,7 +19,7 @@ public final class RefreshCoroutine extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs the body at once. The body never suspends, so
         // the returned value can be ignored.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         refreshCoroutine.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class ClearMediaItemsTask extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object coroScope, Object cont) {
-        return ((ClearMediaItemsTask) create((kotlinx.coroutines.CoroutineScope) coroScope, (U4.c_2) cont))
+        return ((ClearMediaItemsTask) create((kotlinx.coroutines.CoroutineScope) coroScope, U4.c_2.of((kotlin.coroutines.Continuation) cont)))
             .invokeSuspend(Q4.p_2.a);
     }
 

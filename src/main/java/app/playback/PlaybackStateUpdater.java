@@ -57,7 +57,7 @@ public final class PlaybackStateUpdater extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object corout, Object continuation) {
-        return ((PlaybackStateUpdater) create((kotlinx.coroutines.CoroutineScope) corout, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((PlaybackStateUpdater) create((kotlinx.coroutines.CoroutineScope) corout, U4.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

@@ -78,6 +78,6 @@ public final class PlaybackSyncCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaybackSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((PlaybackSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Q4.p_2.a);
     }
 }

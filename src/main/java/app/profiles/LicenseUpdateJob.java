@@ -26,7 +26,7 @@ public final class LicenseUpdateJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // A fresh instance per call keeps one editor from leaking into another. invokeSuspend
         // never suspends, so Unit is returned directly.
-        final LicenseUpdateJob create = (LicenseUpdateJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
+        final LicenseUpdateJob create = (LicenseUpdateJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, Continuation.of((kotlin.coroutines.Continuation) continuation));
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

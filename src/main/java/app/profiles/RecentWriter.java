@@ -24,7 +24,7 @@ public final class RecentWriter extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // A fresh instance per call keeps editors apart. invokeSuspend never suspends, so Unit is
         // returned directly.
-        final RecentWriter create = (RecentWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
+        final RecentWriter create = (RecentWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, Continuation.of((kotlin.coroutines.Continuation) continuation));
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class ResumeResetJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets its own instance bound to its editor. invokeSuspend never suspends, so
         // Unit is returned directly.
-        final ResumeResetJob create = (ResumeResetJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
+        final ResumeResetJob create = (ResumeResetJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, Continuation.of((kotlin.coroutines.Continuation) continuation));
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class ResumeUpdateJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets its own instance, so no editor leaks between calls. invokeSuspend never
         // suspends, so Unit is returned directly.
-        final ResumeUpdateJob create = (ResumeUpdateJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
+        final ResumeUpdateJob create = (ResumeUpdateJob) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, Continuation.of((kotlin.coroutines.Continuation) continuation));
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class SaveEntriesLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SaveEntriesLambda)this.create((MutablePreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveEntriesLambda)this.create((MutablePreferences)value, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

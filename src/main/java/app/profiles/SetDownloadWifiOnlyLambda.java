@@ -32,7 +32,7 @@ public final class SetDownloadWifiOnlyLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetDownloadWifiOnlyLambda)this.create((MutablePreferences)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDownloadWifiOnlyLambda)this.create((MutablePreferences)value, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class WatchedEpisodesWriter extends SuspendLambda implements Functi
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets a fresh instance bound to its own editor. invokeSuspend never suspends,
         // so Unit is returned directly.
-        final WatchedEpisodesWriter create = (WatchedEpisodesWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
+        final WatchedEpisodesWriter create = (WatchedEpisodesWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, Continuation.of((kotlin.coroutines.Continuation) continuation));
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

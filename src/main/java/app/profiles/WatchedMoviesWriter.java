@@ -29,7 +29,7 @@ public final class WatchedMoviesWriter extends SuspendLambda implements Function
     public final Object invoke(Object preferencesEditor, Object continuation) {
         // Each call gets a fresh instance bound to its own editor. invokeSuspend never suspends,
         // so Unit is returned directly.
-        final WatchedMoviesWriter create = (WatchedMoviesWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, (Continuation) continuation);
+        final WatchedMoviesWriter create = (WatchedMoviesWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferencesEditor, Continuation.of((kotlin.coroutines.Continuation) continuation));
         final Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

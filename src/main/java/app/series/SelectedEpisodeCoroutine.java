@@ -25,7 +25,7 @@ import app.media2.Season;
 import com.syralix.iptv.data.download.DownloadEntry;
 import com.syralix.iptv.data.download.DownloadMeta;
 
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q4.Unit;
 
@@ -57,7 +57,7 @@ public final class SelectedEpisodeCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedEpisodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedEpisodeCoroutine) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SeriesUpdateLambda extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SeriesUpdateLambda lambda = (SeriesUpdateLambda) create(scope, (U4.c_2) continuation);
+        SeriesUpdateLambda lambda = (SeriesUpdateLambda) create(scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation));
         Q4.p_2 unit = Q4.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;

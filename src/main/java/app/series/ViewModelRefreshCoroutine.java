@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K.ResultKt;
 
 import o5.BuildersKt;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q4.Unit;
 
@@ -41,7 +41,7 @@ public final class ViewModelRefreshCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a fresh copy made by create, so one instance can be invoked more
         // than once.
-        return ((ViewModelRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelRefreshCoroutine) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K.ResultKt;
 
 import o5.BuildersKt;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q4.Unit;
 
@@ -46,7 +46,7 @@ public final class ViewModelStartCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelStartCoroutine) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

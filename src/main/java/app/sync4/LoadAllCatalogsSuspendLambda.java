@@ -22,7 +22,7 @@ public final class LoadAllCatalogsSuspendLambda extends W4.i_2 implements d5.e_2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadAllCatalogsSuspendLambda loadAllCatalogsSuspendLambda = (LoadAllCatalogsSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
+        LoadAllCatalogsSuspendLambda loadAllCatalogsSuspendLambda = (LoadAllCatalogsSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         loadAllCatalogsSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each launch gets a new instance. invokeSuspend never suspends, so invoke always returns
         // Unit.
-        app.ui2.CategorySelectionEffect effect = (app.ui2.CategorySelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
+        app.ui2.CategorySelectionEffect effect = (app.ui2.CategorySelectionEffect) create((kotlinx.coroutines.CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class ViewModelCollectLambda extends W4.SuspendLambda implements d5
     public Object invoke(Object p0, Object p1) {
         // Each call creates a fresh instance with a new continuation. The body calls b() once and
         // returns Unit directly, ignoring the result.
-        return ((ViewModelCollectLambda) create((o5.CoroutineScope) p0, (U4.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ViewModelCollectLambda) create((kotlinx.coroutines.CoroutineScope) p0, U4.Continuation.of((kotlin.coroutines.Continuation) p1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

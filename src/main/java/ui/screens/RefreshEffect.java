@@ -26,7 +26,7 @@ public final class RefreshEffect extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy from create; the invokeSuspend result is dropped and unit
         // returned.
-        RefreshEffect $this$invoke$0 = (RefreshEffect) create((CoroutineScope) obj, (U4.c_2) obj2);
+        RefreshEffect $this$invoke$0 = (RefreshEffect) create((CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         p_2 unit = p_2.a;
         $this$invoke$0.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class StateRefreshEffect extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy from create; whatever invokeSuspend returns is
         // dropped and unit returned.
-        StateRefreshEffect $this$invoke$0 = (StateRefreshEffect) create((CoroutineScope) obj, (U4.c_2) obj2);
+        StateRefreshEffect $this$invoke$0 = (StateRefreshEffect) create((CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         p_2 unit = p_2.a;
         $this$invoke$0.invokeSuspend(unit);
         return unit;

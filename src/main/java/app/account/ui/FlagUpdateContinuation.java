@@ -23,7 +23,7 @@ public final class FlagUpdateContinuation extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Boolean flag = (Boolean) obj;
         flag.booleanValue();
-        FlagUpdateContinuation lambda = (FlagUpdateContinuation) create(flag, (U4.c_2) obj2);
+        FlagUpdateContinuation lambda = (FlagUpdateContinuation) create(flag, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class HistoryUpdateContinuation extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HistoryUpdateContinuation lambda = (HistoryUpdateContinuation) create((OpenSubtitlesAccount) obj, (U4.c_2) obj2);
+        HistoryUpdateContinuation lambda = (HistoryUpdateContinuation) create((OpenSubtitlesAccount) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;

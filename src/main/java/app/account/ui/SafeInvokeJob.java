@@ -24,7 +24,7 @@ public final class SafeInvokeJob extends W4.i_2 implements d5.e_2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        SafeInvokeJob job = (SafeInvokeJob) create((kotlinx.coroutines.CoroutineScope) o1, (U4.c_2) o2);
+        SafeInvokeJob job = (SafeInvokeJob) create((kotlinx.coroutines.CoroutineScope) o1, U4.c_2.of((kotlin.coroutines.Continuation) o2));
         Q4.p_2 unit = Q4.p_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import d5.Function2;
 import e5.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that consumes a pending category id. If one is set, it moves the tab selection to
@@ -38,7 +38,7 @@ public final class GuideLabelScrollEffect extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GuideLabelScrollEffect)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((GuideLabelScrollEffect)this.create((CoroutineScope)scope, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

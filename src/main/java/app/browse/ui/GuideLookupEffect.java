@@ -7,7 +7,7 @@ import W4.SuspendLambda;
 import kotlin.ResultKt;
 import app.ui3.AppUiHelpers;
 import d5.Function2;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that filters the view model's cachedCategories by query and returns the filtered
@@ -30,7 +30,7 @@ public final class GuideLookupEffect extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GuideLookupEffect)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((GuideLookupEffect)this.create((CoroutineScope)scope, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that de-duplicates channels and pairs each remaining channel with its lower-cased
@@ -36,7 +36,7 @@ public final class GuideLowercaseListEffect extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GuideLowercaseListEffect)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((GuideLowercaseListEffect)this.create((CoroutineScope)scope, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
 import kotlin.ResultKt;
 import d5.Function2;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets progress to 0, reseeds the scroll offset from offsetSource and records
@@ -36,7 +36,7 @@ public final class GuideProgressResetEffect extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GuideProgressResetEffect)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((GuideProgressResetEffect)this.create((CoroutineScope)scope, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -9,7 +9,7 @@ import app.compose.util.PlayerUiHelper;
 import app.nav.routes.NavigationCallbacks;
 import d5.Function2;
 import java.util.List;
-import o5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes items through PlayerUiHelper.distinctBy with a NavigationCallbacks
@@ -30,7 +30,7 @@ public final class GuideSortedListEffect extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((GuideSortedListEffect)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((GuideSortedListEffect)this.create((CoroutineScope)scope, Continuation.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

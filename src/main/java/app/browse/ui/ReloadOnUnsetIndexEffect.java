@@ -29,7 +29,7 @@ public final class ReloadOnUnsetIndexEffect extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ReloadOnUnsetIndexEffect effect = (ReloadOnUnsetIndexEffect) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) completion);
+        ReloadOnUnsetIndexEffect effect = (ReloadOnUnsetIndexEffect) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) completion));
         Q4.p_2 unit = Q4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class SelectFirstSessionEffect extends W4.i_2 implements d5.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body directly on a fresh copy and returns unit; the body never suspends.
-        SelectFirstSessionEffect effect = (SelectFirstSessionEffect) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) completion);
+        SelectFirstSessionEffect effect = (SelectFirstSessionEffect) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) completion));
         Q4.p_2 unit = Q4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;

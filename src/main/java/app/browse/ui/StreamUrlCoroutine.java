@@ -26,7 +26,7 @@ public final class StreamUrlCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        StreamUrlCoroutine coroutine = (StreamUrlCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2);
+        StreamUrlCoroutine coroutine = (StreamUrlCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

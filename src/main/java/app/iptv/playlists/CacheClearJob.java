@@ -20,7 +20,7 @@ public final class CacheClearJob extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a new job for the same cache and returns unit whatever invokeSuspend
         // yields.
-        CacheClearJob job = (CacheClearJob) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation);
+        CacheClearJob job = (CacheClearJob) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation));
         Q4.p_2 unit = Q4.p_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class PlaylistProbeJob extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaylistProbeJob) this.create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation)).invokeSuspend(Q4.p_2.a);
+        return ((PlaylistProbeJob) this.create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

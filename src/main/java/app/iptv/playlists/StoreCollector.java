@@ -19,7 +19,7 @@ public final class StoreCollector extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreCollector) create((kotlinx.coroutines.CoroutineScope) obj, (U4.c_2) obj2)).invokeSuspend(Q4.p_2.a);
+        return ((StoreCollector) create((kotlinx.coroutines.CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Q4.p_2.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SuspendActionLambda extends W4.i_2 implements d5.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SuspendActionLambda lambda = (SuspendActionLambda) create((CoroutineScope) scope, (U4.c_2) completion);
+        SuspendActionLambda lambda = (SuspendActionLambda) create((CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) completion));
         Q4.p_2 unit = Q4.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;

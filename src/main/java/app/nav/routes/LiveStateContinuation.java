@@ -36,7 +36,7 @@ public final class LiveStateContinuation extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke runs the body directly and returns unit. The body has no suspension point, so it
         // finishes within this call.
-        LiveStateContinuation liveStateContinuation = (LiveStateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation);
+        LiveStateContinuation liveStateContinuation = (LiveStateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation));
         Q4.p_2 unit = Q4.p_2.a;
         liveStateContinuation.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class ResetStateContinuation extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetStateContinuation resetStateContinuation = (ResetStateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation);
+        ResetStateContinuation resetStateContinuation = (ResetStateContinuation) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation));
         Q4.p_2 unit = Q4.p_2.a;
         resetStateContinuation.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class SourceBlockedContinuation extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SourceBlockedContinuation sourceBlockedContinuation = (SourceBlockedContinuation) create((kotlinx.coroutines.CoroutineScope) scope, (U4.c_2) continuation);
+        SourceBlockedContinuation sourceBlockedContinuation = (SourceBlockedContinuation) create((kotlinx.coroutines.CoroutineScope) scope, U4.c_2.of((kotlin.coroutines.Continuation) continuation));
         Q4.p_2 unit = Q4.p_2.a;
         sourceBlockedContinuation.invokeSuspend(unit);
         return unit;

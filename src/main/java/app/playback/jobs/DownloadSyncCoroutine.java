@@ -31,7 +31,7 @@ public final class DownloadSyncCoroutine extends W4.i_2 implements d5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadSyncCoroutine downloadSyncCoroutine = (DownloadSyncCoroutine) create((CoroutineScope) obj, (U4.c_2) obj2);
+        DownloadSyncCoroutine downloadSyncCoroutine = (DownloadSyncCoroutine) create((CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         downloadSyncCoroutine.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class StartPlaybackCoroutine extends W4.i_2 implements d5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body directly. It
         // always returns unit.
-        StartPlaybackCoroutine startPlaybackCoroutine = (StartPlaybackCoroutine) create((CoroutineScope) obj, (U4.c_2) obj2);
+        StartPlaybackCoroutine startPlaybackCoroutine = (StartPlaybackCoroutine) create((CoroutineScope) obj, U4.c_2.of((kotlin.coroutines.Continuation) obj2));
         Q4.p_2 unit = Q4.p_2.a;
         startPlaybackCoroutine.invokeSuspend(unit);
         return unit;

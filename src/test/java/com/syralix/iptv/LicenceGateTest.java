@@ -34,9 +34,10 @@ public class LicenceGateTest {
             Screen.key("TAB");
             Screen.type("demo123");
             assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Catch-up", 20000));
+            assertTrue(Screen.print(), Screen.waitFor("Continue watching", 20000));
 
-            // Settings: the licence row of an unlicensed app opens the premium lock.
+            // Settings, from the source card's menu: the licence row of an unlicensed app opens the premium lock.
+            assertTrue(Screen.tap("Demo"));
             assertTrue(Screen.tap("Settings"));
             assertTrue(Screen.print(), Screen.waitFor("Free version", 5000));
             assertTrue(Screen.tap("Free version"));
