@@ -15,19 +15,22 @@ public class b_2 {
     public final String name;
     private final Object lock = new Object();
     private volatile p.DataStoreHolder instance;
+    private volatile Context owner;
 
     public b_2(String name) {
         this.name = name;
     }
 
     public final r1.h_2 a(Context context, Object property) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         p.DataStoreHolder store = instance;
-        if (store != null) {
+        // One store per application (a later test in this JVM is a fresh app with files of its own).
+        if (store != null && owner == app) {
             return store;
         }
         synchronized (lock) {
-            if (instance == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (instance == null || owner != app) {
+                owner = app;
                 File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                         Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));

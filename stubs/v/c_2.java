@@ -7,9 +7,20 @@ public class c_2 {
         standin.compose.Ui.layout(composer, "Spacer", modifier, null);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): all callers' content takes a
+     *  BoxWithConstraintsScope; the stand-in layouts do not measure, so the constraints are the screen's size. */
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMin, Object content, P.p_2 composer, int changed, int defaults) {
-        standin.compose.Ui.layout(composer, "Box", modifier, content, androidx.compose.foundation.layout.b_2.a);
+        ConstraintsScope scope = new ConstraintsScope();
+        Object density = composer.k(B0.G0_2.f);
+        if (density instanceof V0.b_2) {
+            scope.a = (V0.b_2) density;
+        }
+        Object config = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        if (config instanceof android.content.res.Configuration) {
+            android.content.res.Configuration c = (android.content.res.Configuration) config;
+            scope.b = V0.a_2.pack(scope.a.k(c.screenWidthDp), scope.a.k(c.screenHeightDp));
+        }
+        standin.compose.Ui.layout(composer, "BoxWithConstraints", modifier, content, scope);
     }
 
     // ---- members known from their callers (generated) ----

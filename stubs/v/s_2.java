@@ -9,7 +9,9 @@ public class s_2 {
 
     public long b = 0;
 
+    /** maxWidth in dp (0 while the width is unbounded) */
     public float a() {
-        return 0;
+        int w = V0.a_2.h(b);
+        return w == Integer.MAX_VALUE ? 0 : a.b0(w);
     }
 }

@@ -20,9 +20,11 @@ public final class Host {
                 .with(androidx.compose.ui.platform.CompositionLocalsApiKt.getLocalUriHandler(),
                         new androidx.compose.ui.platform.ContextUriHandler(activity));
         for (Composition old : Composition.live()) {
-            // (also those of an earlier application's activities: left over from a previous test in this JVM)
+            // (also those of an earlier application's activities: left over from a previous test in this JVM; and those of
+            // a destroyed activity, e.g. the one a recreate replaced)
             if (old.host == activity || old.host instanceof android.app.Activity
-                    && ((android.app.Activity) old.host).getApplication() != activity.getApplication()) {
+                    && (((android.app.Activity) old.host).getApplication() != activity.getApplication()
+                    || ((android.app.Activity) old.host).isDestroyed())) {
                 old.dispose();
             }
         }

@@ -577,6 +577,35 @@ public final class Screen {
         return true;
     }
 
+    /** Up/down from a node in a row (Row, LazyRow, FlowRow; the nearest of it and a vertical list) leave the row: the next focusable outside it in tree
+     * order, else (a bar drawn over the top of the page, after it in the tree) the first one before it. Elsewhere,
+     * or when nothing is outside the row, the plain tree-order step. */
+    private static boolean moveFocusOutOfRow(int step) {
+        List<UiNode> list = focusables();
+        int i = list.indexOf(focused);
+        UiNode row = null;
+        for (UiNode p = focused == null ? null : focused.parent; p != null && row == null; p = p.parent) {
+            String k = p.kind();
+            if (k.equals("Row") || k.equals("LazyRow") || k.equals("FlowRow")) {
+                row = p;
+            } else if (k.equals("Column") || k.equals("LazyColumn") || k.equals("FlowColumn") || k.contains("Grid")) {
+                // in a vertical list first (e.g. a list beside a grid in a Row): plain steps
+                break;
+            }
+        }
+        if (i >= 0 && row != null) {
+            int n = list.size();
+            for (int k = 1; k < n; k++) {
+                UiNode c = list.get(((i + step * k) % n + n) % n);
+                if (!path(c).contains(row)) {
+                    focus(c);
+                    return true;
+                }
+            }
+        }
+        return moveFocus(step);
+    }
+
     // ---------------------------------------------------------------- keys and back
 
     /** Registers a BackHandler (enabled state, onBack); returns the token to remove it with. */
@@ -684,10 +713,12 @@ public final class Screen {
     private static boolean defaultAction(int code) {
         switch (code) {
             case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                return moveFocusOutOfRow(1);
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                return moveFocusOutOfRow(-1);
             case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
             case android.view.KeyEvent.KEYCODE_TAB:
                 return moveFocus(1);
-            case android.view.KeyEvent.KEYCODE_DPAD_UP:
             case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
                 return moveFocus(-1);
             case android.view.KeyEvent.KEYCODE_DPAD_CENTER:

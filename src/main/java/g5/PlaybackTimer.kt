@@ -19,9 +19,9 @@ object PlaybackTimer {
     @JvmStatic
     fun formatProfileName(profileName: String, composer: Any?): String = profileName.trim()
 
-    /** The line the PIN screen shows under the field while a PIN must be typed a second time. */
+    /** The line of the profile PIN screen's error card (titled "Wrong PIN") after a refused PIN: "Try again". */
     @JvmStatic
-    fun optionalLabel(composer: Any?): String = stringResource(R.string.pin_confirm_subtitle)
+    fun optionalLabel(composer: Any?): String = stringResource(R.string.action_try_again)
 
     /** The submit label of the profile PIN screen: "Unlock". */
     @JvmStatic

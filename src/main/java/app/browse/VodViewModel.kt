@@ -3,6 +3,7 @@ package app.browse
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.content.ComponentsKt
 import app.content.FeedbackController
 import app.content.SortMode
 import kotlinx.coroutines.flow.drop
@@ -150,14 +151,14 @@ class VodViewModel(
         // sort inline. Both lists are then set together.
         if (mode != SortMode.DEFAULT && list.size > 1500) {
             sortJob = viewModelScope.launch {
-                val sorted = sortItems(list, mode, { it.title }, { it.added }, { it.rating })
+                val sorted = ComponentsKt.sortItems(list, mode, d5.c_2 { (it as Movie2).title }, d5.c_2 { (it as Movie2).rating }, d5.c_2 { (it as Movie2).added }) as List<Movie2>
                 movies.value = list
                 filteredMovies.value = sorted
                 isBusy.value = false
             }
         } else {
             movies.value = list
-            filteredMovies.value = sortItems(list, mode, { it.title }, { it.added }, { it.rating })
+            filteredMovies.value = ComponentsKt.sortItems(list, mode, d5.c_2 { (it as Movie2).title }, d5.c_2 { (it as Movie2).rating }, d5.c_2 { (it as Movie2).added }) as List<Movie2>
             isBusy.value = false
         }
     }
@@ -372,10 +373,10 @@ class VodViewModel(
     internal fun loadCachedMoviesWork(list: List<Movie2>, hidden: Set<String>): List<Movie2> = filterHidden(list, hidden)
 
     internal fun loadAllMoviesSorted(list: List<Movie2>, hidden: Set<String>): List<Movie2> =
-        sortItems(filterHidden(list, hidden), sortMode.value, { it.title }, { it.added }, { it.rating })
+        ComponentsKt.sortItems(filterHidden(list, hidden), sortMode.value, d5.c_2 { (it as Movie2).title }, d5.c_2 { (it as Movie2).rating }, d5.c_2 { (it as Movie2).added }) as List<Movie2>
 
     internal fun refreshHistoryWork(list: List<Movie2>, mode: SortMode): List<Movie2> =
-        sortItems(list, mode, { it.title }, { it.added }, { it.rating })
+        ComponentsKt.sortItems(list, mode, d5.c_2 { (it as Movie2).title }, d5.c_2 { (it as Movie2).rating }, d5.c_2 { (it as Movie2).added }) as List<Movie2>
 
     companion object {
         @JvmStatic fun filterHidden(viewModel: VodViewModel, list: List<Movie2>, hidden: Set<String>): List<Movie2> =

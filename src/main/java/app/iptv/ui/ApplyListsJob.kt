@@ -1,6 +1,6 @@
 package app.iptv.ui
 
-import app.browse.sortItems
+import app.content.ComponentsKt
 import app.content.SortMode
 import app.media2.Series
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ class ApplyVisibleListsJob(
     private val series: List<Series>,
     private val mode: SortMode) {
     suspend fun run() {
-        val vis = withContext(Dispatchers.Default) { sortItems(series, mode, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }) as List<Series> }
+        val vis = withContext(Dispatchers.Default) { ComponentsKt.sortItems(series, mode, d5.c_2 { (it as Series).title }, d5.c_2 { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }, d5.c_2 { (it as Series).lastModified }) as List<Series> }
         // Both lists are set after sorting finishes. Filtered keeps the unsorted input.
         vm.seriesState.value = series
         vm.sortedSeriesState.value  = vis

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose.util.PlayerUiHelper
 import app.content.FeedbackController
 import app.content.SortMode
-import app.browse.sortItems
+import app.content.ComponentsKt
 import app.media2.Category
 import app.media2.ResumeMark
 import app.media2.Series
@@ -101,7 +101,7 @@ internal class ApplyListsJob(
 ) {
     suspend operator fun invoke() {
         val sorted = withContext(Dispatchers.Default) {
-            sortItems(filtered, sortMode, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }) as List<Series>
+            ComponentsKt.sortItems(filtered, sortMode, d5.c_2 { (it as Series).title }, d5.c_2 { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }, d5.c_2 { (it as Series).lastModified }) as List<Series>
         }
         // Both lists are written only after sorting, so they always change together.
         viewModel.seriesState.value = filtered
@@ -354,7 +354,7 @@ class SeriesViewModel2(
         // background. Until that sort finishes, the previous lists stay visible.
         if (series.size <= 1500 || current == SortMode.DEFAULT) {
             seriesState.value = series
-            val sorted = sortItems(series, current, { (it as Series).title }, { (it as Series).lastModified }, { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }) as List<Series>
+            val sorted = ComponentsKt.sortItems(series, current, d5.c_2 { (it as Series).title }, d5.c_2 { (it as Series).year?.take(4)?.toIntOrNull()?.toString() }, d5.c_2 { (it as Series).lastModified }) as List<Series>
             sortedSeriesState.value = sorted
             setRefreshing(false)
         } else {
