@@ -11,8 +11,39 @@ public class d_2 {
     // ---- members known from their callers (generated) ----
     public static o0.f b_3 = standin.compose.Gen.icon("d_2.b_3");
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        standin.compose.Gen.composable("d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    /**
+     * The TV search keyboard (query, hint, onChar, onBackspace, onSpace, onClear, results, composer, changed): a text
+     * field over the query whose typed text reaches the keys one at a time (a new start clears first), then the results.
+     */
+    public static Object a(Object query, Object hint, Object onChar, Object onBackspace, Object onSpace, Object onClear, Object content,
+            Object composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        String old = query == null ? "" : query.toString();
+        kotlin.jvm.functions.Function1<Object, Object> keys = v -> {
+            String text = standin.compose.Ui.textOf(v);
+            int same = 0;
+            while (same < old.length() && same < text.length() && old.charAt(same) == text.charAt(same)) {
+                same++;
+            }
+            if (same == 0 && !old.isEmpty()) {
+                standin.compose.Ui.invoke(onClear);
+            } else {
+                for (int i = old.length(); i > same; i--) {
+                    standin.compose.Ui.invoke(onBackspace);
+                }
+            }
+            for (char ch : text.substring(same).toCharArray()) {
+                if (ch == ' ') {
+                    standin.compose.Ui.invoke(onSpace);
+                } else {
+                    standin.compose.Ui.invoke(onChar, ch);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ui.textField(c, "SearchKeyboard", old, keys, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> standin.compose.Ui.text((P.p_2) cc, hint, null), null);
+        standin.compose.Ui.content(c, content);
         return null;
     }
 

@@ -60,34 +60,3 @@ fun ContinueWatchingList(onResumeMovie: Function1<Any?, Any?>, onResumeEpisode: 
         }
     }
 }
-
-/** The series page of the phone graph (route series_section): the catalogue's series, each opening its page ([onOpen] with its id). */
-fun SeriesList(onOpen: Function1<Any?, Any?>) {
-    val viewModel: app.iptv.ui.SeriesViewModel2 = hiltViewModel()
-    // The series screen's start effects (LoadDataLambda, series.RefreshCoroutine): first loads, counts, categories.
-    LaunchedEffect(viewModel) {
-        app.iptv.ui.LoadDataLambda(viewModel, null).invoke(this, null)
-        app.series.RefreshCoroutine(viewModel, null).invoke(this, null)
-    }
-    // Once the categories are in and nothing is chosen, the whole catalogue is shown (as the movie screen does).
-    LaunchedEffect(viewModel.loadingState.value) {
-        if (!viewModel.loadingState.value && viewModel.selectedCategoryState.value == null) viewModel.selectAll()
-    }
-    val series = viewModel.seriesState.value
-    Column {
-        Text(stringResource(R.string.type_series))
-        if (viewModel.loadingState.value && series.isEmpty()) {
-            CircularProgressIndicator()
-        }
-        Row {
-            for (c in viewModel.categoriesState.value) {
-                TextButton(onClick = { viewModel.selectCategory(c) }) { Text(c.name) }
-            }
-        }
-        LazyColumn {
-            items(series) { s ->
-                TextButton(onClick = { onOpen.invoke(s.id) }) { Text(s.title) }
-            }
-        }
-    }
-}

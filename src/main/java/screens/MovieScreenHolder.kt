@@ -15,7 +15,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.browse.AnalyticsReporter
+import app.content.ComposeComponents
+import app.download.ui.DownloadItemKt
+import app.download.ui.DownloadViewModel
+import app.download.ui.ItemActionRunner
+import app.playback.jobs.ProfileContent
+import app.ui2.ContentWidgets
+import com.syralix.iptv.data.download.DownloadEntry
 import com.syralix.iptv.R
 import standin.compose.Ui
 
@@ -26,39 +35,43 @@ import standin.compose.Ui
  */
 
 /**
- * The page of movie [id] (route movie/{id}): title, facts and plot, Play (from the start) and, when the movie was
- * left part-way, Resume ([onPlay] with the movie's id and the position in ms), and the favourites toggle. Back
- * (the arrow or the back key) runs [onBack].
+ * The page of movie [id] (route movie/{id}): the header of ContentWidgets.topBar (the backdrop, from the panel or from
+ * TMDB, the title, back and the favourites toggle) over the first-commit detail actions (ProfileContent variant 0:
+ * Play or Resume with Start over, through [onPlay] with the id and the position in ms, and the download card, which
+ * starts the download or opens its sheet: play, pause, resume, remove), then the facts, the plot and the cast cards of
+ * the people TMDB names (ComposeComponents.ItemGrid). Back (the arrow or the back key) runs [onBack].
  */
 fun movieDetailScreen(id: Long, onPlay: Function2<Any?, Any?, Any?>, onBack: Function0<Any?>, composer: Any?, changed: Int) {
     val viewModel: AnalyticsReporter = hiltViewModel()
+    val downloads: DownloadViewModel = hiltViewModel()
+    val c = Ui.composer()
     LaunchedEffect(id) { viewModel.loadMovie(id) }
     BackHandler { onBack.invoke() }
     val movie = viewModel.detailState.value
-    val resume = viewModel.resumeMarkState.value
-    Column {
-        Row {
+    val entries = P.d_2.y(downloads.moviesState, c)
+    val sheet = remember { mutableStateOf<DownloadEntry?>(null) }
+    if (movie == null) {
+        Column {
             IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
-            Text(movie?.title ?: "")
+            if (viewModel.loadedState.value) Text(stringResource(R.string.library_failed)) else CircularProgressIndicator()
         }
-        if (movie == null) {
-            CircularProgressIndicator()
-        } else {
-            val facts = listOf(movie.releaseDate, movie.duration, movie.genre, movie.rating).filter { !it.isNullOrBlank() }
-            if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
-            if (!movie.plot.isNullOrBlank()) Text(movie.plot)
-            Row {
-                Button(onClick = { onPlay.invoke(movie.id, 0L) }) { Text(stringResource(R.string.action_play)) }
-                if (resume != null && resume.positionMs > 0) {
-                    Button(onClick = { onPlay.invoke(movie.id, resume.positionMs) }) { Text(stringResource(R.string.download_resume)) }
-                }
-                val favourite = viewModel.isWatched()
-                Button(onClick = { viewModel.toggleFavorite() }) {
-                    Text(stringResource(if (favourite) R.string.action_remove_favorite else R.string.action_add_favorite))
-                }
-            }
-        }
+        return
     }
+    val resumeAt = viewModel.resumeMarkState.value?.positionMs?.takeIf { it > 0 }
+    val play = d5.e_2 { movieId, position -> onPlay.invoke(movieId, position) }
+    Column {
+        ContentWidgets.topBar(movie.backdrop ?: movie.poster, movie.title, d5.a_2 { onBack.invoke() }, null, viewModel.isWatched(),
+            d5.a_2 { viewModel.toggleFavorite() }, X.b_2.c(-1310672045, c,
+                ProfileContent(resumeAt, play, movie, downloads, d5.a_2 { Unit }, entries as P.Y_2<*>, sheet as P.Y_2<*>)), c, 0)
+        val facts = listOf(movie.year, movie.duration, movie.genre, movie.rating).filter { !it.isNullOrBlank() }
+        if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
+        if (!movie.plot.isNullOrBlank()) Text(movie.plot)
+        ComposeComponents.ItemGrid(movie.people.orEmpty(), b0.n_2.a, c, 0)
+    }
+    val entry = sheet.value ?: return
+    val close = d5.a_2 { sheet.value = null }
+    DownloadItemKt.DownloadActionsSheet(entry, close, d5.a_2 { sheet.value = null; onPlay.invoke(movie.id, resumeAt ?: 0L) },
+        ItemActionRunner(downloads, entry, 0), ItemActionRunner(downloads, entry, 1), ItemActionRunner(downloads, entry, 2), c, 0)
 }
 
 /**

@@ -18,7 +18,8 @@ public final class AlertDialog {
             standin.compose.Ui.backHandler(composer, true, onDismissRequest);
             for (Object part : new Object[] {icon, text, confirmButton, dismissButton}) {
                 if (part != null) {
-                    standin.compose.Ui.content(composer, part);
+                    // A part that takes a scope gets the dialog's column.
+                    standin.compose.Ui.content(composer, part, v.w_2.a);
                 }
             }
         } finally {

@@ -1077,7 +1077,7 @@ public class UiCompat {
             }
             e5.i_2 loadRef = (e5.i_2) load;
             composer.p(false);
-            app.ui.PhoneMoviesKt.PhoneMoviesScreen(title, orderedCategories, movieMap, selectedCategory, loading, refreshing, errorMessage, displayedMovies, currentSort, searchActive, query, searchResults, watchedIds, favoriteIdSet, progress,
+            app.ui2.ChannelsScreenKt.showLibrary(title, orderedCategories, movieMap, selectedCategory, loading, refreshing, errorMessage, displayedMovies, currentSort, searchActive, query, searchResults, watchedIds, favoriteIdSet, progress,
                     2131624718, 2131558413, false, filterValues, onTogglePin, presetAction, presetSelection, presetFocus, presetMenu, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onUpdateQuery,
                     onToggleFavorite, onMovieClick, (d5.a_2) loadRef, composer, 0, 0, 3510, 0, 131072);
         }

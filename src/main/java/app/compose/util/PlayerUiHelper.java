@@ -134,12 +134,15 @@ public final class PlayerUiHelper {
         return K.c_2.S(selected, composer);
     }
 
-    /** A player screen button (a Material Button) around row content, with the given shape and content padding. */
+    /**
+     * A player screen button (a Material Button) around row content, with the given shape and content padding; a
+     * defaulted enabled (defaults bit 4) is true.
+     */
     @SuppressWarnings("unchecked")
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, Object shape,
             v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
-        androidx.compose.material3.Material3ApiKt.Button((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier), enabled,
-                buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
+        androidx.compose.material3.Material3ApiKt.Button((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier),
+                enabled || (defaults & 4) != 0, buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
     }
 
     /** The filled (tonal) variant of ActionButton, for the highlighted action. */
@@ -147,13 +150,13 @@ public final class PlayerUiHelper {
     public static void FilledActionButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled, Object shape,
             v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material3ApiKt.FilledTonalButton((kotlin.jvm.functions.Function0) onClick, buttonModifier(modifier),
-                enabled, buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
+                enabled || (defaults & 4) != 0, buttonShape(shape), null, null, null, contentPadding, null, rowContent(content, composer));
     }
 
     /** The dismiss button of a dialog row (an ActionButton); enabled unless enabled is passed false explicitly. */
     public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, app.sync3.Modifier modifier, boolean enabled,
             Object shape, v.c0_2 contentPadding, Object content, P.p_2 composer, int changed, int defaults) {
-        ActionButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, contentPadding, content, composer, changed, defaults);
+        ActionButton(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
     }
 
     /** The confirm button of a dialog row (a FilledActionButton); enabled unless enabled is passed false explicitly. */

@@ -681,14 +681,7 @@ public abstract class DownloadScreensKt {
                 if (toggleChanged || toggleHolder == empty) {
                     // The last argument picks the action. The three instances are passed to the
                     // sheet as toggle, retry and delete.
-                    toggleHolder = (d5.a_2) () -> {
-                        if (selected.isActive()) {
-                            viewModel.pauseItem(selected.getId());
-                        } else {
-                            viewModel.resumeItem(selected.getId());
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    toggleHolder = new ItemActionRunner(viewModel, selected, 0);
                     composer.updateRememberedValue(toggleHolder);
                 }
                 ActionCallback onToggle = (ActionCallback) toggleHolder;
@@ -697,10 +690,7 @@ public abstract class DownloadScreensKt {
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changed(selected);
                 Object retryHolder = composer.rememberedValue();
                 if (retryChanged || retryHolder == empty) {
-                    retryHolder = (d5.a_2) () -> {
-                        viewModel.resumeItem(selected.getId());
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    retryHolder = new ItemActionRunner(viewModel, selected, 1);
                     composer.updateRememberedValue(retryHolder);
                 }
                 ActionCallback onRetry = (ActionCallback) retryHolder;

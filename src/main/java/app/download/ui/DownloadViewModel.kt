@@ -97,10 +97,12 @@ class DownloadViewModel(
             emptyList()
         )
 
+    /** Stops the download (stop reason 1): the sheets' pause action and the card of an active download. */
     fun resumeItem(id: String) {
         repository.setStopReason(id, 1)
     }
 
+    /** Clears the stop reason, so a stopped download is queued again: the sheets' resume and retry actions. */
     fun pauseItem(id: String) {
         repository.setStopReason(id, 0)
     }

@@ -211,7 +211,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         ActionCallback onToggle = (ActionCallback) refreshAction;
                         composer.p(false);
                         composer.V(751662212);
-                        DeepLinkNavigator navigator = (DeepLinkNavigator) extra;
+                        NavigationAction navigator = (NavigationAction) extra;
                         // The open action is rebuilt when the navigator or the series changes.
                         boolean invalid2 = composer.f(navigator) | composer.f(series);
                         Object openAction = composer.L();

@@ -65,7 +65,7 @@ public final class MultiActionCallback implements d5.c_2 {
                 x.j_2 lazyGridScope = (x.j_2) obj;
                 e5.k_2.f(lazyGridScope, "$this$LazyVerticalGrid");
                 SeriesViewModel2 downloadViewModel = (SeriesViewModel2) obj2;
-                List list = (List) downloadViewModel.favoritesState.getValue();
+                List list = (List) downloadViewModel.getSearchResultsState().getValue();
                 // The size, the index function and the item lambda all use the same list snapshot,
                 // so the item count and the indices stay in agreement.
                 int size = list.size();

@@ -172,7 +172,6 @@ internal class FavoriteSeriesRefresh(private val viewModel: SeriesViewModel2) {
         val list = viewModel.favorites.favoriteSeries()
         // This list is cached so selectFavorites can show it without a new fetch.
         viewModel.favoriteSeries = list
-        viewModel.favoritesState.value = list
         viewModel.favoriteIdsState.value = list.map { it.id }.toSet()
         if (viewModel.selectedCategory?.id == "__favorites__") {
             viewModel.updateSeries(list)
@@ -218,8 +217,6 @@ class SeriesViewModel2(
     val detailState = mutableStateOf<Any?>(null)
     val favoriteIdsState = mutableStateOf<Set<Long>>(emptySet())
     var favoriteSeries: List<Series> = emptyList()
-    /** The favourite series as state, for the favourites grid. */
-    @JvmField val favoritesState = mutableStateOf<List<Series>>(emptyList())
     @JvmField val continueSeriesState = mutableStateOf<List<Series>>(emptyList())
     // The present series resume marks, newest first (ComputeSeriesProgressFullJob).
     val resumeMarksState = mutableStateOf<List<ResumeMark>>(emptyList())

@@ -99,9 +99,9 @@ public abstract class ScreenComposablesKt {
         ListScreen(onResumeMovie, onResumeEpisode, onBack, composer, changed);
     }
 
-    /** The series page of the phone graph (dashboard.DashboardScreenKt.SeriesList); the composer is the running one. */
+    /** The series page of the phone graph (app.iptv.ui.SeriesLibraryKt.SeriesLibraryPage); the composer is the running one. */
     public static final void SelectionScreen(kotlin.jvm.functions.Function1 onOpen, P.p_2 composer, int changed) {
-        dashboard.DashboardScreenKt.SeriesList(onOpen);
+        app.iptv.ui.SeriesLibraryKt.SeriesLibraryPage(onOpen);
     }
 
     /** The four-picture screen under the name its restart lambda (ParamsLambda) calls: CategoryChannelsScreen. */
