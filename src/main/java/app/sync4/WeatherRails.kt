@@ -124,9 +124,11 @@ fun Row(title: String, items: List<*>, focusRequester: g0.o_2?, enabled: Boolean
     channelSection(title, items, focusRequester, enabled, columns, modifier, composer, changed, default)
 
 /**
- * The home screen: clock and weather, the browse buttons, then the rails of LazyCatalogBuilder: the
- * movies and series in progress (or "my list"), and the channel and series sections of HomeViewModel.
- * onOpenSeries and onOpenMovie get an id; onMore opens a category (DeepLinkNavigator).
+ * The home screen: clock and weather, the browse buttons, then the rails of LazyCatalogBuilder: continue watching
+ * (the movie and episode resume marks, newest first) or my list (the favourite movies and series), the latest movies
+ * and series of the catalogue, and the recent (or suggested) channels of HomeViewModel. The view model's loads start
+ * on entry (restartSync through LoadingCoroutine, and LoadAllCatalogsSuspendLambda: LoadMovies, LoadSeries and the
+ * channels through updateStatus). onOpenSeries and onOpenMovie get an id; onMore plays a channel (DeepLinkNavigator).
  */
 @Composable
 fun HomeContent(onMore: DeepLinkNavigator, onOpenSeries: NavigationAction, onOpenMovie: NavigationAction, navIds: NavigateWithIds?,
@@ -139,20 +141,30 @@ fun HomeContent(onMore: DeepLinkNavigator, onOpenSeries: NavigationAction, onOpe
     // KeyEventHandler); railChoice stays null until a key makes that choice.
     val showMyList = remember { mutableStateOf(false) }
     val railChoice = remember { mutableStateOf<Boolean?>(null) }
+    LaunchedEffect(viewModel) {
+        LoadingCoroutine(viewModel, null).invoke(this, null)
+        LoadAllCatalogsSuspendLambda(viewModel, null).invoke(this, null)
+    }
     fun open(id: Long, series: Boolean) {
         if (series) onOpenSeries.invoke(id) else onOpenMovie.invoke(id)
     }
     val continueItems = ArrayList<Any>()
-    viewModel.getContinueWatching().forEach { m -> continueItems.add(ListItemData(m.title, m.year, null, null, m.poster, null, false, action { open(m.id, false) })) }
-    viewModel.getRecentLive().forEach { s -> continueItems.add(ListItemData(s.title, s.year, null, null, s.poster, null, false, action { open(s.id, true) })) }
+    (viewModel.liveChannelList() + viewModel.movieItemList()).sortedByDescending { it.updatedAt }.forEach { m ->
+        val percent = if (m.durationMs > 0) m.positionMs * 100 / m.durationMs else null
+        val seriesId = m.seriesId
+        continueItems.add(ListItemData(m.title, null, null, null, m.packshot ?: m.poster, percent, false,
+            action { open(seriesId ?: m.id, seriesId != null) }))
+    }
     val myList = viewModel.watchedItems.map { item ->
         ListItemData(item.title, item.subtitle, null, null, item.backdrop, null, false, action { open(item.id, item.isSeries) })
     }
+    val latest = viewModel.getContinueWatching().map { CardItem(it.id, it.title, it.poster, false) } +
+        viewModel.getRecentLive().map { CardItem(it.id, it.title, it.poster, true) }
     Column(modifier = Modifier.fillMaxWidth()) {
         weatherDetails(Date(), viewModel.message.value, null, 0)
         browseRow(onChannels, onMovies, onSeries, browseFocus, null, 0)
         j5.e_2.b(null, rememberLazyListState(), null, false, null, null, null, true,
-            LazyCatalogBuilder(true, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), viewModel, continueItems, railFocus,
+            LazyCatalogBuilder(true, myList.isNotEmpty(), latest, emptyList<Any>(), emptyList<Any>(), viewModel, continueItems, railFocus,
                 myList, firstFocus, showMyList as P.Y_2<*>, railChoice as P.Y_2<*>, 3, onOpenSeries, onOpenMovie, onMore),
             standin.compose.Ui.composer(), 0, 0)
     }

@@ -205,12 +205,6 @@ class SeriesViewModel2(
     val pinnedCategoriesState = mutableStateOf<List<String>>(emptyList())
     val hiddenCategoryIdsState = mutableStateOf<Set<String>>(emptySet())
 
-    init {
-        loadInitial()
-        viewModelScope.launch { SeriesCountsLoader(this@SeriesViewModel2)() }
-        mutableStateOf<Any?>(null)
-    }
-
     @JvmField val selectedKeyState = mutableStateOf<String?>(null)
     /** The grid's expanded flag at the moment a series was opened, restored when the list shows again. */
     @JvmField val pendingState = mutableStateOf<Boolean?>(null)
@@ -225,6 +219,13 @@ class SeriesViewModel2(
     val searchQueryState = mutableStateOf("")
     val searchResultsState = mutableStateOf<List<Series>>(emptyList())
     var pendingSeries: List<Series> = emptyList()
+
+    // After every state above: the first loads write to them.
+    init {
+        loadInitial()
+        viewModelScope.launch { SeriesCountsLoader(this@SeriesViewModel2)() }
+        mutableStateOf<Any?>(null)
+    }
 
     val categoryCounts: Map<String, Int>
         get() = categoryCountsState.value
