@@ -128,10 +128,10 @@ fun Row(title: String, items: List<*>, focusRequester: g0.o_2?, enabled: Boolean
  * (the movie and episode resume marks, newest first) or my list (the favourite movies and series), the latest movies
  * and series of the catalogue, and the recent (or suggested) channels of HomeViewModel. The view model's loads start
  * on entry (restartSync through LoadingCoroutine, and LoadAllCatalogsSuspendLambda: LoadMovies, LoadSeries and the
- * channels through updateStatus). onOpenSeries and onOpenMovie get an id; onMore plays a channel (DeepLinkNavigator).
+ * channels through updateStatus). onOpenMovie (NavigationAction 4) and onOpenSeries (5) get an id; onMore plays a channel.
  */
 @Composable
-fun HomeContent(onMore: DeepLinkNavigator, onOpenSeries: NavigationAction, onOpenMovie: NavigationAction, navIds: NavigateWithIds?,
+fun HomeContent(onMore: DeepLinkNavigator, onOpenMovie: NavigationAction, onOpenSeries: NavigationAction, navIds: NavigateWithIds?,
                 onChannels: d5.ActionCallback, onMovies: d5.ActionCallback, onSeries: d5.ActionCallback, composer: P.p_2?, changed: Int) {
     val viewModel: HomeViewModel = hiltViewModel()
     val browseFocus = remember { g0.o_2() }
@@ -180,6 +180,6 @@ private fun action(block: () -> Unit): d5.a_2 = object : d5.a_2 {
 
 /** The same home screen under the name its restart lambda (license BoundLambda kind 2) uses. */
 @Composable
-fun WeatherContent(onMore: DeepLinkNavigator, onOpenSeries: NavigationAction, onOpenMovie: NavigationAction, navIds: NavigateWithIds?,
+fun WeatherContent(onMore: DeepLinkNavigator, onOpenMovie: NavigationAction, onOpenSeries: NavigationAction, navIds: NavigateWithIds?,
                    onChannels: d5.a_2, onMovies: d5.a_2, onSeries: d5.a_2, composer: P.p_2?, changed: Int) =
-    HomeContent(onMore, onOpenSeries, onOpenMovie, navIds, onChannels, onMovies, onSeries, composer, changed)
+    HomeContent(onMore, onOpenMovie, onOpenSeries, navIds, onChannels, onMovies, onSeries, composer, changed)

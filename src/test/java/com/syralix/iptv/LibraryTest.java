@@ -1,0 +1,125 @@
+package com.syralix.iptv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import servers.LicenceServer;
+import servers.Servers;
+import standin.compose.Screen;
+
+/**
+ * The TV app as it starts (NovaApp, MainActivity in the television UI mode) with the panel's demo source: the series
+ * library, the movie page, downloads and the home rails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private Servers servers;
+    private LicenceServer licence;
+
+    @Before
+    public void connect() throws Exception {
+        servers = Servers.startAll(true);
+        licence = LicenceServer.start(443, Paths.get("stubs/servers/licence-keystore.p12"));
+        RuntimeEnvironment.setQualifiers("+television");
+        org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                .getSystemService("uimode")).setCurrentModeType(4);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
+        assertTrue(Screen.replaceText("Name", "Demo"));
+        assertTrue(Screen.replaceText("Server", servers.url("xtream")));
+        assertTrue(Screen.replaceText("Username", "demo"));
+        assertTrue(Screen.replaceText("Password", "demo123"));
+        assertTrue(Screen.tap("Connect"));
+        assertTrue(Screen.print(), Screen.waitFor("Suggested channels", 20000));
+    }
+
+    @After
+    public void stop() {
+        licence.stop();
+        servers.stopAll();
+    }
+
+    /** Taps text once it can be tapped (the screen settled for half a second), then waits for awaited. */
+    private static void open(String text, String awaited) {
+        long end = System.currentTimeMillis() + 15000;
+        Screen.waitMs(500);
+        while (!Screen.tap(text)) {
+            assertTrue(Screen.print(), System.currentTimeMillis() < end);
+            Screen.waitMs(200);
+        }
+        assertTrue(Screen.print(), Screen.waitFor(awaited, 15000));
+    }
+
+    @Test
+    public void seriesLibraryByCategorySortedSearchedAndFavourites() {
+        open("Series", "Kids");
+        open("Comedy", "Office Hours");
+        assertFalse(Screen.print(), Screen.print().contains("Northern Watch"));
+        assertTrue(Screen.tap("Sort") && Screen.key("DOWN") && Screen.key("DOWN") && Screen.key("ENTER"));
+        String rated = Screen.print();
+        assertTrue(rated, rated.indexOf("\"Office Hours\"") < rated.indexOf("\"Family Table\""));
+        open("Search", "Type a title to search.");
+        assertTrue(Screen.type("north"));
+        assertTrue(Screen.print(), Screen.waitFor("Northern Watch", 5000));
+        Screen.back();
+        Screen.back();
+        assertTrue(Screen.longTap("Family Table"));
+        open("Favourites", "Family Table");
+    }
+
+    @Test
+    public void moviePageShowsTmdbBackdropAndCastAndTogglesFavourite() {
+        open("Movies", "Documentary");
+        open("Deep Blue Secrets", "Divers map the last unknown reef.");
+        String page = Screen.print();
+        assertTrue(page, page.contains("image.tmdb.org/t/p/") && page.contains("Role 1 in Deep Blue Secrets"));
+        open("Favourite", "In favourites");
+        open("In favourites", "Favourite");
+        open("Favourite", "In favourites");
+        Screen.back();
+        open("Favourites", "Favourites");
+        String favourites = Screen.print();
+        assertTrue(favourites, favourites.contains("Deep Blue Secrets") && !favourites.contains("Midnight Express Line"));
+    }
+
+    @Test
+    public void seriesPageShowsSeasonsAndEpisodesAndDownloadsASeason() {
+        open("Series", "Kids");
+        open("Harbor Lights", "Harbor Lights - S01E03 - Low Tide");
+        open("Season 1", "Season 2");
+        open("Season 2", "Harbor Lights - S02E02 - Homecoming");
+        open("Download (2)", "S2:E2 · Waiting to download");
+    }
+
+    @Test
+    public void movieDownloadWaitsForWifiAndIsPausedResumedAndRemoved() {
+        open("Movies", "Documentary");
+        open("The Lost Recipe", "Not downloaded");
+        open("Not downloaded", "Queued");
+        open("Queued", "Waiting to download");
+        open("Pause", "Paused · 0%");
+        open("Paused · 0%", "Resume");
+        open("Resume", "Queued");
+        open("Queued", "Cancel download");
+        open("Cancel download", "Not downloaded");
+    }
+
+    @Test
+    public void homeRailsShowLatestMoviesAndSeriesFavouritesAndChannels() {
+        String home = Screen.print();
+        assertTrue(home, home.contains("Latest movies and series") && home.contains("Deep Blue Secrets")
+                && home.contains("Northern Watch") && home.contains("\"Nova News\""));
+        open("Series", "Kids");
+        assertTrue(Screen.longTap("Robo Pals"));
+        open("Home", "My list");
+        open("Northern Watch", "A coast guard station at the edge of the map.");
+    }
+}
