@@ -1,4 +1,4 @@
-// Launcher for the local stand-in servers (Xtream panel, playlist host, TMDB); starts them and prints their URLs.
+// Launcher for the local stand-in servers (Xtream panel, playlist host, TMDB, OpenSubtitles, IP-geolocation and weather); starts them and prints their URLs.
 package servers;
 
 import java.io.IOException;
@@ -44,6 +44,17 @@ public final class Servers {
                 InetAddress address = InetAddress.getByName(System.getProperty("servers.tmdb.address", "127.0.0.2"));
                 int port = Integer.getInteger("servers.tmdb.httpsPort", 443);
                 s.front("tmdb.https", new TlsFront(tmdb, address, port, keystore));
+            }
+            OpenSubtitlesServer subtitles = new OpenSubtitlesServer();
+            s.add("subtitles", subtitles);
+            GeoWeatherServer weather = new GeoWeatherServer();
+            s.add("weather", weather);
+            if (fixedHosts) {
+                // api.opensubtitles.com on 127.0.0.4, ip-api.com (HTTP) and api.openweathermap.org on 127.0.0.3 (stubs/hosts).
+                Path services = Http.dataDir().resolve("tls/services-keystore.p12");
+                s.front("subtitles.https", new TlsFront(subtitles, InetAddress.getByName("127.0.0.4"), 443, services));
+                s.front("weather.https", new TlsFront(weather, InetAddress.getByName("127.0.0.3"), 443, services));
+                s.front("geo.http", new TlsFront(weather, InetAddress.getByName("127.0.0.3"), 80, null));
             }
         } catch (RuntimeException | IOException e) {
             s.stopAll();

@@ -1,6 +1,7 @@
 // HTTPS front for a stand-in that the code reaches by a fixed host name (for example TmdbServer as https://api.themoviedb.org): same answers, self-signed certificate.
 package servers;
 
+import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -20,7 +21,7 @@ import javax.net.ssl.SSLContext;
  * Serves [target]'s handler over HTTPS on [address]:[port] with the key in a PKCS12 keystore
  * (password "changeit"). The hosts file (stubs/hosts) points the fixed host name at [address]; a
  * loopback address of its own (127.0.0.2 for TMDB) lets it use port 443 next to the licence server
- * on 127.0.0.1:443.
+ * on 127.0.0.1:443. Without a keystore it serves plain HTTP (ip-api.com on port 80).
  */
 public final class TlsFront {
     public static final String PASSWORD = "changeit";
@@ -29,7 +30,7 @@ public final class TlsFront {
     private final InetAddress address;
     private final int requestedPort;
     private final Path keystore;
-    private HttpsServer server;
+    private HttpServer server;
     private ExecutorService executor;
 
     public TlsFront(StandIn target, InetAddress address, int port, Path keystore) {
@@ -44,16 +45,21 @@ public final class TlsFront {
             return;
         }
         try {
-            KeyStore keys = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(keystore)) {
-                keys.load(in, PASSWORD.toCharArray());
+            if (keystore == null) {
+                server = HttpServer.create(new InetSocketAddress(address, requestedPort), 0);
+            } else {
+                KeyStore keys = KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(keystore)) {
+                    keys.load(in, PASSWORD.toCharArray());
+                }
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(keys, PASSWORD.toCharArray());
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(kmf.getKeyManagers(), null, null);
+                HttpsServer https = HttpsServer.create(new InetSocketAddress(address, requestedPort), 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(tls));
+                server = https;
             }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            kmf.init(keys, PASSWORD.toCharArray());
-            SSLContext tls = SSLContext.getInstance("TLS");
-            tls.init(kmf.getKeyManagers(), null, null);
-            server = HttpsServer.create(new InetSocketAddress(address, requestedPort), 0);
-            server.setHttpsConfigurator(new HttpsConfigurator(tls));
             server.createContext("/", target.handler());
             executor = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stand-in-https");
@@ -72,7 +78,7 @@ public final class TlsFront {
     }
 
     public String url() {
-        return "https://" + address.getHostAddress() + ":" + port();
+        return (keystore == null ? "http://" : "https://") + address.getHostAddress() + ":" + port();
     }
 
     public synchronized void stop() {
