@@ -6,6 +6,6 @@ cd "$(dirname "$0")"
 tv=false; [ "${1:-}" = "--tv" ] && tv=true
 mvn -q -B -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/test-cp.txt -Dmdep.includeScope=test >&2
 exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/hosts \
-  -Djavax.net.ssl.trustStore=stubs/servers/data/tls/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit \
+  -Djavax.net.ssl.trustStore=stubs/servers/data/tls/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit -Djava.security.properties=stubs/device/java.security \
   -Dapp.tv=$tv -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/test-cp.txt)" \
   org.junit.runner.JUnitCore com.syralix.iptv.AppStart

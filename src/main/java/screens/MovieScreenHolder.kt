@@ -77,8 +77,9 @@ fun ContentScreen(onBack: Function0<Any?>, showBack: Boolean, content: Any?, com
 }
 
 /**
- * The automatic subtitles page of the phone graph (route auto_subtitles): the OpenSubtitles login
- * ([app.ui.AppScreens.AccountScreen]) under a back arrow, and Activate ([onActivate]: the feature needs a licence).
+ * The automatic subtitles page of the phone graph (route auto_subtitles): the switch, preferred language and
+ * OpenSubtitles account of [app.ui.AppScreens.AccountScreen] under a back arrow, and Activate ([onActivate]: subtitle
+ * search needs a licence).
  * Back runs [onBack].
  */
 fun ActionScreen(onBack: Function0<Any?>, onActivate: Function0<Any?>, composer: Any?, changed: Int) {

@@ -1961,7 +1961,7 @@ public abstract class SettingsComponentsKt {
             String autoSubtitleSummary;
             // When enabled, the summary embeds the chosen language name through format string
             // 2131624019. Otherwise it is the fixed 2131624018 text.
-            if (autoSubtitleViewModel.getState().hasUsername()) {
+            if (autoSubtitleViewModel.isEnabled()) {
                 composer.V(1397621182);
                 autoSubtitleSummary = a.a_2.F(2131624019, new Object[]{languageLabel((Language) autoSubtitleViewModel.language.getValue())}, composer);
                 composer.p(false);

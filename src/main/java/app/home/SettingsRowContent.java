@@ -2,7 +2,7 @@ package app.home;
 
 import app.theme.AppColors;
 
-/** Content of a settings row: icon, title, subtitle and the optional trailing content. */
+/** Content of a settings row: icon, title, subtitle and the optional trailing content (given whether the row is focused). */
 public final class SettingsRowContent implements d5.f {
     public final P.Y_2 focused;
     public final o0.f icon;
@@ -30,7 +30,7 @@ public final class SettingsRowContent implements d5.f {
             SettingsUi.text(this.subtitle, AppColors.inactiveSubtitle, SettingsUi.small(), false, composer);
         }
         if (this.trailing != null) {
-            this.trailing.i(scope, composer, Integer.valueOf(0));
+            this.trailing.i(isFocused, composer, Integer.valueOf(0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -200,7 +200,7 @@ class SubtitleRepository(
         // fetchWithRetry throws SubtitleException on every failure. Nothing here catches it, so it
         // reaches the caller of downloadSubtitle.
         val response = fetchWithRetry {
-            api.download(
+            api.downloadSubtitle("${session.baseUrl}/download",
                 OsDownloadRequest(
                     candidate.fileId
                 )

@@ -24,36 +24,18 @@ public final class AppScreens {
     }
 
     /**
-     * The OpenSubtitles login form: title, username and password fields and a Log in button that hands
-     * both to viewModel.login. The controls are enabled only while the view model is not loading.
+     * The automatic subtitles settings of the phone (restarted by iptv SuspendCallAdapter case 1), in a column with
+     * modifier: the switch card (SettingsContent 1: updateEnabled), the preferred language card while the switch is
+     * on (SettingsContent 2: LanguageApplier), then the OpenSubtitles account block (accountMenu).
      */
     public static void AccountScreen(app.account.ui.MainViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
-        P.f0_2 username = (P.f0_2) composer.remember(() -> new P.f0_2("", P.S_2.p));
-        P.f0_2 password = (P.f0_2) composer.remember(() -> new P.f0_2("", P.S_2.p));
-        boolean enabled = !viewModel.isLoading();
         standin.compose.Ui.layout(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.text(content, a.a_2.E(com.syralix.iptv.R.string.os_account_title, content), null);
-            standin.compose.Ui.textField(content, "OutlinedTextField", username.getValue(),
-                    (kotlin.jvm.functions.Function1) value -> {
-                        username.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, enabled, a.a_2.E(com.syralix.iptv.R.string.os_username, content), null);
-            standin.compose.Ui.textField(content, "OutlinedTextField", password.getValue(),
-                    (kotlin.jvm.functions.Function1) value -> {
-                        password.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, enabled, a.a_2.E(com.syralix.iptv.R.string.os_password, content), null);
-            String logIn = a.a_2.E(com.syralix.iptv.R.string.os_log_in, content);
-            standin.compose.Ui.button(content, "Button",
-                    (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.login((String) username.getValue(), (String) password.getValue());
-                        return kotlin.Unit.INSTANCE;
-                    }, null, enabled,
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        standin.compose.Ui.text((P.p_2) c2, logIn, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205381, content, new app.account.ui.SettingsContent(viewModel, 1)), content, 48);
+            if (viewModel.isLoading()) {
+                app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205382, content, new app.account.ui.SettingsContent(viewModel, 2)), content, 48);
+            }
+            app.ui.screens.ComposeScreens.accountMenu(viewModel, content, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -122,28 +104,25 @@ public final class AppScreens {
         });
     }
 
-    /** The OpenSubtitles login fields (restarted by account RecomposeAction case 0): the login form of AccountScreen. */
+    /**
+     * The OpenSubtitles login form (restarted by account RecomposeAction case 0): a card with the username and
+     * password fields and Log in (SettingsScreenLambda 17, which hands both to viewModel.login).
+     */
     public static void ConnectionFields(app.account.ui.MainViewModel viewModel, P.p_2 composer, int changed) {
-        AccountScreen(viewModel, null, composer, changed);
+        P.f0_2 username = (P.f0_2) composer.remember(() -> new P.f0_2("", P.S_2.p));
+        P.f0_2 password = (P.f0_2) composer.remember(() -> new P.f0_2("", P.S_2.p));
+        app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-856496186, composer,
+                new app.account.ui.SettingsScreenLambda(viewModel, username, password, 17)), composer, 48);
     }
 
     /**
-     * The signed-in OpenSubtitles account (restarted by account RecomposeAction case 1): the user name, then the
-     * downloads (used of allowed, or unlimited when no allowance is set).
+     * The signed-in OpenSubtitles account (restarted by account RecomposeAction case 1): a card with the user name,
+     * the downloads used of the daily allowance and the time the allowance resets (AccountSettingsContent 6).
      */
     public static void VersionInfo(app.account.ui.MainViewModel viewModel, P.p_2 composer, int changed) {
-        app.profiles.OpenSubtitlesAccount account = viewModel.getState();
-        String username = account.username != null ? account.username : "";
-        String downloads = account.allowedDownloads <= 0
-                ? a.a_2.E(com.syralix.iptv.R.string.os_downloads_unlimited, composer)
-                : a.a_2.F(com.syralix.iptv.R.string.os_downloads_used,
-                        new Object[] {account.usedDownloads, account.allowedDownloads}, composer);
-        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            InfoRow(null, a.a_2.E(com.syralix.iptv.R.string.os_username, content), username, content, 0);
-            InfoRow(null, a.a_2.E(com.syralix.iptv.R.string.os_downloads, content), downloads, content, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(1626893481, composer,
+                new app.account.ui.AccountSettingsContent(viewModel.getState(), 6, context)), composer, 48);
     }
 
     /**
@@ -180,16 +159,37 @@ public final class AppScreens {
         });
     }
 
-    /** A settings screen entry (restarted by license IntArgLambda kind 1): the settings title with a back button (onBack). */
+    /**
+     * The automatic subtitles page of the TV shell (route auto_subtitles, in its licence-checked frame; restarted by
+     * license IntArgLambda kind 1): the switch row (its trailing SettingsContent 0; a click runs ViewModelAction 0),
+     * one row per subtitle language while the switch is on (a click runs DeferredActionLambda 1), then the
+     * OpenSubtitles account block. Opening it refreshes the account data; back runs onBack.
+     */
     public static void SettingsScreen(d5.a_2 onBack, P.p_2 composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwnerHelper.current(composer);
+        K4.ViewModelFactory factory = app.ui2.HiltViewModels.createHiltViewModelFactory(owner, composer);
+        app.account.ui.MainViewModel viewModel = (app.account.ui.MainViewModel) relay.dispatch.AudioServiceHolder.getViewModel(
+                app.account.ui.MainViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         standin.compose.Ui.backHandler(composer, true, onBack);
-        standin.compose.Ui.layout(composer, "TopAppBar", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        P.d_2.f(composer, new app.account.ui.RefreshSuspendAction(viewModel, null), viewModel);
+        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.button(content, "IconButton", onBack, null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                standin.compose.Ui.icon((P.p_2) c2, standin.compose.Gen.icon("ArrowBack"), null, null);
-                return kotlin.Unit.INSTANCE;
-            });
-            standin.compose.Ui.text(content, a.a_2.E(com.syralix.iptv.R.string.settings_title, content), null);
+            app.profiles.Language current = (app.profiles.Language) viewModel.language.getValue();
+            String summary = viewModel.isLoading()
+                    ? a.a_2.F(2131624019, new Object[] {app.compose.util.PlayerUtilsKt.getCaptionText(current, content)}, content)
+                    : a.a_2.E(2131624018, content);
+            app.home.SettingsComponentsKt.SettingsRow(G1.e_2.x(), a.a_2.E(2131624020, content), summary, null,
+                    new app.account.ui.SettingsContent(viewModel, 0), null, new app.account.ui.ViewModelAction(viewModel, 0), content, 0, 40);
+            if (viewModel.isLoading()) {
+                for (app.profiles.Language language : app.profiles.Language.values()) {
+                    app.home.SettingsComponentsKt.SettingsRow(language == current ? enabledIcon() : radioButtonUncheckedIcon(),
+                            app.compose.util.PlayerUtilsKt.getCaptionText(language, content), "", null, null, null,
+                            new app.iptv.ui.DeferredActionLambda(viewModel, 1, language), content, 0, 56);
+                }
+            }
+            app.ui.screens.ComposeScreens.accountMenu(viewModel, content, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -64,6 +64,11 @@ public final class MainViewModel extends ViewModel {
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ThemeApplier(this, enabled, null), 3);
     }
 
+    /** Whether automatic subtitles are on: the stored flag that loading follows (the settings summary reads it so). */
+    public final boolean isEnabled() {
+        return isLoading();
+    }
+
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }

@@ -70,7 +70,7 @@ public final class ScreenContent implements d5.e_2 {
                         }
                         d5.a_2 action = (d5.a_2) remembered;
                         composer.p(false);
-                        app.subtitles.ui.SubtitleSettingsKt.AutoSubtitlesScreen(action, composer, 0);
+                        AppScreens.SettingsScreen(action, composer, 0);
                     }
                     return Q4.p_2.a;
                 }

@@ -443,28 +443,6 @@ public abstract class SubtitleSettingsKt {
     }
 
     /**
-     * The "auto_subtitles" page of the TV shell (inside its titled frame): the OpenSubtitles
-     * account card, then the automatic subtitles section; back (the key or onBack) leaves it.
-     */
-    public static final void AutoSubtitlesScreen(final d5.a_2 onBack, p_2 composer, final int i) {
-        composer.V(-1189514083);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelFactory factory = HiltViewModels.createHiltViewModelFactory(owner, composer);
-        StoreViewModel storeViewModel = (StoreViewModel) AudioServiceHolder.getViewModel(StoreViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
-        Y_2 loggedOut = StateFactory.collectStateWithInitial(storeViewModel.secondary, Boolean.TRUE, null, composer, 48, 2);
-        PlayerUtilsKt.handleBackPress(false, onBack, composer, 0, 1);
-        standin.compose.Ui.open(composer, "Column", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 16));
-        UiComponentsKt.subtitleText(AppScreens.getStringRes(R.string.auth_config_heading, composer), composer, 0);
-        UiComponentsKt.infoCard(0L, ComposableLambdaFactory.create(939278841, composer, new AccountSettingsContent(storeViewModel, 7, loggedOut)), composer, 48);
-        AutoSubtitlesSection(0, composer);
-        composer.endNode();
-        composer.p(false);
-    }
-
-    /**
      * Shows the auto subtitles card and, when its flag is set, the language picker for the same
      * WatchHistoryViewModel.
      */

@@ -1,0 +1,70 @@
+package com.syralix.iptv;
+
+import static org.junit.Assert.assertTrue;
+
+import app.component.ComponentProvider;
+import app.di.AppComponent;
+import com.syralix.iptv.data.license.Entitlement;
+import com.syralix.iptv.data.license.LicenseManager;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import servers.LicenceServer;
+import servers.Servers;
+import standin.compose.Screen;
+
+/**
+ * On a TV with a Premium plan set through the licence manager's own call (the licence stand-in refuses every code),
+ * the home shows the weather of the stand-in's location, and Settings > Automatic subtitles logs in to the
+ * OpenSubtitles stand-in (an empty field and a wrong password give the code's messages; the right one shows the
+ * account's downloads), then turns automatic subtitles on with French as the preferred language.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "+television")
+public class SubtitleAccountTest {
+    @Test
+    public void weatherOnHomeThenSubtitleLoginSwitchAndLanguage() throws Exception {
+        Servers servers = Servers.startAll(true);
+        LicenceServer licence = LicenceServer.start(443, Paths.get("stubs/servers/licence-keystore.p12"));
+        try {
+            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                    .getSystemService("uimode")).setCurrentModeType(4);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
+            assertTrue(Screen.replaceText("Name", "Demo"));
+            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
+            assertTrue(Screen.replaceText("Username", "demo"));
+            assertTrue(Screen.replaceText("Password", "demo123"));
+            assertTrue(Screen.tap("Connect"));
+            assertTrue(Screen.print(), Screen.waitFor("Lisbon · 21°C · Scattered clouds", 20000));
+
+            LicenseManager manager = (LicenseManager) ((AppComponent) ((ComponentProvider) RuntimeEnvironment.getApplication()).get())
+                    .licenseManagerProvider.get();
+            manager.setPlanState(new Entitlement(true, "premium", null, false, null));
+            assertTrue(Screen.tap("Demo"));
+            assertTrue(Screen.tap("Settings"));
+            assertTrue(Screen.tap("Automatic subtitles"));
+            assertTrue(Screen.print(), Screen.waitFor("Log in", 5000) && Screen.tap("Log in"));
+            assertTrue(Screen.print(), Screen.waitFor("Enter your username and password", 5000));
+            assertTrue(Screen.replaceText("Username", "viewer"));
+            assertTrue(Screen.replaceText("Password", "wrong"));
+            assertTrue(Screen.tap("Log in"));
+            assertTrue(Screen.print(), Screen.waitFor("Wrong username or password", 10000));
+            assertTrue(Screen.replaceText("Password", "subs123"));
+            assertTrue(Screen.tap("Log in"));
+            assertTrue(Screen.print(), Screen.waitFor("2 of 20 used", 10000));
+            assertTrue(Screen.print().contains("\"viewer\""));
+
+            assertTrue(Screen.tap("Automatic subtitles"));
+            assertTrue(Screen.print(), Screen.waitFor("On (English)", 5000) && Screen.tap("French"));
+            assertTrue(Screen.print(), Screen.waitFor("On (French)", 5000));
+        } finally {
+            licence.stop();
+            servers.stopAll();
+        }
+    }
+}
