@@ -182,7 +182,7 @@ fun OnlineSubtitlesSection(ui: app.player.ui.OnlineSubtitlesUi, enabled: Boolean
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             androidx.compose.material3.IconButton(onClick = { ui.onSearch?.invoke() }, enabled = enabled && !ui.busy) {
-                Icon(Icons.Filled.Search, null, tint = Color.White)
+                Icon(Icons.Filled.Search, androidx.compose.ui.res.stringResource(com.syralix.iptv.R.string.subtitles_search_online), tint = Color.White)
             }
             if (ui.busy) {
                 androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)

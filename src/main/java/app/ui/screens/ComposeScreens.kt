@@ -35,6 +35,7 @@ import androidx.compose.material.icons.filled.Forward10
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Replay10
+import androidx.compose.material.icons.filled.Subtitles
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -124,7 +125,7 @@ object ComposeScreens {
             premiumNeeded(onBack, onActivate)
             return
         }
-        movieLoader(access, movieId, startPosition, onBack)
+        movieLoader(access, movieId, startPosition, onBack, false)
     }
 
     /**
@@ -144,11 +145,11 @@ object ComposeScreens {
     ) {
         val access: AccessViewModel = hiltViewModel()
         BackHandler { onBack.invoke() }
-        movieLoader(access, movieId, startPosition, onBack)
+        movieLoader(access, movieId, startPosition, onBack, true)
     }
 
     /** Loads movie [movieId] of the active source, then plays it (a spinner while loading, a message on failure). */
-    private fun movieLoader(access: AccessViewModel, movieId: Long, startPosition: Long, onBack: Function0<*>) {
+    private fun movieLoader(access: AccessViewModel, movieId: Long, startPosition: Long, onBack: Function0<*>, tv: Boolean) {
         var detail by remember(movieId) { mutableStateOf<MovieDetail?>(null) }
         var failed by remember(movieId) { mutableStateOf(false) }
         LaunchedEffect(movieId) {
@@ -165,12 +166,17 @@ object ComposeScreens {
                 modifier = Modifier.fillMaxSize().background(Color.Black),
                 contentAlignment = Alignment.Center
             ) { CircularProgressIndicator(color = Color.White) }
-            else -> moviePlayback(access, movie, startPosition, onBack)
+            else -> moviePlayback(access, movie, startPosition, onBack, tv)
         }
     }
 
-    /** The player and its controls for a loaded movie. */
-    private fun moviePlayback(access: AccessViewModel, movie: MovieDetail, startPosition: Long, onBack: Function0<*>) {
+    /**
+     * The player and its controls for a loaded movie. The subtitles button opens the online subtitle search of
+     * [app.playback3.PlaybackUtils.onlineSubtitlesUi]; each time playback starts, the automatic pick (the TV's
+     * [app.playback.jobs.SessionReportJob], the phone's [app.browse.WatchHistorySaver]) looks for a subtitle in the
+     * preferred language, and the one fetched for the movie is side-loaded into the player.
+     */
+    private fun moviePlayback(access: AccessViewModel, movie: MovieDetail, startPosition: Long, onBack: Function0<*>, tv: Boolean) {
         val context = LocalContext.current
         val player = remember(movie.id) { buildPlayer(context, createHttpDataSourceFactory(context)) }
         var playing by remember(movie.id) { mutableStateOf(false) }
@@ -179,6 +185,29 @@ object ComposeScreens {
         var durationMs by remember(movie.id) { mutableStateOf(0L) }
         var error by remember(movie.id) { mutableStateOf<String?>(null) }
         var controlsVisible by remember(movie.id) { mutableStateOf(true) }
+        val subtitles: app.playback3.SearchViewModel = hiltViewModel()
+        val item = remember(movie.id) {
+            app.subtitles.Movie2(movie.id, movie.title, movie.year ?: app.subtitles.SubtitleMatcher.extractYear(movie.releaseDate), movie.tmdbId)
+        }
+        var subtitlesOpen by remember(movie.id) { mutableStateOf(false) }
+        val starts = remember(movie.id) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val subtitleMode = remember(movie.id) { mutableStateOf<String?>(null) }
+        val attached = subtitles.findById(movie.id)
+        LaunchedEffect(starts.intValue) {
+            @Suppress("UNCHECKED_CAST")
+            if (tv) app.playback.jobs.SessionReportJob(movie, subtitles, player, starts as P.ListState,
+                subtitleMode as androidx.compose.runtime.MutableState<String>).run()
+            else app.browse.WatchHistorySaver(movie, subtitles, player, starts, subtitleMode)
+        }
+        LaunchedEffect(attached) {
+            if (attached != null) {
+                val at = player.getCurrentPosition()
+                player.setMediaItem(attachSubtitle(MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext)), attached))
+                player.prepare()
+                player.seekTo(at)
+                player.play()
+            }
+        }
         DisposableEffect(player) {
             player.setMediaItem(MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext)))
             player.prepare()
@@ -191,6 +220,7 @@ object ComposeScreens {
         // The picture does not tell the screen how far it got: the state is read from the player twice a second.
         LaunchedEffect(player) {
             while (true) {
+                if (player.isPlaying() && !playing) starts.intValue++
                 playing = player.isPlaying()
                 buffering = player.getPlaybackState() == Player.STATE_BUFFERING
                 positionMs = player.getCurrentPosition()
@@ -219,6 +249,14 @@ object ComposeScreens {
                         }
                         Spacer(Modifier.width(8.dp))
                         Text(text = movie.title, color = Color.White)
+                        IconButton(onClick = { subtitlesOpen = !subtitlesOpen }) {
+                            Icon(Icons.Filled.Subtitles, contentDescription = stringResource(R.string.title_subtitles), tint = Color.White)
+                        }
+                    }
+                    (subtitles.noticeMessage.value as String?)?.let { Text(text = it, color = Color.White) }
+                    if (subtitlesOpen) {
+                        helpers.ToggleCallback.createSettingsState(subtitles, item, standin.compose.Ui.composer(), 0)
+                            ?.let { app.playback3.PlaybackUtils.onlineSubtitlesUi(it, true, standin.compose.Ui.composer(), 0) }
                     }
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Row(

@@ -31,20 +31,8 @@ public class SubtitleAccountTest {
         Servers servers = Servers.startAll(true);
         LicenceServer licence = LicenceServer.start(443, Paths.get("stubs/servers/licence-keystore.p12"));
         try {
-            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
-                    .getSystemService("uimode")).setCurrentModeType(4);
-            Robolectric.buildActivity(MainActivity.class).setup();
-            assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
-            assertTrue(Screen.replaceText("Name", "Demo"));
-            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-            assertTrue(Screen.replaceText("Username", "demo"));
-            assertTrue(Screen.replaceText("Password", "demo123"));
-            assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Lisbon · 21°C · Scattered clouds", 20000));
-
-            LicenseManager manager = (LicenseManager) ((AppComponent) ((ComponentProvider) RuntimeEnvironment.getApplication()).get())
-                    .licenseManagerProvider.get();
-            manager.setPlanState(new Entitlement(true, "premium", null, false, null));
+            startWithSourceAndPremium(servers);
+            assertTrue(Screen.print().contains("Lisbon · 21°C · Scattered clouds"));
             assertTrue(Screen.tap("Demo"));
             assertTrue(Screen.tap("Settings"));
             assertTrue(Screen.tap("Automatic subtitles"));
@@ -66,5 +54,21 @@ public class SubtitleAccountTest {
             licence.stop();
             servers.stopAll();
         }
+    }
+
+    /** Starts the TV app, adds the panel stand-in's demo source (home then shows) and sets a Premium plan. */
+    static void startWithSourceAndPremium(Servers servers) {
+        org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                .getSystemService("uimode")).setCurrentModeType(4);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
+        assertTrue(Screen.replaceText("Name", "Demo"));
+        assertTrue(Screen.replaceText("Server", servers.url("xtream")));
+        assertTrue(Screen.replaceText("Username", "demo"));
+        assertTrue(Screen.replaceText("Password", "demo123"));
+        assertTrue(Screen.tap("Connect"));
+        assertTrue(Screen.print(), Screen.waitFor("°C", 20000));
+        ((LicenseManager) ((AppComponent) ((ComponentProvider) RuntimeEnvironment.getApplication()).get()).licenseManagerProvider.get())
+                .setPlanState(new Entitlement(true, "premium", null, false, null));
     }
 }
