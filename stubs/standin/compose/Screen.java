@@ -11,6 +11,8 @@ public final class Screen {
     private static final List<Object[]> BACK_HANDLERS = new ArrayList<>();
     /** Called for a back press no handler took (MainActivity sets it, e.g. to finish). */
     public static Runnable fallbackBack;
+    /** The host's own step once the app has settled (AppStart: orientation requests); true when it changed something. */
+    public static java.util.function.BooleanSupplier host;
 
     private Screen() {
     }
@@ -28,7 +30,7 @@ public final class Screen {
                     recomposed = true;
                 }
             }
-            if (!ran && !recomposed) {
+            if (!ran && !recomposed && (host == null || !host.getAsBoolean())) {
                 return;
             }
         }

@@ -807,9 +807,9 @@ public abstract class HomeComposables {
     }
 
     /**
-     * Chooses the layout. ChannelsScreen is used only while showManual is true and the device is
-     * in landscape. Every other case, including landscape with showManual false, uses
-     * ChannelsPortrait.
+     * Chooses the layout. The guide (TimelineScreen) is used only while showManual is true and the
+     * device is in landscape. Otherwise a phone in landscape gets the two-pane ChannelsScreen, and a
+     * TV or a portrait phone the channel list.
      */
     public static final void ChannelsRoute(d5.e_2 onPlay, P.p_2 $composer, int $changed) {
         $composer.X(-419193330);
@@ -869,9 +869,8 @@ public abstract class HomeComposables {
                 }
                 d5.a_2 onBack = (d5.a_2) onBackObj;
                 $composer.p(false);
-                // onPlay is the first parameter both here and in the callees, so its slot (bits
-                // 1-3, mask 14) is passed on unchanged.
-                ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
+                // The guide: the timeline of the channels' programmes (TV and landscape phone).
+                app.browse.ui.TimelineUiKt.TimelineScreen(onPlay, onBack, $composer, $dirty & 14);
                 $composer.p(false);
             } else {
                 $composer.V(126300275);
@@ -884,7 +883,15 @@ public abstract class HomeComposables {
                 }
                 d5.a_2 onBack = (d5.a_2) onBackObj;
                 $composer.p(false);
-                ChannelsScreenKt.ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
+                // A phone held in landscape shows the two panes (its top-left button opens the guide); a TV and a
+                // portrait phone show the channel list.
+                if (landscape && (config.uiMode & 15) != 4) {
+                    // onPlay is the first parameter both here and in the callees, so its slot (bits
+                    // 1-3, mask 14) is passed on unchanged.
+                    ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
+                } else {
+                    ChannelsScreenKt.ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
+                }
                 $composer.p(false);
             }
         }

@@ -1,10 +1,30 @@
 package app.browse.ui
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.playback3.BarAction
+import app.playback3.EndCardComposables
+import app.playback3.PlayerUiKt
+import app.playback3.ZapCategory
+import com.syralix.iptv.R
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -162,15 +182,16 @@ fun segmentsForItem(channels: List<*>, controller: ChannelListViewModel, windowS
 private fun clock(epochSeconds: Long): String =
     SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(epochSeconds * 1000L))
 
-/** The time ruler above the grid: a mark every half hour from [start] to [end]. */
-fun TimeRuler(start: Long, end: Long, scale: Float, composer: P.p_2?, changed: Int) {
+/** The time ruler above the grid: the four half hours of the window from [start], each [quarterWidth] wide; the one holding [now] is marked. */
+fun TimeRuler(start: Long, now: Long, quarterWidth: Float, composer: P.p_2?, changed: Int) {
+    val c = (composer ?: standin.compose.Ui.composer()).X(-1781440283)
     Row(modifier = Modifier.padding(start = guideDp.dp)) {
-        var mark = start - start % 1800L
-        while (mark < end) {
-            if (mark >= start) Text(text = clock(mark), modifier = Modifier.padding(end = (1800f * scale).dp))
-            mark += 1800L
+        for (mark in start until start + 7200L step 1800L) {
+            val label = (if (now >= mark && now < mark + 1800L) "\u2022 " else "") + clock(mark)
+            Text(text = label, modifier = Modifier.width(quarterWidth.dp))
         }
     }
+    c.u()?.d = GuideSpacerRenderer(start, now, quarterWidth, changed)
 }
 
 /** One channel row: its name, then its programme cells; the programme on air now is marked. */
@@ -186,16 +207,18 @@ fun DayRow(
     composer: P.p_2?,
     changed: Int,
 ) {
+    val c = (composer ?: standin.compose.Ui.composer()).X(-1232718374)
     Row {
-        Text(text = (if (selected) "\u25B6 " else "") + channel.name, modifier = Modifier.padding(end = 8.dp))
+        Text(text = (if (selected) "\u25B6 " else "") + channel.name, modifier = Modifier.width(ItemWidth.dp))
         for (cell in cells.filterIsInstance<GuideCell>()) {
             val title = cell.entry?.title ?: ""
             val onAir = now >= cell.start && now < cell.stop
             val isFocused = focused && focusedTime >= cell.start && focusedTime < cell.stop
             val label = (if (isFocused) "[" else "") + (if (onAir) "\u2022 " else "") + title + (if (isFocused) "]" else "")
-            Text(text = label, modifier = Modifier.padding(end = ((cell.stop - cell.start) * scale / 60f).dp))
+            Text(text = label, modifier = Modifier.width(((cell.stop - cell.start) * scale).dp))
         }
     }
+    c.u()?.d = GuideCellRenderer(channel, cells, focused, focusedTime, windowStart, now, selected, scale, changed)
 }
 
 /** The card of one programme: title, times and description; a tap passes the entry to [onClick]. */
@@ -209,21 +232,25 @@ fun EventCard(
     composer: P.p_2?,
     changed: Int,
 ) {
-    if (entry == null) return
-    val live = now >= entry.start && now < entry.stop
-    Column(modifier = Modifier.clickable { onClick?.a(entry) }) {
-        Text(text = (if (focused) "> " else "") + entry.title)
-        Text(text = clock(entry.start) + " - " + clock(entry.stop) + (if (live) " \u2022 LIVE" else ""))
-        if (channel != null) {
-            Text(text = channel.name + (if (playing != null && playing.id == channel.id) " \u25B6" else ""))
+    val c = (composer ?: standin.compose.Ui.composer()).X(1406529127)
+    if (entry != null) {
+        val live = now >= entry.start && now < entry.stop
+        Column(modifier = Modifier.clickable { onClick?.a(entry) }) {
+            Text(text = (if (focused) "> " else "") + entry.title)
+            Text(text = clock(entry.start) + " - " + clock(entry.stop) + (if (live) " \u2022 LIVE" else ""))
+            if (channel != null) {
+                Text(text = channel.name + (if (playing != null && playing.id == channel.id) " \u25B6" else ""))
+            }
+            val description = entry.description
+            if (!description.isNullOrEmpty()) Text(text = description)
         }
-        val description = entry.description
-        if (!description.isNullOrEmpty()) Text(text = description)
     }
+    c.u()?.d = GuideContentLambda(channel, playing, entry, focused, now, onClick, changed)
 }
 
 /** The channel list of the guide: one line per channel, the one at [selectedIndex] marked. */
 fun ChannelList(channels: List<*>, selectedIndex: Int, showNumbers: Boolean, compact: Boolean, composer: P.p_2?, changed: Int) {
+    val c = (composer ?: standin.compose.Ui.composer()).X(-556470129)
     Column {
         channels.filterIsInstance<Channel>().forEachIndexed { index, channel ->
             val number = if (showNumbers && channel.num != null) "${channel.num}  " else ""
@@ -233,6 +260,7 @@ fun ChannelList(channels: List<*>, selectedIndex: Int, showNumbers: Boolean, com
             )
         }
     }
+    c.u()?.d = GuideContentRenderer(channels, selectedIndex, showNumbers, compact, changed)
 }
 
 /** One cell of a row as a bar: the programme title, or nothing for an empty cell. */
@@ -240,4 +268,107 @@ fun SegmentBar(cell: GuideCell, enabled: Boolean, now: Long, modifier: b0.q_2?, 
     val title = cell.entry?.title ?: ""
     val onAir = now >= cell.start && now < cell.stop
     Text(text = if (enabled && onAir) "\u2022 $title" else title, modifier = (modifier as? Modifier) ?: Modifier)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(value: T): P.Y_2<T> = remember { mutableStateOf(value) } as P.Y_2<T>
+
+/**
+ * The TV guide: the category column (favourites, all channels, the categories) beside the time ruler and one row of
+ * programmes per channel of the selected category, the focused programme's card below, and the menu overlay over
+ * them (channel list, audio and subtitles, display mode, more, play). The remote's keys go to [KeyEventHandler]:
+ * Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
+ * window's start opens the category column, Enter tunes the focused channel and, on the tuned one, opens the menu;
+ * its "More" opens the player through [onOpen] (category id, channel id). [onBack] leaves the guide.
+ */
+fun TimelineScreen(onOpen: d5.e_2, onBack: d5.a_2, composer: P.p_2?, changed: Int) {
+    val c = (composer ?: standin.compose.Ui.composer())
+    val vm: ChannelListViewModel = hiltViewModel()
+    val categories = vm.categories.value
+    val selected = vm.getSelectedCategory()
+    val channels = sortChannelsByGuideNumber(if (selected?.id == "__favorites__") vm.visibleCategories.value else vm.getChannels())
+    val now = remembered(System.currentTimeMillis() / 1000L)
+    val startTime = remember { now.value - now.value % 1800L }
+    val windowStart = remembered(startTime)
+    val selectedTime = remembered(now.value)
+    val row = remembered(0)
+    val overlay = remembered(false)
+    val editing = remembered(false)
+    val favoritesMode = remembered(false)
+    val favoriteIndex = remembered(0)
+    val folderIndex = remembered(0)
+    val menuFocus = remembered(false)
+    val scrollRequest = remembered(0)
+    val modeOpen = remembered(false)
+    val modeIndex = remembered(0)
+    val modeShown = remembered<Any?>(vm.getViewMode())
+    val tracksOpen = remembered(false)
+    val tabIndex = remembered(0)
+    val tabActive = remembered(false)
+    val scrollTrigger = remembered(0)
+    val columnFocus = remembered(false)
+    val columnIndex = remembered(0)
+    val countControls = remembered(false)
+    val countLabel = remembered<String?>(null)
+    val gridBlurred = remembered(false)
+    gridBlurred.value = columnFocus.value || overlay.value
+    val listState = rememberLazyListState()
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    LaunchedEffect(Unit) { clockTicker(now) }
+    P.d_2.f(c, SelectFirstSessionEffect(vm, categories, null), categories)
+    LaunchedEffect(channels, row.value) { preloadVisibleChannels(channels, vm, row as MutableState<Int>) }
+    LaunchedEffect(vm.isOverlayVisible()) { if (vm.isOverlayVisible()) overlay.value = true }
+    LaunchedEffect(overlay.value) { if (!overlay.value && vm.isOverlayVisible()) vm.hideOverlay() }
+    BackHandler(enabled = !overlay.value) { onBack.c() }
+
+    val favorites = stringResource(R.string.category_favorites)
+    val all = stringResource(R.string.category_all)
+    val tags = listOf(ZapCategory("__favorites__", favorites), ZapCategory("__all__", all)) + categories.map { ZapCategory(it.id, it.name) }
+    val counts = vm.categoryCounts.value
+    val column = listOf(GuideCategory(stringResource(R.string.search_title), null, 0, false, false, false, 122)) +
+        tags.map { tag ->
+            val category = categories.firstOrNull { it.id == tag.id }
+            GuideCategory(tag.name, null, counts[tag.id] ?: 0, tag.id == selected?.id, tag.id in vm.getPinnedIds(), category != null, 2)
+        }
+    val handler = KeyEventHandler(
+        tags, channels, emptyList<Any>(), vm, categories, 3, column, startTime, false, channels.getOrNull(row.value),
+        overlay, editing, favoritesMode, favoriteIndex, folderIndex, row, menuFocus, scrollRequest, modeOpen, modeIndex,
+        modeShown, tracksOpen, tabIndex, tabActive, onOpen, scrollTrigger, columnFocus, columnIndex, countControls, countLabel,
+        0, windowStart, selectedTime,
+    )
+    Box(modifier = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize().focusRequester(focus).focusable(), handler)) {
+        Row {
+            Column(modifier = Modifier.width(guideDp.dp)) {
+                j5.e_2.b(null, null, null, false, null, null, null, false,
+                    GuideListBuilderLambda(column, columnFocus.value, columnIndex.value, countControls.value), c, 0, 0)
+            }
+            Column {
+                Text(text = (tags.firstOrNull { it.id == selected?.id }?.name ?: stringResource(R.string.player_guide)) + "  " + clock(now.value))
+                v.c_2.a(Modifier, null, false,
+                    ScheduleBoxContent(channels, vm, listState, windowStart, now, row, gridBlurred, selectedTime), c, 0, 0)
+                val channel = channels.getOrNull(row.value)
+                val entry = (vm.getEpgByChannel()[channel?.id] as? List<*>)?.filterIsInstance<EpgEntry>()
+                    ?.firstOrNull { selectedTime.value >= it.start && selectedTime.value < it.stop }
+                EventCard(channel, vm.getSelectedChannel(), entry, !gridBlurred.value, now.value, null, c, 0)
+            }
+        }
+        if (overlay.value) {
+            Column(modifier = Modifier.background(Color.Black)) {
+                Row {
+                    PlayerUiKt.menuItems.forEachIndexed { index, action ->
+                        val label = stringResource((action as BarAction).labelRes)
+                        Text(text = if (menuFocus.value && index == tabIndex.value) "[$label]" else label, modifier = Modifier.padding(8.dp))
+                    }
+                }
+                when {
+                    editing.value && favoritesMode.value -> tags.forEachIndexed { index, tag ->
+                        Text(text = (if (index == favoriteIndex.value) "> " else "") + tag.name)
+                    }
+                    editing.value -> ChannelList(channels, folderIndex.value, true, false, c, 0)
+                    modeOpen.value -> EndCardComposables.modePicker(vm.getViewMode(), false, false, c, 0, 0)
+                }
+            }
+        }
+    }
 }

@@ -29,6 +29,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Forward10
@@ -347,55 +349,63 @@ object ComposeScreens {
     }
 
     /**
-     * The phone catch-up section: the channels of the active source that keep an archive; a tap on one lists its
-     * programmes that have already ended, newest first, and a tap on a programme plays it through [onCatchup]
-     * (channel id, start and duration in seconds, title). Back goes from the programmes to the channels.
+     * The catch-up section (channels.ui ChannelListViewModel): the source's archive channels ("N days archive"), and
+     * the past programmes of the one chosen (newest first); a programme plays through [onCatchup] (channel id, start
+     * and duration in seconds, title). A TV shows both side by side, the programmes by day in a grid that Left leaves
+     * for the channels; a phone shows the programmes in place of the channels, and Back goes back to them.
      */
     @JvmStatic
-    fun CatchupScreen(onCatchup: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, *>, composer: P.p_2?, changed: Int) {
-        val access: AccessViewModel = hiltViewModel()
-        var channels by remember { mutableStateOf<List<app.media2.Channel>?>(null) }
-        var channel by remember { mutableStateOf<app.media2.Channel?>(null) }
-        var programmes by remember { mutableStateOf<List<app.media2.EpgEntry>?>(null) }
-        var failed by remember { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            channels = runCatching { access.repository.archiveChannels() }.getOrDefault(emptyList())
+    fun CatchupScreen(onCatchup: d5.g_2, composer: P.p_2?, changed: Int) {
+        val c = composer ?: standin.compose.Ui.composer()
+        val vm: app.channels.ui.ChannelListViewModel = hiltViewModel()
+        val tv = (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and 15) == 4
+        @Suppress("UNCHECKED_CAST")
+        val programmesShown = remember { mutableStateOf(false) } as P.Y_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val channelsFocus = remember { mutableStateOf(0) } as P.Y_2<Any?>
+        val gridFocus = remember { g0.o_2() }
+        val listFocus = remember { androidx.compose.ui.focus.FocusRequester() }
+        val gridState = x.z_2.a(c)
+        val focusHolder = remember { app.content.FocusHolder(gridState, gridFocus) }
+        val selected = vm.selectedChannel
+        @Suppress("UNCHECKED_CAST")
+        val programmes = vm.getChannels() as List<app.media2.EpgEntry>
+        val channelList: @Composable () -> Unit = {
+            j5.e_2.b(Modifier.focusRequester(listFocus), null, null, false, null, null, null, false,
+                app.iptv.ui.MultiActionCallback(vm, 11, programmesShown), c, 0, 0)
         }
-        LaunchedEffect(channel) {
-            val selected = channel ?: return@LaunchedEffect
-            programmes = null
-            failed = false
-            val now = System.currentTimeMillis() / 1000
-            runCatching { access.repository.fullEpg(selected.id) }
-                .onSuccess { list -> programmes = list.filter { it.stop <= now }.sortedByDescending { it.start } }
-                .onFailure { failed = true }
+        if (tv) {
+            LaunchedEffect(programmesShown.value, programmes) { if (programmesShown.value == true) gridFocus.requestFocus() }
+            LaunchedEffect(channelsFocus.value) { if (channelsFocus.value != 0) listFocus.requestFocus() }
+        } else if (programmesShown.value == true) {
+            BackHandler { programmesShown.value = false }
         }
-        val selected = channel
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            if (selected == null) {
-                val list = channels
-                if (list == null) {
-                    CircularProgressIndicator()
-                } else {
-                    list.forEach { ch ->
-                        androidx.compose.material3.TextButton(onClick = { channel = ch }) { Text(text = ch.name) }
-                    }
+        Row(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            if (tv || programmesShown.value != true) {
+                Column(modifier = if (tv) Modifier.width(280.dp) else Modifier.fillMaxWidth()) {
+                    if (vm.isLoading.value == true) CircularProgressIndicator() else channelList()
                 }
-            } else {
-                BackHandler { channel = null }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { channel = null }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back)) }
+            }
+            if (selected != null && (tv || programmesShown.value == true)) {
+                Column(modifier = Modifier.fillMaxSize()) {
                     Text(text = selected.name)
-                }
-                val list = programmes
-                when {
-                    failed -> Text(text = stringResource(R.string.catchup_load_failed), color = Color.Gray)
-                    list == null -> CircularProgressIndicator()
-                    else -> list.forEach { entry ->
-                        val duration = (entry.stop - entry.start).coerceAtLeast(1L)
-                        androidx.compose.material3.TextButton(onClick = { onCatchup.invoke(selected.id, entry.start, duration, entry.title) }) {
-                            Text(text = entry.title + "  \u00b7  " + formatPlayTime(duration * 1000))
+                    when {
+                        vm.isRefreshing.value == true -> CircularProgressIndicator()
+                        vm.errorMessageRes.value != null -> Text(text = stringResource(R.string.catchup_load_failed), color = Color.Gray)
+                        tv -> {
+                            val day = java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault())
+                            val entries = ArrayList<app.channels.ui.ListItem>()
+                            programmes.groupBy { day.format(java.util.Date(it.start * 1000L)) }.forEach { (label, list) ->
+                                entries.add(app.channels.ui.DayHeader(label))
+                                list.forEach { entries.add(app.channels.ui.ProgrammeItem(it)) }
+                            }
+                            val focused = (vm.playbackPosition.value as String?)?.toLongOrNull() ?: programmes.firstOrNull()?.start
+                            j5.e_2.d(null, Modifier.fillMaxSize(), gridState, null, false, null, null, null, true,
+                                app.channels.ui.ScheduleGridLambda(entries, focused, gridFocus, focusHolder, vm,
+                                    onCatchup as app.nav.routes.NavigateWithTitle, selected, programmesShown, channelsFocus), c, 0, 0)
                         }
+                        else -> j5.e_2.b(Modifier.fillMaxSize(), null, null, false, null, null, null, false,
+                            app.iptv.ui.MultiActionCallback(vm, 10, onCatchup), c, 0, 0)
                     }
                 }
             }

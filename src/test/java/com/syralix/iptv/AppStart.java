@@ -1,5 +1,7 @@
 package com.syralix.iptv;
 
+import android.app.Activity;
+import android.content.res.Configuration;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -9,14 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import servers.LicenceServer;
 import servers.Servers;
+import standin.compose.Composition;
 import standin.compose.Screen;
 
 /**
  * The start command (README, start.sh): runs the app under Robolectric as its host does, with the stand-in servers,
  * prints the screen and then takes input lines from standard input (tap TEXT, type TEXT, key NAME, back, wait MS,
- * screen). -Dapp.tv=true starts it in the television UI mode. Not part of the test run (its name is no test's).
+ * screen). -Dapp.tv=true starts it in the television UI mode (landscape). Not part of the test run (its name is no test's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -26,15 +30,7 @@ public class AppStart {
         LicenceServer licence = LicenceServer.start(443, Paths.get("stubs/servers/licence-keystore.p12"));
         try {
             System.out.println("stand-in servers: " + servers.urls());
-            if (Boolean.getBoolean("app.tv")) {
-                RuntimeEnvironment.setQualifiers("+television");
-                // The device's UI mode service reports the television mode type (4) as a TV does.
-                org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
-                        .getSystemService("uimode")).setCurrentModeType(4);
-            }
-            // The launcher activity of the manifest, started by name as the host starts it.
-            Class<?> launcher = Class.forName("com.syralix.iptv.MainActivity");
-            Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class)).setup();
+            launch(Boolean.getBoolean("app.tv"));
             System.out.println(Screen.print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -47,5 +43,39 @@ public class AppStart {
             licence.stop();
             servers.stopAll();
         }
+    }
+
+    /**
+     * Starts the manifest's launcher activity by name as the host does; a TV (tv) is in the television UI mode and
+     * landscape. The host then follows the activity's orientation requests as a device does: a requested landscape or
+     * portrait becomes the configuration, an unspecified one the device's own (a TV landscape, a phone portrait), and
+     * the activity gets the configuration change (the manifest declares it handles it).
+     */
+    public static ActivityController<? extends Activity> launch(boolean tv) throws Exception {
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+land-television");
+            // The device's UI mode service reports the television mode type (4) as a TV does.
+            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                    .getSystemService("uimode")).setCurrentModeType(4);
+        }
+        Class<?> launcher = Class.forName("com.syralix.iptv.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher.asSubclass(Activity.class)).setup();
+        Activity activity = controller.get();
+        Screen.host = () -> {
+            if (activity.isDestroyed() || activity.getApplication() != RuntimeEnvironment.getApplication()) {
+                return false;
+            }
+            int requested = activity.getRequestedOrientation();
+            boolean land = requested == 0 || requested == 6 || requested == 8 || requested == 11
+                    || !(requested == 1 || requested == 7 || requested == 9 || requested == 12) && tv;
+            if ((activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) == land) {
+                return false;
+            }
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+            controller.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
+            Composition.stateChanged();
+            return true;
+        };
+        return controller;
     }
 }
