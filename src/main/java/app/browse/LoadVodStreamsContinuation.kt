@@ -9,14 +9,3 @@ internal suspend fun VodViewModel.loadVodStreamsContinuation(category: Category)
         setBusy(false)
     }
 }
-
-/** Opens [category] from the category menu: loads its movies and shows them in the chosen order. */
-class SelectVodCategoryJob(private val viewModel: VodViewModel, private val category: Category, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : JobLambda() {
-    override suspend fun run() {
-        viewModel.selectedCategory.value = category
-        viewModel.clearMovies()
-        viewModel.setBusy(true)
-        viewModel.setError(null)
-        viewModel.loadVodStreamsContinuation(category)
-    }
-}

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.browse.SelectVodCategoryJob;
 import app.browse.VodViewModel;
 import app.content.DelegatingAction;
 import app.download.ui.DownloadScreensKt;
@@ -83,9 +82,11 @@ public final class ActionThunk implements d5.a_2 {
                     if (Intrinsics.areEqual(selected != null ? selected.getId() : null, category.getId())) {
                         viewModel.selectAll();
                     }
-                    // The job runs in the view model's scope, so it is cancelled when the view
-                    // model is cleared. The menus close at once, without waiting for the job.
-                    viewModel.selectCategory(category);
+                    // The category is hidden (SeriesCategoriesLoader) in the view model's scope, so the
+                    // job is cancelled when the view model is cleared. The menus close at once,
+                    // without waiting for the job.
+                    SeriesCategoriesLoader hide = new SeriesCategoriesLoader(viewModel, category);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> hide.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     AppUiHelpers.closeMenus((MutableState) third, (MutableState) fourth);
                     return unit;
                 }
@@ -214,14 +215,15 @@ public final class ActionThunk implements d5.a_2 {
                 }
             default:
                 {
-                    // The same steps as case 0, for the VOD view model and its own category job.
+                    // The same steps as case 0, for the VOD view model and its own hiding job.
                     VodViewModel viewModel = (VodViewModel) first;
                     Category category = (Category) second;
                     Category selected = viewModel.getSelectedCategory();
                     if (Intrinsics.areEqual(selected != null ? selected.getId() : null, category.getId())) {
                         viewModel.selectAll();
                     }
-                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectVodCategoryJob(viewModel, category, null), 3);
+                    app.browse.FavoritesLoader hide = new app.browse.FavoritesLoader(viewModel, category);
+                    o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> hide.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     AppUiHelpers.closeMenus((MutableState) third, (MutableState) fourth);
                     return unit;
                 }

@@ -52,6 +52,78 @@ public class LiveTvTest {
     }
 
     /**
+     * On a TV (landscape) the guide button opens the timeline guide: the panel's channels with their programmes on a
+     * time ruler; Down and Right move through channels and programmes, Enter tunes the focused channel (the preview,
+     * recorded as a recent channel) and, on the tuned one, opens the menu.
+     */
+    @Test
+    public void tvGuideMovesByDpad() throws Exception {
+        connect(true);
+        assertTrue(Screen.tap("Live TV"));
+        assertTrue(Screen.print(), Screen.waitFor("World Report", 15000));
+        assertTrue(Screen.tap("TV guide"));
+        assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
+        assertTrue(Screen.key("DOWN"));
+        assertTrue(Screen.key("RIGHT"));
+        assertTrue(Screen.print(), Screen.find("> Documentary Hour") != null);
+        assertTrue(Screen.key("ENTER"));
+        assertTrue(Screen.print(), Screen.waitFor("\u25B6 World Report", 5000));
+        assertTrue(Screen.key("ENTER"));
+        assertTrue(Screen.print(), Screen.waitFor("Display mode", 5000));
+    }
+
+    /**
+     * On a phone (portrait) with an M3U source and its XMLTV guide, the guide button asks for landscape; the host
+     * turns the phone, and the guide shows the playlist's channels with the XMLTV programmes on the time ruler.
+     */
+    @Test
+    public void m3uGuideOnLandscapePhone() throws Exception {
+        AppStart.launch(false);
+        String base = servers.url("playlist");
+        assertTrue(Screen.print(), Screen.tap("M3U playlist"));
+        Screen.type("Home playlist");
+        Screen.key("TAB");
+        Screen.type(base + "/channels.m3u");
+        Screen.key("TAB");
+        Screen.type(base + "/guide.xml");
+        assertTrue(Screen.print(), Screen.waitFor("EPG is working", 10000));
+        assertTrue(Screen.tap("Connect"));
+        assertTrue(Screen.print(), Screen.waitFor("Continue watching", 20000));
+        assertTrue(Screen.tap("Live TV"));
+        assertTrue(Screen.print(), Screen.waitFor("City Two HD", 20000));
+        assertTrue(Screen.tap("TV guide"));
+        assertTrue(Screen.print(), Screen.waitFor("Quiz Night", 15000));
+        assertTrue(RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation == 2);
+        String guide = Screen.print();
+        assertTrue(guide, guide.contains("City One Now") && guide.contains("Evening Bulletin"));
+    }
+
+    /** Hiding a movie category (its Category button) takes it off the list; Settings' hidden categories shows it again. */
+    @Test
+    public void hideAndUnhideCategory() throws Exception {
+        connect(true);
+        assertTrue(Screen.tap("Movies"));
+        assertTrue(Screen.print(), Screen.waitFor("Action", 15000));
+        assertTrue(Screen.tap("Action"));
+        assertTrue(Screen.print(), Screen.waitFor("Category", 5000));
+        assertTrue(Screen.tap("Category"));
+        assertTrue(Screen.print(), Screen.waitFor("Category hidden", 5000));
+        for (int i = 0; i < 50 && Screen.find("Action") != null; i++) {
+            Screen.waitMs(100);
+        }
+        assertTrue(Screen.print(), Screen.find("Action") == null);
+        assertTrue(Screen.tap("Demo"));
+        assertTrue(Screen.tap("Settings"));
+        assertTrue(Screen.print(), Screen.waitFor("1 hidden category", 5000));
+        assertTrue(Screen.tap("Hidden categories"));
+        assertTrue(Screen.print(), Screen.waitFor("Action", 5000));
+        assertTrue(Screen.tap("Save"));
+        Screen.waitMs(1000);
+        assertTrue(Screen.tap("Movies"));
+        assertTrue(Screen.print(), Screen.waitFor("Action", 15000));
+    }
+
+    /**
      * With a licence (set through the app's own licence manager), the TV's catch-up lists the archive channels; Enter
      * on one moves to its past programmes by day, and Enter on a programme plays it in the catch-up player.
      */
