@@ -172,32 +172,34 @@ public abstract class SettingsComponentsKt {
     }
 
     /**
-     * The channel search of the live overlay: a search field bound to the view model's search text
-     * (each change runs the search) above the found channels; picking one hands its category id and
-     * channel id to onOpen.
+     * The channel search (SelectRouteContent kind 2, the guide's search entry): back and title, then the search
+     * keyboard panel with the query and the channels found (ContentPanel kind 1); a found channel opens through onOpen
+     * (category id, channel id). Back closes the search.
      */
     public static final void searchKeyboard(app.browse.ui.ChannelListViewModel viewModel, app.nav.routes.DeepLinkNavigator onOpen, P.p_2 composer, int changed) {
-        String label = a.a_2.E(com.syralix.iptv.R.string.action_search, composer);
-        List results = (List) viewModel.recentChannels.getValue();
-        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.textField(content, "OutlinedTextField", viewModel.getSearchText(),
-                    (kotlin.jvm.functions.Function1) value -> {
-                        viewModel.setSearchText((String) value);
-                        viewModel.searchChannels();
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, label, null);
-            for (Object item : results) {
-                app.media2.Channel channel = (app.media2.Channel) item;
-                standin.compose.Ui.button(content, "TextButton",
-                        (kotlin.jvm.functions.Function0) () -> onOpen.invoke(channel.getCategoryId(), channel.getId()), null, true,
-                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            standin.compose.Ui.text((P.p_2) c2, channel.getName(), null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
+        composer.X(-1148133570);
+        d5.a_2 close = () -> { viewModel.hideOverlay(); return Q4.p_2.a; };
+        K.f.a(true, close, composer, 0, 0);
+        standin.compose.Ui.layout(composer, "Column", androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, 48, 24, 48, 0.0F, 8),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 col = (P.p_2) c;
+            standin.compose.Ui.layout(col, "Row", null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                ComposeComponents.IconActionButton(F5.l_2.j(), a.a_2.E(2131624074, (P.p_2) c2), null, close, (P.p_2) c2, 0);
+                ComposeComponents.ScreenTitle(a.a_2.E(2131624380, (P.p_2) c2), b.j_2.P(1.0F), (P.p_2) c2, 0, 0);
+                return Q4.p_2.a;
+            });
+            d5.c_2 onChar = ch3 -> { viewModel.updateQuery(viewModel.getSearchText() + ch3); return Q4.p_2.a; };
+            d5.a_2 onBackspace = () -> { String q = viewModel.getSearchText(); viewModel.updateQuery(q.isEmpty() ? q : q.substring(0, q.length() - 1)); return Q4.p_2.a; };
+            d5.a_2 onSpace = () -> { viewModel.updateQuery(viewModel.getSearchText() + " "); return Q4.p_2.a; };
+            d5.a_2 onClear = () -> { viewModel.updateQuery(""); return Q4.p_2.a; };
+            F5.d_2.a(viewModel.getSearchText(), a.a_2.E(2131624379, col), onChar, onBackspace, onSpace, onClear,
+                    X.b_2.c(-1992982275, col, new app.iptv.ui.ContentPanel(viewModel, 1, onOpen)), col, 1572864);
+            return Q4.p_2.a;
         });
+        P.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.iptv.ui.SuspendCallAdapter(changed, 2, viewModel, onOpen);
+        }
     }
 
     /**

@@ -276,7 +276,8 @@ private fun <T> remembered(value: T): P.Y_2<T> = remember { mutableStateOf(value
 /**
  * The TV guide: the category column (favourites, all channels, the categories) beside the time ruler and one row of
  * programmes per channel of the selected category, the focused programme's card below, and the menu overlay over
- * them (channel list, audio and subtitles, display mode, more, play). The remote's keys go to [KeyEventHandler]:
+ * them (channel list, audio and subtitles, display mode, more, play); the column's first entry opens the channel
+ * search. The remote's keys go to [KeyEventHandler]:
  * Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
  * window's start opens the category column, Enter tunes the focused channel and, on the tuned one, opens the menu;
  * its "More" opens the player through [onOpen] (category id, channel id). [onBack] leaves the guide.
@@ -307,7 +308,7 @@ fun TimelineScreen(onOpen: d5.e_2, onBack: d5.a_2, composer: P.p_2?, changed: In
     val tabActive = remembered(false)
     val scrollTrigger = remembered(0)
     val columnFocus = remembered(false)
-    val columnIndex = remembered(0)
+    val columnIndex = remembered(-1)
     val countControls = remembered(false)
     val countLabel = remembered<String?>(null)
     val gridBlurred = remembered(false)
@@ -318,9 +319,12 @@ fun TimelineScreen(onOpen: d5.e_2, onBack: d5.a_2, composer: P.p_2?, changed: In
     LaunchedEffect(Unit) { clockTicker(now) }
     P.d_2.f(c, SelectFirstSessionEffect(vm, categories, null), categories)
     LaunchedEffect(channels, row.value) { preloadVisibleChannels(channels, vm, row as MutableState<Int>) }
-    LaunchedEffect(vm.isOverlayVisible()) { if (vm.isOverlayVisible()) overlay.value = true }
-    LaunchedEffect(overlay.value) { if (!overlay.value && vm.isOverlayVisible()) vm.hideOverlay() }
     BackHandler(enabled = !overlay.value) { onBack.c() }
+    // The column's first entry opens the channel search over the guide (the view model's overlay).
+    if (vm.isOverlayVisible()) {
+        app.home.SettingsComponentsKt.searchKeyboard(vm, onOpen as app.nav.routes.DeepLinkNavigator, c, 0)
+        return
+    }
 
     val favorites = stringResource(R.string.category_favorites)
     val all = stringResource(R.string.category_all)
@@ -356,8 +360,8 @@ fun TimelineScreen(onOpen: d5.e_2, onBack: d5.a_2, composer: P.p_2?, changed: In
         if (overlay.value) {
             Column(modifier = Modifier.background(Color.Black)) {
                 Row {
-                    PlayerUiKt.menuItems.forEachIndexed { index, action ->
-                        val label = stringResource((action as BarAction).labelRes)
+                    val labels = PlayerUiKt.menuItems.map { stringResource((it as BarAction).labelRes) } + "\u25B6"
+                    labels.forEachIndexed { index, label ->
                         Text(text = if (menuFocus.value && index == tabIndex.value) "[$label]" else label, modifier = Modifier.padding(8.dp))
                     }
                 }

@@ -263,7 +263,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         ActionCallback onToggle = (ActionCallback) toggleAction;
                         composer.p(false);
                         composer.V(1618493984);
-                        NavigationAction navigation = (NavigationAction) extra;
+                        app.nav.routes.DeepLinkNavigator navigation = (app.nav.routes.DeepLinkNavigator) extra;
                         // The open action is rebuilt when the navigation object or the channel
                         // changes.
                         boolean invalid2 = composer.f(navigation) | composer.f(channel);

@@ -73,6 +73,28 @@ public class LiveTvTest {
     }
 
     /**
+     * The guide's category column (Left at the window's start) begins with Search: it opens the channel search, where
+     * typing finds the panel's channel and picking it opens the player.
+     */
+    @Test
+    public void channelSearchFromTheGuide() throws Exception {
+        connect(true);
+        assertTrue(Screen.tap("Live TV"));
+        assertTrue(Screen.tap("TV guide"));
+        assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
+        for (String key : new String[] {"LEFT", "UP", "UP", "UP", "ENTER"}) {
+            assertTrue(key, Screen.key(key));
+        }
+        assertTrue(Screen.print(), Screen.waitFor("Type a channel name to search.", 5000));
+        assertTrue(Screen.type("arena"));
+        assertTrue(Screen.print(), Screen.waitFor("Arena Sport", 10000));
+        assertTrue(Screen.find("Nova News") == null);
+        assertTrue(Screen.tap("Arena Sport"));
+        String player = Screen.print();
+        assertTrue(player, player.contains("PlayerView") && player.contains("Arena Sport"));
+    }
+
+    /**
      * On a phone (portrait) with an M3U source and its XMLTV guide, the guide button asks for landscape; the host
      * turns the phone, and the guide shows the playlist's channels with the XMLTV programmes on the time ruler.
      */
