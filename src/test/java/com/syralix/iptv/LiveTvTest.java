@@ -53,8 +53,8 @@ public class LiveTvTest {
 
     /**
      * On a TV (landscape) the guide button opens the timeline guide: the panel's channels with their programmes on a
-     * time ruler; Down and Right move through channels and programmes, Enter tunes the focused channel (the preview,
-     * recorded as a recent channel) and, on the tuned one, opens the menu.
+     * time ruler; Down and Right move through channels and programmes, Enter tunes the focused channel and, on the tuned
+     * one, opens the menu.
      */
     @Test
     public void tvGuideMovesByDpad() throws Exception {
