@@ -12,39 +12,45 @@ public class d_2 {
     public static o0.f b_3 = standin.compose.Gen.icon("d_2.b_3");
 
     /**
-     * The TV search keyboard (query, hint, onChar, onBackspace, onSpace, onClear, results, composer, changed): a text
-     * field over the query whose typed text reaches the keys one at a time (a new start clears first), then the results.
+     * The search keyboard panel (query, hint, onChar, onBackspace, onSpace, onClear, content, composer, changed): the
+     * query as a field (typing sends each added character to onChar, each removed one to onBackspace), the Space, ⌫
+     * and Clear keys, then the content (the results).
      */
     public static Object a(Object query, Object hint, Object onChar, Object onBackspace, Object onSpace, Object onClear, Object content,
             Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        String old = query == null ? "" : query.toString();
-        kotlin.jvm.functions.Function1<Object, Object> keys = v -> {
-            String text = standin.compose.Ui.textOf(v);
-            int same = 0;
-            while (same < old.length() && same < text.length() && old.charAt(same) == text.charAt(same)) {
-                same++;
-            }
-            if (same == 0 && !old.isEmpty()) {
-                standin.compose.Ui.invoke(onClear);
-            } else {
-                for (int i = old.length(); i > same; i--) {
-                    standin.compose.Ui.invoke(onBackspace);
+        standin.compose.Ui.layout(c, "Column", null, (kotlin.jvm.functions.Function2) (c1, ch1) -> {
+            P.p_2 col = (P.p_2) c1;
+            String shown = query == null ? "" : query.toString();
+            kotlin.jvm.functions.Function1 typed = value -> {
+                String next = standin.compose.Ui.textOf(value);
+                String now = shown;
+                if (!next.startsWith(now)) {
+                    ((d5.a_2) onClear).c();
+                    now = "";
                 }
-            }
-            for (char ch : text.substring(same).toCharArray()) {
-                if (ch == ' ') {
-                    standin.compose.Ui.invoke(onSpace);
-                } else {
-                    standin.compose.Ui.invoke(onChar, ch);
+                for (int i = now.length(); i < next.length(); i++) {
+                    ((d5.c_2) onChar).a(next.charAt(i));
                 }
-            }
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Ui.textField(col, "OutlinedTextField", shown, typed, null, true, null, hint == null ? null
+                    : (kotlin.jvm.functions.Function2) (c2, ch2) -> { standin.compose.Ui.text((P.p_2) c2, hint, null); return kotlin.Unit.INSTANCE; });
+            standin.compose.Ui.layout(col, "Row", null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                key((P.p_2) c2, "Space", onSpace);
+                key((P.p_2) c2, "\u232B", onBackspace);
+                key((P.p_2) c2, "Clear", onClear);
+                return kotlin.Unit.INSTANCE;
+            });
+            standin.compose.Ui.content(col, content);
             return kotlin.Unit.INSTANCE;
-        };
-        standin.compose.Ui.textField(c, "SearchKeyboard", old, keys, null, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> standin.compose.Ui.text((P.p_2) cc, hint, null), null);
-        standin.compose.Ui.content(c, content);
+        });
         return null;
+    }
+
+    private static void key(P.p_2 c, String label, Object onClick) {
+        standin.compose.Ui.button(c, "Button", onClick, null, true,
+                (kotlin.jvm.functions.Function2) (c1, ch1) -> { standin.compose.Ui.text((P.p_2) c1, label, null); return kotlin.Unit.INSTANCE; });
     }
 
     public static o0.f h() {

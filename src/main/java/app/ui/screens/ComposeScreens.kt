@@ -29,12 +29,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Forward10
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Replay10
+import androidx.compose.material.icons.filled.Subtitles
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -124,7 +127,7 @@ object ComposeScreens {
             premiumNeeded(onBack, onActivate)
             return
         }
-        movieLoader(access, movieId, startPosition, onBack)
+        movieLoader(access, movieId, startPosition, onBack, false)
     }
 
     /**
@@ -144,11 +147,11 @@ object ComposeScreens {
     ) {
         val access: AccessViewModel = hiltViewModel()
         BackHandler { onBack.invoke() }
-        movieLoader(access, movieId, startPosition, onBack)
+        movieLoader(access, movieId, startPosition, onBack, true)
     }
 
     /** Loads movie [movieId] of the active source, then plays it (a spinner while loading, a message on failure). */
-    private fun movieLoader(access: AccessViewModel, movieId: Long, startPosition: Long, onBack: Function0<*>) {
+    private fun movieLoader(access: AccessViewModel, movieId: Long, startPosition: Long, onBack: Function0<*>, tv: Boolean) {
         var detail by remember(movieId) { mutableStateOf<MovieDetail?>(null) }
         var failed by remember(movieId) { mutableStateOf(false) }
         LaunchedEffect(movieId) {
@@ -165,12 +168,17 @@ object ComposeScreens {
                 modifier = Modifier.fillMaxSize().background(Color.Black),
                 contentAlignment = Alignment.Center
             ) { CircularProgressIndicator(color = Color.White) }
-            else -> moviePlayback(access, movie, startPosition, onBack)
+            else -> moviePlayback(access, movie, startPosition, onBack, tv)
         }
     }
 
-    /** The player and its controls for a loaded movie. */
-    private fun moviePlayback(access: AccessViewModel, movie: MovieDetail, startPosition: Long, onBack: Function0<*>) {
+    /**
+     * The player and its controls for a loaded movie. The subtitles button opens the online subtitle search of
+     * [app.playback3.PlaybackUtils.onlineSubtitlesUi]; each time playback starts, the automatic pick (the TV's
+     * [app.playback.jobs.SessionReportJob], the phone's [app.browse.WatchHistorySaver]) looks for a subtitle in the
+     * preferred language, and the one fetched for the movie is side-loaded into the player.
+     */
+    private fun moviePlayback(access: AccessViewModel, movie: MovieDetail, startPosition: Long, onBack: Function0<*>, tv: Boolean) {
         val context = LocalContext.current
         val player = remember(movie.id) { buildPlayer(context, createHttpDataSourceFactory(context)) }
         var playing by remember(movie.id) { mutableStateOf(false) }
@@ -179,6 +187,29 @@ object ComposeScreens {
         var durationMs by remember(movie.id) { mutableStateOf(0L) }
         var error by remember(movie.id) { mutableStateOf<String?>(null) }
         var controlsVisible by remember(movie.id) { mutableStateOf(true) }
+        val subtitles: app.playback3.SearchViewModel = hiltViewModel()
+        val item = remember(movie.id) {
+            app.subtitles.Movie2(movie.id, movie.title, movie.year ?: app.subtitles.SubtitleMatcher.extractYear(movie.releaseDate), movie.tmdbId)
+        }
+        var subtitlesOpen by remember(movie.id) { mutableStateOf(false) }
+        val starts = remember(movie.id) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val subtitleMode = remember(movie.id) { mutableStateOf<String?>(null) }
+        val attached = subtitles.findById(movie.id)
+        LaunchedEffect(starts.intValue) {
+            @Suppress("UNCHECKED_CAST")
+            if (tv) app.playback.jobs.SessionReportJob(movie, subtitles, player, starts as P.ListState,
+                subtitleMode as androidx.compose.runtime.MutableState<String>).run()
+            else app.browse.WatchHistorySaver(movie, subtitles, player, starts, subtitleMode)
+        }
+        LaunchedEffect(attached) {
+            if (attached != null) {
+                val at = player.getCurrentPosition()
+                player.setMediaItem(attachSubtitle(MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext)), attached))
+                player.prepare()
+                player.seekTo(at)
+                player.play()
+            }
+        }
         DisposableEffect(player) {
             player.setMediaItem(MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext)))
             player.prepare()
@@ -191,6 +222,7 @@ object ComposeScreens {
         // The picture does not tell the screen how far it got: the state is read from the player twice a second.
         LaunchedEffect(player) {
             while (true) {
+                if (player.isPlaying() && !playing) starts.intValue++
                 playing = player.isPlaying()
                 buffering = player.getPlaybackState() == Player.STATE_BUFFERING
                 positionMs = player.getCurrentPosition()
@@ -219,6 +251,14 @@ object ComposeScreens {
                         }
                         Spacer(Modifier.width(8.dp))
                         Text(text = movie.title, color = Color.White)
+                        IconButton(onClick = { subtitlesOpen = !subtitlesOpen }) {
+                            Icon(Icons.Filled.Subtitles, contentDescription = stringResource(R.string.title_subtitles), tint = Color.White)
+                        }
+                    }
+                    (subtitles.noticeMessage.value as String?)?.let { Text(text = it, color = Color.White) }
+                    if (subtitlesOpen) {
+                        helpers.ToggleCallback.createSettingsState(subtitles, item, standin.compose.Ui.composer(), 0)
+                            ?.let { app.playback3.PlaybackUtils.onlineSubtitlesUi(it, true, standin.compose.Ui.composer(), 0) }
                     }
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Row(
@@ -347,55 +387,63 @@ object ComposeScreens {
     }
 
     /**
-     * The phone catch-up section: the channels of the active source that keep an archive; a tap on one lists its
-     * programmes that have already ended, newest first, and a tap on a programme plays it through [onCatchup]
-     * (channel id, start and duration in seconds, title). Back goes from the programmes to the channels.
+     * The catch-up section (channels.ui ChannelListViewModel): the source's archive channels ("N days archive"), and
+     * the past programmes of the one chosen (newest first); a programme plays through [onCatchup] (channel id, start
+     * and duration in seconds, title). A TV shows both side by side, the programmes by day in a grid that Left leaves
+     * for the channels; a phone shows the programmes in place of the channels, and Back goes back to them.
      */
     @JvmStatic
-    fun CatchupScreen(onCatchup: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, *>, composer: P.p_2?, changed: Int) {
-        val access: AccessViewModel = hiltViewModel()
-        var channels by remember { mutableStateOf<List<app.media2.Channel>?>(null) }
-        var channel by remember { mutableStateOf<app.media2.Channel?>(null) }
-        var programmes by remember { mutableStateOf<List<app.media2.EpgEntry>?>(null) }
-        var failed by remember { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            channels = runCatching { access.repository.archiveChannels() }.getOrDefault(emptyList())
+    fun CatchupScreen(onCatchup: d5.g_2, composer: P.p_2?, changed: Int) {
+        val c = composer ?: standin.compose.Ui.composer()
+        val vm: app.channels.ui.ChannelListViewModel = hiltViewModel()
+        val tv = (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and 15) == 4
+        @Suppress("UNCHECKED_CAST")
+        val programmesShown = remember { mutableStateOf(false) } as P.Y_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val channelsFocus = remember { mutableStateOf(0) } as P.Y_2<Any?>
+        val gridFocus = remember { g0.o_2() }
+        val listFocus = remember { androidx.compose.ui.focus.FocusRequester() }
+        val gridState = x.z_2.a(c)
+        val focusHolder = remember { app.content.FocusHolder(gridState, gridFocus) }
+        val selected = vm.selectedChannel
+        @Suppress("UNCHECKED_CAST")
+        val programmes = vm.getChannels() as List<app.media2.EpgEntry>
+        val channelList: @Composable () -> Unit = {
+            j5.e_2.b(Modifier.focusRequester(listFocus), null, null, false, null, null, null, false,
+                app.iptv.ui.MultiActionCallback(vm, 11, programmesShown), c, 0, 0)
         }
-        LaunchedEffect(channel) {
-            val selected = channel ?: return@LaunchedEffect
-            programmes = null
-            failed = false
-            val now = System.currentTimeMillis() / 1000
-            runCatching { access.repository.fullEpg(selected.id) }
-                .onSuccess { list -> programmes = list.filter { it.stop <= now }.sortedByDescending { it.start } }
-                .onFailure { failed = true }
+        if (tv) {
+            LaunchedEffect(programmesShown.value, programmes) { if (programmesShown.value == true) gridFocus.requestFocus() }
+            LaunchedEffect(channelsFocus.value) { if (channelsFocus.value != 0) listFocus.requestFocus() }
+        } else if (programmesShown.value == true) {
+            BackHandler { programmesShown.value = false }
         }
-        val selected = channel
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            if (selected == null) {
-                val list = channels
-                if (list == null) {
-                    CircularProgressIndicator()
-                } else {
-                    list.forEach { ch ->
-                        androidx.compose.material3.TextButton(onClick = { channel = ch }) { Text(text = ch.name) }
-                    }
+        Row(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            if (tv || programmesShown.value != true) {
+                Column(modifier = if (tv) Modifier.width(280.dp) else Modifier.fillMaxWidth()) {
+                    if (vm.isLoading.value == true) CircularProgressIndicator() else channelList()
                 }
-            } else {
-                BackHandler { channel = null }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = { channel = null }) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back)) }
+            }
+            if (selected != null && (tv || programmesShown.value == true)) {
+                Column(modifier = Modifier.fillMaxSize()) {
                     Text(text = selected.name)
-                }
-                val list = programmes
-                when {
-                    failed -> Text(text = stringResource(R.string.catchup_load_failed), color = Color.Gray)
-                    list == null -> CircularProgressIndicator()
-                    else -> list.forEach { entry ->
-                        val duration = (entry.stop - entry.start).coerceAtLeast(1L)
-                        androidx.compose.material3.TextButton(onClick = { onCatchup.invoke(selected.id, entry.start, duration, entry.title) }) {
-                            Text(text = entry.title + "  \u00b7  " + formatPlayTime(duration * 1000))
+                    when {
+                        vm.isRefreshing.value == true -> CircularProgressIndicator()
+                        vm.errorMessageRes.value != null -> Text(text = stringResource(R.string.catchup_load_failed), color = Color.Gray)
+                        tv -> {
+                            val day = java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault())
+                            val entries = ArrayList<app.channels.ui.ListItem>()
+                            programmes.groupBy { day.format(java.util.Date(it.start * 1000L)) }.forEach { (label, list) ->
+                                entries.add(app.channels.ui.DayHeader(label))
+                                list.forEach { entries.add(app.channels.ui.ProgrammeItem(it)) }
+                            }
+                            val focused = (vm.playbackPosition.value as String?)?.toLongOrNull() ?: programmes.firstOrNull()?.start
+                            j5.e_2.d(null, Modifier.fillMaxSize(), gridState, null, false, null, null, null, true,
+                                app.channels.ui.ScheduleGridLambda(entries, focused, gridFocus, focusHolder, vm,
+                                    onCatchup as app.nav.routes.NavigateWithTitle, selected, programmesShown, channelsFocus), c, 0, 0)
                         }
+                        else -> j5.e_2.b(Modifier.fillMaxSize(), null, null, false, null, null, null, false,
+                            app.iptv.ui.MultiActionCallback(vm, 10, onCatchup), c, 0, 0)
                     }
                 }
             }
