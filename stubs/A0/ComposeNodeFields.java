@@ -39,13 +39,13 @@ public class ComposeNodeFields extends k_2 {
 
     public static A0.ComposeNodeFactory createNode = b;
 
-    public static Object density = null;
+    public static A0.ComposeNodeUpdate density = e;
 
     public static A0.ComposeNodeFactory factory = b;
 
-    public static Object measurePolicy = null;
+    public static A0.ComposeNodeUpdate measurePolicy = f;
 
-    public static Object modifier = null;
+    public static A0.ComposeNodeUpdate modifier = d;
 
     public static A0.ComposeNodeUpdate reconcile = g;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (not served here).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (not served here); ScaffoldScope is its other name.
 package v;
 
-public class k0_2 implements RowScope {
+public class k0_2 extends ScaffoldScope implements RowScope {
     public static final k0_2 a = new k0_2();
 }

@@ -327,22 +327,32 @@ class VodViewModel(
 
     fun selectAll() = loadAllMovies()
 
-    /** The toolbar's filter button opens the search bar. */
-    fun onFilterClick() {
-        searchActive.value = true
-        if (!allMoviesLoaded) viewModelScope.launch { LoadAllMoviesJob(this@VodViewModel).invoke() }
+    // The phone movie grid (UiCompat.OpenMovieScreen) calls these by name.
+    /** Reloads the categories and the open category (the grid's retry). */
+    fun load() {
+        viewModelScope.launch { loadCategories() }
     }
 
-    /** The toolbar's sort button moves to the next order and sorts the shown list again. */
-    fun onSortClick() {
-        val modes = SortMode.values()
-        sortMode.value = modes[(sortMode.value.ordinal + 1) % modes.size]
+    fun openFavorites() = selectFavorites()
+
+    fun openAll() = selectAll()
+
+    fun openCategory(cat: Category) = selectCategory(cat)
+
+    /** Pins the category to the top or unpins it. */
+    fun togglePin(cat: Category) {
+        viewModelScope.launch { LoadFeedbackJob(this@VodViewModel, cat).invoke() }
+    }
+
+    /** Sorts the shown list in [mode]. */
+    fun changeSort(mode: SortMode) {
+        sortMode.value = mode
         applySort(movies.value)
     }
 
-    /** The toolbar's refresh button reloads the categories and the open category. */
-    fun onRefreshClick() {
-        viewModelScope.launch { loadCategories() }
+    fun updateQuery(query: String) {
+        setSearchQuery(query)
+        search()
     }
 
     /** Reloads the resume marks, watched movies and pinned categories (when the screen opens). */

@@ -83,13 +83,13 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0 {
                 vodViewModel2.searchResults.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 8:
-                ((VodViewModel) this.l).onFilterClick();
+                ((VodViewModel) this.l).load();
                 return Unit.INSTANCE;
             case 9:
-                ((VodViewModel) this.l).onSortClick();
+                ((VodViewModel) this.l).openFavorites();
                 return Unit.INSTANCE;
             case 10:
-                ((VodViewModel) this.l).onRefreshClick();
+                ((VodViewModel) this.l).openAll();
                 return Unit.INSTANCE;
             case 11:
                 ((AnalyticsReporter) this.l).report();

@@ -1372,7 +1372,7 @@ public abstract class ChannelsScreenKt {
     public static final void showLibrary(String sectionTitle, List categories, Map counts, Category selectedCategory,
             boolean loading, boolean failed, String subtitle, List items, SortMode sort, boolean isSearching,
             String query, List searchResults, Set favIds, Set markedIds, Map progressMap, int titleRes,
-            int gridColumns, boolean compactMode, List pinnedIds, d5.c_2 onTogglePin, d5.c_2 id, d5.c_2 title,
+            int countRes, boolean compactMode, List pinnedIds, d5.c_2 onTogglePin, d5.c_2 id, d5.c_2 title,
             d5.c_2 poster, d5.c_2 rating, d5.c_2 onOpenCategory, d5.a_2 onOpenFavorites, d5.a_2 onOpenAll,
             d5.c_2 onChangeSort, d5.a_2 onStartSearch, d5.a_2 onStopSearch, d5.c_2 onQuery,
             d5.c_2 onToggleFavorite, d5.c_2 onOpen, d5.a_2 onRetry, P.p_2 composer, int changed, int changed1,
@@ -1466,7 +1466,7 @@ public abstract class ChannelsScreenKt {
             dirty1 |= composer.d(titleRes) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            dirty1 |= composer.d(gridColumns) ? 1048576 : 524288;
+            dirty1 |= composer.d(countRes) ? 1048576 : 524288;
         }
         // Same rule for compactMode; its slot is marked 12582912 when the default applies.
         int compactDefault = defaults & 131072;
@@ -1567,7 +1567,7 @@ public abstract class ChannelsScreenKt {
             X.a_2 sortMenu = X.b_2.c(782346051, composer, new DropdownContent(sortMenuOpen, sort, onChangeSort));
             X.a_2 gridContent = X.b_2.c(-865615193, composer,
                     new LibraryGridContent(isSearching, searchResults, items, selectedCategory, loading, failed,
-                    subtitle, compactMode, counts, gridColumns, id, title, poster, favIds, resolvedMap, rating,
+                    subtitle, compactMode, counts, countRes, id, title, poster, favIds, resolvedMap, rating,
                     markedIds, onOpen, onRetry, selectedItem));
             // These shifts move each parameter's three-bit slot to its position in render's
             // argument list. For example, categories sits in slot 1 (16 or 32), and shifting left
@@ -1614,7 +1614,7 @@ public abstract class ChannelsScreenKt {
         P.m0_2 restartScope = composer.u();
         final boolean restartCompact = compactMode;
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showLibrary(sectionTitle, categories, counts, selectedCategory, loading, failed, subtitle, items, sort, isSearching, query, searchResults, favIds, markedIds, progressMap, titleRes, gridColumns, restartCompact, pinnedIds, onTogglePin, id, title, poster, rating, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onQuery, onToggleFavorite, onOpen, onRetry, (P.p_2) c, P.d_2.c0(changed | 1), changed1, changed2, changed3, defaults); return kotlin.Unit.INSTANCE; };
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showLibrary(sectionTitle, categories, counts, selectedCategory, loading, failed, subtitle, items, sort, isSearching, query, searchResults, favIds, markedIds, progressMap, titleRes, countRes, restartCompact, pinnedIds, onTogglePin, id, title, poster, rating, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onQuery, onToggleFavorite, onOpen, onRetry, (P.p_2) c, P.d_2.c0(changed | 1), changed1, changed2, changed3, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 

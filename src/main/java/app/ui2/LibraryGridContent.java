@@ -10,7 +10,8 @@ import java.util.Set;
  * The grid slot of the library screen (ChannelsScreenKt.showLibrary, shown by
  * ChannelsSearchBar.CategorySection): a loading note, a failure note with Retry, or the items
  * (the search results while searching) as cards of poster, title and rating, with favourite and
- * watched marks and the saved progress. A tap opens an item; a long press selects it, which opens
+ * watched marks and the saved progress, after the count of the shown category (SectionContent 2, in the plural
+ * countRes). A tap opens an item; a long press selects it, which opens
  * the item's action sheet.
  */
 public final class LibraryGridContent implements d5.f {
@@ -23,7 +24,7 @@ public final class LibraryGridContent implements d5.f {
     public final String subtitle;
     public final boolean compactMode;
     public final Map counts;
-    public final int gridColumns;
+    public final int countRes;
     public final d5.c_2 id;
     public final d5.c_2 title;
     public final d5.c_2 poster;
@@ -36,7 +37,7 @@ public final class LibraryGridContent implements d5.f {
     public final P.Y_2 selectedItem;
 
     public LibraryGridContent(boolean isSearching, List searchResults, List items, Category selectedCategory, boolean loading,
-            boolean failed, String subtitle, boolean compactMode, Map counts, int gridColumns, d5.c_2 id, d5.c_2 title,
+            boolean failed, String subtitle, boolean compactMode, Map counts, int countRes, d5.c_2 id, d5.c_2 title,
             d5.c_2 poster, Set favIds, Map progressMap, d5.c_2 rating, Set markedIds, d5.c_2 onOpen, d5.a_2 onRetry,
             P.Y_2 selectedItem) {
         this.isSearching = isSearching;
@@ -48,7 +49,7 @@ public final class LibraryGridContent implements d5.f {
         this.subtitle = subtitle;
         this.compactMode = compactMode;
         this.counts = counts;
-        this.gridColumns = gridColumns;
+        this.countRes = countRes;
         this.id = id;
         this.title = title;
         this.poster = poster;
@@ -85,8 +86,13 @@ public final class LibraryGridContent implements d5.f {
             return Q4.p_2.a;
         }
         standin.compose.UiNode grid = standin.compose.Ui.open(composer, "LazyVerticalGrid", null);
-        grid.attrs.put("columns", this.compactMode ? Math.max(1, this.gridColumns + 1) : Math.max(1, this.gridColumns));
+        grid.attrs.put("columns", this.compactMode ? 3 : 2);
         try {
+            if (!this.isSearching) {
+                // The count chip of the shown category ("12 movies"), with the plural countRes.
+                new app.sync4.SectionContent(this.selectedCategory, shown, this.countRes, this.counts)
+                        .invoke(standin.compose.AnyScope.INSTANCE, composer, 0);
+            }
             for (Object item : shown) {
                 Object key = this.id.a(item);
                 standin.compose.UiNode card = standin.compose.Ui.button(composer, "Card", (d5.a_2) () -> this.onOpen.a(item), null, true,

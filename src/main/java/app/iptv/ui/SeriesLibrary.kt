@@ -122,7 +122,7 @@ fun SeriesLibraryPage(onOpen: Function1<Any?, Any?>) {
         viewModel.selectedCategory, viewModel.loadingState.value, error != null,
         error?.let { ErrorMessageHelper.errorMessage(it, composer) }, viewModel.sortedSeriesState.value, viewModel.sortState.value,
         viewModel.isCompleted, viewModel.searchQuery, viewModel.searchResultsState.value, viewModel.favoriteIds,
-        viewModel.finishedIdsState.value, viewModel.progressState.value, R.string.category_all, 2131558413, false, pinned,
+        viewModel.finishedIdsState.value, viewModel.progressState.value, R.string.category_all, R.plurals.series_count, false, pinned,
         d5.c_2 { viewModel.viewModelScope.launch { CategoryLoader(viewModel, it as Category)() } },
         d5.c_2 { (it as Series).id }, d5.c_2 { (it as Series).title }, d5.c_2 { (it as Series).poster },
         d5.c_2 { (it as Series).rating }, d5.c_2 { viewModel.selectCategory(it as Category) }, d5.a_2 { viewModel.selectFavorites() },
