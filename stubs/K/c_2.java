@@ -1,4 +1,5 @@
-// Stand-in for MERGED static helpers: TextUnitKt + geometry SizeKt + CollectionsKt + material3 Button (not served here).
+// Stand-in for MERGED static helpers: TextUnitKt + geometry SizeKt + CollectionsKt + material3 Button (not served here),
+// and the app's own phone root k, which the first commit's build merged into this class (written from its caller).
 package K;
 
 public class c_2 {
@@ -78,4 +79,56 @@ public class c_2 {
         return null;
     }
 
+
+    /**
+     * The phone root (the phone branch of app.iptv.ui.ContentPanel), as the TV root
+     * (app.nav.routes.HomeScreenKt.HomeScreen) is for the TV: a loader until AccessViewModel knows the start route, the
+     * PIN dialog while a profile waits for its PIN (MultiActionCallback kind 9, ColdStartAction kind 1), else the phone
+     * frame (ComposeScreens.appNavHost) around the kind-1 graph (ScreenContentLambda kind 1) with its three callbacks:
+     * connected opens the shell, back goes back or finishes, the blocked source's action opens the profiles. The top
+     * bar and the bottom tabs show inside the shell.
+     */
+    public static void k(int changed, P.p_2 composer) {
+        composer.X(-1405498224);
+        app.nav.routes.AccessViewModel access = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(
+                app.nav.routes.AccessViewModel.class, null);
+        String start = (String) access.state.getValue();
+        if (start == null) {
+            app.nav.routes.HomeScreenKt.CenteredLoader(0, composer);
+            composer.u();
+            return;
+        }
+        T2.I nav = K.f.W(new T2.X_2[0], composer);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        T2.l_2 entry = (T2.l_2) P.d_2.x(nav.D, null, null, composer, 48, 2).getValue();
+        boolean inShell = false;
+        if (entry != null && entry.l != null) {
+            for (Object destination : T2.f.c(entry.l)) {
+                inShell |= "shell".equals(((T2.B_2) destination).q);
+            }
+        }
+        P.Y_2 accountBlock = P.d_2.y(access.repository.getAccountBlock(), composer);
+        P.d_2.g(accountBlock.getValue(), inShell,
+                new app.nav.routes.SourceBlockedContinuation(inShell, nav, accountBlock, null), composer);
+        app.content.ProfileController profiles = access.gate;
+        app.content.PinRequest pending = (app.content.PinRequest) profiles.pendingProfile.getValue();
+        app.content.PinRequest pin = pending != null && inShell ? pending : (app.content.PinRequest) profiles.activeProfile.getValue();
+        if (pin != null) {
+            t5.c_2 scope = (t5.c_2) ((P.x_2) composer.remember(() -> new P.x_2(P.d_2.C(composer)))).k;
+            d5.c_2 onPin = (d5.c_2) composer.remember(() -> new app.iptv.ui.MultiActionCallback(scope, 9, access), scope, access);
+            d5.a_2 onCancel = (d5.a_2) composer.remember(() -> new app.nav.routes.ColdStartAction(pin, access, nav, 1), pin, access, nav);
+            app.content.PinUi.PinDialog(pin, (Boolean) profiles.switching.getValue(), onPin, onCancel, composer, 0);
+            composer.u();
+            return;
+        }
+        d5.a_2 onConnected = (d5.a_2) composer.remember(() -> new app.nav.routes.NavigateAction(nav, 5), nav);
+        d5.a_2 onBack = (d5.a_2) composer.remember(() -> new app.nav.routes.BackOrFinishAction(nav, activity, 1), nav, activity);
+        d5.a_2 onBlocked = (d5.a_2) composer.remember(() -> new app.nav.routes.NavigateAction(nav, 6), nav);
+        app.ui.screens.ComposeScreens.appNavHost((androidx.navigation.NavController) nav, inShell, inShell,
+                java.util.Arrays.asList(app.iptv.routes.ScreenRoute.values()),
+                new X.ComposableLambda(-1912542094, new app.home.ScreenContentLambda(nav, start, d5.Function0.of(onConnected),
+                        d5.Function0.of(onBack), d5.Function0.of(onBlocked)), true), composer, 0);
+        composer.u();
+    }
 }

@@ -42,7 +42,8 @@ public class f {
         try {
             Object slot = c.L();
             if (slot == P.l_2.a) {
-                slot = new T2.I((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                // A NavController, the name the controller is also cast to (T2.I and NavController are one class).
+                slot = new androidx.navigation.NavController((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 c.f0(slot);
             }
             return (T2.I) slot;

@@ -23,9 +23,12 @@ public class P0_2 {
         composer.s();
     }
 
-    // ---- members known from their callers (generated) ----
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): one state per call site, shown at first */
     public static M.F1_2 f(int p0, int p1, Object p2, boolean p3) {
-        standin.compose.Gen.composable("rememberModalBottomSheetState", new Object[] {p0, p1, p2, p3});
-        return standin.compose.Gen.value(M.F1_2.class);
+        return (M.F1_2) ((P.p_2) p2).remember(() -> {
+            M.F1_2 state = new M.F1_2();
+            state.visible = true;
+            return state;
+        });
     }
 }

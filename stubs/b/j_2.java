@@ -121,7 +121,9 @@ public class j_2 {
         return null;
     }
 
+    /** LazyListScope.items(count, key, itemContent) */
     public static Object t(Object p0, int p1, Object p2, Object p3) {
+        ((standin.compose.Lazy.Recorder) p0).items(p1, p2, p3);
         return null;
     }
 }

@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                         holderValue = new NavGraphFactory(onClickCallback, onLongPressCallback, navController, typeCallback);
                         composer2.f0(holderValue);
                     }
-                    Function1 graphBuilder = (Function1) holderValue;
+                    Function1 graphBuilder = Function1.of((d5.c_2) holderValue);
                     composer2.p(false);
                     String str = (String) text;
                     // holder is the same navController used in the change check above.

@@ -197,8 +197,7 @@ public final class ContentPanel implements d5.e_2 {
                         b.j_2.J(hash, composer, hash, block);
                     }
                     P.d_2.Y(composer, A0.k_2.d, combined);
-                    // The app content (start route, navigation), as on TV (SettingsScreenLambda kind 3).
-                    app.nav.routes.HomeScreenKt.HomeScreen(0, composer);
+                    K.c_2.k(0, composer);
                     composer.V(1764308675);
                     // extra must hold a non-null Boolean, since unboxing null throws.
                     if (!((Boolean) ((P.Y_2) extra).getValue()).booleanValue()) {

@@ -3,6 +3,7 @@ package app.iptv.ui;
 import app.compose.util.AlphaUtils;
 import app.compose.util.ComposeUtils;
 import app.home.ContentType;
+import app.iptv.routes.ScreenRoute;
 import app.home.HomeViewModel;
 import app.home.RefreshSourceCoroutine;
 import cast.CastManager;
@@ -283,7 +284,7 @@ public final class DeferredActionLambda implements d5.Function0 {
                     return unit2;
                 }
                 case 23: {
-                    String route = ((ContentType) contextWrapper).route;
+                    String route = ((ScreenRoute) contextWrapper).route;
                     T2.I navController = (T2.I) delegate;
                     navController.o(route, new NavigateActions(navController, 3));
                     return unit2;

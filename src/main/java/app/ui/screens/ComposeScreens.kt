@@ -430,25 +430,20 @@ object ComposeScreens {
     }
 
     /**
-     * The app's navigation frame (ComposableBlock kind 1, its only caller): a box holding the content, with the
-     * current route, the two flags and the list kept on the node as they are passed.
+     * The phone shell's frame (K.c_2.k; its restart lambda is ComposableBlock kind 1): the scaffold content
+     * (ui.screens.ScaffoldContent) around [content], with the top bar when [showHeader] and the bottom [tabs]
+     * (ScreenRoute entries, the current route marked) when [showTabs].
      */
     @JvmStatic
     fun appNavHost(
-        navController: androidx.navigation.NavController, firstFlag: Boolean, secondFlag: Boolean, items: List<*>,
+        navController: androidx.navigation.NavController, showHeader: Boolean, showTabs: Boolean, tabs: List<*>,
         content: X.ComposableLambda, composer: P.p_2?, changed: Int
     ) {
-        val c = composer ?: standin.compose.Ui.composer()
-        val node = c.emit("NavHost", null)
-        try {
-            node.attrs["route"] = navController.currentBackStackEntry?.destination?.route
-            node.attrs["firstFlag"] = firstFlag
-            node.attrs["secondFlag"] = secondFlag
-            node.attrs["items"] = items
-            standin.compose.Ui.content(c, content)
-        } finally {
-            c.endNode()
-        }
+        val c = composer!!.X(-1052374158)
+        val entry = P.d_2.x(navController.D, navController.currentBackStackEntry, null, c, 48, 2).value as androidx.navigation.NavBackStackEntry?
+        ui.screens.ScaffoldContent(showHeader, navController, showTabs, entry?.destination?.route, tabs, content)
+            .i(v.d0_2(0f, 0f, 0f, 0f), c, 0)
+        c.u()?.d = app.iptv.ui.ComposableBlock(navController, showHeader, showTabs, tabs, content, changed, 1)
     }
 
     /** A back arrow that goes back as the system back key does (ComposeUpdateAction kind 5); composer and changed are not needed here. */
