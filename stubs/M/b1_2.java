@@ -14,7 +14,9 @@ public class b1_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        standin.compose.Ui.textField((P.p_2) composer, "OutlinedTextField", value, onValueChange, modifier, enabled && !readOnly, label,
+        // A defaulted enabled (bit 3 of defaults) is true, a defaulted readOnly (bit 4) false.
+        boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        standin.compose.Ui.textField((P.p_2) composer, "OutlinedTextField", value, onValueChange, modifier, on, label,
                 placeholder);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose class known here as app.compose.runtime.ComposerConstants (not served here).
+// Stand-in for a Compose class known here as app.compose.runtime.ComposerConstants (not served here): Composer.Empty under another name.
 package P;
 
 public class ComposerConstants {
-
-    // ---- members known from their callers (generated) ----
-    public static P.Dispatcher EMPTY = standin.compose.Gen.value(P.Dispatcher.class);
+    /** Composer.Empty, the remember-slot sentinel */
+    public static P.Dispatcher EMPTY = (P.Dispatcher) l_2.a;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose class known here as runtime.ComposerMarkers (not served here).
+// Stand-in for a Compose class known here as runtime.ComposerMarkers (not served here): Composer.Empty under another name.
 package P;
 
 public class ComposerMarkers {
-
-    // ---- members known from their callers (generated) ----
-    public static Object EMPTY = null;
+    /** Composer.Empty, the remember-slot sentinel */
+    public static Object EMPTY = l_2.a;
 }

@@ -17,5 +17,6 @@ public class Dispatcher extends S_2 {
     public static final EmptyValue empty = (EmptyValue) l_2.a;
 
     // ---- members known from their callers (generated) ----
-    public static Object POLICY = null;
+    /** structuralEqualityPolicy() under the name the settings screens read */
+    public static Object POLICY = S_2.p;
 }

@@ -19,8 +19,9 @@ public class StateFactory extends d_2 {
     }
 
     // ---- members known from their callers (generated) ----
+    /** mutableStateOf(value, policy), as d_2.Q */
     public static Object createState(Object p0, Object p1) {
-        return null;
+        return Q(p0, (androidx.compose.runtime.SnapshotMutationPolicy) p1);
     }
 
     /** LaunchedEffect(key, block) */

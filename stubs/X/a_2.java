@@ -49,8 +49,12 @@ public class a_2 implements d5.e_2, d5.f, d5.g_2, androidx.compose.runtime.inter
         }
     }
 
+    /** invoke(composer, changed); a block that takes a scope first gets the stand-in's scope */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (arity() == 3) {
+            return run(composer, new Object[] {standin.compose.AnyScope.INSTANCE, composer, changed});
+        }
         return run(composer, new Object[] {composer, changed});
     }
 

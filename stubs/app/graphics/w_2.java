@@ -1,23 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color (not served here; second name of i0.w_2, whose packed values it uses).
+// Stand-in for androidx.compose.ui.graphics.Color (not served here; second name of i0.w_2, which it extends so values pass).
 package app.graphics;
 
-public class w_2 {
-
-    /** the constructor arguments */
-    public Object[] args = new Object[0];
+public class w_2 extends i0.w_2 {
 
     public w_2() {
+        super(0L);
     }
 
     public w_2(Object p0) {
-        this.args = new Object[] {p0};
-        if (p0 instanceof Long) {
-            this.a = (Long) p0;
-        }
+        super(p0 instanceof Long ? (Long) p0 : 0L);
     }
-
-    /** the packed color */
-    public long a = 0;
 
     /** Color.Black */
     public static long b = i0.w_2.b;

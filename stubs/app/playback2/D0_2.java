@@ -1,16 +1,17 @@
-// Stand-in for ? rememberScrollState init lambda (not served here).
+// Stand-in for the init lambda of rememberScrollState (foundation ScrollKt, not served here): a new ScrollState.
 package app.playback2;
 
-public class D0_2 {
+public class D0_2 implements d5.a_2 {
+    public final int initial;
 
-    // ---- members known from their callers (generated) ----
-    /** the constructor arguments */
-    public Object[] args = new Object[0];
-
-    public D0_2() {
+    public D0_2(int initial) {
+        this.initial = initial;
     }
 
-    public D0_2(int p0) {
-        this.args = new Object[] {p0};
+    @Override
+    public Object c() {
+        I0_2 state = new I0_2();
+        state.a.h(initial);
+        return state;
     }
 }

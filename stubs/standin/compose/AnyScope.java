@@ -2,7 +2,7 @@
 // animated visibility ...), so decompiled content lambdas can cast it to the scope they expect.
 package standin.compose;
 
-public class AnyScope extends v.ColumnScope implements v.RowScope, w.c_2, w.LazyItemScope, x.l_2, o.g_2, o.s_2, v.N_2,
+public class AnyScope extends v.ColumnScope implements v.RowScopeImpl, w.c_2, w.LazyItemScope, x.l_2, o.g_2, o.s_2, v.N_2,
         app.player.state.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope {
     public static final AnyScope INSTANCE = new AnyScope();

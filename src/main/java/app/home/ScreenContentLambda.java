@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer5.f0(profileAction);
                             activity = profileAction;
                         }
-                        Function0 onClickDialog = (Function0) activity;
+                        Function0 onClickDialog = Function0.of((d5.a_2) activity);
                         composer5.p(false);
                         ListComponentsKt.ItemRow(profile, profileColor, bool, d5.a_2.of(onClickDialog), composer5, 0);
                         count = nextCount;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements Function3 {
                             onUpdateClicked = new ToggleStateAction(21, editing);
                             composer5.f0(onUpdateClicked);
                         }
-                        Function0 onUpdateCallback = (Function0) onUpdateClicked;
+                        Function0 onUpdateCallback = Function0.of((d5.a_2) onUpdateClicked);
                         composer5.p(false);
                         ListComponentsKt.ToggleButton(bool2, d5.a_2.of(onUpdateCallback), composer5, 48);
                     }

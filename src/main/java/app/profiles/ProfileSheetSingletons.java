@@ -32,9 +32,12 @@ public final class ProfileSheetSingletons implements d5.e_2, d5.f {
         return Q4.p_2.a;
     }
 
-    /** The manage-profiles label, in the button's row scope. */
+    /** The manage-profiles label, in the button's row scope (the icons, when called with a scope, draw as above). */
     @Override
     public final Object i(Object rowScope, Object composerArg, Object changedArg) {
+        if (this.kind != 2) {
+            return invoke(composerArg, changedArg);
+        }
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.C()) {

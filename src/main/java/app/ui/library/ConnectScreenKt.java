@@ -18,10 +18,82 @@ public abstract class ConnectScreenKt {
     /** CornerShape under the name the player overlay reads. */
     public static final B.e_2 cardShape = CornerShape;
 
-    /** Add (editId null) or edit a source; onConnected runs after a successful connect. */
+    /**
+     * The phone's add/edit source screen. Without a type chosen it shows the source cards (Xtream Codes, M3U
+     * playlist); then the form of that type in a form column: the Xtream form (WidgetContent: name, server,
+     * username, password) or the M3U form (ScreenContentLambda2: name, playlist URL, XMLTV URL and its probe), each
+     * ending in the connect button, with the connect steps while connecting. With editId the saved source fills the
+     * form of its type (ValueSetter kind 19). A new source becomes the active one once connected; then onConnected
+     * runs. Back leaves the form for the cards, and the cards (or an edited source) for onBack.
+     */
     public static final void connectScreen(int changed, int defaults, P.p_2 composer, d5.a_2 onConnected, d5.a_2 onBack,
             String editId) {
-        SourceScreensKt.AddSourceScreen(changed, defaults, composer, onConnected, onBack, editId);
+        composer.X(-1139617418);
+        String preset = (defaults & 4) != 0 ? null : editId;
+        AddPlaylistViewModel viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(AddPlaylistViewModel.class, null);
+        app.iptv.playlists.PlaylistViewModel sources = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(
+                app.iptv.playlists.PlaylistViewModel.class, null);
+        P.Y_2 type = (P.Y_2) composer.remember(() -> P.d_2.Q(null, P.S_2.p));
+        P.Y_2 passwordShown = (P.Y_2) composer.remember(() -> P.d_2.Q(Boolean.FALSE, P.S_2.p));
+        P.Y_2 finished = (P.Y_2) composer.remember(() -> P.d_2.Q(Boolean.FALSE, P.S_2.p));
+        P.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (preset != null) {
+                viewModel.loadPlaylist(preset, new app.license.ui.ValueSetter(19, type));
+            }
+            return Q4.p_2.a;
+        }, preset);
+        d5.a_2 done = () -> {
+            if (!(Boolean) finished.getValue()) {
+                finished.setValue(Boolean.TRUE);
+                onConnected.c();
+            }
+            return Q4.p_2.a;
+        };
+        String connectedId = (String) viewModel.connectResult.getValue();
+        P.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (connectedId != null) {
+                sources.selectPlaylist(connectedId, done);
+            }
+            return Q4.p_2.a;
+        }, connectedId);
+        K.f.a(!viewModel.isLoading(), (d5.a_2) () -> {
+            if (type.getValue() == null || preset != null) {
+                onBack.c();
+            } else {
+                viewModel.setErrorMessage(null);
+                type.setValue(null);
+            }
+            return Q4.p_2.a;
+        }, composer, 0, 0);
+        SourceType chosen = (SourceType) type.getValue();
+        if (chosen == null) {
+            SourceScreensKt.EmptyState(() -> choose(viewModel, type, SourceType.XTREAM), () -> choose(viewModel, type, SourceType.M3U), composer, 0);
+        } else {
+            boolean xtream = chosen == SourceType.XTREAM;
+            boolean enabled = !viewModel.isLoading();
+            app.iptv.playlists.ProfileActionHandler onSubmit = new app.iptv.playlists.ProfileActionHandler(viewModel, done, xtream ? 0 : 1);
+            standin.compose.Ui.text(composer, a.a_2.E(xtream ? com.syralix.iptv.R.string.source_type_xtream_title
+                    : com.syralix.iptv.R.string.source_type_m3u, composer), null);
+            FormColumn(X.b_2.c(xtream ? -1693523780 : 203072628, composer, xtream
+                    ? new app.iptv.ui.WidgetContent(viewModel, onSubmit, enabled, passwordShown, 5)
+                    : new app.home.ScreenContentLambda2(viewModel, onSubmit, enabled)), composer, 0);
+            if (viewModel.isLoading()) {
+                ComposeComponents.ConnectChecklist((java.util.List) viewModel.stagePlan.getValue(),
+                        (com.syralix.iptv.data.xtream.ConnectStage) R4.o_2.L0((java.util.List) viewModel.progress.getValue()), null, composer, 0, 4);
+            }
+        }
+        composer.u();
+    }
+
+    private static Object choose(AddPlaylistViewModel viewModel, P.Y_2 type, SourceType chosen) {
+        viewModel.setErrorMessage(null);
+        type.setValue(chosen);
+        return Q4.p_2.a;
+    }
+
+    /** A column of form rows; content runs in its ColumnScope. */
+    public static final void FormColumn(X.a_2 content, P.p_2 composer, int changed) {
+        standin.compose.Ui.layout(composer, "Column", null, content, standin.compose.AnyScope.INSTANCE);
     }
 
     /**
