@@ -169,6 +169,13 @@ public final class AddPlaylistViewModel extends ViewModel {
         this.probeJob = o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new CheckPlaylistStatusAction(this, url), 3);
     }
 
+    /** The EPG URL as the user types it: kept from now on (not filled in from the playlist URL) and probed. */
+    public final void onEpgUrlChange(String url) {
+        this.epgAutoFilled = false;
+        this.setEpgUrl(url);
+        this.probeUrl();
+    }
+
     public final void setEpgUrl(String value) {
         e5.k_2.f(value, "<set-?>");
         this.epgUrl.setValue(value);

@@ -4,7 +4,7 @@ import app.iptv.playlists.AddPlaylistViewModel;
 
 /**
  * The one-argument method references of the add-source form (R8 merged them, told apart by kind): kind 25 hands the
- * typed M3U URL to the view model (which also fills in the Xtream EPG URL), kind 26 stores the typed EPG URL.
+ * typed M3U URL to the view model (which also fills in the Xtream EPG URL), kind 26 hands it the typed EPG URL (kept and probed).
  */
 public final class MethodReference extends e5.FunctionReference implements d5.Function1 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class MethodReference extends e5.FunctionReference implements d5.Fu
         if (this.kind == 25) {
             viewModel.onUrlChanged((String) value);
         } else {
-            viewModel.setEpgUrl((String) value);
+            viewModel.onEpgUrlChange((String) value);
         }
         return kotlin.Unit.INSTANCE;
     }

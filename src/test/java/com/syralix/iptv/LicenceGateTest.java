@@ -34,13 +34,10 @@ public class LicenceGateTest {
             Screen.key("TAB");
             Screen.type("demo123");
             assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Continue watching", 20000));
+            assertTrue(Screen.print(), Screen.waitFor("Latest movies", 20000));
 
-            // Settings, from the source card's menu: the licence row of an unlicensed app opens the premium lock.
-            assertTrue(Screen.tap("Demo"));
-            assertTrue(Screen.tap("Settings"));
-            assertTrue(Screen.print(), Screen.waitFor("Free version", 5000));
-            assertTrue(Screen.tap("Free version"));
+            // The Catch-up tab of an unlicensed app shows the premium lock.
+            assertTrue(Screen.tap("Catch-up"));
             assertTrue(Screen.print(), Screen.waitFor("This feature is part of Premium.", 5000));
             assertTrue(Screen.tap("Enter code"));
             assertTrue(Screen.print(), Screen.waitFor("Go Premium", 5000));

@@ -37,7 +37,7 @@ public class M3uSourceTest {
             assertTrue(Screen.print(), Screen.waitFor("EPG is working", 10000));
 
             assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Continue watching", 20000));
+            assertTrue(Screen.print(), Screen.waitFor("Suggested channels", 20000));
             assertTrue(Screen.tap("Live TV"));
             // The first channel is selected, with its current programme from guide.xml.
             assertTrue(Screen.print(), Screen.waitFor("City One Now", 20000));

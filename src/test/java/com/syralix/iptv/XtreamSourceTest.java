@@ -14,7 +14,7 @@ import standin.compose.Screen;
 /**
  * The phone app as it starts (NovaApp, MainActivity) adds an Xtream source from the panel stand-in: a wrong password
  * gives the bad-credentials message and keeps the form; the right one connects, and the panel's live, movie and
- * series categories show in Live TV, Movies and Series.
+ * series categories show in the Live TV, Movies and Series tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XtreamSourceTest {
@@ -34,15 +34,15 @@ public class XtreamSourceTest {
 
             assertTrue(Screen.replaceText("Password", "demo123"));
             assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Catch-up", 20000));
+            assertTrue(Screen.print(), Screen.waitFor("Latest movies", 20000));
             assertTrue(Screen.tap("Live TV"));
             assertTrue(Screen.print(), Screen.waitFor("Nova News", 15000));
             String live = Screen.print();
             assertTrue(live, live.contains("\"News\"") && live.contains("\"Sports\""));
             assertTrue(Screen.tap("Movies"));
-            assertTrue(Screen.print(), Screen.waitFor("Iron Harbor (2019)", 15000));
+            assertTrue(Screen.print(), Screen.waitFor("Action (2)", 15000));
             String movies = Screen.print();
-            assertTrue(movies, movies.contains("\"Action\"") && movies.contains("\"Comedy\""));
+            assertTrue(movies, movies.contains("\"Comedy (2)\""));
             assertTrue(Screen.tap("Series"));
             assertTrue(Screen.print(), Screen.waitFor("Harbor Lights", 15000));
             String series = Screen.print();

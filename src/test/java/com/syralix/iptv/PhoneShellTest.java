@@ -1,0 +1,40 @@
+package com.syralix.iptv;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import servers.Servers;
+import standin.compose.Screen;
+
+/**
+ * The phone shell as the app starts it: once an Xtream source is connected the phone dashboard shows the panel's
+ * latest movies and series in its rails, and the top bar's profile sheet opens the profiles screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneShellTest {
+    @Test
+    public void connectedSourceLandsOnTheDashboard() throws Exception {
+        Servers servers = Servers.startAll(true);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(Screen.print(), Screen.tap("Xtream Codes"));
+            assertTrue(Screen.replaceText("Name", "Demo"));
+            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
+            assertTrue(Screen.replaceText("Username", "demo"));
+            assertTrue(Screen.replaceText("Password", "demo123"));
+            assertTrue(Screen.tap("Connect"));
+            assertTrue(Screen.print(), Screen.waitFor("Latest series", 20000));
+            String home = Screen.print();
+            assertTrue(home, home.contains("\"Iron Harbor (2019)\"") && home.contains("\"Harbor Lights\""));
+
+            assertTrue(Screen.tap("Profiles"));
+            assertTrue(Screen.tap("Manage profiles"));
+            assertTrue(Screen.print(), Screen.waitFor("Edit", 5000));
+        } finally {
+            servers.stopAll();
+        }
+    }
+}
