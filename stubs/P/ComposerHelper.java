@@ -30,19 +30,18 @@ public class ComposerHelper extends q_2 {
         w(value, delta, state);
     }
 
-    // ---- members known from their callers (generated) ----
-    public static Object nextGroup(int p0, Object p1, boolean p2) {
-        standin.compose.Gen.composable("ComposerHelper.nextGroup", new Object[] {p0, p1, p2});
-        return null;
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (as q_2.o) */
+    public static Object nextGroup(int key, Object composer, boolean isNode) {
+        return o(key, composer, isNode);
     }
 
-    public static Object nextGroupValue(int p0, Object p1, boolean p2) {
-        standin.compose.Gen.composable("ComposerHelper.nextGroupValue", new Object[] {p0, p1, p2});
-        return null;
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (as q_2.o) */
+    public static Object nextGroupValue(int key, Object composer, boolean isNode) {
+        return o(key, composer, isNode);
     }
 
-    public static Object nextRememberedValue(int p0, Object p1, boolean p2) {
-        standin.compose.Gen.composable("ComposerHelper.nextRememberedValue", new Object[] {p0, p1, p2});
-        return null;
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (as q_2.o) */
+    public static Object nextRememberedValue(int key, Object composer, boolean isNode) {
+        return o(key, composer, isNode);
     }
 }

@@ -2,17 +2,11 @@
 
 package dashboard
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -33,32 +27,6 @@ fun DashboardScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<
     app.home2.HomeScreenKt.HomeContent(d5.c_2.of(onOpenMovie), d5.c_2.of(onOpenSeries), d5.c_2.of(onResumeMovie),
         d5.c_2.of(onResumeEpisode), d5.c_2.of(onPlayChannel), d5.a_2.of(onMyList), d5.a_2.of(onContinueWatching),
         d5.a_2.of(onDownloads), d5.a_2.of(onLive), composer as P.p_2, changed)
-}
-
-/**
- * The continue-watching page of the phone graph (route continue_watching): the resume marks, newest first, each
- * opening where it was left: a movie's through [onResumeMovie], an episode's (a mark with a series id) through
- * [onResumeEpisode]. Back runs [onBack].
- */
-fun ContinueWatchingList(onResumeMovie: Function1<Any?, Any?>, onResumeEpisode: Function1<Any?, Any?>, onBack: Function0<Any?>) {
-    val viewModel: app.marks.MarksViewModel = hiltViewModel()
-    LaunchedEffect(viewModel) { viewModel.loadMarks() }
-    BackHandler { onBack.invoke() }
-    @Suppress("UNCHECKED_CAST")
-    val marks = (viewModel.marks.value as? List<app.media2.ResumeMark>).orEmpty()
-    Column {
-        Row {
-            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
-            Text(stringResource(R.string.category_continue_watching))
-        }
-        LazyColumn {
-            items(marks) { mark ->
-                TextButton(onClick = { if (mark.seriesId != null) onResumeEpisode.invoke(mark) else onResumeMovie.invoke(mark) }) {
-                    Text(mark.title)
-                }
-            }
-        }
-    }
 }
 
 /** The series page of the phone graph (route series_section): the catalogue's series, each opening its page ([onOpen] with its id). */

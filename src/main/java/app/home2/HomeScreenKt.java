@@ -61,7 +61,7 @@ public final class HomeScreenKt {
     }
 
     /** The downloads by the id of their movie or episode, as the home rows look them up. */
-    private static java.util.Map byItemId(java.util.List entries) {
+    public static java.util.Map byItemId(java.util.List entries) {
         java.util.Map map = new java.util.HashMap();
         if (entries != null) {
             for (Object entry : entries) {

@@ -35,7 +35,7 @@ import app.media2.Season;
 import app.media2.SeriesDetail;
 
 import app.profiles.ProfileSheetSingletons;
-import app.profiles.SheetNavigateAction;
+import ui.screens.RouteAction;
 
 import app.series.EpisodeScreenKt;
 
@@ -897,7 +897,7 @@ public final class ProfileContent implements d5.f {
                             // The trailing int differs per sheet row: 0 for add, 1 for manage, 2
                             // for account and 3 for settings. The other captured values are the
                             // same for all four.
-                            addAction = new SheetNavigateAction(navController, scope, sheetState, onClose, 0);
+                            addAction = new RouteAction(navController, scope, sheetState, onClose, 0);
                             composer.f0(addAction);
                         }
                         d5.a_2 onAdd = (d5.a_2) addAction;
@@ -961,7 +961,7 @@ public final class ProfileContent implements d5.f {
                         boolean manageChanged = composer.h(scope) | composer.f(sheetState) | composer.f(onClose) | composer.h(navController);
                         Object manageAction = composer.L();
                         if (manageChanged || manageAction == empty) {
-                            manageAction = new SheetNavigateAction(navController, scope, sheetState, onClose, 1);
+                            manageAction = new RouteAction(navController, scope, sheetState, onClose, 1);
                             composer.f0(manageAction);
                         }
                         d5.a_2 onManage = (d5.a_2) manageAction;
@@ -975,7 +975,7 @@ public final class ProfileContent implements d5.f {
                         boolean accountChanged = composer.h(scope) | composer.f(sheetState) | composer.f(onClose) | composer.h(navController);
                         Object accountAction = composer.L();
                         if (accountChanged || accountAction == empty) {
-                            accountAction = new SheetNavigateAction(navController, scope, sheetState, onClose, 2);
+                            accountAction = new RouteAction(navController, scope, sheetState, onClose, 2);
                             composer.f0(accountAction);
                         }
                         d5.a_2 onAccount = (d5.a_2) accountAction;
@@ -987,7 +987,7 @@ public final class ProfileContent implements d5.f {
                         boolean settingsChanged = composer.h(scope) | composer.f(sheetState) | composer.f(onClose) | composer.h(navController);
                         Object settingsAction = composer.L();
                         if (settingsChanged || settingsAction == empty) {
-                            settingsAction = new SheetNavigateAction(navController, scope, sheetState, onClose, 3);
+                            settingsAction = new RouteAction(navController, scope, sheetState, onClose, 3);
                             composer.f0(settingsAction);
                         }
                         d5.a_2 onSettings = (d5.a_2) settingsAction;

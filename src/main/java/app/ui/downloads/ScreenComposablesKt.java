@@ -81,10 +81,44 @@ public abstract class ScreenComposablesKt {
         MultiViewScreenKt.CategoryChannelsScreen(categoryId, channelId, onBack, onPlay, onActivate);
     }
 
-    /** The continue-watching page (dashboard.DashboardScreenKt.ContinueWatchingList); the composer is the running one. */
+    /**
+     * The continue-watching page (route continue_watching): the resume marks of MarksViewModel (loaded on entry,
+     * StartLoadingContinuation), newest first, as progress cards (DownloadListContent kind 0): a movie's card resumes
+     * it through onResumeMovie, an episode's through onResumeEpisode. Edit (SetStateAction) lets the cards be removed;
+     * back (ToggleAction) leaves the edit mode first, then runs onBack.
+     */
     public static final void ListScreen(kotlin.jvm.functions.Function1 onResumeMovie, kotlin.jvm.functions.Function1 onResumeEpisode,
             kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
-        dashboard.DashboardScreenKt.ContinueWatchingList(onResumeMovie, onResumeEpisode, onBack);
+        composer.X(-412371620);
+        app.marks.MarksViewModel viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(app.marks.MarksViewModel.class, null);
+        app.download.ui.DownloadViewModel downloads = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModelOf(
+                app.download.ui.DownloadViewModel.class, null);
+        P.d_2.f(composer, (kotlin.jvm.functions.Function2) composer.remember(() -> new StartLoadingContinuation(viewModel, null), viewModel), viewModel);
+        ToggleAction back = (ToggleAction) composer.remember(() -> new ToggleAction(viewModel, onBack, 0), viewModel, onBack);
+        K.f.a(true, back, composer, 0, 0);
+        boolean editing = (Boolean) viewModel.refreshing.getValue();
+        List marks = (List) viewModel.getMarks().getValue();
+        P.Y_2 episodes = P.d_2.Q(app.home2.HomeScreenKt.byItemId((List) P.d_2.y(downloads.getEpisodesState(), composer).getValue()), P.S_2.p);
+        P.Y_2 movies = P.d_2.Q(app.home2.HomeScreenKt.byItemId((List) P.d_2.y(downloads.getMoviesState(), composer).getValue()), P.S_2.p);
+        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            P.p_2 column = (P.p_2) c;
+            standin.compose.Ui.layout(column, "Row", null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                P.p_2 row = (P.p_2) c2;
+                standin.compose.Ui.button(row, "IconButton", back, null, true, (kotlin.jvm.functions.Function2) (c3, ch3) ->
+                        standin.compose.Ui.icon((P.p_2) c3, standin.compose.Gen.icon("ArrowBack"), a.a_2.E(com.syralix.iptv.R.string.action_back, (P.p_2) c3), null));
+                standin.compose.Ui.text(row, a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, row), null);
+                standin.compose.Ui.button(row, "TextButton", new SetStateAction(viewModel, editing ? 0 : 1), null, true, (kotlin.jvm.functions.Function2) (c3, ch3) ->
+                        standin.compose.Ui.text((P.p_2) c3, a.a_2.E(editing ? com.syralix.iptv.R.string.action_done : com.syralix.iptv.R.string.action_edit, (P.p_2) c3), null));
+                return kotlin.Unit.INSTANCE;
+            });
+            j5.e_2.b(null, null, null, false, null, null, null, true, (d5.c_2) scope -> {
+                b.j_2.t(scope, marks.size(), null, new X.a_2(-1170392004,
+                        new DownloadListContent(marks, viewModel, onResumeEpisode, onResumeMovie, episodes, movies, 0), true));
+                return Q4.p_2.a;
+            }, column, 0, 255);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.u();
     }
 
     /** The TV movie player of route vod/{id}/{pos} (app.ui.screens.ComposeScreens.PlaybackScreen). */
