@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed) (not served here): a scope type the content
-// lambdas cast their receiver to; the stand-in scopes (k0_2, standin.compose.AnyScope) are ones.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed) (not served here): the scope the
+// decompiled row and card contents cast their receiver to; the stand-in renderer's one scope object is one.
 package v;
 
 public interface RowScopeImpl extends RowScope {
