@@ -110,7 +110,7 @@ public class LiveTvTest {
         Screen.type(base + "/guide.xml");
         assertTrue(Screen.print(), Screen.waitFor("EPG is working", 10000));
         assertTrue(Screen.tap("Connect"));
-        assertTrue(Screen.print(), Screen.waitFor("Continue watching", 20000));
+        assertTrue(Screen.print(), Screen.waitFor("Suggested channels", 20000));
         assertTrue(Screen.tap("Live TV"));
         assertTrue(Screen.print(), Screen.waitFor("City Two HD", 20000));
         assertTrue(Screen.tap("TV guide"));
