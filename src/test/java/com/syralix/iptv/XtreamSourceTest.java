@@ -40,9 +40,9 @@ public class XtreamSourceTest {
             String live = Screen.print();
             assertTrue(live, live.contains("\"News\"") && live.contains("\"Sports\""));
             assertTrue(Screen.tap("Movies"));
-            assertTrue(Screen.print(), Screen.waitFor("Action (2)", 15000));
+            assertTrue(Screen.print(), Screen.waitFor("Iron Harbor (2019)", 15000));
             String movies = Screen.print();
-            assertTrue(movies, movies.contains("\"Comedy (2)\""));
+            assertTrue(movies, movies.contains("\"Action\"") && movies.contains("\"Comedy\""));
             assertTrue(Screen.tap("Series"));
             assertTrue(Screen.print(), Screen.waitFor("Harbor Lights", 15000));
             String series = Screen.print();
