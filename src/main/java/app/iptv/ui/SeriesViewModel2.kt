@@ -172,7 +172,6 @@ internal class FavoriteSeriesRefresh(private val viewModel: SeriesViewModel2) {
         val list = viewModel.favorites.favoriteSeries()
         // This list is cached so selectFavorites can show it without a new fetch.
         viewModel.favoriteSeries = list
-        viewModel.favoritesState.value = list
         viewModel.favoriteIdsState.value = list.map { it.id }.toSet()
         if (viewModel.selectedCategory?.id == "__favorites__") {
             viewModel.updateSeries(list)
@@ -206,20 +205,12 @@ class SeriesViewModel2(
     val pinnedCategoriesState = mutableStateOf<List<String>>(emptyList())
     val hiddenCategoryIdsState = mutableStateOf<Set<String>>(emptySet())
 
-    init {
-        loadInitial()
-        viewModelScope.launch { SeriesCountsLoader(this@SeriesViewModel2)() }
-        mutableStateOf<Any?>(null)
-    }
-
     @JvmField val selectedKeyState = mutableStateOf<String?>(null)
     /** The grid's expanded flag at the moment a series was opened, restored when the list shows again. */
     @JvmField val pendingState = mutableStateOf<Boolean?>(null)
     val detailState = mutableStateOf<Any?>(null)
     val favoriteIdsState = mutableStateOf<Set<Long>>(emptySet())
     var favoriteSeries: List<Series> = emptyList()
-    /** The favourite series as state, for the favourites grid. */
-    @JvmField val favoritesState = mutableStateOf<List<Series>>(emptyList())
     @JvmField val continueSeriesState = mutableStateOf<List<Series>>(emptyList())
     // The present series resume marks, newest first (ComputeSeriesProgressFullJob).
     val resumeMarksState = mutableStateOf<List<ResumeMark>>(emptyList())
@@ -228,6 +219,13 @@ class SeriesViewModel2(
     val searchQueryState = mutableStateOf("")
     val searchResultsState = mutableStateOf<List<Series>>(emptyList())
     var pendingSeries: List<Series> = emptyList()
+
+    // After every state above: the first loads write to them.
+    init {
+        loadInitial()
+        viewModelScope.launch { SeriesCountsLoader(this@SeriesViewModel2)() }
+        mutableStateOf<Any?>(null)
+    }
 
     val categoryCounts: Map<String, Int>
         get() = categoryCountsState.value
