@@ -3,8 +3,10 @@ package sections;
 import app.nav.routes.DeepLinkNavigator;
 
 /**
- * Body of the TV shell's "live" destination (registered by NavGraphLambda kind 0): the live channels route,
- * which plays a channel through onPlay (categoryId, channelId). onMultiview opens the four-picture screen.
+ * Body of the TV shell's "live" destination (registered by NavGraphLambda kind 0): the TV guide
+ * (app.browse.ui TimelineScreen, the remote-driven live screen with the category column, the programme rows and the
+ * menu), whose "More" and channel search open the player through onPlay (categoryId, channelId). onMultiview opens the
+ * four-picture screen.
  */
 public final class LiveRoute implements kotlin.jvm.functions.Function4 {
     public final DeepLinkNavigator onPlay;
@@ -19,7 +21,7 @@ public final class LiveRoute implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        app.playback.HomeComposables.ChannelsRoute(this.onPlay, (P.p_2) composer, 0);
+        app.browse.ui.TimelineUiKt.TimelineScreen(this.onPlay, (P.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -556,12 +556,12 @@ public abstract class HomeComposables {
                         $composer.V(-1678516272);
                         d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                         $composer.V(222954496);
-                        // The three state holders captured by Z3.x_2 are stored once, so only
+                        // The three state holders captured by ScheduleListLambda are stored once, so only
                         // channels, vm and onSelect need checking.
                         boolean listChanged = $composer.h(channels) | $composer.h(vm) | $composer.f(onSelect);
                         Object blockObj = $composer.L();
                         if (listChanged || blockObj == empty) {
-                            blockObj = new Z3.x_2(channels, vm, onSelect, channelEpgState, channelState, autoPlayNextState, 1);
+                            blockObj = new app.channels.ui.ScheduleListLambda(channels, vm, onSelect, channelEpgState, channelState, autoPlayNextState, 1);
                             $composer.f0(blockObj);
                         }
                         d5.c_2 block = (d5.c_2) blockObj;
@@ -807,9 +807,9 @@ public abstract class HomeComposables {
     }
 
     /**
-     * Chooses the layout. The guide (TimelineScreen) is used only while showManual is true and the
-     * device is in landscape. Otherwise a phone in landscape gets the two-pane ChannelsScreen, and a
-     * TV or a portrait phone the channel list.
+     * Chooses the layout. ChannelsScreen is used only while showManual is true and the device is
+     * in landscape. Every other case, including landscape with showManual false, uses
+     * ChannelsPortrait.
      */
     public static final void ChannelsRoute(d5.e_2 onPlay, P.p_2 $composer, int $changed) {
         $composer.X(-419193330);
@@ -869,8 +869,9 @@ public abstract class HomeComposables {
                 }
                 d5.a_2 onBack = (d5.a_2) onBackObj;
                 $composer.p(false);
-                // The guide: the timeline of the channels' programmes (TV and landscape phone).
-                app.browse.ui.TimelineUiKt.TimelineScreen(onPlay, onBack, $composer, $dirty & 14);
+                // onPlay is the first parameter both here and in the callees, so its slot (bits
+                // 1-3, mask 14) is passed on unchanged.
+                ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
                 $composer.p(false);
             } else {
                 $composer.V(126300275);
@@ -883,15 +884,7 @@ public abstract class HomeComposables {
                 }
                 d5.a_2 onBack = (d5.a_2) onBackObj;
                 $composer.p(false);
-                // A phone held in landscape shows the two panes (its top-left button opens the guide); a TV and a
-                // portrait phone show the channel list.
-                if (landscape && (config.uiMode & 15) != 4) {
-                    // onPlay is the first parameter both here and in the callees, so its slot (bits
-                    // 1-3, mask 14) is passed on unchanged.
-                    ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
-                } else {
-                    ChannelsScreenKt.ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
-                }
+                ChannelsScreenKt.ChannelsScreen(onPlay, onBack, $composer, $dirty & 14);
                 $composer.p(false);
             }
         }

@@ -6,7 +6,8 @@ package app.playback;
  */
 public final class e_2 {
     public static final X.a_2 a = new X.a_2(-1044613337, new ChannelScreenContent(), false);
-    public static final X.a_2 b = new X.a_2(1540930856, new ChannelScreenContent(), false);
+    // The icon block alone (two arguments): the content class also takes the row scope, as the label does.
+    public static final X.a_2 b = new X.a_2(1540930856, (d5.e_2) (c, changed) -> new ChannelScreenContent().invoke(c, changed), false);
 }
 
 /** The blocks of e_2 (kept apart so that the package a stays visible beside the field a). */

@@ -274,15 +274,15 @@ fun SegmentBar(cell: GuideCell, enabled: Boolean, now: Long, modifier: b0.q_2?, 
 private fun <T> remembered(value: T): P.Y_2<T> = remember { mutableStateOf(value) } as P.Y_2<T>
 
 /**
- * The TV guide: the category column (favourites, all channels, the categories) beside the time ruler and one row of
- * programmes per channel of the selected category, the focused programme's card below, and the menu overlay over
- * them (channel list, audio and subtitles, display mode, more, play); the column's first entry opens the channel
- * search. The remote's keys go to [KeyEventHandler]:
- * Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
+ * The TV guide, the TV shell's Live TV section (sections.LiveRoute): the category column (favourites, all channels,
+ * the categories) beside the time ruler and one row of programmes per channel of the selected category, the focused
+ * programme's card below, and the menu overlay over them (channel list, audio and subtitles, display mode, more,
+ * play); the column's first entry opens the channel search. The remote's keys go to [KeyEventHandler]: Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
  * window's start opens the category column, Enter tunes the focused channel and, on the tuned one, opens the menu;
- * its "More" opens the player through [onOpen] (category id, channel id). [onBack] leaves the guide.
+ * its "More" opens the player through [onOpen] (category id, channel id). Back closes the open panel, then the menu
+ * ([GuideActionRunnable]); with none open it is the TV shell's.
  */
-fun TimelineScreen(onOpen: d5.e_2, onBack: d5.a_2, composer: P.p_2?, changed: Int) {
+fun TimelineScreen(onOpen: d5.e_2, composer: P.p_2?, changed: Int) {
     val c = (composer ?: standin.compose.Ui.composer())
     val vm: ChannelListViewModel = hiltViewModel()
     val categories = vm.categories.value
@@ -319,7 +319,8 @@ fun TimelineScreen(onOpen: d5.e_2, onBack: d5.a_2, composer: P.p_2?, changed: In
     LaunchedEffect(Unit) { clockTicker(now) }
     P.d_2.f(c, SelectFirstSessionEffect(vm, categories, null), categories)
     LaunchedEffect(channels, row.value) { preloadVisibleChannels(channels, vm, row as MutableState<Int>) }
-    BackHandler(enabled = !overlay.value) { onBack.c() }
+    val closePanel = GuideActionRunnable(editing, menuFocus, scrollRequest, modeOpen, vm, modeShown, tracksOpen, overlay)
+    BackHandler(enabled = overlay.value) { closePanel.c() }
     // The column's first entry opens the channel search over the guide (the view model's overlay).
     if (vm.isOverlayVisible()) {
         app.home.SettingsComponentsKt.searchKeyboard(vm, onOpen as app.nav.routes.DeepLinkNavigator, c, 0)

@@ -52,16 +52,13 @@ public class LiveTvTest {
     }
 
     /**
-     * On a TV (landscape) the guide button opens the timeline guide: the panel's channels with their programmes on a
-     * time ruler; Down and Right move through channels and programmes, Enter tunes the focused channel and, on the tuned
-     * one, opens the menu.
+     * The TV shell's Live TV is the timeline guide: the panel's channels with their programmes on a time ruler; Down and
+     * Right move through channels and programmes, Enter tunes the focused channel and, on the tuned one, opens the menu.
      */
     @Test
     public void tvGuideMovesByDpad() throws Exception {
         connect(true);
         assertTrue(Screen.tap("Live TV"));
-        assertTrue(Screen.print(), Screen.waitFor("World Report", 15000));
-        assertTrue(Screen.tap("TV guide"));
         assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
         assertTrue(Screen.key("DOWN"));
         assertTrue(Screen.key("RIGHT"));
@@ -80,7 +77,6 @@ public class LiveTvTest {
     public void channelSearchFromTheGuide() throws Exception {
         connect(true);
         assertTrue(Screen.tap("Live TV"));
-        assertTrue(Screen.tap("TV guide"));
         assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
         for (String key : new String[] {"LEFT", "UP", "UP", "UP", "ENTER"}) {
             assertTrue(key, Screen.key(key));
@@ -96,10 +92,11 @@ public class LiveTvTest {
 
     /**
      * On a phone (portrait) with an M3U source and its XMLTV guide, the guide button asks for landscape; the host
-     * turns the phone, and the guide shows the playlist's channels with the XMLTV programmes on the time ruler.
+     * turns the phone, and the two panes show the playlist's channels beside the previewed channel's XMLTV programmes.
+     * Their Back button goes back to the channel list (portrait).
      */
     @Test
-    public void m3uGuideOnLandscapePhone() throws Exception {
+    public void m3uGuideButtonShowsTwoPanesOnLandscapePhone() throws Exception {
         AppStart.launch(false);
         String base = servers.url("playlist");
         assertTrue(Screen.print(), Screen.tap("M3U playlist"));
@@ -114,10 +111,13 @@ public class LiveTvTest {
         assertTrue(Screen.tap("Live TV"));
         assertTrue(Screen.print(), Screen.waitFor("City Two HD", 20000));
         assertTrue(Screen.tap("TV guide"));
-        assertTrue(Screen.print(), Screen.waitFor("Quiz Night", 15000));
+        assertTrue(Screen.print(), Screen.waitFor("Evening Bulletin", 15000));
         assertTrue(RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation == 2);
-        String guide = Screen.print();
-        assertTrue(guide, guide.contains("City One Now") && guide.contains("Evening Bulletin"));
+        assertTrue(Screen.tap("City Two HD"));
+        assertTrue(Screen.print(), Screen.waitFor("Quiz Night", 5000));
+        assertTrue(Screen.tap("Back"));
+        assertTrue(Screen.print(), Screen.waitFor("TV guide", 5000));
+        assertTrue(RuntimeEnvironment.getApplication().getResources().getConfiguration().orientation == 1);
     }
 
     /** Hiding a movie category (its Category button) takes it off the list; Settings' hidden categories shows it again. */
