@@ -86,8 +86,7 @@ public class LiveTvTest {
         assertTrue(Screen.print(), Screen.waitFor("Arena Sport", 10000));
         assertTrue(Screen.find("Nova News") == null);
         assertTrue(Screen.tap("Arena Sport"));
-        String player = Screen.print();
-        assertTrue(player, player.contains("PlayerView") && player.contains("Arena Sport"));
+        assertTrue(Screen.print(), Screen.waitFor("Arena Sport", 10000) && Screen.print().contains("PlayerView"));
     }
 
     /**
