@@ -1,4 +1,4 @@
-// Launcher for the local stand-in servers (Xtream panel, playlist host, TMDB); starts them and prints their URLs.
+// Launcher for the local stand-in servers (Xtream panel, playlist host, TMDB, UPnP renderer); starts them and prints their URLs.
 package servers;
 
 import java.io.IOException;
@@ -39,6 +39,7 @@ public final class Servers {
             s.add("playlist", new PlaylistServer());
             TmdbServer tmdb = new TmdbServer();
             s.add("tmdb", tmdb);
+            s.add("renderer", new UpnpRenderer());
             if (fixedHosts) {
                 Path keystore = Http.dataDir().resolve("tls/tmdb-keystore.p12");
                 InetAddress address = InetAddress.getByName(System.getProperty("servers.tmdb.address", "127.0.0.2"));

@@ -296,8 +296,21 @@ public final class XtreamPanelServer extends HttpStandIn {
             Http.text(ex, 404, "text/plain", "Not Found");
             return;
         }
+        if (kind.equals("live") && streamDown(cat, id)) {
+            Http.text(ex, 503, "text/plain", "Service Unavailable");
+            return;
+        }
         if (kind.equals("live") && ext.equals("m3u8")) {
             Http.text(ex, 200, Media.contentType("m3u8"), Media.hlsPlaylist(cat.base + "/hls/" + u + "/" + p + "/" + id + "/"));
+            return;
+        }
+        if (kind.equals("live")) {
+            // A live stream has no end: it goes out without a length (chunked), as a panel's live source does.
+            ex.getResponseHeaders().set("Content-Type", Media.contentType(ext));
+            ex.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = ex.getResponseBody()) {
+                out.write(Media.body(ext, kind + id, cat.mediaBytes()));
+            }
             return;
         }
         Http.media(ex, Media.contentType(ext), Media.body(ext, kind + id, cat.mediaBytes()));
@@ -312,7 +325,28 @@ public final class XtreamPanelServer extends HttpStandIn {
             Http.text(ex, 404, "text/plain", "Not Found");
             return;
         }
+        if (streamDown(cat, id)) {
+            Http.text(ex, 503, "text/plain", "Service Unavailable");
+            return;
+        }
         Http.media(ex, Media.contentType("ts"), Media.body("ts", "hls" + id + seg[4], 188 * 64));
+    }
+
+    /**
+     * A channel marked "stream_down" in the data: its stream answers 503 after a second, as a panel's offline source
+     * does once its upstream times out.
+     */
+    private static boolean streamDown(Catalogue cat, long id) {
+        JsonObject channel = cat.find("live", "stream_id", id);
+        if (channel == null || !channel.has("stream_down") || !channel.get("stream_down").getAsBoolean()) {
+            return false;
+        }
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return true;
     }
 
     private void timeshift(HttpExchange ex, Catalogue cat, String u, String p, String minutes, String start, String stream) throws IOException {

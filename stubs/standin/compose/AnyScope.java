@@ -3,7 +3,7 @@
 package standin.compose;
 
 public class AnyScope extends v.ColumnScope implements v.RowScope, w.c_2, w.LazyItemScope, x.l_2, o.g_2, o.s_2, v.N_2,
-        app.player.state.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope,
+        app.player.state.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope {
     public static final AnyScope INSTANCE = new AnyScope();
 

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 class CastManager(
     private val context: Context,
     base: OkHttpClient,
-    private val entitlements: LicenseManager,
+    @JvmField val entitlements: LicenseManager,
 ) {
     /** Central cast director. Owns the renderer list, the local subtitle/relay
      *  server and the transport-status loop. All state is held as [StateFlow]s.

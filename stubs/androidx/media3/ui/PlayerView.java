@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.ui.PlayerView (not served here): a frame that shows which player is attached, its
-// state, and a subtitle view; a(view, bitmap) sets the artwork.
+// state, its resize mode and the scale it is drawn with, and a subtitle view; a(view, bitmap) sets the artwork.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -61,7 +61,9 @@ public class PlayerView extends FrameLayout {
         long duration = p.getDuration();
         return "player: " + (state >= 1 && state <= 4 ? states[state] : "?") + (p.isPlaying() ? ", playing " : ", paused ")
                 + p.getCurrentPosition() / 1000 + "s" + (duration > 0 ? "/" + duration / 1000 + "s" : "")
-                + (p.getPlayerError() != null ? ", error " + p.getPlayerError().getMessage() : "");
+                + (p.getPlayerError() != null ? ", error " + p.getPlayerError().getMessage() : "")
+                + (resizeMode != RESIZE_MODE_FIT ? ", resize " + new String[] {"fit", "fixed width", "fixed height", "fill", "zoom"}[resizeMode] : "")
+                + (getScaleX() != 1f || getScaleY() != 1f ? String.format(java.util.Locale.ROOT, ", scale %.2f x %.2f", getScaleX(), getScaleY()) : "");
     }
 
     public int getResizeMode() {

@@ -23,7 +23,7 @@ private suspend fun loadBatteryPlayback(
         loading.value = true
         // The wait scales with the value: 2 waits 3000 ms before playback starts.
         delay(batteryFlow.f() * 1500L)
-        PlayerScreen.selectTrack(
+        startChannelPlayback(
             currentTrack,
             castManager,
             player,

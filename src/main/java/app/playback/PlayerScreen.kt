@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreen")
+
 package app.playback
 
 import android.app.Activity
@@ -43,6 +45,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -77,6 +80,8 @@ import app.media2.Channel
 import app.playback.PlayerLifecycleEffect
 import app.playback.PlaybackError
 import app.playback3.LiveTvViewModel as PlayerViewModel
+import app.playback3.LivePlaybackController
+import cast.CastManager
 import app.playback.aspectRatioOf
 import app.playback.GestureType
 import app.playback.LevelIndicator
@@ -121,8 +126,8 @@ fun PlayerControls(
     castAction: OverlayAction,
     onReload: () -> Unit,
     onShowChannels: () -> Unit,
-    onResize: () -> Unit,
     onShowTracks: () -> Unit,
+    onResize: () -> Unit,
     onLock: () -> Unit,
 ) {
     Box(Modifier.fillMaxSize()) {
@@ -237,8 +242,8 @@ fun PlayerControls(
         ) {
             OverlayIconButton(Icons.Filled.Sync, stringResource(2131624563), onReload)
             OverlayIconButton(Icons.AutoMirrored.Filled.FeaturedPlayList, stringResource(2131624361), onShowChannels)
-            OverlayIconButton(G1.e_2.m(), stringResource(2131624517), onResize)
-            OverlayIconButton(F5.d_2.j(), stringResource(2131624524), onShowTracks)
+            OverlayIconButton(G1.e_2.m(), stringResource(2131624517), onShowTracks)
+            OverlayIconButton(F5.d_2.j(), stringResource(2131624524), onResize)
             OverlayIconButton(G1.e_2.s(), stringResource(2131624531), onLock)
         }
     }
@@ -757,4 +762,84 @@ fun Modifier.volumeBrightnessGestures(
 @Composable
 fun BackButton(onBack: () -> Unit) {
     app.ui2.UiComponentsKt.BackButton(d5.a_2.of(onBack), b0.n_2.a, currentSharedComposer(), 0, 2)
+}
+
+// ---- the members the decompiled pieces of this screen call on its file class (PlayerControlsOverlay,
+// PlayerEventListener, PlaybackStateUpdater, GuideActionRunnable, CastDismissHandler, ComposableInvoker) ----
+
+/** Horizontal distance of the brightness and volume panels from the centre, in dp (LevelIndicatorOffset). */
+@JvmField
+val PanelWidth: Float = LevelIndicatorOffset.value
+
+/** The same width under the name the other screens read. */
+@JvmField
+val panelWidth: Float = PanelWidth
+
+/** Alpha of the programme line and other secondary text over the video. */
+@JvmField
+val DefaultAlpha: Float = 0.75f
+
+/** Reads a boolean state of the screen; a state that holds no value reads as false. */
+fun readFlag(state: MutableState<*>): Boolean = state.value == true
+
+fun readBoolState(state: MutableState<*>): Boolean = state.value == true
+
+@Suppress("UNCHECKED_CAST")
+fun writeFlag(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun writeBoolState(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/**
+ * The screen's startPlayback with its states passed in: plays [channel] locally unless a cast session has taken
+ * over, clearing the error and showing the loading state; [audioOnly] holds the mode it plays in.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("selectTrack")
+fun startChannelPlayback(
+    channel: Channel?, castManager: CastManager, playerHolder: LivePlaybackController, viewModel: PlayerViewModel,
+    playbackError: MutableState<*>, isLoading: MutableState<*>, audioOnly: MutableState<*>,
+) {
+    if (channel == null || castManager.isConnected) {
+        return
+    }
+    (playbackError as MutableState<Any?>).value = null
+    (isLoading as MutableState<Any?>).value = true
+    val mode = audioOnly.value == true
+    playerHolder.play(channel, mode, viewModel.mediaItem(channel, mode), true)
+}
+
+/**
+ * The live player route (player/{categoryId}/{channelId}): this screen on channel [channelId] of category
+ * [categoryId] (its channel list); the cast dialog's settings entry opens the activation page ([onActivate]).
+ */
+fun PlayerPage(categoryId: String, channelId: Long, onBack: Function0<*>, onActivate: Function0<*>, composer: P.p_2?, changed: Int) {
+    PlayerScreen(categoryId, channelId, { onBack.invoke() }, { onActivate.invoke() })
+}
+
+/** PlayerControls as the decompiled overlay calls it (the cast action as a MobilePlayerAction). */
+fun NowPlayingPanel(
+    channelNumber: String?, channelName: String, nowTitle: String?, nextTitle: String?, isPlaying: Boolean,
+    showPlaybackButtons: Boolean, audioOnly: Boolean, volume: Float, brightness: Float, onVolumeChange: d5.c_2,
+    onBrightnessChange: d5.c_2, onBack: d5.a_2, onPlayPause: d5.a_2, onPrevious: d5.a_2, onNext: d5.a_2,
+    onToggleAudioOnly: d5.a_2, castAction: app.player.ui.MobilePlayerAction, onReload: d5.a_2, onShowChannels: d5.a_2,
+    onShowTracks: d5.a_2, onResize: d5.a_2, onLock: d5.a_2, composer: P.p_2?, changed: Int, changed1: Int, changed2: Int,
+) {
+    PlayerControls(
+        channelNumber, channelName, nowTitle, nextTitle, isPlaying, showPlaybackButtons, audioOnly, volume, brightness,
+        { onVolumeChange.invoke(it) }, { onBrightnessChange.invoke(it) }, { onBack.invoke() }, { onPlayPause.invoke() },
+        { onPrevious.invoke() }, { onNext.invoke() }, { onToggleAudioOnly.invoke() },
+        OverlayAction(castAction.icon as o0.f, castAction.label, false) { castAction.onClick.invoke() },
+        { onReload.invoke() }, { onShowChannels.invoke() }, { onShowTracks.invoke() }, { onResize.invoke() }, { onLock.invoke() },
+    )
+}
+
+/** ChannelListDialog as the decompiled restart lambda calls it. */
+@Suppress("UNCHECKED_CAST")
+fun TrackList(channels: List<*>, selectedChannelId: Long?, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: P.p_2?, changed: Int) {
+    ChannelListDialog(channels as List<Channel>, selectedChannelId, { (onSelect as Function1<Channel, Any?>).invoke(it) }, { onDismiss.invoke() })
 }

@@ -121,9 +121,9 @@ fun LivePlaybackController.play(channel: Channel, audioOnly: Boolean, item: Cast
 /** The channel's number in the list. */
 val Channel.number: Int? get() = num
 
-/** Loads the channel list and selects the channel. */
-fun LiveTvViewModel.open(channelName: String, channelId: Long) {
-    playChannel(channelId, null)
+/** Loads the channel list of the category (the route's categoryId; all channels when empty) and selects the channel. */
+fun LiveTvViewModel.open(categoryId: String, channelId: Long) {
+    playChannel(channelId, categoryId.ifEmpty { null })
 }
 
 fun LiveTvViewModel.channels(): List<Channel> = getChannels().filterIsInstance<Channel>()

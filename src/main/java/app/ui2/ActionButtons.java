@@ -273,8 +273,8 @@ public abstract class ActionButtons {
 
     /**
      * The bar shown over the player while a cast runs: back, the title and subtitle, the device
-     * being cast to, optional previous and menu buttons, and a stop button. Nothing is shown while
-     * no cast is running.
+     * being cast to, optional previous button, the remote control once the TV plays, the menu
+     * button and a stop button. Nothing is shown while no cast is running.
      */
     public static final void CastOverlay(cast.CastManager castManager, String title, String subtitle, d5.a_2 onBack,
             d5.a_2 onPrevious, d5.a_2 onMenu, String menuLabel, P.p_2 composer, int changed, int defaults) {
@@ -306,7 +306,12 @@ public abstract class ActionButtons {
                     return Q4.p_2.a;
                 });
             }
-            if (onMenu != null) {
+            if (state instanceof cast.Casting) {
+                castControls(castManager, (cast.Casting) state, composer);
+            }
+            if (onMenu != null && menuLabel == null) {
+                castButton(composer, "FastForward", null, onMenu);
+            } else if (onMenu != null) {
                 standin.compose.Ui.button(composer, "TextButton", onMenu, null, true, (d5.a_2) () -> {
                     standin.compose.Ui.text(composer, menuLabel, null);
                     return Q4.p_2.a;
@@ -321,6 +326,33 @@ public abstract class ActionButtons {
         } finally {
             composer.endNode();
         }
+    }
+
+    /**
+     * The remote control of a running cast: the TV's position, 10 s back, pause or play, 10 s on, volume down, the
+     * volume, volume up and mute (player.PlaybackControlAction, FocusActionReference kinds 16 and 17).
+     */
+    private static void castControls(cast.CastManager castManager, cast.Casting casting, P.p_2 composer) {
+        long seconds = casting.positionMs / 1000;
+        standin.compose.Ui.text(composer, String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60,
+                seconds % 60), null);
+        castButton(composer, "Replay10", "-10 s", new player.PlaybackControlAction(castManager, 1));
+        boolean playing = casting.transport == cast.TransportState.PLAYING;
+        castButton(composer, playing ? "Pause" : "PlayArrow", playing ? "Pause" : "Play",
+                new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "togglePause", "togglePause()V", 0, 16));
+        castButton(composer, "Forward10", "+10 s", new player.PlaybackControlAction(castManager, 2));
+        castButton(composer, "VolumeDown", "Volume down", new player.PlaybackControlAction(castManager, 3));
+        standin.compose.Ui.text(composer, casting.volume == null ? "" : String.valueOf(casting.volume), null);
+        castButton(composer, "VolumeUp", "Volume up", new player.PlaybackControlAction(castManager, 0));
+        castButton(composer, casting.muted ? "VolumeOff" : "VolumeMute", casting.muted ? "Unmute" : "Mute",
+                new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "toggleMute", "toggleMute()V", 0, 17));
+    }
+
+    private static void castButton(P.p_2 composer, String icon, String label, Object onClick) {
+        standin.compose.Ui.button(composer, "IconButton", onClick, null, true, (d5.a_2) () -> {
+            standin.compose.Ui.icon(composer, standin.compose.Gen.icon("Filled." + icon), label, null);
+            return Q4.p_2.a;
+        });
     }
 
     /** A small badge (at modifier) naming the device while a cast runs; nothing otherwise. */
@@ -341,34 +373,24 @@ public abstract class ActionButtons {
     }
 
     /**
-     * The device picker: one row per TV the cast manager has found (onSelect gets the device),
-     * a searching note while none is known, a settings entry and dismissal.
+     * The device picker: a dialog titled "Cast to a TV" around player.PlayerModal, which starts discovery and lists
+     * the TVs found (onSelect gets the device, the one casting now is marked) while discovery runs, offers a new
+     * search when it found none, and without premium only the way on (onOpenSettings). Back or a tap outside
+     * closes it (onDismiss).
      */
     public static final void CastDeviceDialog(cast.CastManager castManager, d5.c_2 onSelect, d5.a_2 onOpenSettings,
             d5.a_2 onDismiss, P.p_2 composer, int changed) {
-        java.util.List devices = (java.util.List) P.d_2.y(castManager.getStatus(), composer).getValue();
+        P.f0_2 devices = P.d_2.y(castManager.getStatus(), composer);
+        P.f0_2 searching = P.d_2.y(castManager.getPending(), composer);
+        P.f0_2 entitlement = P.d_2.y(castManager.entitlements.getState(), composer);
+        cast.CastDevice current = castManager.getDevice();
         standin.compose.UiNode dialog = standin.compose.Ui.open(composer, "Dialog", null);
         dialog.onClick = onDismiss;
         try {
+            standin.compose.Ui.backHandler(composer, true, onDismiss);
             standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.cast_devices_title, composer), null);
-            if (devices == null || devices.isEmpty()) {
-                standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.cast_searching, composer), null);
-            } else {
-                for (Object item : devices) {
-                    cast.CastDevice device = (cast.CastDevice) item;
-                    standin.compose.Ui.button(composer, "ListItem", (d5.a_2) () -> onSelect.a(device), null, true, (d5.a_2) () -> {
-                        standin.compose.Ui.text(composer, device.friendlyName, null);
-                        return Q4.p_2.a;
-                    });
-                }
-            }
-            if (onOpenSettings != null) {
-                androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
-                standin.compose.Ui.button(composer, "IconButton", onOpenSettings, null, true, (d5.a_2) () -> {
-                    standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getSettings(filled), null, null);
-                    return Q4.p_2.a;
-                });
-            }
+            new player.PlayerModal(onOpenSettings, castManager, true, devices, current == null ? null : current.deviceId,
+                    onSelect, searching, entitlement).invoke(standin.compose.AnyScope.INSTANCE, composer, 0);
         } finally {
             composer.endNode();
         }

@@ -95,9 +95,11 @@ class GraphicsLayerScope {
     var shape: Shape = RectangleShape
 }
 
+/** The layer's alpha and scale; a hosted view (AndroidView) is drawn with the scale. */
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier {
     val scope = GraphicsLayerScope().apply(block)
-    return if (scope.alpha == 1f) Mods.of(this, "graphicsLayer") else Mods.of(this, "graphicsLayer", scope.alpha)
+    return graphicsLayer(scope.alpha, scope.scaleX, scope.scaleY)
 }
 
-fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f): Modifier = Mods.of(this, "graphicsLayer", alpha)
+fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f): Modifier =
+    if (scaleX == 1f && scaleY == 1f) Mods.of(this, "graphicsLayer", alpha) else Mods.of(this, "graphicsLayer", alpha, scaleX, scaleY)

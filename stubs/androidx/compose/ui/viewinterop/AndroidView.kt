@@ -8,6 +8,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import standin.compose.Mods
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -20,6 +21,10 @@ fun <T : View> AndroidView(factory: (android.content.Context) -> T, modifier: Mo
         // Printed when the screen is: the class, and what the view says it shows (its content description) then.
         n.attrs["view"] = object { override fun toString() = view.javaClass.simpleName + (view.contentDescription?.let { " ($it)" } ?: "") }
         c.endNode()
+        // A graphicsLayer scale of the modifier draws the view scaled (1 without one).
+        val layer = Mods.elements(modifier).lastOrNull { it.name == "graphicsLayer" }
+        view.scaleX = (layer?.arg(1) as? Float) ?: 1f
+        view.scaleY = (layer?.arg(2) as? Float) ?: 1f
         update(view)
     } finally {
         c.endGroup()

@@ -42,7 +42,7 @@ public final class PlaylistActionContent implements d5.e_2 {
                 // Here the int is only cast and null-checked, not unboxed; its value is ignored in
                 // every branch.
                 int changedFlags = P.d_2.c0(this.flags | 1);
-                app.ui.screens.ComposeScreens.PlayerPage((String) this.target, this.delay, this.onClick, (d5.a_2) this.action, composer, changedFlags);
+                PlayerScreen.PlayerPage((String) this.target, this.delay, this.onClick, (d5.a_2) this.action, composer, changedFlags);
                 return Q4.p_2.a;
             }
             default: {

@@ -138,7 +138,7 @@ public final class RouteContentHost implements d5.e_2 {
                     composer3.f0(rememberedValue8);
                 }
                 composer3.p(false);
-                app.ui.screens.ComposeScreens.PlayerPage(str, j10, actionCallback3, (d5.a_2) rememberedValue8, composer3, 0);
+                app.playback.PlayerScreen.PlayerPage(str, j10, actionCallback3, (d5.a_2) rememberedValue8, composer3, 0);
                 return Q4.p_2.a;
             default:
                 P.p_2 composer4 = (P.p_2) obj;

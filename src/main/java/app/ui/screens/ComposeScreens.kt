@@ -290,17 +290,6 @@ object ComposeScreens {
     }
 
     /**
-     * The phone live player (route player/{categoryId}/{channelId}): channel [channelId] of [categoryId] on the shared
-     * live player (category.CategoryList.show, without the multiview entry of the TV page), behind the licence gate.
-     */
-    @JvmStatic
-    fun PlayerPage(categoryId: String, channelId: Long, onBack: Function0<*>, onActivate: Function0<*>, composer: P.p_2?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val back = onBack as Function0<Any?>
-        premiumContent(onBack, onActivate, { category.show(categoryId, channelId, back, { _, _ -> Unit }, composer, changed) }, composer, changed)
-    }
-
-    /**
      * The phone search page: a field for the title; from two characters on, after a short pause, the movies and the
      * series of the active source whose title contains it (titles starting with it first), each row saying which it
      * is. A movie opens through [onOpenMovie], a series through [onOpenSeries] (by id); back runs [onBack].

@@ -1,5 +1,8 @@
 package com.syralix.iptv;
 
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 import servers.LicenceServer;
 import servers.Servers;
 import standin.compose.Screen;
@@ -16,10 +23,52 @@ import standin.compose.Screen;
 /**
  * The start command (README, start.sh): runs the app under Robolectric as its host does, with the stand-in servers,
  * prints the screen and then takes input lines from standard input (tap TEXT, type TEXT, key NAME, back, wait MS,
- * screen). -Dapp.tv=true starts it in the television UI mode. Not part of the test run (its name is no test's).
+ * screen; home leaves the app and open comes back, see home and open). -Dapp.tv=true starts it in the television UI
+ * mode. Not part of the test run (its name is no test's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    /** The device is online on Wi-Fi, as a phone or TV is: its active network has internet and is validated. */
+    public static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService("connectivity");
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The user presses home, as the host (the device) sees it: the activity gets its user-leave hint; when it went to
+     * picture-in-picture the host reports the mode (onPictureInPictureModeChanged) and pauses it, otherwise it is
+     * paused and stopped. The device has the picture-in-picture feature.
+     */
+    public static String home(ActivityController<?> controller) {
+        android.app.Activity activity = (android.app.Activity) controller.get();
+        Shadows.shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        controller.userLeaving();
+        if (activity.isInPictureInPictureMode()) {
+            activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+            controller.pause();
+            return "> picture-in-picture\n" + Screen.print();
+        }
+        controller.pause().stop();
+        return "> left the app\n" + Screen.print();
+    }
+
+    /** The user opens the app again (taps the picture-in-picture window, or the launcher): back to full screen. */
+    public static String open(ActivityController<?> controller) {
+        android.app.Activity activity = (android.app.Activity) controller.get();
+        if (activity.isInPictureInPictureMode()) {
+            ReflectionHelpers.setField(Shadows.shadowOf(activity), "isInPictureInPictureMode", false);
+            activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+            controller.resume();
+        } else {
+            controller.restart().resume();
+        }
+        return "> opened the app\n" + Screen.print();
+    }
+
     @Test
     public void run() throws Exception {
         Servers servers = Servers.startAll(true);
@@ -32,16 +81,18 @@ public class AppStart {
                 org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
                         .getSystemService("uimode")).setCurrentModeType(4);
             }
+            online();
             // The launcher activity of the manifest, started by name as the host starts it.
             Class<?> launcher = Class.forName("com.syralix.iptv.MainActivity");
-            Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class)).setup();
+            ActivityController<?> activity = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class)).setup();
             System.out.println(Screen.print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.trim().equals("quit")) {
                     break;
                 }
-                System.out.println(Screen.command(line));
+                System.out.println(line.trim().equals("home") ? home(activity) : line.trim().equals("open") ? open(activity)
+                        : Screen.command(line));
             }
         } finally {
             licence.stop();
