@@ -6,7 +6,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -33,9 +32,9 @@ import cast.CastDevice
 import cast.CastItem
 import cast.CastManager
 import cast.ItemKind
-import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import standin.compose.Composition
 import standin.compose.Mods
@@ -139,39 +138,21 @@ fun LiveTvViewModel.selectChannel(channel: Channel) {
 fun LiveTvViewModel.mediaItem(channel: Channel, audioOnly: Boolean): CastItem =
     CastItem(getStreamUrl(channel, true), channel.name, null, channel.logo, ItemKind.LIVE, 0L, null, null, 228)
 
-private class EpgStates {
-    val current: MutableState<EpgEntry?> = mutableStateOf(null)
-    val next: MutableState<EpgEntry?> = mutableStateOf(null)
-}
+/** The programme now on the started channel (ProgramGuideLoader keeps it in the view model's selectedChannel). */
+@Suppress("UNCHECKED_CAST")
+val LiveTvViewModel.currentProgram: MutableState<EpgEntry?> get() = selectedChannel as MutableState<EpgEntry?>
 
-private val epgStates = WeakHashMap<LiveTvViewModel, EpgStates>()
+/** The programme after it (currentStream). */
+@Suppress("UNCHECKED_CAST")
+val LiveTvViewModel.nextProgram: MutableState<EpgEntry?> get() = currentStream as MutableState<EpgEntry?>
 
-private fun LiveTvViewModel.epg(): EpgStates = synchronized(epgStates) { epgStates.getOrPut(this) { EpgStates() } }
-
-/** The programme now on the started channel. */
-val LiveTvViewModel.currentProgram: MutableState<EpgEntry?> get() = epg().current
-
-/** The programme after it. */
-val LiveTvViewModel.nextProgram: MutableState<EpgEntry?> get() = epg().next
-
-/** A channel started playing: it goes to the recent channels, and its programmes now and next are looked up. */
+/**
+ * A channel started playing: ClearMediaItemsTask looks up its programmes now and next, whether it is a favourite,
+ * its display mode, and puts it into the recent channels.
+ */
+@Suppress("UNCHECKED_CAST")
 fun LiveTvViewModel.onChannelStarted(channel: Channel) {
-    val states = epg()
-    states.current.value = null
-    states.next.value = null
-    viewModelScope.launch {
-        runCatching { liveHistory.insert(channel) }
-        val now = System.currentTimeMillis()
-        val programs = runCatching { repository.shortEpg(channel.id, 4) }.getOrDefault(emptyList())
-            .sortedBy { it.start }
-        val index = programs.indexOfFirst { now >= it.start && now < it.stop }
-        if (index >= 0) {
-            states.current.value = programs[index]
-            states.next.value = programs.getOrNull(index + 1)
-        } else {
-            states.next.value = programs.firstOrNull { it.start > now }
-        }
-    }
+    viewModelScope.launch(block = ClearMediaItemsTask(channel, null, this) as suspend CoroutineScope.() -> Unit)
 }
 
 /** How the video is fitted into the view. */

@@ -25,7 +25,7 @@ fun PlayerBarButton(icon: ImageVector, label: String, selected: Boolean) {
     val background = if (selected) Color.White else Color(0x33FFFFFF)
     val content = if (selected) Color.Black else Color.White
     Column(
-        Modifier.background(background, RoundedCornerShape(10.dp)).padding(horizontal = 14.dp, vertical = 8.dp),
+        Modifier.cursor(selected).background(background, RoundedCornerShape(10.dp)).padding(horizontal = 14.dp, vertical = 8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(icon, null, Modifier.size(24.dp), tint = content)
@@ -45,7 +45,7 @@ fun PlayerListRow(text: String, selected: Boolean, focused: Boolean, detail: Str
         else -> Color.Transparent
     }
     val content = if (focused) Color.Black else Color.White
-    Column(Modifier.fillMaxWidth().background(background, RoundedCornerShape(8.dp)).padding(horizontal = 14.dp, vertical = 10.dp)) {
+    Column(Modifier.cursor(focused).fillMaxWidth().background(background, RoundedCornerShape(8.dp)).padding(horizontal = 14.dp, vertical = 10.dp)) {
         Text(text, color = content, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (!detail.isNullOrEmpty()) {
             Text(detail, color = content.copy(alpha = 0.7f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -59,6 +59,10 @@ fun playerListLabel(item: Any?): String = when (item) {
     is EpgEntry -> item.title ?: ""
     is app.media2.Episode -> "E" + item.episodeNum + " " + (item.title ?: "")
     is TrackOption -> item.label ?: ""
+    is PlayerOption -> item.label ?: ""
     null -> ""
     else -> item.toString()
 }
+
+/** Marks the entry under the remote's cursor, as the screen reader's selected state does. */
+private fun Modifier.cursor(on: Boolean): Modifier = if (on) standin.compose.Mods.of(this, "selected", true) else this
