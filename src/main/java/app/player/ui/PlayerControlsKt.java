@@ -25,16 +25,23 @@ public final class PlayerControlsKt {
     /** Distance of the side buttons from the screen edge, in dp. */
     public static final float SideButtonOffset = 24.0f;
 
-    /** The touch player screen: video, controls and track choices (composable; the composer is the running one). */
+    /**
+     * The touch player screen (the series player's PlayerControls): the video of player with its title and subtitle,
+     * the controls, the player's audio and subtitle tracks (a pick goes to the player and its language to
+     * onAudioLanguage or onSubtitleLanguage), the action rows (topActions over the video, panelActions and
+     * nextActions at the bottom, each a MobilePlayerAction), the online subtitle search state, a notice that
+     * onNoticeShown clears once shown, and on a player error a retry that reloads the playing episode through
+     * onReload (its id). Composable; the composer is the running one.
+     */
     @SuppressWarnings("unchecked")
-    public static void PlayerOverlay(androidx.media3.exoplayer.ExoPlayer player, String url, String title, app.profiles.SubtitleStyle subtitleStyle,
-            d5.ActionCallback onBack, d5.Function1 onSelect, app.sync3.Modifier modifier, java.util.List audioOptions,
-            java.util.List qualityOptions, java.util.List subtitleOptions, d5.Function1 onAudioSelected, d5.Function1 onQualitySelected,
-            OnlineSubtitlesUi onlineSubtitles, String message, d5.ActionCallback onRetry, P.p_2 composer,
-            int changed, int changed1, int defaults) {
-        PlayerOverlayUiKt.PlayerOverlayScreen(player, url, title, onBack, onSelect,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, audioOptions, qualityOptions, subtitleOptions,
-                onAudioSelected, onQualitySelected, onlineSubtitles, message, onRetry);
+    public static void PlayerOverlay(androidx.media3.exoplayer.ExoPlayer player, String title, String subtitle,
+            app.profiles.SubtitleStyle subtitleStyle, d5.ActionCallback onBack, d5.Function1 onReload, app.sync3.Modifier modifier,
+            java.util.List topActions, java.util.List panelActions, java.util.List nextActions, d5.Function1 onAudioLanguage,
+            d5.Function1 onSubtitleLanguage, OnlineSubtitlesUi onlineSubtitles, String notice, d5.ActionCallback onNoticeShown,
+            P.p_2 composer, int changed, int changed1, int defaults) {
+        PlayerOverlayUiKt.PlayerOverlayScreen(player, title, subtitle, onBack, onReload,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, topActions, panelActions, nextActions,
+                onAudioLanguage, onSubtitleLanguage, onlineSubtitles, notice, onNoticeShown);
     }
 
     /** The touch player's controls over the video (composable; the composer is the running one). */
