@@ -1,0 +1,81 @@
+package com.syralix.iptv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import servers.Servers;
+import standin.compose.Screen;
+
+/**
+ * The TV's live player page with the remote: the channel menu switches channel, the audio and subtitle list shows the
+ * stand-in player's tracks, the display-mode sheet changes the picture's resize mode, and the panel's failing channel
+ * ends in the error dialog (after the automatic retries) whose Retry loads it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvLivePlayerTest {
+    @Test
+    public void channelMenuTracksDisplayModeAndRetry() throws Exception {
+        Servers servers = Servers.startAll(true);
+        try {
+            RuntimeEnvironment.setQualifiers("+television");
+            Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication().getSystemService("uimode"))
+                    .setCurrentModeType(4);
+            AppStart.online();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000));
+            assertTrue(Screen.tap("Xtream Codes"));
+            assertTrue(Screen.replaceText("Name", "Demo"));
+            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
+            assertTrue(Screen.replaceText("Username", "demo"));
+            assertTrue(Screen.replaceText("Password", "demo123"));
+            assertTrue(Screen.tap("Connect"));
+            assertTrue(Screen.print(), Screen.waitFor("Live TV", 20000));
+            assertTrue(Screen.tap("Live TV"));
+            assertTrue(Screen.print(), Screen.waitFor("Play", 15000));
+            assertTrue(Screen.tap("Play"));
+            assertTrue(Screen.print(), Screen.waitFor("Channel list", 10000));
+
+            // Channel menu (tab 0): World Report.
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.key("DOWN"));
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.print(), Screen.waitFor("World Report", 5000));
+            Screen.waitMs(2000);
+            assertTrue(Screen.print(), Screen.print().contains("ready, playing"));
+
+            // Audio and subtitles (tab 1): the stand-in player's tracks; Back closes the list.
+            assertTrue(Screen.key("RIGHT"));
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.print(), Screen.waitFor("Audio: Track 1", 5000));
+            assertTrue(Screen.back());
+
+            // Display mode (tab 2): the next mode, Stretch, fills the view.
+            assertTrue(Screen.key("RIGHT"));
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.print(), Screen.waitFor("Use for all videos", 5000));
+            assertTrue(Screen.key("RIGHT"));
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.print(), Screen.print().contains("resize fill"));
+
+            // The failing channel: the error dialog once the automatic retries are spent; Retry loads it again.
+            assertTrue(Screen.key("LEFT"));
+            assertTrue(Screen.key("LEFT"));
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.key("DOWN"));
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.print(), Screen.waitFor("Retry", 30000));
+            assertTrue(Screen.key("ENTER"));
+            String retrying = Screen.print();
+            assertFalse(retrying, retrying.contains("Retry"));
+            assertTrue(retrying, retrying.contains("buffering"));
+        } finally {
+            servers.stopAll();
+        }
+    }
+}
