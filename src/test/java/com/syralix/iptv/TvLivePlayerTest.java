@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import servers.Servers;
 import standin.compose.Screen;
 
@@ -23,11 +20,8 @@ public class TvLivePlayerTest {
     public void channelMenuTracksDisplayModeAndRetry() throws Exception {
         Servers servers = Servers.startAll(true);
         try {
-            RuntimeEnvironment.setQualifiers("+television");
-            Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication().getSystemService("uimode"))
-                    .setCurrentModeType(4);
             AppStart.online();
-            Robolectric.buildActivity(MainActivity.class).setup();
+            AppStart.launch(true);
             assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000));
             assertTrue(Screen.tap("Xtream Codes"));
             assertTrue(Screen.replaceText("Name", "Demo"));
