@@ -31,11 +31,10 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    /** The device is online on Wi-Fi, as a phone or TV is: its active network has internet and is validated. */
+    /** The device is online, as a phone or TV is: its active network (Robolectric's, mobile) has validated internet. */
     public static void online() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService("connectivity");
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
