@@ -75,8 +75,7 @@ public class d_2 {
 
     /** collectAsState body: a state remembered for the flow and an effect collecting into it. */
     public static f0_2 collect(p_2 c, Object flow, Object initial, Object context) {
-        // As produceState does, the state outlives a new flow (it keeps the last value until the new flow emits).
-        Object v = c.remember(() -> new f0_2(initial, S_2.p));
+        Object v = c.remember(() -> new f0_2(initial, S_2.p), flow);
         f0_2 state = (f0_2) v;
         c.remember(() -> standin.compose.Effects.collector(flow, state,
                 (kotlin.coroutines.CoroutineContext) context), flow, context);

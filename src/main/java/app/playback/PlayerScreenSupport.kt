@@ -158,8 +158,11 @@ fun LiveTvViewModel.onChannelStarted(channel: Channel) {
 /** How the video is fitted into the view. */
 data class PlayerViewSettings(val resizeMode: ResizeMode = ResizeMode.NORMAL)
 
-/** The fitting saved for the player, followed as it changes. */
-val LiveTvViewModel.viewSettings: Flow<PlayerViewSettings> get() = displayModes.mode.map { PlayerViewSettings(it) }
+private val viewSettingsFlows = java.util.WeakHashMap<LiveTvViewModel, Flow<PlayerViewSettings>>()
+
+/** The fitting saved for the player, followed as it changes (one flow per view model, so collecting it lasts). */
+val LiveTvViewModel.viewSettings: Flow<PlayerViewSettings>
+    get() = synchronized(viewSettingsFlows) { viewSettingsFlows.getOrPut(this) { displayModes.mode.map { PlayerViewSettings(it) } } }
 
 /** The fitting in use now. */
 fun LiveTvViewModel.settings(): PlayerViewSettings = PlayerViewSettings(getZapMode())
