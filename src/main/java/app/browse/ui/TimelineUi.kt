@@ -279,7 +279,8 @@ private fun <T> remembered(value: T): P.Y_2<T> = remember { mutableStateOf(value
  * programme's card below, and the menu overlay over them (channel list, audio and subtitles, display mode, more,
  * play); the column's first entry opens the channel search. The remote's keys go to [KeyEventHandler]: Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
  * window's start opens the category column, Enter tunes the focused channel and, on the tuned one, opens the menu;
- * its "More" opens the player through [onOpen] (category id, channel id). Back closes the open panel, then the menu
+ * Down takes the menu's row while it is fresh (4 s after it opens or a Down: delayedFlagUpdate), Left/Right move
+ * along it; its "More" opens the player through [onOpen] (category id, channel id). Back closes the open panel, then the menu
  * ([GuideActionRunnable]); with none open it is the TV shell's.
  */
 fun TimelineScreen(onOpen: d5.e_2, composer: P.p_2?, changed: Int) {
@@ -317,6 +318,7 @@ fun TimelineScreen(onOpen: d5.e_2, composer: P.p_2?, changed: Int) {
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     LaunchedEffect(Unit) { clockTicker(now) }
+    LaunchedEffect(scrollTrigger.value) { delayedFlagUpdate(overlay as MutableState<Boolean>, tabActive as MutableState<Boolean>) }
     P.d_2.f(c, SelectFirstSessionEffect(vm, categories, null), categories)
     LaunchedEffect(channels, row.value) { preloadVisibleChannels(channels, vm, row as MutableState<Int>) }
     val closePanel = GuideActionRunnable(editing, menuFocus, scrollRequest, modeOpen, vm, modeShown, tracksOpen, overlay)

@@ -10,7 +10,7 @@ import servers.Servers;
 import standin.compose.Screen;
 
 /**
- * The TV's live player page with the remote: the channel menu switches channel, the audio and subtitle list shows the
+ * The TV's live player page with the remote, reached from the guide's menu (More): the channel menu switches channel, the audio and subtitle list shows the
  * stand-in player's tracks, the display-mode sheet changes the picture's resize mode, and the panel's failing channel
  * ends in the error dialog (after the automatic retries) whose Retry loads it again.
  */
@@ -31,9 +31,14 @@ public class TvLivePlayerTest {
             assertTrue(Screen.tap("Connect"));
             assertTrue(Screen.print(), Screen.waitFor("Live TV", 20000));
             assertTrue(Screen.tap("Live TV"));
-            assertTrue(Screen.print(), Screen.waitFor("Play", 15000));
-            assertTrue(Screen.tap("Play"));
-            assertTrue(Screen.print(), Screen.waitFor("Channel list", 10000));
+            // The guide: Enter tunes Nova News, Enter again opens its menu, Down the menu row, Right to More.
+            assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
+            for (String key : new String[] {"ENTER", "ENTER", "DOWN", "RIGHT", "RIGHT", "RIGHT"}) {
+                assertTrue(key, Screen.key(key));
+            }
+            assertTrue(Screen.print(), Screen.find("[More]") != null);
+            assertTrue(Screen.key("ENTER"));
+            assertTrue(Screen.print(), Screen.waitFor("Favourite", 10000));
 
             // Channel menu (tab 0): World Report.
             assertTrue(Screen.key("ENTER"));
