@@ -14,6 +14,7 @@ public final class PlaybackTimer {
 
     public static final void show(long seriesId, long episodeId, long pos, d5.a_2 onBack, d5.c_2 onPlay, d5.c_2 onOpen,
             P.p_2 composer, int changed) {
-        ChannelsScreenKt.PlayerScreen(episodeId, seriesId, pos, onBack, onBack, composer, 0);
+        // PlayerScreen's first id is the series (its start and download loaders read it so, as the phone route passes it).
+        ChannelsScreenKt.PlayerScreen(seriesId, episodeId, pos, onBack, onBack, composer, 0);
     }
 }

@@ -1960,7 +1960,7 @@ public abstract class ChannelsScreenKt {
                 navAction = new LoadAndPlayCoroutine(episode2, searchViewModel, exoPlayer, episodeListState, seriesViewModel, castManager, episodesState, downloadViewModel, null);
                 composer.f0(navAction);
             }
-            d5.e_2 navEffect = (d5.e_2) navAction;
+            kotlin.jvm.functions.Function2 navEffect = (kotlin.jvm.functions.Function2) navAction;
             composer.p(false);
             // Keyed only on the subtitle track index. A new episode rebuilds the instance but does
             // not change this key.

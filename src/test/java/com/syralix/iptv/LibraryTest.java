@@ -3,6 +3,9 @@ package com.syralix.iptv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.di.AppComponent;
+import com.syralix.iptv.data.license.Entitlement;
+import com.syralix.iptv.data.license.LicenseManager;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
@@ -90,13 +93,19 @@ public class LibraryTest {
         assertTrue(favourites, favourites.contains("Deep Blue Secrets") && !favourites.contains("Midnight Express Line"));
     }
 
+    /** With a plan (set through the app's own licence manager), an episode plays in the series player. */
     @Test
-    public void seriesPageShowsSeasonsAndEpisodesAndDownloadsASeason() {
+    public void seriesPageShowsSeasonsAndEpisodesDownloadsASeasonAndPlaysAnEpisode() {
         open("Series", "Kids");
         open("Harbor Lights", "Harbor Lights - S01E03 - Low Tide");
         open("Season 1", "Season 2");
         open("Season 2", "Harbor Lights - S02E02 - Homecoming");
         open("Download (2)", "S2:E2 · Waiting to download");
+        ((LicenseManager) ((AppComponent) ((NovaApp) RuntimeEnvironment.getApplication()).componentHolder.get())
+                .licenseManagerProvider.get()).setPlanState(new Entitlement(true, "premium", null, false, null));
+        open("Harbor Lights - S02E02 - Homecoming", "S2 E2 · Harbor Lights - S02E02 - Homecoming");
+        assertTrue(Screen.print(), Screen.waitFor("Track 1", 10000));
+        assertTrue(Screen.print(), Screen.print().contains("ready, playing"));
     }
 
     @Test
