@@ -1,8 +1,9 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (not served here): a plain stand-in device. prepare() opens
 // the item's URL over HTTP on a loader thread (an unreachable host or an HTTP error status is a player error);
 // the answer gives the duration (X-Content-Duration, an HLS playlist, or the length at 1 Mbit/s) and the tracks
-// (content type, HLS renditions, side-loaded subtitles). While playing, the position follows the clock and the
-// item ends at its duration. Listener calls are made on the application (main) thread.
+// (content type, HLS renditions, side-loaded subtitles); bytes kept by the cache it reads through (downloads) are
+// read from there. While playing, the position follows the clock and the item ends at its duration. Listener calls
+// are made on the application (main) thread.
 package O1;
 
 import android.net.Uri;
@@ -524,7 +525,8 @@ public class F_2 extends C1.BasePlayer {
         Probe probe = new Probe();
         F1.O_2 error = null;
         try {
-            probe.open(item, httpSettings());
+            File cached = cachedFile(item);
+            probe.open(cached == null ? item : item.buildUpon().setUri(Uri.fromFile(cached)).build(), httpSettings());
         } catch (L1.x_2 e) {
             error = new F1.PlaybackException("Source error", e, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
         } catch (java.io.FileNotFoundException e) {
@@ -558,6 +560,20 @@ public class F_2 extends C1.BasePlayer {
                 notifyListeners(Player.Listener::onRenderedFirstFrame);
             }
         });
+    }
+
+    /** The bytes of item kept by the cache the player reads through (a CacheDataSource: downloads), or null. */
+    private File cachedFile(MediaItem item) {
+        Object f = builder.mediaSourceFactory instanceof androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+                ? ((androidx.media3.exoplayer.source.DefaultMediaSourceFactory) builder.mediaSourceFactory).dataSourceFactory : null;
+        if (!(f instanceof androidx.media3.datasource.cache.CacheDataSource.Factory)
+                || ((androidx.media3.datasource.cache.CacheDataSource.Factory) f).cache == null) {
+            return null;
+        }
+        String key = item.localConfiguration.customCacheKey != null ? item.localConfiguration.customCacheKey
+                : item.localConfiguration.uri.toString();
+        File file = ((androidx.media3.datasource.cache.CacheDataSource.Factory) f).cache.fileFor(key);
+        return file.isFile() ? file : null;
     }
 
     private androidx.media3.datasource.DefaultHttpDataSource.Factory httpSettings() {

@@ -129,12 +129,12 @@ public final class ItemsListContent implements d5.Function4 {
                     DownloadViewModel viewModel = (DownloadViewModel) owner;
                     // Uses | rather than || so all four checks run on every pass. The play
                     // callback is rebuilt if any of them reports a change.
-                    boolean changed = composerValue.h(viewModel) | composerValue.f((d5.Function3) navActions) | composerValue.f((d5.Function2) content) | composerValue.f(entryItem);
+                    boolean changed = composerValue.h(viewModel) | composerValue.f((d5.f) navActions) | composerValue.f((d5.e_2) content) | composerValue.f(entryItem);
                     Object cachedPlay = composerValue.L();
                     P.S_2 empty = ComposerCompanion.a;
                     if (changed || cachedPlay == empty) {
                         DownloadStatusCheck playAction = new DownloadStatusCheck(entryItem, viewModel,
-                                (d5.Function3) navActions, (d5.Function2) content, (P.Y_2) navTarget, 0);
+                                (d5.f) navActions, (d5.e_2) content, (P.Y_2) navTarget, 0);
                         composerValue.f0(playAction);
                         cachedPlay = playAction;
                     }
@@ -199,13 +199,13 @@ public final class ItemsListContent implements d5.Function4 {
                     composerValue.V(138534525);
                     DownloadViewModel viewModel = (DownloadViewModel) owner;
                     // Non-short-circuit | so every check runs on each pass.
-                    boolean changed = composerValue.h(viewModel) | composerValue.f((d5.Function3) navActions) | composerValue.f((d5.Function2) content) | composerValue.f(entryItem);
+                    boolean changed = composerValue.h(viewModel) | composerValue.f((d5.f) navActions) | composerValue.f((d5.e_2) content) | composerValue.f(entryItem);
                     Object cachedPlay = composerValue.L();
                     P.S_2 empty = ComposerCompanion.a;
                     if (changed || cachedPlay == empty) {
                         DownloadStatusCheck playAction =
-                                new DownloadStatusCheck(entryItem, viewModel, (d5.Function3) navActions,
-                                        (d5.Function2) content, (P.Y_2) navTarget, 1);
+                                new DownloadStatusCheck(entryItem, viewModel, (d5.f) navActions,
+                                        (d5.e_2) content, (P.Y_2) navTarget, 1);
                         composerValue.f0(playAction);
                         cachedPlay = playAction;
                     }

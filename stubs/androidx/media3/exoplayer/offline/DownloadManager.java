@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.offline.DownloadManager (not served here): queued requests are fetched
 // over HTTP into the cache folder (one file per request key) by the executor, at most maxParallelDownloads at a
-// time, and listeners hear each change on the main thread. The index is kept in <cache>/downloads.index.json.
+// time, at a modest pace (8 KiB every quarter second, so a download is seen running), a stopped one going on from
+// the bytes it has, and listeners hear each change on the main thread. The index is kept in <cache>/downloads.index.json.
 package androidx.media3.exoplayer.offline;
 
 import android.content.Context;
@@ -57,7 +58,8 @@ public class DownloadManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Map<String, Download> downloads = Collections.synchronizedMap(new LinkedHashMap<>());
-    private final Map<String, Boolean> canceled = Collections.synchronizedMap(new java.util.HashMap<>());
+    /** The run each download id is fetched by; a run that is no longer here stops. */
+    private final Map<String, Download> runs = Collections.synchronizedMap(new java.util.HashMap<>());
     private final File indexFile;
     private int maxParallelDownloads = 3;
     private int running;
@@ -167,7 +169,7 @@ public class DownloadManager {
         if (d == null) {
             return;
         }
-        canceled.put(id, Boolean.TRUE);
+        runs.remove(id);
         cache.removeResource(keyOf(d.request));
         downloads.remove(id);
         saveIndex();
@@ -189,7 +191,7 @@ public class DownloadManager {
         long now = System.currentTimeMillis();
         if (stopReason != 0) {
             if (d.state == Download.STATE_DOWNLOADING) {
-                canceled.put(id, Boolean.TRUE);
+                runs.remove(id);
             }
             update(new Y1.d_2(d.request, Download.STATE_STOPPED, d.startTimeMs, now, d.contentLength, stopReason, 0,
                     d.getBytesDownloaded(), d.getPercentDownloaded()), null);
@@ -203,6 +205,11 @@ public class DownloadManager {
     /** Network the downloads need (NETWORK or NETWORK_UNMETERED); they wait while it is not there. */
     public void setRequirements(Z1.c_2 requirements) {
         this.requirements = requirements;
+        startQueued();
+    }
+
+    /** The network is looked at again before queued downloads start (the real manager watches it). */
+    private void updateRequirementsState() {
         int notMet = checkRequirements();
         if (notMet != notMetRequirements) {
             notMetRequirements = notMet;
@@ -212,7 +219,6 @@ public class DownloadManager {
                 }
             });
         }
-        startQueued();
     }
 
     public Z1.c_2 getRequirements() {
@@ -263,9 +269,7 @@ public class DownloadManager {
     }
 
     public void release() {
-        for (String id : new ArrayList<>(downloads.keySet())) {
-            canceled.put(id, Boolean.TRUE);
-        }
+        runs.clear();
     }
 
     static String keyOf(DownloadRequest request) {
@@ -273,6 +277,7 @@ public class DownloadManager {
     }
 
     private synchronized void startQueued() {
+        updateRequirementsState();
         if (paused || notMetRequirements != 0) {
             return;
         }
@@ -289,10 +294,10 @@ public class DownloadManager {
                 break;
             }
             running++;
-            canceled.remove(d.request.id);
             Download started = new Y1.d_2(d.request, Download.STATE_DOWNLOADING, d.startTimeMs,
-                    System.currentTimeMillis(), d.contentLength, 0, 0, 0, 0f);
+                    System.currentTimeMillis(), d.contentLength, 0, 0, d.getBytesDownloaded(), d.getPercentDownloaded());
             update(started, null);
+            runs.put(d.request.id, started);
             executor.execute(() -> fetch(started));
         }
     }
@@ -301,11 +306,12 @@ public class DownloadManager {
         DownloadRequest request = d.request;
         File target = cache.fileFor(keyOf(request));
         Exception failure = null;
-        long done = 0;
+        long done = d.getBytesDownloaded() > 0 ? target.length() : 0;
         long total = -1;
         try {
             target.getParentFile().mkdirs();
             HttpURLConnection c = (HttpURLConnection) new URL(request.uri.toString()).openConnection();
+            if (done > 0) c.setRequestProperty("Range", "bytes=" + done + "-");
             if (http != null) {
                 c.setConnectTimeout(http.connectTimeout());
                 c.setReadTimeout(http.readTimeout());
@@ -316,13 +322,15 @@ public class DownloadManager {
                 if (code < 200 || code > 299) {
                     throw new L1.x_2(code, c.getResponseMessage());
                 }
-                total = c.getContentLengthLong();
-                byte[] buf = new byte[64 * 1024];
+                done = code == 206 ? done : 0;
+                total = c.getContentLengthLong() < 0 ? -1 : done + c.getContentLengthLong();
+                byte[] buf = new byte[8 * 1024];
                 long lastReport = 0;
-                try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(target, done > 0)) {
                     int n;
                     while ((n = in.read(buf)) > 0) {
-                        if (canceled.containsKey(request.id)) {
+                        java.util.concurrent.locks.LockSupport.parkNanos(250_000_000L);
+                        if (runs.get(request.id) != d) {
                             return;
                         }
                         out.write(buf, 0, n);
@@ -345,7 +353,7 @@ public class DownloadManager {
                 running--;
             }
         }
-        if (canceled.containsKey(request.id)) {
+        if (runs.get(request.id) != d) {
             return;
         }
         long now = System.currentTimeMillis();

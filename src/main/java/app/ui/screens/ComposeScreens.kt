@@ -52,10 +52,10 @@ import androidx.media3.common.Player
 import app.media2.MovieDetail
 import app.nav.routes.AccessViewModel
 import app.playback3.buildPlayer
-import app.playback3.createHttpDataSourceFactory
 import app.playback3.createPlayerView
 import com.syralix.iptv.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Mobile screens shared by the navigation routes (only the members the routes call so far). */
@@ -156,6 +156,8 @@ object ComposeScreens {
         var failed by remember(movieId) { mutableStateOf(false) }
         LaunchedEffect(movieId) {
             try {
+                // A new view model first re-reads the active source (with its stored details) in its start job.
+                androidx.compose.runtime.snapshotFlow { access.state.value }.first { it != null }
                 detail = access.repository.vodInfo(movieId)
             } catch (e: Exception) {
                 failed = true
@@ -180,7 +182,13 @@ object ComposeScreens {
      */
     private fun moviePlayback(access: AccessViewModel, movie: MovieDetail, startPosition: Long, onBack: Function0<*>, tv: Boolean) {
         val context = LocalContext.current
-        val player = remember(movie.id) { buildPlayer(context, createHttpDataSourceFactory(context)) }
+        val downloads: app.download.ui.DownloadViewModel = hiltViewModel()
+        // The player reads through the download cache, and a downloaded movie is played from its download.
+        val player = remember(movie.id) { buildPlayer(context, downloads.repository.createMediaSourceFactory()) }
+        val source = remember(movie.id) {
+            app.download.ui.DownloadViewModel.findMovie(movie.id, downloads.downloads.value)?.let { downloads.repository.createMediaSource(it) }
+                ?: MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext))
+        }
         var playing by remember(movie.id) { mutableStateOf(false) }
         var buffering by remember(movie.id) { mutableStateOf(true) }
         var positionMs by remember(movie.id) { mutableStateOf(startPosition) }
@@ -204,14 +212,14 @@ object ComposeScreens {
         LaunchedEffect(attached) {
             if (attached != null) {
                 val at = player.getCurrentPosition()
-                player.setMediaItem(attachSubtitle(MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext)), attached))
+                player.setMediaItem(attachSubtitle(source, attached))
                 player.prepare()
                 player.seekTo(at)
                 player.play()
             }
         }
         DisposableEffect(player) {
-            player.setMediaItem(MediaItem.fromUri(access.repository.movieUrl(movie.id, movie.ext)))
+            player.setMediaItem(source)
             player.prepare()
             if (startPosition > 0) {
                 player.seekTo(startPosition)

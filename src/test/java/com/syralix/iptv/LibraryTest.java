@@ -3,6 +3,9 @@ package com.syralix.iptv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.di.AppComponent;
+import com.syralix.iptv.data.license.Entitlement;
+import com.syralix.iptv.data.license.LicenseManager;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +20,7 @@ import standin.compose.Screen;
 
 /**
  * The TV app as it starts (NovaApp, MainActivity in the television UI mode) with the panel's demo source: the series
- * library, the movie page, downloads and the home rails.
+ * library, the movie page, downloads (also on a phone: the Downloads list) and the home rails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
@@ -25,12 +28,18 @@ public class LibraryTest {
     private LicenceServer licence;
 
     @Before
-    public void connect() throws Exception {
+    public void start() throws Exception {
         servers = Servers.startAll(true);
         licence = LicenceServer.start(443, Paths.get("stubs/servers/licence-keystore.p12"));
-        RuntimeEnvironment.setQualifiers("+television");
-        org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
-                .getSystemService("uimode")).setCurrentModeType(4);
+    }
+
+    /** Starts the app (a TV, or a phone) and adds the panel's demo source. */
+    private void connect(boolean tv) {
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television");
+            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
+                    .getSystemService("uimode")).setCurrentModeType(4);
+        }
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
         assertTrue(Screen.replaceText("Name", "Demo"));
@@ -60,6 +69,7 @@ public class LibraryTest {
 
     @Test
     public void seriesLibraryByCategorySortedSearchedAndFavourites() {
+        connect(true);
         open("Series", "Kids");
         open("Comedy", "Office Hours");
         assertFalse(Screen.print(), Screen.print().contains("Northern Watch"));
@@ -77,6 +87,7 @@ public class LibraryTest {
 
     @Test
     public void moviePageShowsTmdbBackdropAndCastAndTogglesFavourite() {
+        connect(true);
         open("Movies", "Documentary");
         open("Deep Blue Secrets", "Divers map the last unknown reef.");
         String page = Screen.print();
@@ -92,28 +103,68 @@ public class LibraryTest {
 
     @Test
     public void seriesPageShowsSeasonsAndEpisodesAndDownloadsASeason() {
+        connect(true);
         open("Series", "Kids");
         open("Harbor Lights", "Harbor Lights - S01E03 - Low Tide");
         open("Season 1", "Season 2");
         open("Season 2", "Harbor Lights - S02E02 - Homecoming");
         open("Download (2)", "S2:E2 · Waiting to download");
+        assertTrue(Screen.print(), Screen.print().contains("S2:E1 · Waiting to download"));
     }
 
+    /** Downloads are for Wi-Fi only (the app's default): on mobile data (Robolectric's network) a download waits. */
     @Test
-    public void movieDownloadWaitsForWifiAndIsPausedResumedAndRemoved() {
+    public void movieDownloadWaitsOnMobileData() {
+        connect(true);
         open("Movies", "Documentary");
         open("The Lost Recipe", "Not downloaded");
         open("Not downloaded", "Queued");
+        Screen.waitMs(1500);
         open("Queued", "Waiting to download");
-        open("Pause", "Paused · 0%");
-        open("Paused · 0%", "Resume");
-        open("Resume", "Queued");
-        open("Queued", "Cancel download");
+    }
+
+    /** On Wi-Fi a running download (fetched from the panel's media path) is paused, goes on, and is removed. */
+    @Test
+    public void movieDownloadIsPausedResumedAndRemovedWhileRunning() {
+        AppStart.wifi();
+        connect(true);
+        open("Movies", "Documentary");
+        open("The Lost Recipe", "Not downloaded");
+        open("Not downloaded", "Downloading");
+        open("Downloading", "Pause");
+        open("Pause", "Paused ·");
+        open("Paused ·", "Resume");
+        open("Resume", "Downloading");
+        open("Downloading", "Cancel download");
         open("Cancel download", "Not downloaded");
+    }
+
+    /**
+     * On a phone with a plan (set through the app's licence manager), a movie download runs to completion, shows in
+     * the Downloads list, and plays from the downloaded file with the panel gone.
+     */
+    @Test
+    public void movieDownloadCompletesIsListedAndPlaysOffline() {
+        AppStart.wifi();
+        connect(false);
+        ((LicenseManager) ((AppComponent) ((NovaApp) RuntimeEnvironment.getApplication()).componentHolder.get())
+                .licenseManagerProvider.get()).setPlanState(new Entitlement(true, "premium", null, false, null));
+        open("The Lost Recipe", "Not downloaded");
+        open("Not downloaded", "Downloading");
+        Screen.back();
+        open("Downloads", "The Lost Recipe");
+        assertTrue(Screen.print(), Screen.waitFor("Downloaded · 262 KB", 20000));
+        servers.get("xtream").stop();
+        open("The Lost Recipe", "Back 10 seconds");
+        for (int i = 0; i < 50 && !Screen.print().contains("player: ready"); i++) {
+            Screen.waitMs(200);
+        }
+        assertTrue(Screen.print(), Screen.print().contains("player: ready"));
     }
 
     @Test
     public void homeRailsShowLatestMoviesAndSeriesFavouritesAndChannels() {
+        connect(true);
         String home = Screen.print();
         assertTrue(home, home.contains("Latest movies and series") && home.contains("Deep Blue Secrets")
                 && home.contains("Northern Watch") && home.contains("\"Nova News\""));
