@@ -160,5 +160,5 @@ private suspend fun CoroutineScope.run(job: Any) {
 }
 
 /** The player's audio and subtitle choices as the option list takes them. */
-private fun trackOptions(context: Context, player: androidx.media3.exoplayer.ExoPlayer): List<PlayerOption> =
+fun trackOptions(context: Context, player: androidx.media3.exoplayer.ExoPlayer): List<PlayerOption> =
     (PlayerUiKt.trackOptions(context, player) as List<TrackOption>).map { option -> PlayerOption(option.label, option.active, d5.Function0.of { option.apply.invoke() }) }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import app.playback3.createPlayerView
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.playback3.BarAction
@@ -277,7 +283,8 @@ private fun <T> remembered(value: T): P.Y_2<T> = remember { mutableStateOf(value
  * The TV guide, the TV shell's Live TV section (sections.LiveRoute): the category column (favourites, all channels,
  * the categories) beside the time ruler and one row of programmes per channel of the selected category, the focused
  * programme's card below, and the menu overlay over them (channel list, audio and subtitles, display mode, more,
- * play); the column's first entry opens the channel search. The remote's keys go to [KeyEventHandler]: Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
+ * play); the tuned channel plays behind them on the shared live player (StreamUrlCoroutine) in the menu's display
+ * mode; the column's first entry opens the channel search. The remote's keys go to [KeyEventHandler]: Up/Down move through the channels, Left/Right through the programmes (and the window by half hours), Left at the
  * window's start opens the category column, Enter tunes the focused channel and, on the tuned one, opens the menu;
  * Down takes the menu's row while it is fresh (4 s after it opens or a Down: delayedFlagUpdate), Left/Right move
  * along it; its "More" opens the player through [onOpen] (category id, channel id). Back closes the open panel, then the menu
@@ -338,13 +345,36 @@ fun TimelineScreen(onOpen: d5.e_2, composer: P.p_2?, changed: Int) {
             val category = categories.firstOrNull { it.id == tag.id }
             GuideCategory(tag.name, null, counts[tag.id] ?: 0, tag.id == selected?.id, tag.id in vm.getPinnedIds(), category != null, 2)
         }
+    // The tuned channel plays behind the guide on the shared live player, which the guide holds while shown.
+    val session = vm.getPlayerSession()
+    val player = remember { session.pendingReleases++; session.ensurePlayer() }
+    DisposableEffect(session) { onDispose { session.scheduleRelease() } }
+    val catchUp = remembered(false)
+    val playError = remembered(false)
+    val trackChanges = remembered(0)
+    val videoRatio = remembered(16f / 9f)
+    DisposableEffect(player) {
+        val listener = PlayerEventListener(playError, trackChanges, videoRatio)
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    LaunchedEffect(vm.getSelectedChannel()?.id) {
+        (StreamUrlCoroutine(vm, session, catchUp, null) as Any as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    // The tuned channel's audio and subtitle choices (the menu's second tab).
+    trackChanges.value
+    val trackOptions = category.trackOptions(LocalContext.current, player)
     val handler = KeyEventHandler(
-        tags, channels, emptyList<Any>(), vm, categories, 3, column, startTime, false, channels.getOrNull(row.value),
+        tags, channels, trackOptions, vm, categories, 3, column, startTime, false, channels.getOrNull(row.value),
         overlay, editing, favoritesMode, favoriteIndex, folderIndex, row, menuFocus, scrollRequest, modeOpen, modeIndex,
         modeShown, tracksOpen, tabIndex, tabActive, onOpen, scrollTrigger, columnFocus, columnIndex, countControls, countLabel,
         0, windowStart, selectedTime,
     )
     Box(modifier = androidx.compose.ui.input.key.a_2.a(Modifier.fillMaxSize().focusRequester(focus).focusable(), handler)) {
+        val scale = PlayerUiKt.videoScale(vm.getViewMode(), videoRatio.value, 16f / 9f)
+        AndroidView(factory = { createPlayerView(it, player) },
+            modifier = Modifier.fillMaxSize().graphicsLayer(scaleX = scale.k as Float, scaleY = scale.l as Float),
+            update = { it.resizeMode = PlayerUiKt.resizeMode(vm.getViewMode()) })
         Row {
             Column(modifier = Modifier.width(guideDp.dp)) {
                 j5.e_2.b(null, null, null, false, null, null, null, false,
@@ -374,6 +404,7 @@ fun TimelineScreen(onOpen: d5.e_2, composer: P.p_2?, changed: Int) {
                     }
                     editing.value -> ChannelList(channels, folderIndex.value, true, false, c, 0)
                     modeOpen.value -> EndCardComposables.modePicker(vm.getViewMode(), false, false, c, 0, 0)
+                    tracksOpen.value -> PlayerUiKt.showOptionPicker(stringResource(R.string.player_tracks), trackOptions, modeIndex.value as Int, c, 0)
                 }
             }
         }

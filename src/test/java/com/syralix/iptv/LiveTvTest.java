@@ -54,6 +54,7 @@ public class LiveTvTest {
     /**
      * The TV shell's Live TV is the timeline guide: the panel's channels with their programmes on a time ruler; Down and
      * Right move through channels and programmes, Enter tunes the focused channel and, on the tuned one, opens the menu.
+     * The tuned channel plays behind the guide, and the menu's audio tab lists its tracks.
      */
     @Test
     public void tvGuideMovesByDpad() throws Exception {
@@ -67,6 +68,13 @@ public class LiveTvTest {
         assertTrue(Screen.print(), Screen.waitFor("\u25B6 World Report", 5000));
         assertTrue(Screen.key("ENTER"));
         assertTrue(Screen.print(), Screen.waitFor("Display mode", 5000));
+        // The tuned channel plays behind the guide; the menu's second tab lists its audio and subtitle tracks.
+        Screen.waitMs(1000);
+        assertTrue(Screen.print(), Screen.print().contains("player: ready, playing"));
+        assertTrue(Screen.key("DOWN"));
+        assertTrue(Screen.key("RIGHT"));
+        assertTrue(Screen.key("ENTER"));
+        assertTrue(Screen.print(), Screen.waitFor("Audio: Track 1", 5000));
     }
 
     /**
