@@ -27,6 +27,21 @@ import com.syralix.iptv.R
 import standin.compose.Ui
 
 /**
+ * Starts the series loaders (the catalogue, then its refresh; the idle release after each load) and gives the
+ * categories to show: the hidden ones left out, the pinned ones first.
+ */
+private fun loadedCategories(viewModel: SeriesViewModel2, composer: Any?): List<Category> {
+    LaunchedEffect(viewModel) {
+        LoadDataLambda(viewModel, null).invoke(this, null)
+        app.series.RefreshCoroutine(viewModel, null).invoke(this, null)
+    }
+    LaunchedEffect(viewModel.loadingState.value) { ReleaseIfIdle(viewModel, null).invoke(this, null) }
+    val hidden = viewModel.hiddenIds
+    return K.f.X(viewModel.categoriesState.value.filter { it.id !in hidden },
+        viewModel.pinnedCategoriesState.value, composer) as List<Category>
+}
+
+/**
  * The series library of the TV shell (route series_section, SectionRoute kind 1): the series twin of
  * ChannelsScreenKt.LibraryScreen, built from the series pieces of this package. The category column
  * (AnimatedContentLambda and LibraryContentLambda variant 0: continue, favourites, all, then the categories, pinned
@@ -39,14 +54,7 @@ import standin.compose.Ui
 fun SeriesLibraryScreen(navigator: NavigationAction) {
     val viewModel: SeriesViewModel2 = hiltViewModel()
     val composer = Ui.composer()
-    LaunchedEffect(viewModel) {
-        LoadDataLambda(viewModel, null).invoke(this, null)
-        app.series.RefreshCoroutine(viewModel, null).invoke(this, null)
-    }
-    LaunchedEffect(viewModel.loadingState.value) { ReleaseIfIdle(viewModel, null).invoke(this, null) }
-    val hidden = viewModel.hiddenIds
-    val categories = K.f.X(viewModel.categoriesState.value.filter { it.id !in hidden },
-        viewModel.pinnedCategoriesState.value, composer) as List<Category>
+    val categories = loadedCategories(viewModel, composer)
     val selected = viewModel.selectedCategory
     val hasContinue = viewModel.continueSeriesState.value.isNotEmpty() || selected?.id == "__continue__"
     val hasFavorites = viewModel.favoriteIds.isNotEmpty() || selected?.id == "__favorites__"
@@ -109,14 +117,8 @@ fun SeriesLibraryScreen(navigator: NavigationAction) {
 fun SeriesLibraryPage(onOpen: Function1<Any?, Any?>) {
     val viewModel: SeriesViewModel2 = hiltViewModel()
     val composer = Ui.composer()
-    LaunchedEffect(viewModel) {
-        LoadDataLambda(viewModel, null).invoke(this, null)
-        app.series.RefreshCoroutine(viewModel, null).invoke(this, null)
-    }
-    LaunchedEffect(viewModel.loadingState.value) { ReleaseIfIdle(viewModel, null).invoke(this, null) }
-    val hidden = viewModel.hiddenIds
     val pinned = viewModel.pinnedCategoriesState.value
-    val categories = K.f.X(viewModel.categoriesState.value.filter { it.id !in hidden }, pinned, composer)
+    val categories = loadedCategories(viewModel, composer)
     val error = viewModel.errorState.value
     ChannelsScreenKt.showLibrary(a.a_2.E(R.string.type_series, composer), categories, viewModel.categoryCounts,
         viewModel.selectedCategory, viewModel.loadingState.value, error != null,
