@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import org.junit.Test;
+import static org.junit.Assert.assertTrue;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -141,5 +142,26 @@ public class AppStart {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** Sets a Premium plan through the licence manager's own call, as only a test may (the licence stand-in refuses). */
+    public static void premium() {
+        ((com.syralix.iptv.data.license.LicenseManager) ((app.di.AppComponent) ((NovaApp) RuntimeEnvironment.getApplication())
+                .componentHolder.get()).licenseManagerProvider.get())
+                .setPlanState(new com.syralix.iptv.data.license.Entitlement(true, "premium", null, false, null));
+    }
+
+    /**
+     * Adds the panel stand-in's demo Xtream source from the started app's add-source page (the form filled in, Connect)
+     * and waits up to 20 s for [landmark] on the screen that follows.
+     */
+    public static void addDemoSource(Servers servers, String landmark) {
+        assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
+        assertTrue(Screen.replaceText("Name", "Demo"));
+        assertTrue(Screen.replaceText("Server", servers.url("xtream")));
+        assertTrue(Screen.replaceText("Username", "demo"));
+        assertTrue(Screen.replaceText("Password", "demo123"));
+        assertTrue(Screen.tap("Connect"));
+        assertTrue(Screen.print(), Screen.waitFor(landmark, 20000));
     }
 }

@@ -3,9 +3,6 @@ package com.syralix.iptv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppComponent;
-import com.syralix.iptv.data.license.Entitlement;
-import com.syralix.iptv.data.license.LicenseManager;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import servers.LicenceServer;
 import servers.Servers;
 import standin.compose.Screen;
@@ -34,20 +30,9 @@ public class LibraryTest {
     }
 
     /** Starts the app (a TV, or a phone) and adds the panel's demo source. */
-    private void connect(boolean tv) {
-        if (tv) {
-            RuntimeEnvironment.setQualifiers("+television");
-            org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
-                    .getSystemService("uimode")).setCurrentModeType(4);
-        }
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
-        assertTrue(Screen.replaceText("Name", "Demo"));
-        assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-        assertTrue(Screen.replaceText("Username", "demo"));
-        assertTrue(Screen.replaceText("Password", "demo123"));
-        assertTrue(Screen.tap("Connect"));
-        assertTrue(Screen.print(), Screen.waitFor("Suggested channels", 20000));
+    private void connect(boolean tv) throws Exception {
+        AppStart.launch(tv);
+        AppStart.addDemoSource(servers, "Suggested channels");
     }
 
     @After
@@ -68,7 +53,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void seriesLibraryByCategorySortedSearchedAndFavourites() {
+    public void seriesLibraryByCategorySortedSearchedAndFavourites() throws Exception {
         connect(true);
         open("Series", "Kids");
         open("Comedy", "Office Hours");
@@ -86,7 +71,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void moviePageShowsTmdbBackdropAndCastAndTogglesFavourite() {
+    public void moviePageShowsTmdbBackdropAndCastAndTogglesFavourite() throws Exception {
         connect(true);
         open("Movies", "Documentary");
         open("Deep Blue Secrets", "Divers map the last unknown reef.");
@@ -103,7 +88,7 @@ public class LibraryTest {
 
     /** With a plan (set through the app's own licence manager), an episode plays in the series player. */
     @Test
-    public void seriesPageShowsSeasonsAndEpisodesDownloadsASeasonAndPlaysAnEpisode() {
+    public void seriesPageShowsSeasonsAndEpisodesDownloadsASeasonAndPlaysAnEpisode() throws Exception {
         connect(true);
         open("Series", "Kids");
         open("Harbor Lights", "Harbor Lights - S01E03 - Low Tide");
@@ -111,8 +96,7 @@ public class LibraryTest {
         open("Season 2", "Harbor Lights - S02E02 - Homecoming");
         open("Download (2)", "S2:E2 · Waiting to download");
         assertTrue(Screen.print(), Screen.print().contains("S2:E1 · Waiting to download"));
-        ((LicenseManager) ((AppComponent) ((NovaApp) RuntimeEnvironment.getApplication()).componentHolder.get())
-                .licenseManagerProvider.get()).setPlanState(new Entitlement(true, "premium", null, false, null));
+        AppStart.premium();
         open("Harbor Lights - S02E02 - Homecoming", "S2 E2 · Harbor Lights - S02E02 - Homecoming");
         assertTrue(Screen.print(), Screen.waitFor("Track 1", 10000));
         assertTrue(Screen.print(), Screen.print().contains("ready, playing"));
@@ -120,7 +104,7 @@ public class LibraryTest {
 
     /** Downloads are for Wi-Fi only (the app's default): on mobile data (Robolectric's network) a download waits. */
     @Test
-    public void movieDownloadWaitsOnMobileData() {
+    public void movieDownloadWaitsOnMobileData() throws Exception {
         connect(true);
         open("Movies", "Documentary");
         open("The Lost Recipe", "Not downloaded");
@@ -131,7 +115,7 @@ public class LibraryTest {
 
     /** On Wi-Fi a running download (fetched from the panel's media path) is paused, goes on, and is removed. */
     @Test
-    public void movieDownloadIsPausedResumedAndRemovedWhileRunning() {
+    public void movieDownloadIsPausedResumedAndRemovedWhileRunning() throws Exception {
         AppStart.wifi();
         connect(true);
         open("Movies", "Documentary");
@@ -150,11 +134,10 @@ public class LibraryTest {
      * the Downloads list, and plays from the downloaded file with the panel gone.
      */
     @Test
-    public void movieDownloadCompletesIsListedAndPlaysOffline() {
+    public void movieDownloadCompletesIsListedAndPlaysOffline() throws Exception {
         AppStart.wifi();
         connect(false);
-        ((LicenseManager) ((AppComponent) ((NovaApp) RuntimeEnvironment.getApplication()).componentHolder.get())
-                .licenseManagerProvider.get()).setPlanState(new Entitlement(true, "premium", null, false, null));
+        AppStart.premium();
         open("The Lost Recipe", "Not downloaded");
         open("Not downloaded", "Downloading");
         Screen.back();
@@ -169,7 +152,7 @@ public class LibraryTest {
     }
 
     @Test
-    public void homeRailsShowLatestMoviesAndSeriesFavouritesAndChannels() {
+    public void homeRailsShowLatestMoviesAndSeriesFavouritesAndChannels() throws Exception {
         connect(true);
         String home = Screen.print();
         assertTrue(home, home.contains("Latest movies and series") && home.contains("Deep Blue Secrets")

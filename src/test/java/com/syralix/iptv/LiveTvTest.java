@@ -2,9 +2,6 @@ package com.syralix.iptv;
 
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppComponent;
-import com.syralix.iptv.data.license.Entitlement;
-import com.syralix.iptv.data.license.LicenseManager;
 import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
@@ -39,16 +36,7 @@ public class LiveTvTest {
 
     private void connect(boolean tv) throws Exception {
         AppStart.launch(tv);
-        if (tv) {
-            Screen.waitMs(1500);
-        }
-        assertTrue(Screen.print(), Screen.tap("Xtream Codes"));
-        assertTrue(Screen.replaceText("Name", "Demo"));
-        assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-        assertTrue(Screen.replaceText("Username", "demo"));
-        assertTrue(Screen.replaceText("Password", "demo123"));
-        assertTrue(Screen.tap("Connect"));
-        assertTrue(Screen.print(), Screen.waitFor("Catch-up", 20000));
+        AppStart.addDemoSource(servers, "Catch-up");
     }
 
     /**
@@ -159,9 +147,7 @@ public class LiveTvTest {
     @Test
     public void catchupPlaysAPastProgramme() throws Exception {
         connect(true);
-        LicenseManager manager = (LicenseManager) ((AppComponent) ((NovaApp) RuntimeEnvironment.getApplication())
-                .componentHolder.get()).licenseManagerProvider.get();
-        manager.setPlanState(new Entitlement(true, "premium", null, false, null));
+        AppStart.premium();
         assertTrue(Screen.tap("Catch-up"));
         assertTrue(Screen.print(), Screen.waitFor("7 days archive", 15000));
         assertTrue(Screen.key("DOWN"));

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.component.ComponentProvider;
-import app.di.AppComponent;
-import com.syralix.iptv.data.license.Entitlement;
 import com.syralix.iptv.data.license.LicenseManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import servers.Servers;
 import servers.UpnpRenderer;
@@ -31,13 +27,7 @@ public class PhoneLivePlayerTest {
         try {
             AppStart.online();
             ActivityController<?> app = AppStart.launch(false);
-            assertTrue(Screen.print(), Screen.tap("Xtream Codes"));
-            assertTrue(Screen.replaceText("Name", "Demo"));
-            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-            assertTrue(Screen.replaceText("Username", "demo"));
-            assertTrue(Screen.replaceText("Password", "demo123"));
-            assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Live TV", 20000));
+            AppStart.addDemoSource(servers, "Live TV");
             assertTrue(Screen.tap("Live TV"));
             assertTrue(Screen.print(), Screen.waitFor("World Report", 15000));
             assertTrue(Screen.tap("World Report"));
@@ -55,8 +45,7 @@ public class PhoneLivePlayerTest {
             assertTrue(pip, pip.contains("picture-in-picture") && !pip.contains("Display mode"));
             assertTrue(AppStart.open(app), Screen.waitFor("Display mode", 5000));
 
-            ((LicenseManager) ((AppComponent) ((ComponentProvider) RuntimeEnvironment.getApplication()).get())
-                    .licenseManagerProvider.get()).setPlanState(new Entitlement(true, "premium", null, false, null));
+            AppStart.premium();
             assertTrue(Screen.tap("Filled.Cast"));
             assertTrue(Screen.print(), Screen.waitFor(UpnpRenderer.FRIENDLY_NAME, 10000));
             assertTrue(Screen.tap(UpnpRenderer.FRIENDLY_NAME));

@@ -20,13 +20,7 @@ public class PhoneShellTest {
         Servers servers = Servers.startAll(true);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            assertTrue(Screen.print(), Screen.tap("Xtream Codes"));
-            assertTrue(Screen.replaceText("Name", "Demo"));
-            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-            assertTrue(Screen.replaceText("Username", "demo"));
-            assertTrue(Screen.replaceText("Password", "demo123"));
-            assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Latest series", 20000));
+            AppStart.addDemoSource(servers, "Harbor Lights");
             String home = Screen.print();
             assertTrue(home, home.contains("\"Iron Harbor (2019)\"") && home.contains("\"Harbor Lights\""));
 

@@ -2,16 +2,10 @@ package com.syralix.iptv;
 
 import static org.junit.Assert.assertTrue;
 
-import app.component.ComponentProvider;
-import app.di.AppComponent;
-import com.syralix.iptv.data.license.Entitlement;
-import com.syralix.iptv.data.license.LicenseManager;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import servers.LicenceServer;
 import servers.Servers;
@@ -57,18 +51,9 @@ public class SubtitleAccountTest {
     }
 
     /** Starts the TV app, adds the panel stand-in's demo source (home then shows) and sets a Premium plan. */
-    static void startWithSourceAndPremium(Servers servers) {
-        org.robolectric.Shadows.shadowOf((android.app.UiModeManager) RuntimeEnvironment.getApplication()
-                .getSystemService("uimode")).setCurrentModeType(4);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000) && Screen.tap("Xtream Codes"));
-        assertTrue(Screen.replaceText("Name", "Demo"));
-        assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-        assertTrue(Screen.replaceText("Username", "demo"));
-        assertTrue(Screen.replaceText("Password", "demo123"));
-        assertTrue(Screen.tap("Connect"));
-        assertTrue(Screen.print(), Screen.waitFor("°C", 20000));
-        ((LicenseManager) ((AppComponent) ((ComponentProvider) RuntimeEnvironment.getApplication()).get()).licenseManagerProvider.get())
-                .setPlanState(new Entitlement(true, "premium", null, false, null));
+    static void startWithSourceAndPremium(Servers servers) throws Exception {
+        AppStart.launch(true);
+        AppStart.addDemoSource(servers, "°C");
+        AppStart.premium();
     }
 }

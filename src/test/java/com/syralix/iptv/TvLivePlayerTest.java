@@ -22,14 +22,7 @@ public class TvLivePlayerTest {
         try {
             AppStart.online();
             AppStart.launch(true);
-            assertTrue(Screen.print(), Screen.waitFor("Xtream Codes", 5000));
-            assertTrue(Screen.tap("Xtream Codes"));
-            assertTrue(Screen.replaceText("Name", "Demo"));
-            assertTrue(Screen.replaceText("Server", servers.url("xtream")));
-            assertTrue(Screen.replaceText("Username", "demo"));
-            assertTrue(Screen.replaceText("Password", "demo123"));
-            assertTrue(Screen.tap("Connect"));
-            assertTrue(Screen.print(), Screen.waitFor("Live TV", 20000));
+            AppStart.addDemoSource(servers, "Live TV");
             assertTrue(Screen.tap("Live TV"));
             // The guide: Enter tunes Nova News, Enter again opens its menu, Down the menu row, Right to More.
             assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
