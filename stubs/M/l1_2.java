@@ -4,8 +4,17 @@ package M;
 public class l1_2 {
 
     // ---- members known from their callers (generated) ----
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize): shows the progress it reads */
     public static Object a(Object p0, Object p1, long p2, float p3, long p4, int p5, float p6, Object p7, int p8) {
-        standin.compose.Gen.composable("CircularProgressIndicator", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        P.p_2 c = (P.p_2) p7;
+        c.startGroup("CircularProgressIndicator".hashCode(), null, false);
+        try {
+            standin.compose.UiNode n = c.emit("CircularProgressIndicator", p1);
+            n.attrs.put("progress", ((kotlin.jvm.functions.Function0) p0).invoke());
+            c.endNode();
+        } finally {
+            c.endGroup();
+        }
         return null;
     }
 

@@ -70,7 +70,12 @@ public class e_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vArrangement, hArrangement, fling, userScroll, content, composer, changed, default) */
     public static void d(Object columns, Object modifier, Object state, Object padding, boolean reverse, Object vArrangement, Object hArrangement,
             Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Lazy.list((P.p_2) composer, "LazyVerticalGrid", modifier, state, content, new x.j_2());
+        x.j_2 scope = new x.j_2();
+        if (columns instanceof x.b_2 && ((x.b_2) columns).args.length > 0) {
+            // GridCells.Fixed(count)
+            scope.shown.put("columns", ((x.b_2) columns).args[0]);
+        }
+        standin.compose.Lazy.list((P.p_2) composer, "LazyVerticalGrid", modifier, state, content, scope);
     }
 
     // ---- members known from their callers (generated) ----

@@ -31,6 +31,8 @@ public final class Lazy {
     /** What the LazyListScope / LazyGridScope calls record. */
     public static class Recorder {
         public final List<Interval> intervals = new ArrayList<>();
+        /** What the list was given that the screen shows beside its items (a fixed grid's columns). */
+        public final java.util.Map<String, Object> shown = new java.util.LinkedHashMap<>();
 
         public void items(int count, Object key, Object content) {
             intervals.add(new Interval(count, key, content, false, null));
@@ -58,6 +60,7 @@ public final class Lazy {
             int first = state instanceof w.x_2 ? ((w.x_2) state).first() : 0;
             int total = scope.total();
             n.attrs.put("items", total);
+            n.attrs.putAll(scope.shown);
             if (state instanceof w.x_2) {
                 ((w.x_2) state).total = total;
             }

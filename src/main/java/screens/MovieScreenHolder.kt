@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +26,6 @@ import app.playback.jobs.ProfileContent
 import app.ui2.ContentWidgets
 import com.syralix.iptv.data.download.DownloadEntry
 import com.syralix.iptv.R
-import standin.compose.Ui
 
 /*
  * Screens of the phone and TV navigation graphs (NavRouteContent): the movie page and two plain frames. They take
@@ -43,7 +43,7 @@ import standin.compose.Ui
 fun movieDetailScreen(id: Long, onPlay: Function2<Any?, Any?, Any?>, onBack: Function0<Any?>, composer: Any?, changed: Int) {
     val viewModel: AnalyticsReporter = hiltViewModel()
     val downloads: DownloadViewModel = hiltViewModel()
-    val c = Ui.composer()
+    val c = currentComposer
     LaunchedEffect(id) { viewModel.loadMovie(id) }
     BackHandler { onBack.invoke() }
     val movie = viewModel.detailState.value
@@ -84,7 +84,7 @@ fun ContentScreen(onBack: Function0<Any?>, showBack: Boolean, content: Any?, com
         if (withArrow) {
             IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
         }
-        Ui.content(Ui.composer(), content)
+        (content as d5.e_2?)?.invoke(currentComposer, 0)
     }
 }
 
@@ -99,7 +99,7 @@ fun ActionScreen(onBack: Function0<Any?>, onActivate: Function0<Any?>, composer:
     BackHandler { onBack.invoke() }
     Column {
         IconButton(onClick = { onBack.invoke() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.action_back)) }
-        app.ui.AppScreens.AccountScreen(viewModel, null, Ui.composer(), 0)
+        app.ui.AppScreens.AccountScreen(viewModel, null, currentComposer, 0)
         Button(onClick = { onActivate.invoke() }) { Text(stringResource(R.string.license_activate)) }
     }
 }

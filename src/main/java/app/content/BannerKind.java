@@ -1,5 +1,7 @@
 package app.content;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.IconsFilledKt;
 import app.graphics.O_2;
 import app.theme.AppColors;
 
@@ -9,10 +11,10 @@ import app.theme.AppColors;
  * The app has no separate banner titles, so every kind falls back to the app's default title.
  */
 public enum BannerKind {
-    Error(standin.compose.Gen.icon("Error"), AppColors.errorTint, O_2.e(0x33E53935L)),
-    Warning(standin.compose.Gen.icon("Warning"), AppColors.warning, O_2.e(0x33FFC247L)),
-    Success(standin.compose.Gen.icon("CheckCircle"), O_2.e(0xFF43A047L), O_2.e(0x3343A047L)),
-    Info(standin.compose.Gen.icon("Info"), AppColors.accent, AppColors.surface);
+    Error(IconsFilledKt.getError(Icons.Filled.INSTANCE), AppColors.errorTint, O_2.e(0x33E53935L)),
+    Warning(IconsFilledKt.getWarning(Icons.Filled.INSTANCE), AppColors.warning, O_2.e(0x33FFC247L)),
+    Success(IconsFilledKt.getCheckCircle(Icons.Filled.INSTANCE), O_2.e(0xFF43A047L), O_2.e(0x3343A047L)),
+    Info(IconsFilledKt.getInfo(Icons.Filled.INSTANCE), AppColors.accent, AppColors.surface);
 
     /** R.string.default_title */
     public final int titleRes = 2131624080;

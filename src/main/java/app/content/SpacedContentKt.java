@@ -12,10 +12,13 @@ public final class SpacedContentKt {
     }
 
     public static final void SpacedContent(float width, float height, long color, Modifier modifier, Composer composer, int changed) {
-        composer.V(-1167408523);
-        Object sized = standin.compose.Mods.of(standin.compose.Mods.of(modifier, "size", width, height), "background", color);
-        standin.compose.Ui.open(composer, "Box", sized);
-        composer.endNode();
-        composer.p(false);
+        composer.X(-1167408523);
+        // Box(modifier.size(width, height).background(color))
+        v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, width, height), color, app.graphics.O_2.a),
+                composer, 0);
+        P.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SpacedContentLambda(width, height, color, modifier, changed);
+        }
     }
 }

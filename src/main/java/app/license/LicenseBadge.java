@@ -2,7 +2,7 @@ package app.license;
 
 /**
  * The round key badge above a licence prompt's title (the same badge as app.ui.license's LicenseLogo): a box of
- * size dp holding the VpnKey icon of iconSize dp. Both sizes are kept in the nodes' "size" attributes.
+ * size dp in the accent at 15 % holding the VpnKey icon of iconSize dp in the accent.
  */
 public final class LicenseBadge {
     private LicenseBadge() {
@@ -10,13 +10,29 @@ public final class LicenseBadge {
 
     /** defaults bit 0x1 means modifier was not given. */
     public static void draw(float size, float iconSize, int changed, int defaults, P.p_2 composer, b0.q_2 modifier) {
-        Object boxModifier = (defaults & 1) != 0 || modifier == null ? b0.n_2.a : modifier;
-        standin.compose.UiNode box = standin.compose.Ui.layout(composer, "Box", boxModifier,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    standin.compose.UiNode icon = standin.compose.Ui.icon((P.p_2) c, standin.compose.Gen.icon("VpnKey"), null, null);
-                    icon.attrs.put("size", iconSize);
-                    return kotlin.Unit.INSTANCE;
-                });
-        box.attrs.put("size", size);
+        b0.q_2 boxModifier = (defaults & 1) != 0 || modifier == null ? b0.n_2.a : modifier;
+        long accent = app.theme.AppColors.accent;
+        b0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxModifier, size),
+                i0.w_2.b(0.15F, accent), B.f.a);
+        // Box node, its content centred
+        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, badgeModifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, materialized);
+        M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getVpnKey(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                androidx.compose.foundation.layout.c_2.k(b0.n_2.a, iconSize), accent, composer, 432, 0);
+        composer.p(true);
     }
 }

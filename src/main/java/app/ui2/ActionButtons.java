@@ -285,47 +285,60 @@ public abstract class ActionButtons {
             return;
         }
         androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
-        standin.compose.Ui.open(composer, "CastOverlay", null);
-        try {
-            if (onBack != null) {
-                standin.compose.Ui.button(composer, "IconButton", onBack, null, true, (d5.a_2) () -> {
-                    standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getArrowBack(filled),
-                            a.a_2.E(com.syralix.iptv.R.string.back, composer), null);
-                    return Q4.p_2.a;
-                });
-            }
-            standin.compose.Ui.text(composer, title, null);
-            if (subtitle != null && !subtitle.isEmpty()) {
-                standin.compose.Ui.text(composer, subtitle, null);
-            }
-            standin.compose.Ui.text(composer,
-                    String.format(a.a_2.E(com.syralix.iptv.R.string.cast_now_playing, composer), device.friendlyName), null);
-            if (onPrevious != null) {
-                standin.compose.Ui.button(composer, "IconButton", onPrevious, null, true, (d5.a_2) () -> {
-                    standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getFastRewind(filled), null, null);
-                    return Q4.p_2.a;
-                });
-            }
-            if (state instanceof cast.Casting) {
-                castControls(castManager, (cast.Casting) state, composer);
-            }
-            if (onMenu != null && menuLabel == null) {
-                castButton(composer, "FastForward", null, onMenu);
-            } else if (onMenu != null) {
-                standin.compose.Ui.button(composer, "TextButton", onMenu, null, true, (d5.a_2) () -> {
-                    standin.compose.Ui.text(composer, menuLabel, null);
-                    return Q4.p_2.a;
-                });
-            }
-            Object stop = new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "stop", "stop()V", 0, 18);
-            standin.compose.Ui.button(composer, "IconButton", stop, null, true, (d5.a_2) () -> {
-                standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getClose(filled),
-                        a.a_2.E(com.syralix.iptv.R.string.cast_stop, composer), null);
+        b0.n_2 companion = b0.n_2.a;
+        // Column node: the heading row over the control row
+        layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), composer);
+        // Row node: back, then the titles
+        layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), companion, composer);
+        composer.V(-1602931281);
+        if (onBack != null) {
+            String backLabel = a.a_2.E(com.syralix.iptv.R.string.back, composer);
+            M.m0_2.d(onBack, null, false, null, null, new X.a_2(-1602931282, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getArrowBack(filled), backLabel, null, 0L, c, 0, 12);
                 return Q4.p_2.a;
-            });
-        } finally {
-            composer.endNode();
+            }, true), composer, 196608, 30);
         }
+        composer.p(false);
+        // Column node: title, subtitle and the device
+        layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), companion, composer);
+        a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-1602931283);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            a2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        a2_2.b(String.format(a.a_2.E(com.syralix.iptv.R.string.cast_now_playing, composer), device.friendlyName), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(true);
+        // Row node: previous, the remote control, the menu and stop
+        layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), companion, composer);
+        composer.V(-1602931284);
+        if (onPrevious != null) {
+            castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getFastRewind(filled), null, onPrevious);
+        }
+        composer.p(false);
+        composer.V(-1602931285);
+        if (state instanceof cast.Casting) {
+            castControls(castManager, (cast.Casting) state, composer);
+        }
+        composer.p(false);
+        composer.V(-1602931286);
+        if (onMenu != null && menuLabel == null) {
+            castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getFastForward(filled), null, onMenu);
+        } else if (onMenu != null) {
+            M.m0_2.f(onMenu, null, false, null, null, null, null, null, null,
+                    new X.a_2(-1602931287, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                        a2_2.b(menuLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        return Q4.p_2.a;
+                    }, true), composer, 805306368, 510);
+        }
+        composer.p(false);
+        d5.a_2 stop = new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "stop", "stop()V", 0, 18);
+        castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getClose(filled),
+                a.a_2.E(com.syralix.iptv.R.string.cast_stop, composer), stop);
+        composer.p(true);
+        composer.p(true);
     }
 
     /**
@@ -333,26 +346,35 @@ public abstract class ActionButtons {
      * volume, volume up and mute (player.PlaybackControlAction, FocusActionReference kinds 16 and 17).
      */
     private static void castControls(cast.CastManager castManager, cast.Casting casting, P.p_2 composer) {
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
         long seconds = casting.positionMs / 1000;
-        standin.compose.Ui.text(composer, String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60,
-                seconds % 60), null);
-        castButton(composer, "Replay10", "-10 s", new player.PlaybackControlAction(castManager, 1));
+        a2_2.b(String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getReplay10(filled), "-10 s",
+                new player.PlaybackControlAction(castManager, 1));
         boolean playing = casting.transport == cast.TransportState.PLAYING;
-        castButton(composer, playing ? "Pause" : "PlayArrow", playing ? "Pause" : "Play",
+        castButton(composer, playing ? androidx.compose.material.icons.filled.IconsFilledKt.getPause(filled)
+                : androidx.compose.material.icons.filled.IconsFilledKt.getPlayArrow(filled), playing ? "Pause" : "Play",
                 new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "togglePause", "togglePause()V", 0, 16));
-        castButton(composer, "Forward10", "+10 s", new player.PlaybackControlAction(castManager, 2));
-        castButton(composer, "VolumeDown", "Volume down", new player.PlaybackControlAction(castManager, 3));
-        standin.compose.Ui.text(composer, casting.volume == null ? "" : String.valueOf(casting.volume), null);
-        castButton(composer, "VolumeUp", "Volume up", new player.PlaybackControlAction(castManager, 0));
-        castButton(composer, casting.muted ? "VolumeOff" : "VolumeMute", casting.muted ? "Unmute" : "Mute",
+        castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getForward10(filled), "+10 s",
+                new player.PlaybackControlAction(castManager, 2));
+        castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getVolumeDown(filled), "Volume down",
+                new player.PlaybackControlAction(castManager, 3));
+        a2_2.b(casting.volume == null ? "" : String.valueOf(casting.volume), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
+        castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getVolumeUp(filled), "Volume up",
+                new player.PlaybackControlAction(castManager, 0));
+        castButton(composer, casting.muted ? androidx.compose.material.icons.filled.IconsFilledKt.getVolumeOff(filled)
+                : androidx.compose.material.icons.filled.IconsFilledKt.getVolumeMute(filled), casting.muted ? "Unmute" : "Mute",
                 new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "toggleMute", "toggleMute()V", 0, 17));
     }
 
-    private static void castButton(P.p_2 composer, String icon, String label, Object onClick) {
-        standin.compose.Ui.button(composer, "IconButton", onClick, null, true, (d5.a_2) () -> {
-            standin.compose.Ui.icon(composer, standin.compose.Gen.icon("Filled." + icon), label, null);
+    /** An IconButton running onClick around the icon, described by label (null: no description). */
+    private static void castButton(P.p_2 composer, o0.f icon, String label, d5.a_2 onClick) {
+        M.m0_2.d(onClick, null, false, null, null, new X.a_2(-1602931288, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            M.e0_2.a(icon, label, null, 0L, c, 0, 12);
             return Q4.p_2.a;
-        });
+        }, true), composer, 196608, 30);
     }
 
     /** A small badge (at modifier) naming the device while a cast runs; nothing otherwise. */
@@ -363,13 +385,11 @@ public abstract class ActionButtons {
         }
         cast.CastDevice device = ((cast.Casting) state).device;
         androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
-        standin.compose.Ui.open(composer, "CastIndicator", modifier);
-        try {
-            standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getCastConnected(filled), null, null);
-            standin.compose.Ui.text(composer, device.friendlyName, null);
-        } finally {
-            composer.endNode();
-        }
+        // Row node: the icon and the device's name
+        layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), modifier, composer);
+        M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getCastConnected(filled), null, null, 0L, composer, 0, 12);
+        a2_2.b(device.friendlyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
     }
 
     /**
@@ -384,15 +404,39 @@ public abstract class ActionButtons {
         P.f0_2 searching = P.d_2.y(castManager.getPending(), composer);
         P.f0_2 entitlement = P.d_2.y(castManager.entitlements.getState(), composer);
         cast.CastDevice current = castManager.getDevice();
-        standin.compose.UiNode dialog = standin.compose.Ui.open(composer, "Dialog", null);
-        dialog.onClick = onDismiss;
-        try {
-            standin.compose.Ui.backHandler(composer, true, onDismiss);
-            standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.cast_devices_title, composer), null);
-            new player.PlayerModal(onOpenSettings, castManager, true, devices, current == null ? null : current.deviceId,
-                    onSelect, searching, entitlement).invoke(standin.compose.AnyScope.INSTANCE, composer, 0);
-        } finally {
-            composer.endNode();
+        String title = a.a_2.E(com.syralix.iptv.R.string.cast_devices_title, composer);
+        player.PlayerModal modal = new player.PlayerModal(onOpenSettings, castManager, true, devices, current == null ? null : current.deviceId,
+                onSelect, searching, entitlement);
+        // The dialog's content: a column of the title over the modal's list
+        K.e_2.b(onDismiss, new Z0.o_2(3), new X.a_2(-1602931289, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            P.p_2 dialogComposer = (P.p_2) c;
+            layoutNode(v.t.a(v.i_2.c, b0.b_2.w, dialogComposer, 0), b0.n_2.a, dialogComposer);
+            a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131070);
+            modal.invoke(v.w_2.a, dialogComposer, 6);
+            dialogComposer.p(true);
+            return Q4.p_2.a;
+        }, true), composer, 432, 0);
+    }
+
+    /**
+     * Starts a Row, Column or Box node as ActionButton does (its measure policy, the composition locals, the key hash
+     * and the modifier); its content follows and composer.p(true) ends it.
+     */
+    static void layoutNode(Object policy, b0.q_2 modifier, P.p_2 composer) {
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, policy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, materialized);
     }
 }

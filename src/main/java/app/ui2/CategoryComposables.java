@@ -14,7 +14,8 @@ public final class CategoryComposables {
                 composer.P();
                 return Q4.p_2.a;
             }
-            standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.action_back, composer), null);
+            M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
             return Q4.p_2.a;
         }
     }, false);

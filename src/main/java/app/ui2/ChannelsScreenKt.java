@@ -224,7 +224,6 @@ import app.playback3.PlaylistSortKt2;
 import scroll.ScrollKt;
 // (shapes.RoundedShapes: no such class; labeledItem uses B.f.b for the rounded shape)
 import shapes.Shapes;
-import standin.compose.UiNode;
 import kotlin.text.CharsKt;
 import theme.AppColors;
 import tracks.SelectTrackAction;

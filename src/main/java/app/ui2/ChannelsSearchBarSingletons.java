@@ -27,7 +27,8 @@ public final class ChannelsSearchBarSingletons implements d5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
         if (this.kind == 3) {
-            standin.compose.Ui.text((P.p_2) composer, a.a_2.E(com.syralix.iptv.R.string.action_retry, composer), null);
+            M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
         } else if (this.kind == 2) {
             M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getDateRange(filled),
                     a.a_2.E(com.syralix.iptv.R.string.player_guide, composer), null, 0L, composer, 0, 4);

@@ -67,71 +67,94 @@ public final class LibraryGridContent implements d5.f {
         P.p_2 composer = (P.p_2) composerArg;
         List shown = this.isSearching ? this.searchResults : this.items;
         if (this.loading && (shown == null || shown.isEmpty())) {
-            standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.library_loading, composer), null);
+            M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.library_loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
             return Q4.p_2.a;
         }
         if (this.failed) {
-            standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.library_failed, composer), null);
-            standin.compose.Ui.button(composer, "Button", this.onRetry, null, true, (d5.a_2) () -> {
-                standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.action_retry, composer), null);
-                return Q4.p_2.a;
-            });
+            M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.library_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            K.c_2.j(this.onRetry, null, false, null, null, ChannelsSearchBarSingletons.retryLabel, composer, 196608, 30);
             return Q4.p_2.a;
         }
         if (this.subtitle != null && !this.subtitle.isEmpty() && !this.isSearching) {
-            standin.compose.Ui.text(composer, this.subtitle, null);
+            M.a2_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         if (shown == null || shown.isEmpty()) {
-            standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.library_empty, composer), null);
+            M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.library_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
             return Q4.p_2.a;
         }
-        standin.compose.UiNode grid = standin.compose.Ui.open(composer, "LazyVerticalGrid", null);
-        grid.attrs.put("columns", this.compactMode ? 3 : 2);
-        try {
+        d5.c_2 gridContent = (d5.c_2) (scopeArg) -> {
+            x.j_2 gridScope = (x.j_2) scopeArg;
             if (!this.isSearching) {
-                // The count chip of the shown category ("12 movies"), with the plural countRes.
-                new app.sync4.SectionContent(this.selectedCategory, shown, this.countRes, this.counts)
-                        .invoke(standin.compose.AnyScope.INSTANCE, composer, 0);
+                // The count chip of the shown category ("12 movies"), with the plural countRes, over the whole line.
+                b.j_2.s(gridScope, "category_total", new app.nav.LambdaDispatcher(7),
+                        new X.a_2(-1723882307, new app.sync4.SectionContent(this.selectedCategory, shown, this.countRes, this.counts), true), 4);
             }
-            for (Object item : shown) {
-                Object key = this.id.a(item);
-                standin.compose.UiNode card = standin.compose.Ui.button(composer, "Card", (d5.a_2) () -> this.onOpen.a(item), null, true,
-                        (d5.a_2) () -> {
-                            Object url = this.poster.a(item);
-                            if (url != null) {
-                                standin.compose.UiNode image = standin.compose.Ui.open(composer, "AsyncImage", null);
-                                image.attrs.put("model", url);
-                                composer.endNode();
-                            }
-                            standin.compose.Ui.text(composer, this.title.a(item), null);
-                            Object stars = this.rating.a(item);
-                            if (stars != null && !this.compactMode) {
-                                standin.compose.Ui.text(composer, stars, null);
-                            }
-                            if (this.favIds.contains(key)) {
-                                standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getFavorite(
-                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null);
-                            }
-                            if (this.markedIds != null && this.markedIds.contains(key)) {
-                                standin.compose.Ui.icon(composer, androidx.compose.material.icons.filled.IconsFilledKt.getCheckCircle(
-                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null);
-                            }
-                            Object progress = this.progressMap == null ? null : this.progressMap.get(key);
-                            if (progress != null) {
-                                standin.compose.UiNode bar = standin.compose.Ui.open(composer, "LinearProgressIndicator", null);
-                                bar.attrs.put("progress", progress);
-                                composer.endNode();
-                            }
-                            return Q4.p_2.a;
-                        });
-                card.onLongClick = () -> {
-                    this.selectedItem.setValue(item);
-                    return Q4.p_2.a;
-                };
-            }
-        } finally {
-            composer.endNode();
-        }
+            gridScope.O(shown.size(), null, null, new X.a_2(699646207,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, f) -> {
+                        card(shown.get(((Number) index).intValue()), (P.p_2) c);
+                        return Q4.p_2.a;
+                    }, true));
+            return Q4.p_2.a;
+        };
+        j5.e_2.d(new x.b_2(this.compactMode ? 3 : 2), null, null, null, false, null, null, null, false, gridContent, composer, 0, 510);
         return Q4.p_2.a;
+    }
+
+    /**
+     * One item's card: the poster, the title, the rating (not in compact mode), the favourite and watched marks and the
+     * saved progress; a tap opens the item, a long press selects it.
+     */
+    private void card(Object item, P.p_2 composer) {
+        Object key = this.id.a(item);
+        d5.a_2 open = () -> this.onOpen.a(item);
+        d5.a_2 select = () -> {
+            this.selectedItem.setValue(item);
+            return Q4.p_2.a;
+        };
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        X.a_2 content = new X.a_2(1854673954, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            P.p_2 cardComposer = (P.p_2) c;
+            b0.n_2 companion = b0.n_2.a;
+            Object url = this.poster.a(item);
+            cardComposer.V(-1159012351);
+            if (url != null) {
+                g3.r_2.c(url, null, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, y0.i_2.b, 0.0F, cardComposer, 1573296,
+                        4024);
+            }
+            cardComposer.p(false);
+            Object title = this.title.a(item);
+            M.a2_2.b(title == null ? "" : title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    cardComposer, 0, 0, 131070);
+            Object stars = this.rating.a(item);
+            cardComposer.V(-1159012352);
+            if (stars != null && !this.compactMode) {
+                M.a2_2.b(stars.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0,
+                        131070);
+            }
+            cardComposer.p(false);
+            cardComposer.V(-1159012353);
+            if (this.favIds.contains(key)) {
+                M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getFavorite(filled), null, null, 0L, cardComposer, 0, 12);
+            }
+            cardComposer.p(false);
+            cardComposer.V(-1159012354);
+            if (this.markedIds != null && this.markedIds.contains(key)) {
+                M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getCheckCircle(filled), null, null, 0L, cardComposer, 0, 12);
+            }
+            cardComposer.p(false);
+            Object progress = this.progressMap == null ? null : this.progressMap.get(key);
+            cardComposer.V(-1159012355);
+            if (progress != null) {
+                d5.a_2 fraction = () -> progress;
+                M.l1_2.a(fraction, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0L, 4.0F, 0L, 0, 0.0F, cardComposer, 48);
+            }
+            cardComposer.p(false);
+            return Q4.p_2.a;
+        }, true);
+        K.a_2.a(open, androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0F), select, b3.n_2.e(B.f.b(8), 6), null, b3.n_2.d(1.0F, 5),
+                b3.n_2.a(null, null, composer, 3), b3.n_2.c(), null, content, composer, 0x36000000, 16);
     }
 }

@@ -22,7 +22,7 @@ public final class RatingBadge implements d5.f {
             return Q4.p_2.a;
         }
         b0.n_2 companion = b0.n_2.a;
-        o0.f star = standin.compose.Gen.icon("Star");
+        o0.f star = androidx.compose.material.icons.filled.IconsFilledKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         M.e0_2.a(star, null, androidx.compose.foundation.layout.c_2.k(companion, 12), app.graphics.O_2.e(0xFFFFC107L), composer, 432, 0);
         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 3));
         String label = String.format(java.util.Locale.US, "%.1f", this.value);

@@ -15,14 +15,13 @@ public final class SettingsComponents {
      */
     public static void SelectionList(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             P.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            for (int i = 0; i < options.size(); i++) {
-                int index = i;
-                d5.a_2 pick = () -> onSelect.invoke(index);
-                app.compose.util.ComposeUtils.RadioItem(String.valueOf(options.get(i)), i == selectedIndex, pick, content, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        // Column node: one radio row per option
+        ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier == null ? b0.n_2.a : (b0.q_2) modifier, composer);
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            d5.a_2 pick = () -> onSelect.invoke(index);
+            app.compose.util.ComposeUtils.RadioItem(String.valueOf(options.get(i)), i == selectedIndex, pick, composer, 0);
+        }
+        composer.p(true);
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,7 +25,6 @@ import kotlinx.coroutines.launch
 import app.nav.routes.NavigationAction
 import app.ui.binding.FocusActionReference
 import com.syralix.iptv.R
-import standin.compose.Ui
 
 /**
  * Starts the series loaders (the catalogue, then its refresh; the idle release after each load) and gives the
@@ -53,7 +53,7 @@ private fun loadedCategories(viewModel: SeriesViewModel2, composer: Any?): List<
  */
 fun SeriesLibraryScreen(navigator: NavigationAction) {
     val viewModel: SeriesViewModel2 = hiltViewModel()
-    val composer = Ui.composer()
+    val composer = currentComposer
     val categories = loadedCategories(viewModel, composer)
     val selected = viewModel.selectedCategory
     val hasContinue = viewModel.continueSeriesState.value.isNotEmpty() || selected?.id == "__continue__"
@@ -116,7 +116,7 @@ fun SeriesLibraryScreen(navigator: NavigationAction) {
  */
 fun SeriesLibraryPage(onOpen: Function1<Any?, Any?>) {
     val viewModel: SeriesViewModel2 = hiltViewModel()
-    val composer = Ui.composer()
+    val composer = currentComposer
     val pinned = viewModel.pinnedCategoriesState.value
     val categories = loadedCategories(viewModel, composer)
     val error = viewModel.errorState.value
