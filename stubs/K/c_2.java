@@ -64,8 +64,9 @@ public class c_2 {
         return null;
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, contentPadding, content): the third of the material3 buttons here (j Button, i OutlinedButton) */
     public static Object h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        standin.compose.Gen.composable("c_2.h", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        standin.compose.Gen.composable("TextButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
         return null;
     }
 

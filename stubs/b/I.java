@@ -47,6 +47,10 @@ public class I {
     }
 
     public final void onBackPressed() {
+        // Compose's BackHandlers are callbacks of this dispatcher; the stand-in keeps them with the screen (Screen.back)
+        if (standin.compose.Screen.runBackHandler()) {
+            return;
+        }
         Iterator<c> it = callbacks.descendingIterator();
         while (it.hasNext()) {
             c callback = it.next();

@@ -644,6 +644,18 @@ public final class Screen {
         return false;
     }
 
+    /** Runs the newest enabled BackHandler (the dispatcher's Compose callbacks); false when none is enabled. */
+    public static boolean runBackHandler() {
+        for (int i = BACK_HANDLERS.size() - 1; i >= 0; i--) {
+            Object[] h = BACK_HANDLERS.get(i);
+            if (Boolean.TRUE.equals(h[0]) && h[1] != null) {
+                ((kotlin.jvm.functions.Function0) h[1]).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Android key code for a name: UP, DOWN, LEFT, RIGHT, CENTER, ENTER, BACK, MENU, PLAY_PAUSE ..., or KEYCODE_*. */
     public static int keyCode(String name) {
         String n = name.toUpperCase(Locale.ROOT).replace(' ', '_');

@@ -29,79 +29,79 @@ public final class AppScreens {
      * on (SettingsContent 2: LanguageApplier), then the OpenSubtitles account block (accountMenu).
      */
     public static void AccountScreen(app.account.ui.MainViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205381, content, new app.account.ui.SettingsContent(viewModel, 1)), content, 48);
-            if (viewModel.isLoading()) {
-                app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205382, content, new app.account.ui.SettingsContent(viewModel, 2)), content, 48);
-            }
-            app.ui.screens.ComposeScreens.accountMenu(viewModel, content, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        startColumn(modifier, composer);
+        app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205381, composer, new app.account.ui.SettingsContent(viewModel, 1)), composer, 48);
+        composer.V(-1548205383);
+        if (viewModel.isLoading()) {
+            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205382, composer, new app.account.ui.SettingsContent(viewModel, 2)), composer, 48);
+        }
+        composer.p(false);
+        app.ui.screens.ComposeScreens.accountMenu(viewModel, composer, 0);
+        composer.p(true);
     }
 
     /**
-     * One season tab of the TV series screen: the label, selected when it is the season shown (the node's
-     * "selected" attribute), "focusable" while the season row holds the focus; clicking calls onClick.
+     * One season tab of the TV series screen: a filter chip with the label, selected when it is the season shown,
+     * able to take the focus (focusProperties canFocus) while the season row holds the focus; clicking calls onClick.
      */
     public static void seasonTab(String label, boolean selected, boolean focusable, b0.q_2 modifier, d5.ActionCallback onClick,
             P.p_2 composer, int changed) {
-        standin.compose.UiNode tab = standin.compose.Ui.button(composer, "Tab", onClick, modifier, true,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    standin.compose.Ui.text((P.p_2) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-        tab.attrs.put("selected", selected);
-        tab.attrs.put("focusable", focusable);
+        b0.q_2 tabModifier = androidx.compose.ui.focus.a_2.a(modifier, (d5.c_2) properties -> {
+            ((g0.j_2) properties).c(focusable);
+            return Q4.p_2.a;
+        });
+        X.a_2 tabLabel = X.b_2.c(-1546205384, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            M.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
+            return Q4.p_2.a;
+        });
+        M.I.a(selected, d5.a_2.of(onClick), tabLabel, tabModifier, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
     }
 
     /**
-     * A menu entry: the icon (tinted with tint when given, kept in the node's "tint" attribute), the label
-     * and, when given, a second line below it; clicking calls onClick.
+     * A menu entry: a clickable row with the icon (tinted with tint when given), the label and, when given, a second
+     * line below it; clicking calls onClick.
      */
     public static void MenuItem(o0.f icon, String label, i0.w_2 tint, String subtitle, d5.a_2 onClick, P.p_2 composer, int changed) {
-        standin.compose.Ui.button(composer, "DropdownMenuItem", onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.UiNode iconNode = standin.compose.Ui.icon(content, icon, null, null);
-            if (tint != null) {
-                iconNode.attrs.put("tint", tint);
-            }
-            standin.compose.Ui.text(content, label, null);
-            if (subtitle != null) {
-                standin.compose.Ui.text(content, subtitle, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        startRow(androidx.compose.foundation.a_2.f(b0.n_2.a, false, null, onClick, 7), composer);
+        M.e0_2.a(icon, null, null, tint != null ? tint.a : 0L, composer, 48, tint != null ? 4 : 12);
+        startColumn(b0.n_2.a, composer);
+        M.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-1546205385);
+        if (subtitle != null) {
+            M.a2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
     }
 
     /**
-     * A settings row with a switch: the label, then a switch showing checked (the switch node's "checked"
-     * attribute); the row is clickable only while enabled and clicking it calls onToggle.
+     * A settings row with a switch: the label, then the toggle mark as ComposeUtils.ToggleItem draws it (ToggleOn
+     * described "On" when checked, ToggleOff "Off" otherwise); the row is clickable only while enabled and clicking
+     * it calls onToggle.
      */
     public static void ToggleRow(String label, boolean checked, boolean enabled, Object modifier, d5.ActionCallback onToggle,
             Object composer, int changed) {
-        standin.compose.Ui.button((P.p_2) composer, "ToggleRow", onToggle, modifier, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.text(content, label, null);
-            standin.compose.UiNode toggle = standin.compose.Ui.open(content, "Switch", null);
-            toggle.attrs.put("checked", checked);
-            toggle.enabled = enabled;
-            content.endNode();
-            return kotlin.Unit.INSTANCE;
-        });
+        P.p_2 c = (P.p_2) composer;
+        startRow(androidx.compose.foundation.a_2.f(modifier, enabled, null, onToggle, 6), c);
+        M.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        o0.f mark = checked ? pauseIcon() : playback.PlaybackTimer.toggleOffIcon();
+        M.e0_2.a(mark, a.a_2.E(checked ? com.syralix.iptv.R.string.state_on : com.syralix.iptv.R.string.state_off, c), null, 0L, c, 0,
+                12);
+        c.p(true);
     }
 
     /** A details row (restarted by account ComposableEffect case 0): the icon when given, the title, then the value. */
     public static void InfoRow(o0.Client icon, String title, String value, P.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            if (icon != null) {
-                standin.compose.Ui.icon(content, icon, null, null);
-            }
-            standin.compose.Ui.text(content, title, null);
-            standin.compose.Ui.text(content, value, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        startRow(b0.n_2.a, composer);
+        composer.V(-1546205386);
+        if (icon != null) {
+            M.e0_2.a(icon, null, null, 0L, composer, 48, 12);
+        }
+        composer.p(false);
+        M.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        M.a2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
     }
 
     /**
@@ -133,30 +133,23 @@ public final class AppScreens {
     public static void ActionButtons(app.account.ui.MainViewModel viewModel, app.io.Closeable2 firstFocus, app.io.Closeable2 secondFocus,
             app.sync3.Modifier modifier, P.p_2 composer, int changed) {
         boolean active = viewModel.isActive();
-        standin.compose.Ui.layout(composer, "Row", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            String logOut = a.a_2.E(com.syralix.iptv.R.string.os_log_out, content);
-            standin.compose.Ui.button(content, "Button", (d5.a_2) () -> {
-                if (!viewModel.isClearing()) {
-                    viewModel.setClearing(true);
-                    o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new app.account.ui.CacheClearer(viewModel, null), 3);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, firstFocus), active && !viewModel.isClearing(),
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        standin.compose.Ui.text((P.p_2) c2, logOut, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            String refresh = a.a_2.E(com.syralix.iptv.R.string.os_refresh_account, content);
-            standin.compose.Ui.button(content, "OutlinedButton", (d5.a_2) () -> {
-                viewModel.refresh();
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, secondFocus), active, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                standin.compose.Ui.text((P.p_2) c2, refresh, null);
-                return kotlin.Unit.INSTANCE;
-            });
+        startRow(modifier, composer);
+        String logOut = a.a_2.E(com.syralix.iptv.R.string.os_log_out, composer);
+        K.c_2.j((d5.a_2) () -> {
+            if (!viewModel.isClearing()) {
+                viewModel.setClearing(true);
+                o5.B_2.t(androidx.lifecycle.G_2.k(viewModel), null, null, new app.account.ui.CacheClearer(viewModel, null), 3);
+            }
             return kotlin.Unit.INSTANCE;
-        });
+        }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, firstFocus), active && !viewModel.isClearing(), null, null,
+                buttonLabel(-1546205387, logOut, composer), composer, 196608, 24);
+        String refresh = a.a_2.E(com.syralix.iptv.R.string.os_refresh_account, composer);
+        K.c_2.i((d5.a_2) () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, secondFocus), active, null, null, buttonLabel(-1546205388, refresh, composer),
+                composer, 196608, 24);
+        composer.p(true);
     }
 
     /**
@@ -172,26 +165,26 @@ public final class AppScreens {
                 app.account.ui.MainViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
-        standin.compose.Ui.backHandler(composer, true, onBack);
+        K.f.a(true, onBack, composer, 0, 0);
         P.d_2.f(composer, new app.account.ui.RefreshSuspendAction(viewModel, null), viewModel);
-        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            app.profiles.Language current = (app.profiles.Language) viewModel.language.getValue();
-            String summary = viewModel.isLoading()
-                    ? a.a_2.F(2131624019, new Object[] {app.compose.util.PlayerUtilsKt.getCaptionText(current, content)}, content)
-                    : a.a_2.E(2131624018, content);
-            app.home.SettingsComponentsKt.SettingsRow(G1.e_2.x(), a.a_2.E(2131624020, content), summary, null,
-                    new app.account.ui.SettingsContent(viewModel, 0), null, new app.account.ui.ViewModelAction(viewModel, 0), content, 0, 40);
-            if (viewModel.isLoading()) {
-                for (app.profiles.Language language : app.profiles.Language.values()) {
-                    app.home.SettingsComponentsKt.SettingsRow(language == current ? enabledIcon() : radioButtonUncheckedIcon(),
-                            app.compose.util.PlayerUtilsKt.getCaptionText(language, content), "", null, null, null,
-                            new app.iptv.ui.DeferredActionLambda(viewModel, 1, language), content, 0, 56);
-                }
+        startColumn(b0.n_2.a, composer);
+        app.profiles.Language current = (app.profiles.Language) viewModel.language.getValue();
+        String summary = viewModel.isLoading()
+                ? a.a_2.F(2131624019, new Object[] {app.compose.util.PlayerUtilsKt.getCaptionText(current, composer)}, composer)
+                : a.a_2.E(2131624018, composer);
+        app.home.SettingsComponentsKt.SettingsRow(G1.e_2.x(), a.a_2.E(2131624020, composer), summary, null,
+                new app.account.ui.SettingsContent(viewModel, 0), null, new app.account.ui.ViewModelAction(viewModel, 0), composer, 0, 40);
+        composer.V(-1546205389);
+        if (viewModel.isLoading()) {
+            for (app.profiles.Language language : app.profiles.Language.values()) {
+                app.home.SettingsComponentsKt.SettingsRow(language == current ? enabledIcon() : radioButtonUncheckedIcon(),
+                        app.compose.util.PlayerUtilsKt.getCaptionText(language, composer), "", null, null, null,
+                        new app.iptv.ui.DeferredActionLambda(viewModel, 1, language), composer, 0, 56);
             }
-            app.ui.screens.ComposeScreens.accountMenu(viewModel, content, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        }
+        composer.p(false);
+        app.ui.screens.ComposeScreens.accountMenu(viewModel, composer, 0);
+        composer.p(true);
     }
 
     /** stringResource(id) */
@@ -219,58 +212,113 @@ public final class AppScreens {
         return a.a_2.D(id, count, formatArgs, composer);
     }
 
+    /** Icons.Default.ArrowBack */
+    public static o0.f arrowBackIcon() {
+        return icon("ArrowBack");
+    }
+
     /** Icons.Default.Close */
     public static o0.f closeIcon() {
-        return standin.compose.Gen.icon("Close");
+        return icon("Close");
     }
 
     /** Icons.Default.Close, as the dismiss action of a dialog */
     public static o0.f dismissIcon() {
-        return standin.compose.Gen.icon("Close");
+        return icon("Close");
     }
 
     /** Icons.Default.Apps */
     public static o0.f appsIcon() {
-        return standin.compose.Gen.icon("Apps");
+        return icon("Apps");
     }
 
     /** Icons.Default.Bookmark */
     public static o0.f bookmarkIcon() {
-        return standin.compose.Gen.icon("Bookmark");
+        return icon("Bookmark");
     }
 
     /** Icons.Default.CheckCircle: the "on" mark of a toggle */
     public static o0.f enabledIcon() {
-        return standin.compose.Gen.icon("CheckCircle");
+        return icon("CheckCircle");
     }
 
     /** Icons.Default.RadioButtonUnchecked: the "off" mark */
     public static o0.f inactiveIcon() {
-        return standin.compose.Gen.icon("RadioButtonUnchecked");
+        return icon("RadioButtonUnchecked");
     }
 
     /** Icons.Default.RadioButtonUnchecked */
     public static o0.f radioButtonUncheckedIcon() {
-        return standin.compose.Gen.icon("RadioButtonUnchecked");
+        return icon("RadioButtonUnchecked");
     }
 
     /** Icons.Default.ExpandLess */
     public static o0.f expandLessIcon() {
-        return standin.compose.Gen.icon("ExpandLess");
+        return icon("ExpandLess");
     }
 
     /** Icons.Default.ToggleOn: the checked state of ComposeUtils.ToggleItem, whose unchecked icon is ToggleOff */
     public static o0.f pauseIcon() {
-        return standin.compose.Gen.icon("ToggleOn");
+        return icon("ToggleOn");
     }
 
     /** Icons.Default.Devices */
     public static o0.f getDeviceIcon() {
-        return standin.compose.Gen.icon("Devices");
+        return icon("Devices");
     }
 
     /** Icons.Default.AllInclusive: "all" */
     public static o0.f getAllIcon() {
-        return standin.compose.Gen.icon("AllInclusive");
+        return icon("AllInclusive");
+    }
+
+    /** The Material icons above, each an ImageVector built once under its name (ImageVector.Builder, 24 dp). */
+    private static final java.util.Map<String, o0.f> icons = new java.util.HashMap<>();
+
+    private static o0.f icon(String name) {
+        o0.f icon = icons.get(name);
+        if (icon == null) {
+            icon = new o0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icons.put(name, icon);
+        }
+        return icon;
+    }
+
+    /** A button's label: one text in the button's row. */
+    private static X.a_2 buttonLabel(int key, String text, P.p_2 composer) {
+        return X.b_2.c(key, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            M.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
+            return Q4.p_2.a;
+        });
+    }
+
+    /** Opens a Row node (rowMeasurePolicy Start, Top) as Compose emits one; the caller ends it with composer.p(true). */
+    private static void startRow(Object modifier, P.p_2 composer) {
+        startNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), modifier, composer);
+    }
+
+    /** Opens a Column node (columnMeasurePolicy Top, Start) as Compose emits one; the caller ends it with composer.p(true). */
+    private static void startColumn(Object modifier, P.p_2 composer) {
+        startNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier, composer);
+    }
+
+    /** The layout node: created or reused, then its measure policy, locals, key hash and modifier set. */
+    private static void startNode(Object measurePolicy, Object modifier, P.p_2 composer) {
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+        A0.j_2 factory = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, measurePolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, materialized);
     }
 }

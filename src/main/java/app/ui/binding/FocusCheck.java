@@ -3,7 +3,6 @@ package app.ui.binding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import standin.compose.UiNode;
 import H0.SemanticsConfig;
 import H0.SemanticsKey;
 import H0.SemanticsProperties;

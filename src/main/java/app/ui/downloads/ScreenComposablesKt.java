@@ -100,24 +100,65 @@ public abstract class ScreenComposablesKt {
         List marks = (List) viewModel.getMarks().getValue();
         P.Y_2 episodes = P.d_2.Q(app.home2.HomeScreenKt.byItemId((List) P.d_2.y(downloads.getEpisodesState(), composer).getValue()), P.S_2.p);
         P.Y_2 movies = P.d_2.Q(app.home2.HomeScreenKt.byItemId((List) P.d_2.y(downloads.getMoviesState(), composer).getValue()), P.S_2.p);
-        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 column = (P.p_2) c;
-            standin.compose.Ui.layout(column, "Row", null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                P.p_2 row = (P.p_2) c2;
-                standin.compose.Ui.button(row, "IconButton", back, null, true, (kotlin.jvm.functions.Function2) (c3, ch3) ->
-                        standin.compose.Ui.icon((P.p_2) c3, standin.compose.Gen.icon("ArrowBack"), a.a_2.E(com.syralix.iptv.R.string.action_back, (P.p_2) c3), null));
-                standin.compose.Ui.text(row, a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, row), null);
-                standin.compose.Ui.button(row, "TextButton", new SetStateAction(viewModel, editing ? 0 : 1), null, true, (kotlin.jvm.functions.Function2) (c3, ch3) ->
-                        standin.compose.Ui.text((P.p_2) c3, a.a_2.E(editing ? com.syralix.iptv.R.string.action_done : com.syralix.iptv.R.string.action_edit, (P.p_2) c3), null));
-                return kotlin.Unit.INSTANCE;
-            });
-            j5.e_2.b(null, null, null, false, null, null, null, true, (d5.c_2) scope -> {
-                b.j_2.t(scope, marks.size(), null, new X.a_2(-1170392004,
-                        new DownloadListContent(marks, viewModel, onResumeEpisode, onResumeMovie, episodes, movies, 0), true));
-                return Q4.p_2.a;
-            }, column, 0, 255);
-            return kotlin.Unit.INSTANCE;
-        });
+        b0.n_2 companion = b0.n_2.a;
+        // Column node: the bar, then the list
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int columnKeyHash = composer.P_3;
+        P.i0_2 columnLocals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, companion);
+        A0.j_2 nodeFactory = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        A0.i_2 setMeasurePolicy = A0.k_2.f;
+        P.d_2.Y(composer, setMeasurePolicy, columnPolicy);
+        A0.i_2 setLocals = A0.k_2.e;
+        P.d_2.Y(composer, setLocals, columnLocals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
+            b.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        A0.i_2 setModifier = A0.k_2.d;
+        P.d_2.Y(composer, setModifier, columnModifier);
+        // Row node: back, the title, Edit or Done
+        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
+        int rowKeyHash = composer.P_3;
+        P.i0_2 rowLocals = composer.m();
+        b0.q_2 rowModifier = b0.a_2.d(composer, companion);
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, setMeasurePolicy, rowPolicy);
+        P.d_2.Y(composer, setLocals, rowLocals);
+        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
+            b.j_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, setModifier, rowModifier);
+        M.m0_2.d(back, null, false, null, null, X.b_2.c(-412371621, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            M.e0_2.a(app.ui.AppScreens.arrowBackIcon(), a.a_2.E(com.syralix.iptv.R.string.action_back, c), null, 0L, c, 0, 12);
+            return Q4.p_2.a;
+        }), composer, 196608, 30);
+        M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String editLabel = a.a_2.E(editing ? com.syralix.iptv.R.string.action_done : com.syralix.iptv.R.string.action_edit, composer);
+        K.c_2.h(new SetStateAction(viewModel, editing ? 0 : 1), null, false, null, null,
+                X.b_2.c(-412371622, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    M.a2_2.b(editLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return Q4.p_2.a;
+                }), composer, 196608, 30);
+        composer.p(true);
+        j5.e_2.b(null, null, null, false, null, null, null, true, (d5.c_2) scope -> {
+            b.j_2.t(scope, marks.size(), null, new X.a_2(-1170392004,
+                    new DownloadListContent(marks, viewModel, onResumeEpisode, onResumeMovie, episodes, movies, 0), true));
+            return Q4.p_2.a;
+        }, composer, 0, 255);
+        composer.p(true);
         composer.u();
     }
 

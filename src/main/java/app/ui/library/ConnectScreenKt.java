@@ -72,8 +72,8 @@ public abstract class ConnectScreenKt {
             boolean xtream = chosen == SourceType.XTREAM;
             boolean enabled = !viewModel.isLoading();
             app.iptv.playlists.ProfileActionHandler onSubmit = new app.iptv.playlists.ProfileActionHandler(viewModel, done, xtream ? 0 : 1);
-            standin.compose.Ui.text(composer, a.a_2.E(xtream ? com.syralix.iptv.R.string.source_type_xtream_title
-                    : com.syralix.iptv.R.string.source_type_m3u, composer), null);
+            M.a2_2.b(a.a_2.E(xtream ? com.syralix.iptv.R.string.source_type_xtream_title : com.syralix.iptv.R.string.source_type_m3u, composer),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             FormColumn(X.b_2.c(xtream ? -1693523780 : 203072628, composer, xtream
                     ? new app.iptv.ui.WidgetContent(viewModel, onSubmit, enabled, passwordShown, 5)
                     : new app.home.ScreenContentLambda2(viewModel, onSubmit, enabled)), composer, 0);
@@ -93,7 +93,25 @@ public abstract class ConnectScreenKt {
 
     /** A column of form rows; content runs in its ColumnScope. */
     public static final void FormColumn(X.a_2 content, P.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Column", null, content, standin.compose.AnyScope.INSTANCE);
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int columnKeyHash = composer.P_3;
+        P.i0_2 columnLocals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, b0.n_2.a);
+        A0.j_2 nodeFactory = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, columnLocals);
+        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
+            b.j_2.J(columnKeyHash, composer, columnKeyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        content.i(v.w_2.a, composer, 6);
+        composer.p(true);
     }
 
     /**

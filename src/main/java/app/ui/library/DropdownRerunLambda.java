@@ -1,8 +1,5 @@
 package app.ui.library;
 
-import standin.compose.Mods;
-import standin.compose.Ui;
-
 /**
  * The body of a source's sheet (ListComponentsKt.Dropdown): the source's colour mark, name and description,
  * then Edit and Delete. Delete asks first: the first tap sets confirming, the second calls onEmptyClick.
@@ -34,26 +31,62 @@ public final class DropdownRerunLambda implements d5.f {
             composer.P();
             return Q4.p_2.a;
         }
-        composer.emit("Row", Mods.of(Mods.of(b0.n_2.a, "fillMaxWidth"), "padding", 16.0F));
-        try {
-            composer.emit("Box", Mods.of(Mods.of(b0.n_2.a, "size", 12.0F), "background", Long.toHexString(this.color >>> 32)));
-            composer.endNode();
-            composer.emit("Column", Mods.of(b0.n_2.a, "padding", 12.0F));
-            try {
-                Ui.text(composer, this.title, null);
-                if (this.subtitle != null && !this.subtitle.isEmpty()) {
-                    Ui.text(composer, this.subtitle, null);
-                }
-            } finally {
-                composer.endNode();
-            }
-        } finally {
-            composer.endNode();
+        b0.n_2 companion = b0.n_2.a;
+        // Row node: the colour mark, then the name and description
+        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
+        int rowKeyHash = composer.P_3;
+        P.i0_2 rowLocals = composer.m();
+        b0.q_2 rowModifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                16));
+        A0.j_2 nodeFactory = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
         }
-        Ui.button(composer, "TextButton", this.onEditClick, null, true, new ButtonLabel(a.a_2.E(com.syralix.iptv.R.string.action_edit, composer)));
+        A0.i_2 setMeasurePolicy = A0.k_2.f;
+        P.d_2.Y(composer, setMeasurePolicy, rowPolicy);
+        A0.i_2 setLocals = A0.k_2.e;
+        P.d_2.Y(composer, setLocals, rowLocals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
+            b.j_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        A0.i_2 setModifier = A0.k_2.d;
+        P.d_2.Y(composer, setModifier, rowModifier);
+        v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 12), this.color, app.graphics.O_2.a),
+                composer, 0);
+        // Column node with the texts
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int columnKeyHash = composer.P_3;
+        P.i0_2 columnLocals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(companion, 12));
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, setMeasurePolicy, columnPolicy);
+        P.d_2.Y(composer, setLocals, columnLocals);
+        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
+            b.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, setModifier, columnModifier);
+        M.a2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(1207595529);
+        if (this.subtitle != null && !this.subtitle.isEmpty()) {
+            M.a2_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        K.c_2.h(this.onEditClick, null, false, null, null,
+                X.b_2.c(1207595530, composer, new ButtonLabel(a.a_2.E(com.syralix.iptv.R.string.action_edit, composer))), composer, 196608, 30);
         boolean asking = Boolean.TRUE.equals(this.confirming.getValue());
         String deleteLabel = a.a_2.E(asking ? com.syralix.iptv.R.string.source_delete_confirm : com.syralix.iptv.R.string.action_delete, composer);
-        kotlin.jvm.functions.Function0<Object> onDelete = () -> {
+        d5.a_2 onDelete = () -> {
             if (Boolean.TRUE.equals(this.confirming.getValue())) {
                 this.confirming.setValue(Boolean.FALSE);
                 this.onEmptyClick.invoke();
@@ -62,12 +95,12 @@ public final class DropdownRerunLambda implements d5.f {
             }
             return Q4.p_2.a;
         };
-        Ui.button(composer, "TextButton", onDelete, null, true, new ButtonLabel(deleteLabel));
+        K.c_2.h(onDelete, null, false, null, null, X.b_2.c(1207595531, composer, new ButtonLabel(deleteLabel)), composer, 196608, 30);
         return Q4.p_2.a;
     }
 
-    /** A button's label: one text. */
-    private static final class ButtonLabel implements d5.e_2 {
+    /** A button's label: one text in the button's row. */
+    private static final class ButtonLabel implements d5.f {
         private final String label;
 
         ButtonLabel(String label) {
@@ -75,8 +108,8 @@ public final class DropdownRerunLambda implements d5.f {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
-            Ui.text((P.p_2) composer, this.label, null);
+        public Object i(Object scope, Object composer, Object changed) {
+            M.a2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Q4.p_2.a;
         }
     }

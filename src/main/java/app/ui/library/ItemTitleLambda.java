@@ -1,8 +1,6 @@
 package app.ui.library;
 
 import app.media2.Profile;
-import standin.compose.Mods;
-import standin.compose.Ui;
 
 /**
  * The icon of a source's button (ListComponentsKt.ItemRow): a round mark in the source's colour with the first
@@ -29,16 +27,35 @@ public final class ItemTitleLambda implements d5.e_2 {
         }
         String name = this.profile.getName().trim();
         String initial = name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(java.util.Locale.getDefault());
-        composer.emit("Box", Mods.of(Mods.of(Mods.of(b0.n_2.a, "size", 56.0F), "clip", "CircleShape"), "background",
-                Long.toHexString(this.color >>> 32)));
-        try {
-            Ui.text(composer, initial, null);
-            if (this.selected) {
-                Ui.icon(composer, standin.compose.Gen.icon("Filled.CheckCircle"), a.a_2.E(com.syralix.iptv.R.string.source_selected, composer), null);
-            }
-        } finally {
-            composer.endNode();
+        b0.n_2 companion = b0.n_2.a;
+        b0.q_2 markModifier = androidx.compose.foundation.a_2.b(K.e_2.n(androidx.compose.foundation.layout.c_2.k(companion, 56), B.f.a),
+                this.color, app.graphics.O_2.a);
+        // Box node: the round mark with the letter and, on the selected source, the check
+        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
+        int boxKeyHash = composer.P_3;
+        P.i0_2 boxLocals = composer.m();
+        b0.q_2 boxModifier = b0.a_2.d(composer, markModifier);
+        A0.j_2 nodeFactory = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
+        P.d_2.Y(composer, A0.k_2.e, boxLocals);
+        if (composer.O || !e5.k_2.a(composer.L(), boxKeyHash)) {
+            b.j_2.J(boxKeyHash, composer, boxKeyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        M.a2_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-1210124514);
+        if (this.selected) {
+            M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    a.a_2.E(com.syralix.iptv.R.string.source_selected, composer), null, 0L, composer, 0, 12);
+        }
+        composer.p(false);
+        composer.p(true);
         return Q4.p_2.a;
     }
 }

@@ -6,7 +6,8 @@ public abstract class ListComponentsSingletons {
     public static final X.a_2 resourceIcon = new X.a_2(-1215032437, new d5.e_2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            standin.compose.Ui.icon((P.p_2) composer, standin.compose.Gen.icon("Filled.Add"), null, null);
+            M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                    null, 0L, (P.p_2) composer, 48, 12);
             return Q4.p_2.a;
         }
     }, false);

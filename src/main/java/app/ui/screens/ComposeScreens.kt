@@ -30,6 +30,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -265,8 +266,8 @@ object ComposeScreens {
                     }
                     (subtitles.noticeMessage.value as String?)?.let { Text(text = it, color = Color.White) }
                     if (subtitlesOpen) {
-                        helpers.ToggleCallback.createSettingsState(subtitles, item, standin.compose.Ui.composer(), 0)
-                            ?.let { app.playback3.PlaybackUtils.onlineSubtitlesUi(it, true, standin.compose.Ui.composer(), 0) }
+                        helpers.ToggleCallback.createSettingsState(subtitles, item, currentComposer, 0)
+                            ?.let { app.playback3.PlaybackUtils.onlineSubtitlesUi(it, true, currentComposer, 0) }
                     }
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Row(
@@ -391,7 +392,7 @@ object ComposeScreens {
      */
     @JvmStatic
     fun CatchupScreen(onCatchup: d5.g_2, composer: P.p_2?, changed: Int) {
-        val c = composer ?: standin.compose.Ui.composer()
+        val c = composer ?: currentComposer
         val vm: app.channels.ui.ChannelListViewModel = hiltViewModel()
         val tv = (androidx.compose.ui.platform.LocalConfiguration.current.uiMode and 15) == 4
         @Suppress("UNCHECKED_CAST")
@@ -471,7 +472,8 @@ object ComposeScreens {
      */
     @JvmStatic
     fun errorCard(info: app.playback3.PlaybackErrorInfo, onRetry: d5.a_2, composer: P.p_2, changed: Int) {
-        app.player.ui.PlayerDialogComponents.RetryBackPanel(info, onRetry, d5.a_2.of { standin.compose.Screen.back(); Unit }, composer, changed)
+        val backDispatcher = app.progress.h_2.a(composer)
+        app.player.ui.PlayerDialogComponents.RetryBackPanel(info, onRetry, d5.a_2.of { backDispatcher?.b()?.onBackPressed(); Unit }, composer, changed)
     }
 
     /**
@@ -494,7 +496,8 @@ object ComposeScreens {
     /** A back arrow that goes back as the system back key does (ComposeUpdateAction kind 5); composer and changed are not needed here. */
     @JvmStatic
     fun backButton(modifier: Modifier, composer: P.p_2?, changed: Int) {
-        IconButton(onClick = { standin.compose.Screen.back() }, modifier = modifier) {
+        val backDispatcher = app.progress.h_2.a(composer ?: currentComposer)
+        IconButton(onClick = { backDispatcher?.b()?.onBackPressed() }, modifier = modifier) {
             Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.action_back))
         }
     }
@@ -673,7 +676,7 @@ object ComposeScreens {
      */
     @JvmStatic
     fun accountMenu(viewModel: app.account.ui.MainViewModel, composer: P.p_2?, changed: Int) {
-        val c = composer ?: standin.compose.Ui.composer()
+        val c = composer ?: currentComposer
         Column {
             Text(text = stringResource(R.string.os_account_title))
             if (viewModel.isActive()) {
@@ -692,7 +695,7 @@ object ComposeScreens {
     /** The bar of a screen under [navController] (account DispatchLambda variant 9): the back button of bars.ScreenBars. */
     @JvmStatic
     fun homeScreen(navController: T2.I, composer: P.p_2?, changed: Int) {
-        bars.ScreenBars.Header(navController, composer ?: standin.compose.Ui.composer(), changed)
+        bars.ScreenBars.Header(navController, composer ?: currentComposer, changed)
     }
 
     /** The account entry (license IntArgLambda kind 10): the account title as a button that runs [onClick]. */
