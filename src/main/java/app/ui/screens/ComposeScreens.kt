@@ -493,7 +493,10 @@ object ComposeScreens {
         c.u()?.d = app.iptv.ui.ComposableBlock(navController, showHeader, showTabs, tabs, content, changed, 1)
     }
 
-    /** A back arrow that goes back as the system back key does (ComposeUpdateAction kind 5); composer and changed are not needed here. */
+    /**
+     * A back arrow that goes back as the system back key does, through the activity's back dispatcher
+     * (LocalOnBackPressedDispatcherOwner; ComposeUpdateAction kind 5); changed is not needed here.
+     */
     @JvmStatic
     fun backButton(modifier: Modifier, composer: P.p_2?, changed: Int) {
         val backDispatcher = app.progress.h_2.a(composer ?: currentComposer)
