@@ -5,9 +5,9 @@ package dialogs
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.syralix.iptv.R
-import standin.compose.Ui
 
 /**
  * A confirmation dialog: [title], the [content] block, and OK ([onConfirm], enabled while [confirmEnabled]) and
@@ -25,7 +25,7 @@ fun ConfirmDialog(title: String, onConfirm: functions.Func0, onDismiss: function
             TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.action_cancel)) }
         },
         title = { Text(title) },
-        text = { Ui.content(Ui.composer(), content) },
+        text = { content?.invoke(currentComposer, 0) },
     )
 }
 

@@ -7,10 +7,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.nav.routes.DeepLinkNavigator
 import com.syralix.iptv.R
-import standin.compose.Ui
 
 /**
  * The channels of [feed] in a row under the [header] block; a click plays the channel through [onPlay]
@@ -19,7 +19,7 @@ import standin.compose.Ui
  */
 fun FeedRow(feed: FeedState, onPlay: DeepLinkNavigator, header: functions.Func2?, composer: Any?, changed: Int) {
     Column {
-        Ui.content(Ui.composer(), header)
+        header?.invoke(currentComposer, 0)
         if (feed.channels.isEmpty()) {
             Text(stringResource(R.string.empty_channels_title))
         } else {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import w.LazyItemScope;
 import A0.KeyHashSetter;
 import A0.NodeFactory;
-import standin.compose.UiNode;
 import A0.UiNodeSetters;
 import androidx.compose.runtime.Composer;
 import P.CompositionLocalMap;

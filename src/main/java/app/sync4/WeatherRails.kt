@@ -22,6 +22,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -75,7 +76,7 @@ private fun rail(title: String, items: List<*>, focusRequester: g0.o_2?, onClick
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
         sectionTitle(title)
         j5.e_2.c(null, rememberLazyListState(), null, false, Arrangement.spacedBy(12.dp), null, null, true,
-            LazyRowBuilder(items, focusRequester, content, kind), standin.compose.Ui.composer(), 0, 0)
+            LazyRowBuilder(items, focusRequester, content, kind), currentComposer as P.p_2, 0, 0)
     }
 }
 
@@ -100,7 +101,7 @@ fun channelSection(title: String, items: List<*>, focusRequester: g0.o_2?, enabl
             override fun a(): Float = Resources.getSystem().configuration.screenWidthDp.toFloat().coerceAtLeast(320f)
         }
         BoxWithConstraintsContent(columns.coerceAtLeast(1), listState, items, enabled, focusRequester, selected as P.Y_2<*>)
-            .i(scope, standin.compose.Ui.composer(), 0)
+            .i(scope, currentComposer as P.p_2, 0)
     }
     val index = selected.value
     LaunchedEffect(index) {
@@ -166,7 +167,7 @@ fun HomeContent(onMore: DeepLinkNavigator, onOpenMovie: NavigationAction, onOpen
         j5.e_2.b(null, rememberLazyListState(), null, false, null, null, null, true,
             LazyCatalogBuilder(true, myList.isNotEmpty(), latest, emptyList<Any>(), emptyList<Any>(), viewModel, continueItems, railFocus,
                 myList, firstFocus, showMyList as P.Y_2<*>, railChoice as P.Y_2<*>, 3, onOpenSeries, onOpenMovie, onMore),
-            standin.compose.Ui.composer(), 0, 0)
+            currentComposer as P.p_2, 0, 0)
     }
     LaunchedEffect(Unit) { runCatching { browseFocus.close() } }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
@@ -190,7 +191,7 @@ private fun clock(epochSeconds: Long): String =
 
 /** The time ruler above the grid: the four half hours of the window from [start], each [quarterWidth] wide; the one holding [now] is marked. */
 fun TimeRuler(start: Long, now: Long, quarterWidth: Float, composer: P.p_2?, changed: Int) {
-    val c = (composer ?: standin.compose.Ui.composer()).X(-1781440283)
+    val c = (composer ?: currentComposer as P.p_2).X(-1781440283)
     Row(modifier = Modifier.padding(start = guideDp.dp)) {
         for (mark in start until start + 7200L step 1800L) {
             val label = (if (now >= mark && now < mark + 1800L) "\u2022 " else "") + clock(mark)
@@ -213,7 +214,7 @@ fun DayRow(
     composer: P.p_2?,
     changed: Int,
 ) {
-    val c = (composer ?: standin.compose.Ui.composer()).X(-1232718374)
+    val c = (composer ?: currentComposer as P.p_2).X(-1232718374)
     Row {
         Text(text = (if (selected) "\u25B6 " else "") + channel.name, modifier = Modifier.width(ItemWidth.dp))
         for (cell in cells.filterIsInstance<GuideCell>()) {
@@ -238,7 +239,7 @@ fun EventCard(
     composer: P.p_2?,
     changed: Int,
 ) {
-    val c = (composer ?: standin.compose.Ui.composer()).X(1406529127)
+    val c = (composer ?: currentComposer as P.p_2).X(1406529127)
     if (entry != null) {
         val live = now >= entry.start && now < entry.stop
         Column(modifier = Modifier.clickable { onClick?.a(entry) }) {
@@ -256,7 +257,7 @@ fun EventCard(
 
 /** The channel list of the guide: one line per channel, the one at [selectedIndex] marked. */
 fun ChannelList(channels: List<*>, selectedIndex: Int, showNumbers: Boolean, compact: Boolean, composer: P.p_2?, changed: Int) {
-    val c = (composer ?: standin.compose.Ui.composer()).X(-556470129)
+    val c = (composer ?: currentComposer as P.p_2).X(-556470129)
     Column {
         channels.filterIsInstance<Channel>().forEachIndexed { index, channel ->
             val number = if (showNumbers && channel.num != null) "${channel.num}  " else ""
@@ -291,7 +292,7 @@ private fun <T> remembered(value: T): P.Y_2<T> = remember { mutableStateOf(value
  * ([GuideActionRunnable]); with none open it is the TV shell's.
  */
 fun TimelineScreen(onOpen: d5.e_2, composer: P.p_2?, changed: Int) {
-    val c = (composer ?: standin.compose.Ui.composer())
+    val c = (composer ?: currentComposer as P.p_2)
     val vm: ChannelListViewModel = hiltViewModel()
     val categories = vm.categories.value
     val selected = vm.getSelectedCategory()

@@ -3,6 +3,7 @@ package app.nav.routes
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -82,7 +83,7 @@ class ContentBuilder(private val mode: Int,
     val premiumAction = remember(source) { NavigateAction(source!!, 4) }
     val settingsAction = remember { StateAction(2, visibleState!!) }
     val navigateAction = remember(source) { NavigationAction(source!!, 12) }
-    SettingsComponentsKt.HomeTopBar(sourceLabel!!, home.isM3u, lockedSections, activeLabel, focusState!!, premium, provider!!, providerAction, languageAction, trialEndsSec, premiumAction, settingsAction, navigateAction, standin.compose.Ui.composer(), 0, 0)
+    SettingsComponentsKt.HomeTopBar(sourceLabel!!, home.isM3u, lockedSections, activeLabel, focusState!!, premium, provider!!, providerAction, languageAction, trialEndsSec, premiumAction, settingsAction, navigateAction, currentComposer as P.p_2, 0, 0)
   }
 
   @Composable
