@@ -99,6 +99,14 @@ public class Composer {
         setChildren(root, nodeKids.remove(0));
     }
 
+    /** After a failed composition: ends the nodes still open under the root, each with the children composed into it. */
+    public final void closeOpenNodes() {
+        while (nodeStack.size() > 1) {
+            UiNode node = nodeStack.remove(nodeStack.size() - 1);
+            setChildren(node, nodeKids.remove(nodeKids.size() - 1));
+        }
+    }
+
     /** Runs the lifecycle work collected during composition: forgotten values, then remembered ones, then side effects. */
     public final void applyChanges() {
         List<Object> forget = new ArrayList<>(forgotten);

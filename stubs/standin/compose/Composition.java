@@ -131,6 +131,10 @@ public final class Composition {
             content.invoke(composer, 0);
             composer.endRoot();
             compositions++;
+        } catch (RuntimeException | Error e) {
+            // A failed composition: the nodes it left open keep what was composed into them (the screen shows it).
+            composer.closeOpenNodes();
+            throw e;
         } finally {
             composing = false;
             if (previous == null) {

@@ -2,10 +2,8 @@ package content;
 
 import com.syralix.iptv.R;
 
-import standin.compose.Ui;
-
 /**
- * Content of the PIN dialogs. Kind 2 is the frame every dialog shares: a card with the title over the
+ * Content of the PIN dialogs. Kind 2 is the frame every dialog shares: a column with the title over the
  * dialog's own content. Kind 0 is the body of the info dialog: the title, the message and a Done
  * button that runs onDone.
  */
@@ -42,30 +40,42 @@ public final class DialogContentLambda implements d5.f {
             composer.P();
             return Q4.p_2.a;
         }
-        Ui.open(composer, "Card", null);
-        try {
-            Ui.open(composer, "Column", null);
-            try {
-                Ui.text(composer, this.title, null);
-                if (this.kind == 2) {
-                    Ui.content(composer, this.content, standin.compose.AnyScope.INSTANCE);
-                } else {
-                    if (this.message != null) {
-                        Ui.text(composer, this.message, null);
-                    }
-                    final String doneLabel = a.a_2.E(R.string.action_done, composer);
-                    Ui.button(composer, "Button", this.action, null, true,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                                Ui.text((P.p_2) c, doneLabel, null);
-                                return Q4.p_2.a;
-                            });
-                }
-            } finally {
-                composer.endNode();
-            }
-        } finally {
-            composer.endNode();
+        b0.n_2 companion = b0.n_2.a;
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int columnKeyHash = composer.P_3;
+        P.i0_2 columnLocals = composer.m();
+        b0.q_2 columnMaterialized = b0.a_2.d(composer, companion);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, columnLocals);
+        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
+            b.j_2.J(columnKeyHash, composer, columnKeyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnMaterialized);
+        M.a2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-1405492221);
+        if (this.kind == 2) {
+            this.content.i(v.w_2.a, composer, 6);
+        } else {
+            composer.V(862283709);
+            if (this.message != null) {
+                M.a2_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.p(false);
+            final String doneLabel = a.a_2.E(R.string.action_done, composer);
+            X.a_2 doneContent = new X.a_2(-208698819, (d5.f) (s, c, f) -> {
+                M.a2_2.b(doneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return Q4.p_2.a;
+            }, true);
+            K.c_2.j(this.action, null, false, null, null, doneContent, composer, 196608, 30);
+        }
+        composer.p(false);
+        composer.p(true);
         return Q4.p_2.a;
     }
 }

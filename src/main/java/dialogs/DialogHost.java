@@ -11,28 +11,42 @@ public final class DialogHost {
      */
     public static void show(String title, String message, d5.c_2 onResult, d5.a_2 onDismissRequest, d5.a_2 onDismiss, d5.a_2 onConfirm,
             X.a_2 content, P.p_2 composer, int changed) {
-        composer.emit("AlertDialog", null);
-        try {
-            standin.compose.Ui.backHandler(composer, true, onDismissRequest);
+        X.a_2 body = new X.a_2(1640546951, (d5.e_2) (c, ch) -> {
+            P.p_2 bodyComposer = (P.p_2) c;
+            bodyComposer.V(-329489044);
             if (title != null) {
-                standin.compose.Ui.text(composer, title, null);
+                M.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 0, 0, 131070);
             }
+            bodyComposer.p(false);
+            bodyComposer.V(1294490412);
             if (message != null) {
-                standin.compose.Ui.text(composer, message, null);
+                M.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 0, 0, 131070);
             }
-            standin.compose.Ui.content(composer, content);
-            String ok = a.a_2.E(com.syralix.iptv.R.string.action_ok, composer);
-            String cancel = a.a_2.E(com.syralix.iptv.R.string.action_cancel, composer);
-            standin.compose.Ui.button(composer, "TextButton", onConfirm, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                standin.compose.Ui.text((P.p_2) c, ok, null);
-                return kotlin.Unit.INSTANCE;
-            });
-            standin.compose.Ui.button(composer, "TextButton", onDismiss, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                standin.compose.Ui.text((P.p_2) c, cancel, null);
-                return kotlin.Unit.INSTANCE;
-            });
-        } finally {
-            composer.endNode();
-        }
+            bodyComposer.p(false);
+            bodyComposer.V(-849459197);
+            if (content != null) {
+                content.invoke(bodyComposer, 0);
+            }
+            bodyComposer.p(false);
+            return Q4.p_2.a;
+        }, true);
+        X.a_2 confirmButton = new X.a_2(2049446975, (d5.e_2) (c, ch) -> {
+            K.c_2.j(onConfirm, null, false, null, null, label(559441772, a.a_2.E(com.syralix.iptv.R.string.action_ok, c)), c, 196608, 30);
+            return Q4.p_2.a;
+        }, true);
+        X.a_2 dismissButton = new X.a_2(106294872, (d5.e_2) (c, ch) -> {
+            K.c_2.j(onDismiss, null, false, null, null, label(-1024928935, a.a_2.E(com.syralix.iptv.R.string.action_cancel, c)), c, 196608, 30);
+            return Q4.p_2.a;
+        }, true);
+        app.ui.theme.AlertDialog.show(onDismissRequest, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, confirmButton, dismissButton, null, body,
+                composer, changed >> 9 & 14 | 0x30000000, 432, 2558);
+    }
+
+    /** A button's label. */
+    private static X.a_2 label(int key, String text) {
+        return new X.a_2(key, (d5.f) (scope, c, ch) -> {
+            M.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Q4.p_2.a;
+        }, true);
     }
 }

@@ -1,7 +1,6 @@
 package m4;
 
 import com.syralix.iptv.R;
-import standin.compose.Ui;
 
 /**
  * The actions card of the profile screen: switch profile, the PIN actions (set a PIN when the profile has none,
@@ -51,9 +50,10 @@ public final class f implements d5.f {
     }
 
     private static void action(P.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        Ui.button(composer, "TextButton", onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Ui.text((P.p_2) c, label, null);
+        X.a_2 content = new X.a_2(-494983710, (d5.f) (scope, c, ch) -> {
+            M.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        });
+        }, true);
+        K.c_2.j(onClick, null, false, null, null, content, composer, 196608, 30);
     }
 }

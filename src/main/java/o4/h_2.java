@@ -1,5 +1,8 @@
 package o4;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.IconsFilledKt;
+
 /**
  * Trailing icon of the add-source form's password field (app.iptv.ui.WidgetContent, kind 2): an icon
  * button that flips visibleState, showing "visibility off" while the password is shown and
@@ -28,7 +31,7 @@ public final class h_2 implements d5.e_2 {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
             return Q4.p_2.a;
         };
-        o0.f icon = standin.compose.Gen.icon(visible ? "Filled.VisibilityOff" : "Filled.Visibility");
+        o0.f icon = visible ? IconsFilledKt.getVisibilityOff(Icons.Filled.INSTANCE) : IconsFilledKt.getVisibility(Icons.Filled.INSTANCE);
         d5.e_2 content = (c, ch) -> {
             app.reset.D_2.a(icon, null, null, 0L, c, 48);
             return Q4.p_2.a;

@@ -1,8 +1,9 @@
 package rows;
 
 import P.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.IconsFilledKt;
 import kotlin.jvm.functions.Function0;
-import standin.compose.Ui;
 
 /** A clickable row of a pick list: leading icon, title, and a check mark on the chosen row. */
 public final class ListRowKt {
@@ -11,17 +12,35 @@ public final class ListRowKt {
 
     /** modifier (bit 3 of defaults) may be null. */
     public static void ListRow(String title, boolean selected, o0.f icon, Object modifier, Function0 onClick, p_2 composer, int changed, int defaults) {
-        Object rowModifier = (defaults & 8) != 0 ? null : modifier;
-        Ui.button(composer, "ListItem", onClick, rowModifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            p_2 content = (p_2) c;
-            if (icon != null) {
-                Ui.icon(content, icon, null, null);
-            }
-            Ui.text(content, title, null);
-            if (selected) {
-                Ui.icon(content, standin.compose.Gen.icon("Check"), null, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        Object rowModifier = (defaults & 8) != 0 || modifier == null ? b0.n_2.a : modifier;
+        b0.q_2 clickableRow = androidx.compose.foundation.a_2.f(rowModifier, false, null, onClick, 7);
+        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
+        int rowKeyHash = composer.P_3;
+        P.i0_2 rowLocals = composer.m();
+        b0.q_2 rowMaterialized = b0.a_2.d(composer, clickableRow);
+        composer.Z();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
+        P.d_2.Y(composer, A0.k_2.e, rowLocals);
+        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
+            b.j_2.J(rowKeyHash, composer, rowKeyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        composer.V(-966543760);
+        if (icon != null) {
+            M.e0_2.a(icon, null, null, 0L, composer, 0, 12);
+        }
+        composer.p(false);
+        M.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-821451686);
+        if (selected) {
+            M.e0_2.a(IconsFilledKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 12);
+        }
+        composer.p(false);
+        composer.p(true);
     }
 }

@@ -1,5 +1,8 @@
 package widgets;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.IconsFilledKt;
+
 /** The expand/collapse button of a channel group header. */
 public final class GroupToggle {
     private GroupToggle() {
@@ -12,18 +15,14 @@ public final class GroupToggle {
      */
     public static void ToggleButton(boolean expanded, d5.a_2 onToggle, b0.q_2 modifier, long tint, float size, float iconSize,
             P.p_2 composer, int changed, int defaults) {
-        Object buttonModifier = (defaults & 4) != 0 || modifier == null ? b0.n_2.a : modifier;
-        standin.compose.UiNode button = standin.compose.Ui.button(composer, "IconButton", onToggle, buttonModifier, true,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    standin.compose.UiNode icon = standin.compose.Ui.icon((P.p_2) c,
-                            standin.compose.Gen.icon(expanded ? "ExpandLess" : "ExpandMore"), null, null);
-                    icon.attrs.put("size", iconSize);
-                    if ((defaults & 8) == 0 && tint != 0L) {
-                        icon.attrs.put("tint", new i0.w_2(tint));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        button.attrs.put("size", size);
-        button.attrs.put("expanded", expanded);
+        b0.q_2 buttonModifier = (defaults & 4) != 0 || modifier == null ? b0.n_2.a : modifier;
+        // A tint left out (or the unspecified colour) leaves the icon's own tint.
+        int iconDefaults = (defaults & 8) != 0 || tint == 0L ? 8 : 0;
+        o0.f icon = expanded ? IconsFilledKt.getExpandLess(Icons.Filled.INSTANCE) : IconsFilledKt.getExpandMore(Icons.Filled.INSTANCE);
+        X.a_2 iconContent = new X.a_2(-705523971, (d5.e_2) (c, ch) -> {
+            M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(b0.n_2.a, iconSize), iconDefaults != 0 ? 0L : tint, c, 432, iconDefaults);
+            return Q4.p_2.a;
+        }, true);
+        M.m0_2.d(onToggle, androidx.compose.foundation.layout.c_2.k(buttonModifier, size), false, null, null, iconContent, composer, 196608, 28);
     }
 }

@@ -4,8 +4,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * The content of one back-stack entry inside the host's animated content: the entry's destination
- * content, given the animated scope and the entry (as the stand-in host shows it). kind names the
- * call site only.
+ * content (a composable of the animated scope and the entry), given the animated scope and the entry.
+ * kind names the call site only.
  */
 public final class EntryContent implements d5.e_2 {
     public final NavBackStackEntry entry;
@@ -20,7 +20,7 @@ public final class EntryContent implements d5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        standin.compose.Ui.content((P.p_2) composer, this.entry.getDestination().content, this.scope, this.entry);
+        ((d5.g_2) this.entry.getDestination().content).h(this.scope, this.entry, composer, 0);
         return Q4.p_2.a;
     }
 }

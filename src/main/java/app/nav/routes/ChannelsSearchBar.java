@@ -25,17 +25,10 @@ public final class ChannelsSearchBar implements d5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
-        T2.F_2 builder = new T2.F_2(nav.navigatorProvider, startRoute, null);
-        new NavGraphFactory(nav, backAction, exitAction, homeAction).a(builder);
-        // A graph with the same routes is kept, so recomposition does not reset the back stack.
-        nav.setGraph(builder.a());
-        P.R0_2 entryState = P.d_2.x(nav.D, nav.getCurrentBackStackEntry(), null, composer, 48, 2);
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
-        // As NavHost does: back pops the back stack while there is an entry to go back to.
-        K.f.a(nav.getPreviousBackStackEntry() != null, (kotlin.jvm.functions.Function0) nav::popBackStack, composer, 0, 0);
-        if (entry != null) {
-            standin.compose.Ui.navEntry(composer, entry);
-        }
+        // NavHost(nav, startRoute) { graph }: a graph with the same routes is kept, so recomposition does not reset
+        // the back stack; back pops it while there is an entry to go back to.
+        app.compose.util.AlphaUtils.navHost(nav, startRoute, null, null, null, null, null, null, null, null,
+                new NavGraphFactory(nav, backAction, exitAction, homeAction), composer, 0, 0, 1020);
         return Q4.p_2.a;
     }
 }
