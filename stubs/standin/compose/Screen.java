@@ -250,7 +250,24 @@ public final class Screen {
         List<UiNode> nodes = all();
         List<UiNode> scope = inTopDialog(nodes);
         UiNode hit = find(scope, text);
-        return hit != null ? hit : find(nodes, text);
+        if (hit == null) {
+            hit = find(nodes, text);
+        }
+        if (hit == null) {
+            // an icon that shows no text, by the name of its image ("Filled.ExpandLess" or "ExpandLess")
+            hit = icon(scope, text);
+        }
+        return hit != null ? hit : icon(nodes, text);
+    }
+
+    private static UiNode icon(List<UiNode> nodes, String name) {
+        for (UiNode n : nodes) {
+            Object icon = n.attrs.get("icon");
+            if (icon != null && (icon.equals(name) || icon.toString().endsWith("." + name))) {
+                return n;
+            }
+        }
+        return null;
     }
 
     private static UiNode find(List<UiNode> nodes, String text) {
