@@ -2,7 +2,7 @@
 // the content alignment (b) the content of an AnimatedContent is placed with.
 package o;
 
-public final class l_2 implements androidx.compose.animation.AnimatedContentScope {
+public final class l_2 implements androidx.compose.animation.AnimatedContentScope, o.g_2 {
     public final p.t0_2 a;
     public b0.d_2 b;
 

@@ -195,6 +195,9 @@ public final class Screen {
         if (n.onClick != null || n.element("clickable") != null || n.element("combinedClickable") != null) {
             out.add("click");
         }
+        if (!out.contains("click") && n.element("selectable") != null) {
+            out.add("click");
+        }
         if (n.onValueChange != null) {
             out.add("input");
         }

@@ -708,7 +708,7 @@ fun PlayerScreen(
 // helpers.ToggleCallback, which come back into the build together with this file) ----
 
 /** The running composer, for the shared composables written with (composer, changed) parameters. */
-private fun currentSharedComposer(): P.p_2 = standin.compose.Composition.current()
+private fun currentSharedComposer(): P.p_2 = androidx.compose.runtime.currentComposer
 
 /** Landscape and hidden system bars while the screen shows. */
 @Composable
@@ -745,7 +745,7 @@ fun Modifier.volumeBrightnessGestures(
 ): Modifier {
     var gesture = GestureType.NONE
     return helpers.ToggleCallback.draggable(
-        standin.compose.Mods.then(this, null), enabled,
+        (this then b0.n_2.a) as b0.q_2, enabled,
         d5.c_2.of { fraction: Any? ->
             gesture = if ((fraction as Number).toFloat() < 0.5f) GestureType.BRIGHTNESS else GestureType.VOLUME
             onStart(gesture)

@@ -6,6 +6,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -36,18 +37,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import standin.compose.Composition
-import standin.compose.Mods
 
 // The pieces PlayerScreen.kt (the phone live player) names, pointed at the classes that hold them here: the live
 // view model (LiveTvViewModel) and its player holder (LivePlaybackController), the cast view model
 // (player.PlayerViewModel) and cast manager, and the player's shared composables and helpers.
 
-/** The running composer, for the shared composables written with (composer, changed) parameters. */
-private fun composer(): P.p_2 = Composition.current()
-
-/** A Kotlin modifier under the modifier type the shared composables take. */
-private fun Modifier.shared(): b0.q_2 = Mods.then(this, null)
+/** A Kotlin modifier under the modifier type the shared composables take (the same modifier). */
+private fun Modifier.shared(): b0.q_2 = (this then b0.n_2.a) as b0.q_2
 
 // ---- cast ----
 
@@ -74,14 +70,14 @@ fun CastControlBar(
     onNext: () -> Unit,
 ) {
     ActionButtons.CastOverlay(
-        castManager, title, subtitle, d5.a_2.of(onBack), d5.a_2.of(onPrevious), d5.a_2.of(onNext), null, composer(), 0, 0,
+        castManager, title, subtitle, d5.a_2.of(onBack), d5.a_2.of(onPrevious), d5.a_2.of(onNext), null, currentComposer, 0, 0,
     )
 }
 
 /** The badge naming the device while a cast runs. */
 @Composable
 fun CastStatusBadge(castManager: CastManager, modifier: Modifier = Modifier) {
-    ActionButtons.CastIndicator(castManager, modifier.shared(), composer(), 0)
+    ActionButtons.CastIndicator(castManager, modifier.shared(), currentComposer, 0)
 }
 
 /** The device picker. */
@@ -94,7 +90,7 @@ fun CastDeviceDialog(
 ) {
     ActionButtons.CastDeviceDialog(
         castManager, d5.c_2.of { device: Any? -> onSelect(device as CastDevice) }, d5.a_2.of(onOpenSettings),
-        d5.a_2.of(onDismiss), composer(), 0,
+        d5.a_2.of(onDismiss), currentComposer, 0,
     )
 }
 
@@ -177,7 +173,7 @@ fun LiveTvViewModel.cycleResizeMode() {
 
 /** The name of the fitting in use. */
 @Composable
-fun LiveTvViewModel.resizeModeLabel(): String = a.a_2.E(getZapMode().labelRes, composer())
+fun LiveTvViewModel.resizeModeLabel(): String = a.a_2.E(getZapMode().labelRes, currentComposer)
 
 /** The scale the video gets for its aspect ratio in the fitting in use (16:9 view). */
 fun LiveTvViewModel.videoScale(videoAspectRatio: Float): Float =
@@ -240,17 +236,17 @@ fun LevelIndicator(level: Float, icon: o0.f?, label: String, onChange: (Float) -
 /** The error over the player, with retry and back. */
 @Composable
 fun PlaybackErrorView(error: PlaybackErrorInfo, onRetry: () -> Unit, onBack: () -> Unit) {
-    PlayerDialogComponents.RetryBackPanel(error, d5.a_2.of(onRetry), d5.a_2.of(onBack), composer(), 0)
+    PlayerDialogComponents.RetryBackPanel(error, d5.a_2.of(onRetry), d5.a_2.of(onBack), currentComposer, 0)
 }
 
 /** A titled dialog over the player that back or a tap outside dismisses. */
 @Composable
 fun PlayerDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    PlayerDialogComponents.DismissableDialog(title, d5.a_2.of(onDismiss), X.a_2(-325357778, { _: Any?, _: Any?, _: Any? -> content() }, true), composer(), 0, 0)
+    PlayerDialogComponents.DismissableDialog(title, d5.a_2.of(onDismiss), X.a_2(-325357778, { _: Any?, _: Any?, _: Any? -> content() }, true), currentComposer, 0, 0)
 }
 
 /** The audio and subtitle track picker. */
 @Composable
 fun TrackSelectionDialog(audioTracks: List<Any?>, subtitleTracks: List<Any?>, onDismiss: () -> Unit) {
-    PlayerDialogComponents.TrackSelectionDialog(audioTracks, subtitleTracks, null, d5.a_2.of(onDismiss), composer(), 0, 4)
+    PlayerDialogComponents.TrackSelectionDialog(audioTracks, subtitleTracks, null, d5.a_2.of(onDismiss), currentComposer, 0, 4)
 }

@@ -2,7 +2,7 @@ package app.playback3;
 
 /** The buttons of the playback error screen, in screen order: retry plays again, back leaves the player. */
 public enum ErrorAction {
-    RETRY(standin.compose.Gen.icon("Filled.Refresh"), 2131624109),
+    RETRY(androidx.compose.material.icons.filled.IconsFilledKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), 2131624109),
     BACK(null, 2131624983);
 
     /** Icon drawn before the label (RETRY only). */

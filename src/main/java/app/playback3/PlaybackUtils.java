@@ -80,43 +80,69 @@ public final class PlaybackUtils {
 
     /** The dimming layer over the picture while the controls show (license IntActionLambda kind 19): a scrim box. */
     public static void PlaybackOverlay(int changed, P.p_2 composer) {
-        composer.emit("Scrim", null);
-        composer.endNode();
+        v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.w_2.b(0.5F, i0.w_2.b), app.graphics.O_2.a),
+                composer, 0);
     }
 
     /** A plain list (composable): each item's text in a column, the items spacing dp apart. */
     public static void ItemList(java.util.List items, float spacing, P.p_2 composer, int changed) {
-        standin.compose.UiNode column = standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            for (Object item : items) {
-                standin.compose.Ui.text((P.p_2) c, item, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        column.attrs.put("spacing", spacing);
+        composer.V(-1416275007);
+        v.v_2 columnPolicy = v.t.a(v.i_2.g(spacing), b0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, b0.n_2.a);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        for (Object item : items) {
+            M.a2_2.b(item == null ? "" : item.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        composer.s();
     }
 
     /** A title line of a player panel; with onClick set, the line is clickable. */
     public static void renderTitle(String title, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
-        if (onClick == null) {
-            standin.compose.Ui.text(composer, title, null);
-            return;
-        }
-        standin.compose.Ui.button(composer, "Surface", onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            standin.compose.Ui.text((P.p_2) c, title, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        b0.q_2 modifier = onClick == null ? b0.n_2.a : androidx.compose.foundation.a_2.f(b0.n_2.a, false, null, onClick, 7);
+        M.a2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
     }
 
     /** An empty-state message (a string resource) centred in the space it is given. */
     public static void showEmpty(int messageRes, P.p_2 composer, int changed) {
         composer.V(-1416275006);
         String message = a.a_2.E(messageRes, composer);
-        composer.emit("Box", standin.compose.Mods.of(standin.compose.Mods.of(b0.n_2.a, "fillMaxSize"), "padding", 24.0F));
-        try {
-            standin.compose.Ui.text(composer, message, null);
-        } finally {
-            composer.endNode();
+        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 boxModifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24));
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        M.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
         composer.s();
     }
 
@@ -133,19 +159,35 @@ public final class PlaybackUtils {
             showBackground = false;
         }
         composer.V(-1416244183);
-        Object modifier = standin.compose.Mods.of(standin.compose.Mods.of(b0.n_2.a, "fillMaxSize"), "padding", 24.0F);
+        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24);
         if (showBackground) {
-            modifier = standin.compose.Mods.of(modifier, "background", "0xCC101418");
+            modifier = androidx.compose.foundation.a_2.b(modifier, app.graphics.O_2.e(0xCC101418L), app.graphics.O_2.a);
         }
-        composer.emit("Column", modifier);
-        try {
-            if (showLogo && icon != null) {
-                standin.compose.Ui.icon(composer, icon, null, null);
-            }
-            standin.compose.Ui.text(composer, message, null);
-        } finally {
-            composer.endNode();
+        v.v_2 columnPolicy = v.t.a(v.i_2.d, b0.b_2.x, composer, 54);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        composer.V(-1416244184);
+        if (showLogo && icon != null) {
+            M.e0_2.a(icon, null, null, 0L, composer, 48, 12);
+        }
+        composer.p(false);
+        M.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
         composer.s();
     }
 
@@ -241,19 +283,38 @@ public final class PlaybackUtils {
     }
 
     /**
-     * A player control shown as an icon above its label, tinted with color when given (the node's "tint"
-     * attribute) and marked focused (the node's "focused" attribute) while focused is true.
+     * A player control shown as an icon above its label, the icon tinted with color when given (the icon's own tint
+     * otherwise); while focused is true the control stands on a light highlight.
      */
     public static void PlayButton(o0.f icon, String label, boolean focused, i0.w_2 color, P.p_2 composer, int changed) {
-        standin.compose.UiNode node = standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.UiNode iconNode = standin.compose.Ui.icon(content, icon, label, null);
-            if (color != null) {
-                iconNode.attrs.put("tint", color);
-            }
-            standin.compose.Ui.text(content, label, null);
-            return kotlin.Unit.INSTANCE;
-        });
-        node.attrs.put("focused", focused);
+        composer.V(-1416244185);
+        b0.q_2 modifier = androidx.compose.foundation.a_2.b(b0.n_2.a, focused ? i0.w_2.b(0.2F, i0.w_2.c) : i0.w_2.f_2,
+                app.graphics.O_2.a);
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.x, composer, 48);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        if (color != null) {
+            M.e0_2.a(icon, label, null, color.a, composer, 0, 4);
+        } else {
+            M.e0_2.a(icon, label, null, 0L, composer, 0, 12);
+        }
+        M.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.s();
     }
 }

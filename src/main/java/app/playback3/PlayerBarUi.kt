@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -65,4 +67,4 @@ fun playerListLabel(item: Any?): String = when (item) {
 }
 
 /** Marks the entry under the remote's cursor, as the screen reader's selected state does. */
-private fun Modifier.cursor(on: Boolean): Modifier = if (on) standin.compose.Mods.of(this, "selected", true) else this
+private fun Modifier.cursor(on: Boolean): Modifier = if (on) semantics { selected = true } else this

@@ -26,14 +26,40 @@ public abstract class AlphaUtils {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryState.getValue();
         // As NavHost does: back pops the back stack while there is an entry to go back to.
         K.f.a(navController.getPreviousBackStackEntry() != null, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
-        composer.emit("Box", modifier);
-        try {
-            if (entry != null) {
-                standin.compose.Ui.navEntry(composer, entry);
-            }
-        } finally {
-            composer.endNode();
+        // The content box (top start, as NavHost's default alignment places the content).
+        b0.i_2 alignment = b0.b_2.k;
+        y0.F_2 boxPolicy = v.n_2.e(alignment, false);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 boxModifier = b0.a_2.d(composer, modifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        if (entry != null) {
+            // As NavHost shows an entry: in a group of its own keyed by the entry (its remembered state), with the
+            // entry as LocalViewModelStoreOwner (its view models), the destination's content given the content scope
+            // and the entry.
+            composer.T(-1319488224, entry.getId());
+            o.l_2 contentScope = new o.l_2(null, alignment);
+            d5.g_2 destinationContent = (d5.g_2) entry.getDestination().content;
+            P.d_2.a(D1.b_2.LOCAL.a(entry), new X.a_2(-1579360880, (d5.e_2) (c, ch) -> {
+                destinationContent.h(contentScope, entry, c, 0);
+                return Q4.p_2.a;
+            }, true), composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 
     /** The movie or episode stream id. */
@@ -45,15 +71,32 @@ public abstract class AlphaUtils {
      */
     public static void titledText(String label, String text, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.V(-1294405383);
-        composer.emit("Column", modifier);
-        try {
-            if (label != null && !label.isEmpty()) {
-                standin.compose.Ui.text(composer, label, standin.compose.Mods.of(b0.n_2.a, "alpha", 0.7F));
-            }
-            standin.compose.Ui.text(composer, text, null);
-        } finally {
-            composer.endNode();
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, modifier == null ? b0.n_2.a : modifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        composer.V(-1294405382);
+        if (label != null && !label.isEmpty()) {
+            M.a2_2.b(label, K.d_2.l(b0.n_2.a, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
+                    0, 131068);
+        }
+        composer.p(false);
+        M.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
         composer.s();
     }
 
@@ -64,50 +107,85 @@ public abstract class AlphaUtils {
     public static void infoCard(String title, String imageUrl, long color, b0.q_2 modifier, Long badge, boolean dimmed,
             n0.b_2 placeholder, y0.j_2 contentScale, V0.g_2 shape, P.p_2 composer, int changed, int changed1) {
         composer.V(-1294405385);
-        Object cardModifier = standin.compose.Mods.of(modifier, "background", color);
+        b0.q_2 cardModifier = androidx.compose.foundation.a_2.b(modifier == null ? b0.n_2.a : modifier, color, shape);
         if (dimmed) {
-            cardModifier = standin.compose.Mods.of(cardModifier, "alpha", 0.5F);
+            cardModifier = K.d_2.l(cardModifier, 0.5F);
         }
-        composer.emit("Column", cardModifier);
-        try {
-            standin.compose.UiNode image = composer.emit("Image", null);
-            image.attrs.put("url", imageUrl);
-            composer.endNode();
-            if (title != null) {
-                standin.compose.Ui.text(composer, title, null);
-            }
-            if (badge != null) {
-                standin.compose.Ui.text(composer, badge.toString(), standin.compose.Mods.of(b0.n_2.a, "badge", Boolean.TRUE));
-            }
-        } finally {
-            composer.endNode();
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
         }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        // The same placeholder painter stands while the image loads and when it fails.
+        g3.r_2.b(imageUrl, null, b0.n_2.a, placeholder, placeholder, null, null, contentScale, composer, 3504, 0, 64);
+        composer.V(-1294405386);
+        if (title != null) {
+            M.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.V(-1294405387);
+        if (badge != null) {
+            M.a2_2.b(badge.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        composer.p(false);
+        composer.p(true);
         composer.s();
     }
 
     /** A blank block holding the place of content that is still loading (ComposeUpdateAction kind 0). */
     public static void placeholder(b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.V(-1294405384);
-        composer.emit("Box", standin.compose.Mods.of(modifier, "placeholder", Boolean.TRUE));
-        composer.endNode();
+        v.n_2.a(modifier == null ? b0.n_2.a : modifier, composer, changed & 14);
         composer.s();
     }
 
     /**
-     * A coloured action row (ThemedContentLambda kind 1, its only caller): a clickable row with the title, calling
-     * onClick; the three colours and the second callback are kept on the node as they are passed.
+     * A coloured action row (ThemedContentLambda kind 1, its only caller): a row on color1 with a color3 mark at its
+     * start and the title in color2; a click calls onClick, a long click the second callback.
      */
     public static void ColoredActionRow(long color1, long color2, long color3, String title, d5.a_2 onClick, d5.a_2 second,
             P.p_2 composer, int changed) {
-        standin.compose.UiNode row = standin.compose.Ui.button(composer, "ColoredActionRow", onClick, null, true,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    standin.compose.Ui.text((P.p_2) c, title, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-        row.attrs.put("color1", color1);
-        row.attrs.put("color2", color2);
-        row.attrs.put("color3", color3);
-        row.attrs.put("second", second);
+        composer.V(-1294405388);
+        b0.n_2 companion = b0.n_2.a;
+        b0.q_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.b(companion, color1, app.graphics.O_2.a), second,
+                onClick);
+        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 4, 20), color3, app.graphics.O_2.a),
+                composer, 0);
+        M.a2_2.b(title, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.s();
     }
 
     /** A list to fill and then build (kotlin's buildList: createListBuilder, then build). */

@@ -53,12 +53,13 @@ object ComposeSupport {
     }
 
     /**
-     * A back-stack entry's content (the host's LocalOwnersProvider): the stand-in host keeps no per-entry
-     * saveable state or owners apart from the entry itself, so the content is composed as it is.
+     * A back-stack entry's content (the host's LocalOwnersProvider): the host keeps no per-entry saveable state or
+     * owners apart from the entry itself, so the content (a composable lambda) is composed as it is.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun provideEntryOwners(entry: androidx.navigation.NavBackStackEntry, stateHolder: P.ScrollHandler?, content: Any?, composer: P.p_2, changed: Int) {
-        standin.compose.Ui.content(composer, content)
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
     }
 
     private const val DEFAULT_SUBTITLES_BASE = "https://api.opensubtitles.com/api/v1"

@@ -49,7 +49,7 @@ public final class ErrorMessageHelper {
     /** The language icon, built once by its first user and kept here. */
     /** Icons.Default.History, the icon of the watch-history settings row */
     public static o0.f getDefaultModifier() {
-        return standin.compose.Gen.icon("History");
+        return androidx.compose.material.icons.filled.IconsFilledKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static o0.Client languageIcon;
@@ -144,20 +144,43 @@ public final class ErrorMessageHelper {
     }
 
     /**
-     * A channel row of a channel list: its number (when it has one) and name; the row is marked selected
-     * (the node's "selected" attribute) and clicking it calls onClick.
+     * A channel row of a channel list: its number (when it has one) and name; the row is selectable, selected while
+     * selected is true, and clicking it calls onClick.
      */
+    @SuppressWarnings("unchecked")
     public static void channelItem(app.media2.Channel channel, boolean selected, b0.q_2 modifier, d5.a_2 onClick,
             P.p_2 composer, int changed) {
-        standin.compose.UiNode row = standin.compose.Ui.button(composer, "ChannelItem", onClick, modifier, true,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    P.p_2 content = (P.p_2) c;
-                    if (channel.getNum() != null) {
-                        standin.compose.Ui.text(content, String.valueOf(channel.getNum()), null);
-                    }
-                    standin.compose.Ui.text(content, channel.getName(), null);
-                    return kotlin.Unit.INSTANCE;
-                });
-        row.attrs.put("selected", selected);
+        composer.V(-1404712532);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.selection.SelectableKt.selectable(
+                modifier == null ? b0.n_2.a : modifier, selected, true, null,
+                (kotlin.jvm.functions.Function0) onClick);
+        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.g(12), b0.b_2.u, composer, 48);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        composer.V(-1404712533);
+        if (channel.getNum() != null) {
+            M.a2_2.b(String.valueOf(channel.getNum()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        M.a2_2.b(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        composer.p(true);
+        composer.s();
     }
 }

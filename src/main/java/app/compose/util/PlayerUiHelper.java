@@ -14,19 +14,34 @@ public final class PlayerUiHelper {
 
     /** A message row of a player sheet, with a retry button when onRetry is given. */
     public static void TitleRow(String message, kotlin.jvm.functions.Function0 onRetry, P.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.text(content, message, null);
-            if (onRetry != null) {
-                String retry = a.a_2.E(R.string.action_retry, content);
-                standin.compose.Ui.button(content, "TextButton", onRetry, null, true,
-                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                            standin.compose.Ui.text((P.p_2) c2, retry, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.V(-1110946410);
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, b0.n_2.a);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        M.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.V(-1110946411);
+        if (onRetry != null) {
+            // The retry button of the player's error panel: its "Retry" label.
+            K.c_2.i(onRetry, null, false, null, null, app.player.ui.PlayerDialogSingletons.retryContent, composer, 196608, 30);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.s();
     }
 
     /**
@@ -39,34 +54,87 @@ public final class PlayerUiHelper {
         }
         cast.CastDevice device = castManager.getDevice();
         String name = device == null ? "" : device.friendlyName;
-        standin.compose.Ui.layout(composer, "Column", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.text(content, a.a_2.F(R.string.cast_now_playing, new Object[]{name}, content), null);
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.V(-1110946412);
+        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 columnModifier = b0.a_2.d(composer, modifier == null ? b0.n_2.a : modifier);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        M.a2_2.b(a.a_2.F(R.string.cast_now_playing, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.s();
     }
 
     /** The top row of a player sheet: a back button that calls onBack. */
     public static void BackButtonRow(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
-        standin.compose.Ui.layout(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.button(content, "IconButton", onBack, null, true,
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        standin.compose.Ui.icon((P.p_2) c2, standin.compose.Gen.icon("AutoMirrored.Filled.ArrowBack"), null, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.V(-1110946413);
+        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.a);
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, rowModifier);
+        M.m0_2.d(onBack, null, false, null, null, new X.a_2(-1110946414, (d5.e_2) (c, ch) -> {
+            o0.f arrow = androidx.compose.material.icons.automirrored.filled.IconsAutomirroredFilledKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+            M.e0_2.a(arrow, null, null, 0L, c, 48, 12);
+            return Q4.p_2.a;
+        }, true), composer, 196608, 30);
+        composer.p(true);
+        composer.s();
     }
 
     /** The player page before a picture arrives (license IntActionLambda kinds 9-11): a black area with a progress indicator. */
     public static void PlayerScreen(int changed, P.p_2 composer) {
-        standin.compose.Ui.layout(composer, "Box", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            content.emit("CircularProgressIndicator", null);
-            content.endNode();
-            return kotlin.Unit.INSTANCE;
-        }).attrs.put("background", "black");
+        composer.V(-1110946415);
+        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 boxModifier = b0.a_2.d(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.w_2.b,
+                app.graphics.O_2.a));
+        A0.j_2 constructor = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        A0.i_2 setKeyHash = A0.k_2.g;
+        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
+            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
+        }
+        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        M.l1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        composer.p(true);
+        composer.s();
     }
 
     /**
@@ -110,7 +178,8 @@ public final class PlayerUiHelper {
      */
     public static app.player.ui.MobilePlayerAction buildMenuAction(cast.CastManager castManager, d5.a_2 onOpenMenu, P.p_2 composer) {
         String label = a.a_2.E(2131624455, composer);
-        return new app.player.ui.MobilePlayerAction(standin.compose.Gen.icon("Filled.MoreVert"), label, onOpenMenu);
+        return new app.player.ui.MobilePlayerAction(androidx.compose.material.icons.filled.IconsFilledKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE), label, onOpenMenu);
     }
 
     /**
@@ -187,11 +256,12 @@ public final class PlayerUiHelper {
     }
 
     /** Row content written as (scope, composer, changed), run in the button's row scope. */
+    @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function1<androidx.compose.foundation.layout.RowScope, kotlin.Unit> rowContent(
             Object content, P.p_2 composer) {
         return scope -> {
             if (content != null) {
-                standin.compose.Ui.content(composer, content, scope);
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -199,14 +269,15 @@ public final class PlayerUiHelper {
 
     /** Two floats packed in a long (the first in the high bits), as Compose offsets, sizes and corner radii are. */
     /**
-     * The subtitle preview text: the text at fontSize in the given subtitle style (outline, shadow or box, as the
-     * player draws it); recorded as a text node carrying the style and size.
+     * The subtitle preview text: the text at fontSize in the given subtitle style's colour; defaults bit 4 (maxLines)
+     * leaves the lines unbounded.
      */
     public static void ShadowedText(String text, app.profiles.StyleOption style, long fontSize, Object modifier, int maxLines,
             float shadowOffset, P.p_2 composer, int changed, int defaults) {
-        standin.compose.UiNode node = standin.compose.Ui.text(composer, text, modifier);
-        node.attrs.put("subtitleStyle", style);
-        node.attrs.put("fontSize", fontSize);
+        int lines = (defaults & 16) != 0 ? Integer.MAX_VALUE : maxLines;
+        long color = app.graphics.O_2.c(style.color);
+        M.a2_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, null, composer, 0, 0,
+                122864);
     }
 
     public static long packFloatPair(float first, float second) {
