@@ -51,6 +51,7 @@ public abstract class AlphaUtils {
             // entry as LocalViewModelStoreOwner (its view models), the destination's content given the content scope
             // and the entry.
             composer.T(-1319488224, entry.getId());
+            // The entry shows as it is, with no transition running between entries.
             o.l_2 contentScope = new o.l_2(null, alignment);
             d5.g_2 destinationContent = (d5.g_2) entry.getDestination().content;
             P.d_2.a(D1.b_2.LOCAL.a(entry), new X.a_2(-1579360880, (d5.e_2) (c, ch) -> {
