@@ -69,8 +69,18 @@ public class c_2 {
         return null;
     }
 
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults): a
+     * Button node whose content runs in the row scope (RowScopeInstance) a Button gives it; enabled unless passed false.
+     */
     public static Object i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        standin.compose.Gen.composable("c_2.i", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        P.p_2 c = p6 instanceof P.p_2 ? (P.p_2) p6 : standin.compose.Ui.composer();
+        c.startGroup(-1887417372, null, false);
+        try {
+            standin.compose.Ui.button(c, "Button", p0, p1, (p8 & 4) != 0 || p2, p5, v.k0_2.a);
+        } finally {
+            c.endGroup();
+        }
         return null;
     }
 
@@ -112,16 +122,21 @@ public class c_2 {
         P.d_2.g(accountBlock.getValue(), inShell,
                 new app.nav.routes.SourceBlockedContinuation(inShell, nav, accountBlock, null), composer);
         app.content.ProfileController profiles = access.gate;
-        app.content.PinRequest pending = (app.content.PinRequest) profiles.pendingProfile.getValue();
-        app.content.PinRequest pin = pending != null && inShell ? pending : (app.content.PinRequest) profiles.activeProfile.getValue();
+        // The cold start's request (activeProfile) shows inside the shell only, a switch request (pendingProfile) wherever
+        // it is made; the PIN branch is a group of its own, as in the TV root.
+        app.content.PinRequest coldStart = (app.content.PinRequest) profiles.activeProfile.getValue();
+        app.content.PinRequest pin = coldStart != null && inShell ? coldStart : (app.content.PinRequest) profiles.pendingProfile.getValue();
+        composer.V(-1405473021);
         if (pin != null) {
             t5.c_2 scope = (t5.c_2) ((P.x_2) composer.remember(() -> new P.x_2(P.d_2.C(composer)))).k;
             d5.c_2 onPin = (d5.c_2) composer.remember(() -> new app.iptv.ui.MultiActionCallback(scope, 9, access), scope, access);
             d5.a_2 onCancel = (d5.a_2) composer.remember(() -> new app.nav.routes.ColdStartAction(pin, access, nav, 1), pin, access, nav);
             app.content.PinUi.PinDialog(pin, (Boolean) profiles.switching.getValue(), onPin, onCancel, composer, 0);
+            composer.p(false);
             composer.u();
             return;
         }
+        composer.p(false);
         d5.a_2 onConnected = (d5.a_2) composer.remember(() -> new app.nav.routes.NavigateAction(nav, 5), nav);
         d5.a_2 onBack = (d5.a_2) composer.remember(() -> new app.nav.routes.BackOrFinishAction(nav, activity, 1), nav, activity);
         d5.a_2 onBlocked = (d5.a_2) composer.remember(() -> new app.nav.routes.NavigateAction(nav, 6), nav);

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * On a cold start, clears the pending profile and opens the profiles screen;
- * otherwise clears the active profile and its session.
+ * The PIN prompt's Cancel. On a cold start, clears the cold start's request (activeProfile) and
+ * opens the profiles screen; otherwise clears the switch request (pendingProfile) and its session.
  */
 public final class ColdStartAction implements d5.a_2 {
     public final int kind;
@@ -42,16 +42,16 @@ public final class ColdStartAction implements d5.a_2 {
             final ProfileStartReason coldStart = ProfileStartReason.COLD_START;
             final ProfileController gate = this.viewModel.gate;
             if (reason == coldStart) {
-                // On a cold start only the pending profile is cleared; the active profile and
-                // session are left as they are.
-                gate.pendingProfile.setValue(null);
+                // On a cold start only the cold start's request (activeProfile) is cleared; a switch
+                // request and its session are left as they are.
+                gate.activeProfile.setValue(null);
                 gate.setSwitching(false);
                 final I navigator = this.navigator;
                 CategoryList.navigate(navigator, "profiles", new NavigationAction(navigator, 1));
             } else {
-                // Otherwise the active profile and its session are cleared, and no navigation
-                // happens.
-                gate.activeProfile.setValue(null);
+                // Otherwise the switch request (pendingProfile) and its session are cleared, and no
+                // navigation happens.
+                gate.pendingProfile.setValue(null);
                 gate.setActiveJob(null);
                 // Loading is set to false in both branches.
                 gate.setSwitching(false);
@@ -62,12 +62,12 @@ public final class ColdStartAction implements d5.a_2 {
         final ProfileStartReason coldStart = ProfileStartReason.COLD_START;
         final ProfileController gate = this.viewModel.gate;
         if (reason == coldStart) {
-            gate.pendingProfile.setValue(null);
+            gate.activeProfile.setValue(null);
             gate.setSwitching(false);
             final I navigator = this.navigator;
             CategoryList.navigate(navigator, "profiles", new NavigationAction(navigator, 15));
         } else {
-            gate.activeProfile.setValue(null);
+            gate.pendingProfile.setValue(null);
             gate.setActiveJob(null);
             gate.setSwitching(false);
         }

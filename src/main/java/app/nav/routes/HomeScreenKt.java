@@ -363,16 +363,18 @@ public abstract class HomeScreenKt {
             LicenseViewModel license = (LicenseViewModel) licenseVm;
             Y_2 expiry = P.d_2.y(license.licenseManager.observeEntitlement(), composer);
             ProfileController profiles = access.gate;
-            PinRequest pin = (PinRequest) profiles.pendingProfile.getValue();
+            // The cold start's request (activeProfile) shows inside the shell only; a switch request
+            // (pendingProfile) shows wherever it is made, the profile chooser included.
+            PinRequest pin = (PinRequest) profiles.activeProfile.getValue();
             if (pin != null) {
                 if (!inShell) {
                     pin = null;
                 }
                 if (pin == null) {
-                    pin = (PinRequest) profiles.activeProfile.getValue();
+                    pin = (PinRequest) profiles.pendingProfile.getValue();
                 }
             } else {
-                pin = (PinRequest) profiles.activeProfile.getValue();
+                pin = (PinRequest) profiles.pendingProfile.getValue();
             }
             composer.V(143513225);
             if (pin != null) {
