@@ -833,7 +833,7 @@ public class UiCompat {
             }
             r4.g_2.b(shifted & 0x380, composer, onOpenActivation, statusText, activating, hasExpiry);
             app.ui2.UiComponentsKt.subtitleText(a.a_2.E(2131623943, composer), composer, 0);
-            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(676175297, composer, new D4.O_2(accountViewModel, 5, profileViewModel)), composer, 48);
+            app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(676175297, composer, new app.account.ui.AccountSettingsContent(accountViewModel, 5, profileViewModel)), composer, 48);
             Throwable error = (Throwable) accountViewModel.errorState.getValue();
             composer.V(-1429376256);
             if (error != null) {
