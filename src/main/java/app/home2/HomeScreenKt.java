@@ -50,6 +50,7 @@ public final class HomeScreenKt {
                 onContinueWatching, 220, episodeDownloads, movieDownloads, onResumeEpisode, onResumeMovie, onMyList, onOpenSeries, onOpenMovie,
                 finishedState, finishedMark);
         j5.e_2.b(null, null, null, false, null, null, null, true, content, composer, 0, 255);
+        composer.V(-1405420210);
         if (Boolean.TRUE.equals(accountShown.getValue())) {
             com.syralix.iptv.data.xtream.PanelCreds source = account.repository.getSource();
             UserInfoDialog((com.syralix.iptv.data.xtream.UserInfo) state.selectedLive.getValue(), account.sourceName,
@@ -58,6 +59,7 @@ public final class HomeScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
+        composer.p(false);
     }
 
     /** The downloads by the id of their movie or episode, as the home rows look them up. */
@@ -128,16 +130,16 @@ public final class HomeScreenKt {
         b.j_2.r(scope, key + "_h", new X.a_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             P.p_2 c = (P.p_2) composer;
             if (onToggle != null) {
-                standin.compose.Ui.button(c, "Header", onToggle, null, true, (kotlin.jvm.functions.Function0<Object>) () -> standin.compose.Ui.text(c, title, null));
+                text(c, title, androidx.compose.foundation.a_2.f(b0.n_2.a, false, null, onToggle, 7));
             } else {
-                standin.compose.Ui.text(c, title, null);
+                text(c, title, null);
             }
             return kotlin.Unit.INSTANCE;
         }, true), 2);
         b.j_2.r(scope, key, new X.a_2(key.hashCode() + 1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             P.p_2 c = (P.p_2) composer;
             if (items.isEmpty()) {
-                standin.compose.Ui.text(c, a.a_2.E(com.syralix.iptv.R.string.status_loading, c), null);
+                text(c, a.a_2.E(com.syralix.iptv.R.string.status_loading, c), null);
                 return kotlin.Unit.INSTANCE;
             }
             row(c, items.size(), index -> {
@@ -161,13 +163,13 @@ public final class HomeScreenKt {
             return;
         }
         b.j_2.r(scope, key + "_h", new X.a_2(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            standin.compose.Ui.text((P.p_2) composer, title, null);
+            text((P.p_2) composer, title, null);
             return kotlin.Unit.INSTANCE;
         }, true), 2);
         b.j_2.r(scope, key, new X.a_2(key.hashCode() + 1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             P.p_2 c = (P.p_2) composer;
             if (items.isEmpty()) {
-                standin.compose.Ui.text(c, a.a_2.E(com.syralix.iptv.R.string.status_loading, c), null);
+                text(c, a.a_2.E(com.syralix.iptv.R.string.status_loading, c), null);
                 return kotlin.Unit.INSTANCE;
             }
             row(c, items.size(), index -> {
@@ -180,25 +182,33 @@ public final class HomeScreenKt {
                 card(c, (String) titleOf.invoke(item), poster, subtitle,
                         androidx.compose.foundation.layout.c_2.n(app.sync3.ModifierCompanion.INSTANCE, width),
                         () -> onItem.invoke(item));
+                c.V(-632812322);
                 if (entry instanceof com.syralix.iptv.data.download.DownloadEntry) {
-                    standin.compose.Ui.icon(c, standin.compose.Gen.icon("DownloadDone"), null, null);
+                    M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getDownloadDone(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                            null, null, 0L, c, 48, 12);
                 }
+                c.p(false);
             });
             return kotlin.Unit.INSTANCE;
         }, true), 2);
     }
 
-    /** One card of a home row: a tappable box with the picture (by its URL), the title and an optional second line. */
+    /**
+     * One card of a home row: a tappable column with the picture (by its URL), the title and an optional second line.
+     */
     private static void card(P.p_2 c, String title, String picture, String subtitle, Object modifier, kotlin.jvm.functions.Function0<Object> onClick) {
-        standin.compose.Ui.button(c, "Card", onClick, modifier, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+        column(c, androidx.compose.foundation.a_2.f(modifier != null ? modifier : b0.n_2.a, false, null, onClick, 7), () -> {
+            c.V(-632812323);
             if (picture != null) {
-                standin.compose.Ui.icon(c, picture, title, null);
+                g3.r_2.c(picture, title, b0.n_2.a, null, y0.i_2.b, 0.0F, c, 1573296, 4024);
             }
-            standin.compose.Ui.text(c, title, null);
+            c.p(false);
+            text(c, title, null);
+            c.V(-632812324);
             if (subtitle != null) {
-                standin.compose.Ui.text(c, subtitle, null);
+                text(c, subtitle, null);
             }
-            return kotlin.Unit.INSTANCE;
+            c.p(false);
         });
     }
 
@@ -214,39 +224,75 @@ public final class HomeScreenKt {
         j5.CategoryList.c(null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2), false, v.Arrangement.g(8), null, null, false, content, c, 24960, 235);
     }
 
+    /** A line of text (Text with the theme's style); modifier may be null. */
+    private static void text(P.p_2 composer, String text, b0.q_2 modifier) {
+        M.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                modifier != null ? 131068 : 131070);
+    }
+
+    /** A Column around content, emitted as the first-commit files emit one (top arrangement, start alignment). */
+    private static void column(P.p_2 composer, b0.q_2 modifier, Runnable content) {
+        v.v_2 policy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
+        int keyHash = composer.P_3;
+        P.i0_2 locals = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+        A0.j_2 factory = A0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.Y(composer, A0.k_2.f, policy);
+        P.d_2.Y(composer, A0.k_2.e, locals);
+        if (composer.O || !e5.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
+        }
+        P.d_2.Y(composer, A0.k_2.d, materialized);
+        content.run();
+        composer.p(true);
+    }
+
     /**
      * The account dialog of the home screen: the two given lines (source name and server), then the panel's account
-     * facts (status, expiry, connections; unknown ones left out). Back or the close button calls onDismiss.
+     * facts (status, the expiry as a date or "Never", connections; unknown ones left out). Back or the close button
+     * calls onDismiss.
      */
     public static void UserInfoDialog(com.syralix.iptv.data.xtream.UserInfo info, String title, String subtitle,
             d5.ActionCallback onDismiss, P.p_2 composer, int changed) {
-        standin.compose.UiNode dialog = composer.emit("AlertDialog", null);
-        try {
-            standin.compose.Ui.backHandler(composer, true, onDismiss);
-            standin.compose.Ui.text(composer, title, null);
-            if (subtitle != null) {
-                standin.compose.Ui.text(composer, subtitle, null);
-            }
-            if (info != null) {
-                if (info.getStatus() != null) {
-                    standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.account_status, composer) + ": " + info.getStatus(), null);
+        X.a_2 facts = new X.a_2(-1405420211, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            P.p_2 content = (P.p_2) c;
+            column(content, b0.n_2.a, () -> {
+                text(content, title, null);
+                content.V(-1405420212);
+                if (subtitle != null) {
+                    text(content, subtitle, null);
                 }
-                if (info.getExp_date() != null) {
-                    standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.account_expiry, composer) + ": " + info.getExp_date(), null);
+                content.p(false);
+                content.V(-1405420213);
+                if (info != null) {
+                    if (info.getStatus() != null) {
+                        text(content, a.a_2.E(com.syralix.iptv.R.string.account_status, content) + ": " + info.getStatus(), null);
+                    }
+                    String expiry = app.subtitles.ui.SettingsRows.formatTimestamp(
+                            (android.content.Context) content.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                            info.getExp_date(), a.a_2.E(com.syralix.iptv.R.string.account_no_expiry, content));
+                    text(content, a.a_2.E(com.syralix.iptv.R.string.account_expiry, content) + ": " + expiry, null);
+                    if (info.getMax_connections() != null) {
+                        String active = info.getActive_cons() != null ? info.getActive_cons() : "0";
+                        text(content, a.a_2.E(com.syralix.iptv.R.string.account_connections, content) + ": "
+                                + a.a_2.F(com.syralix.iptv.R.string.account_connections_value, new Object[] {active, info.getMax_connections()}, content), null);
+                    }
                 }
-                if (info.getMax_connections() != null) {
-                    String active = info.getActive_cons() != null ? info.getActive_cons() : "0";
-                    standin.compose.Ui.text(composer, a.a_2.E(com.syralix.iptv.R.string.account_connections, composer) + ": "
-                            + a.a_2.F(com.syralix.iptv.R.string.account_connections_value, new Object[] {active, info.getMax_connections()}, composer), null);
-                }
-            }
-            standin.compose.Ui.button(composer, "IconButton", onDismiss, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                standin.compose.Ui.icon((P.p_2) c, standin.compose.Gen.icon("Close"), null, null);
-                return kotlin.Unit.INSTANCE;
+                content.p(false);
             });
-        } finally {
-            composer.endNode();
-        }
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        X.a_2 close = new X.a_2(-1405420214, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            M.m0_2.d(onDismiss, null, false, null, null, app.profiles.ProfileSheetSingletons.closeButtonContent, c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        app.ui.theme.AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, close, null, null, facts, composer, 0, 0, 0);
     }
 
     /**
@@ -254,11 +300,9 @@ public final class HomeScreenKt {
      * The arguments come in the order the restart lambda (license RouteLambda kind 2) passes them.
      */
     public static void ActionButton(int changed, P.p_2 composer, b0.q_2 modifier, d5.a_2 onClick, String label, o0.f icon) {
-        standin.compose.Ui.button(composer, "ActionButton", onClick, modifier, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            P.p_2 content = (P.p_2) c;
-            standin.compose.Ui.icon(content, icon, null, null);
-            standin.compose.Ui.text(content, label, null);
-            return kotlin.Unit.INSTANCE;
+        column(composer, androidx.compose.foundation.a_2.f(modifier != null ? modifier : b0.n_2.a, false, null, onClick, 7), () -> {
+            M.e0_2.a(icon, null, null, 0L, composer, 48, 12);
+            text(composer, label, null);
         });
     }
 }

@@ -20,7 +20,8 @@ public final class PinHeaderContent implements d5.e_2 {
         }
         AuthScreensKt.iconBadge(null, composer, 0);
         if (this.target != null && this.target.name != null) {
-            standin.compose.Ui.text(composer, this.target.name, null);
+            M.a2_2.b(this.target.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
         }
         return Q4.p_2.a;
     }

@@ -29,6 +29,7 @@ val Icons.Filled.WorkspacePremium: ImageVector get() = standin.compose.Gen.icon(
 val Icons.Filled.Delete: ImageVector get() = standin.compose.Gen.icon("Filled.Delete")
 val Icons.Filled.Done: ImageVector get() = standin.compose.Gen.icon("Filled.Done")
 val Icons.Filled.Download: ImageVector get() = standin.compose.Gen.icon("Filled.Download")
+val Icons.Filled.DownloadDone: ImageVector get() = standin.compose.Gen.icon("Filled.DownloadDone")
 val Icons.Filled.Edit: ImageVector get() = standin.compose.Gen.icon("Filled.Edit")
 val Icons.Filled.Email: ImageVector get() = standin.compose.Gen.icon("Filled.Email")
 val Icons.Filled.Error: ImageVector get() = standin.compose.Gen.icon("Filled.Error")
