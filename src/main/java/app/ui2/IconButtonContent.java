@@ -88,6 +88,8 @@ public final class IconButtonContent implements d5.e_2 {
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
+                    // The channel card's programme toggle: expanded, it offers fewer programmes
+                    // (epg_show_fewer_programmes); collapsed, more (epg_show_more_programmes).
                     M.e0_2.a(this.active ? a.a_2.u() : g5.a_2.R(), a.a_2.E(this.active ? 2131624365 : 2131624382, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 22), i0.w_2.c, composer, 3456, 0);
                 }
                 return Q4.p_2.a;
