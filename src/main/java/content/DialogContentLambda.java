@@ -41,22 +41,7 @@ public final class DialogContentLambda implements d5.f {
             return Q4.p_2.a;
         }
         b0.n_2 companion = b0.n_2.a;
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnKeyHash = composer.P_3;
-        P.i0_2 columnLocals = composer.m();
-        b0.q_2 columnMaterialized = b0.a_2.d(composer, companion);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, columnLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
-            b.j_2.J(columnKeyHash, composer, columnKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), companion, composer);
         M.a2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.V(-1405492221);
         if (this.kind == 2) {
@@ -68,10 +53,7 @@ public final class DialogContentLambda implements d5.f {
             }
             composer.p(false);
             final String doneLabel = a.a_2.E(R.string.action_done, composer);
-            X.a_2 doneContent = new X.a_2(-208698819, (d5.f) (s, c, f) -> {
-                M.a2_2.b(doneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return Q4.p_2.a;
-            }, true);
+            X.a_2 doneContent = app.ui2.CardLayout.textOf(-208698819, doneLabel);
             K.c_2.j(this.action, null, false, null, null, doneContent, composer, 196608, 30);
         }
         composer.p(false);

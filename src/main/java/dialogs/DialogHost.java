@@ -31,22 +31,16 @@ public final class DialogHost {
             return Q4.p_2.a;
         }, true);
         X.a_2 confirmButton = new X.a_2(2049446975, (d5.e_2) (c, ch) -> {
-            K.c_2.j(onConfirm, null, false, null, null, label(559441772, a.a_2.E(com.syralix.iptv.R.string.action_ok, c)), c, 196608, 30);
+            K.c_2.j(onConfirm, null, false, null, null, app.ui2.CardLayout.textOf(559441772,
+                    a.a_2.E(com.syralix.iptv.R.string.action_ok, c)), c, 196608, 30);
             return Q4.p_2.a;
         }, true);
         X.a_2 dismissButton = new X.a_2(106294872, (d5.e_2) (c, ch) -> {
-            K.c_2.j(onDismiss, null, false, null, null, label(-1024928935, a.a_2.E(com.syralix.iptv.R.string.action_cancel, c)), c, 196608, 30);
+            K.c_2.j(onDismiss, null, false, null, null, app.ui2.CardLayout.textOf(-1024928935,
+                    a.a_2.E(com.syralix.iptv.R.string.action_cancel, c)), c, 196608, 30);
             return Q4.p_2.a;
         }, true);
         app.ui.theme.AlertDialog.show(onDismissRequest, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, confirmButton, dismissButton, null, body,
                 composer, changed >> 9 & 14 | 0x30000000, 432, 2558);
-    }
-
-    /** A button's label. */
-    private static X.a_2 label(int key, String text) {
-        return new X.a_2(key, (d5.f) (scope, c, ch) -> {
-            M.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Q4.p_2.a;
-        }, true);
     }
 }

@@ -33,22 +33,7 @@ public final class SettingsDialogContent implements d5.f {
         b0.n_2 companion = b0.n_2.a;
         b0.q_2 columnModifier = scroll.ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.h(
                 androidx.compose.foundation.layout.c_2.n(companion, this.width), 0.0F, this.height, 1), this.scrollState);
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnKeyHash = composer.P_3;
-        P.i0_2 columnLocals = composer.m();
-        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, columnLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
-            b.j_2.J(columnKeyHash, composer, columnKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), columnModifier, composer);
         this.content.i(v.w_2.a, composer, 6);
         composer.p(true);
         PlayerUtilsKt.ThumbnailStrip(this.scrollState, androidx.compose.foundation.layout.c_2.n(companion, this.width), composer, 0);

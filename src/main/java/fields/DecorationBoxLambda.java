@@ -23,22 +23,7 @@ public final class DecorationBoxLambda implements d5.f {
         }
         int typed = this.value == null ? 0 : this.value.length();
         b0.n_2 companion = b0.n_2.a;
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, companion);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, rowLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), companion, composer);
         for (int index = 0; index < prompts.ValueForwarder.PIN_LENGTH; index++) {
             M.a2_2.b(index < typed ? "\u25CF" : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);

@@ -50,10 +50,7 @@ public final class f implements d5.f {
     }
 
     private static void action(P.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        X.a_2 content = new X.a_2(-494983710, (d5.f) (scope, c, ch) -> {
-            M.a2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        X.a_2 content = app.ui2.CardLayout.textOf(-494983710, label);
         K.c_2.j(onClick, null, false, null, null, content, composer, 196608, 30);
     }
 }

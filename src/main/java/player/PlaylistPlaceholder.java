@@ -14,24 +14,7 @@ public final class PlaylistPlaceholder implements d5.f {
             composer.P();
         } else {
             b0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0F), 12);
-            y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
-            int keyHash = composer.P_3;
-            P.i0_2 locals = composer.m();
-            b0.q_2 boxModifier = b0.a_2.d(composer, row);
-            A0.j_2 constructor = A0.k_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.i0();
-            }
-            P.d_2.Y(composer, A0.k_2.f, boxPolicy);
-            P.d_2.Y(composer, A0.k_2.e, locals);
-            A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-                b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-            }
-            P.d_2.Y(composer, A0.k_2.d, boxModifier);
+            app.ui2.ActionButtons.layoutNode(v.n_2.e(b0.b_2.o, false), row, composer);
             M.l1_2.b(androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 24), 0L, 3.0F, 0L, 0, composer, 54, 28);
             composer.p(true);
         }

@@ -14,22 +14,7 @@ public final class ListRowKt {
     public static void ListRow(String title, boolean selected, o0.f icon, Object modifier, Function0 onClick, p_2 composer, int changed, int defaults) {
         Object rowModifier = (defaults & 8) != 0 || modifier == null ? b0.n_2.a : modifier;
         b0.q_2 clickableRow = androidx.compose.foundation.a_2.f(rowModifier, false, null, onClick, 7);
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, clickableRow);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, rowLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), clickableRow, composer);
         composer.V(-966543760);
         if (icon != null) {
             M.e0_2.a(icon, null, null, 0L, composer, 0, 12);

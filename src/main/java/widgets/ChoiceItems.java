@@ -10,22 +10,7 @@ public final class ChoiceItems {
     /** A row with a radio button (selected while the choice is the current one) and the title; clicking the row calls onSelect. */
     public static void Item(String title, boolean selected, d5.a_2 onSelect, P.p_2 composer, int changed) {
         b0.q_2 rowModifier = androidx.compose.foundation.a_2.f(b0.n_2.a, false, null, onSelect, 7);
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, rowLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), rowModifier, composer);
         // The row takes the click; the radio button only shows the state.
         RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 48, 60);
         M.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -181,46 +181,11 @@ public abstract class SettingsComponentsKt {
         d5.a_2 close = () -> { viewModel.hideOverlay(); return Q4.p_2.a; };
         K.f.a(true, close, composer, 0, 0);
         b0.n_2 companion = b0.n_2.a;
-        A0.j_2 nodeFactory = A0.k_2.b;
-        A0.i_2 setMeasurePolicy = A0.k_2.f;
-        A0.i_2 setLocals = A0.k_2.e;
-        A0.i_2 setKeyHash = A0.k_2.g;
-        A0.i_2 setModifier = A0.k_2.d;
         // Column node: the header row over the keyboard panel
         b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, 48, 24, 48, 0.0F, 8);
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnKeyHash = composer.P_3;
-        P.i0_2 columnLocals = composer.m();
-        b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, setMeasurePolicy, columnPolicy);
-        P.d_2.Y(composer, setLocals, columnLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
-            b.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, setModifier, columnMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), columnModifier, composer);
         // Row node: back and the title
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, companion);
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, setMeasurePolicy, rowPolicy);
-        P.d_2.Y(composer, setLocals, rowLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, setModifier, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), companion, composer);
         ComposeComponents.IconActionButton(F5.l_2.j(), a.a_2.E(2131624074, composer), null, close, composer, 0);
         ComposeComponents.ScreenTitle(a.a_2.E(2131624380, composer), b.j_2.P(1.0F), composer, 0, 0);
         composer.p(true);
@@ -1689,10 +1654,7 @@ public abstract class SettingsComponentsKt {
     /** A channel row: its name on a clickable surface; a click and a long click run the two actions while enabled. */
     public static final void ChannelItem(app.media2.Channel channel, app.sync3.Modifier modifier, boolean enabled, d5.ActionCallback onClick,
             d5.ActionCallback onLongClick, androidx.compose.runtime.Composer composer, int changed) {
-        X.a_2 content = new X.a_2(-1131225016, (d5.f) (scope, c, ch) -> {
-            M.a2_2.b(channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Q4.p_2.a;
-        }, true);
+        X.a_2 content = app.ui2.CardLayout.textOf(-1131225016, channel.getName());
         app.reset.U_2.a(onClick, modifier, onLongClick, enabled, 0.0F, null, null, null, null, null, null, content, composer,
                 changed & 0x7e | 0x36000000, 0, 2032);
     }
@@ -3661,22 +3623,7 @@ public abstract class SettingsComponentsKt {
     public static final void channelRow(app.media2.Channel channel, b0.q_2 modifier, boolean favorite, d5.ActionCallback onToggle,
             d5.ActionCallback onOpen, P.p_2 composer, int changed) {
         b0.q_2 rowModifier = androidx.compose.foundation.a_2.f(modifier == null ? b0.n_2.a : modifier, false, null, onOpen, 7);
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, rowLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), rowModifier, composer);
         composer.V(-1760339482);
         if (channel.getNum() != null) {
             M.a2_2.b(String.valueOf(channel.getNum()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

@@ -232,23 +232,7 @@ public final class HomeScreenKt {
 
     /** A Column around content, emitted as the first-commit files emit one (top arrangement, start alignment). */
     private static void column(P.p_2 composer, b0.q_2 modifier, Runnable content) {
-        v.v_2 policy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 materialized = b0.a_2.d(composer, modifier);
-        A0.j_2 factory = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, policy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        if (composer.O || !e5.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, materialized);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier, composer);
         content.run();
         composer.p(true);
     }

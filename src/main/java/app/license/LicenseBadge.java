@@ -15,22 +15,7 @@ public final class LicenseBadge {
         b0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(boxModifier, size),
                 i0.w_2.b(0.15F, accent), B.f.a);
         // Box node, its content centred
-        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 materialized = b0.a_2.d(composer, badgeModifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(A0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, materialized);
+        app.ui2.ActionButtons.layoutNode(v.n_2.e(b0.b_2.o, false), badgeModifier, composer);
         M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getVpnKey(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                 androidx.compose.foundation.layout.c_2.k(b0.n_2.a, iconSize), accent, composer, 432, 0);
         composer.p(true);

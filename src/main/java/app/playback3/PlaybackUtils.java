@@ -87,24 +87,7 @@ public final class PlaybackUtils {
     /** A plain list (composable): each item's text in a column, the items spacing dp apart. */
     public static void ItemList(java.util.List items, float spacing, P.p_2 composer, int changed) {
         composer.V(-1416275007);
-        v.v_2 columnPolicy = v.t.a(v.i_2.g(spacing), b0.b_2.w, composer, 0);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, b0.n_2.a);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.g(spacing), b0.b_2.w, composer, 0), b0.n_2.a, composer);
         for (Object item : items) {
             M.a2_2.b(item == null ? "" : item.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
@@ -123,24 +106,7 @@ public final class PlaybackUtils {
     public static void showEmpty(int messageRes, P.p_2 composer, int changed) {
         composer.V(-1416275006);
         String message = a.a_2.E(messageRes, composer);
-        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 boxModifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24));
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        app.ui2.ActionButtons.layoutNode(v.n_2.e(b0.b_2.o, false), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         M.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
         composer.s();
@@ -163,24 +129,7 @@ public final class PlaybackUtils {
         if (showBackground) {
             modifier = androidx.compose.foundation.a_2.b(modifier, app.graphics.O_2.e(0xCC101418L), app.graphics.O_2.a);
         }
-        v.v_2 columnPolicy = v.t.a(v.i_2.d, b0.b_2.x, composer, 54);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.d, b0.b_2.x, composer, 54), modifier, composer);
         composer.V(-1416244184);
         if (showLogo && icon != null) {
             M.e0_2.a(icon, null, null, 0L, composer, 48, 12);
@@ -290,24 +239,7 @@ public final class PlaybackUtils {
         composer.V(-1416244185);
         b0.q_2 modifier = androidx.compose.foundation.a_2.b(b0.n_2.a, focused ? i0.w_2.b(0.2F, i0.w_2.c) : i0.w_2.f_2,
                 app.graphics.O_2.a);
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.x, composer, 48);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.x, composer, 48), modifier, composer);
         if (color != null) {
             M.e0_2.a(icon, label, null, color.a, composer, 0, 4);
         } else {

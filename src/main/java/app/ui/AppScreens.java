@@ -294,31 +294,11 @@ public final class AppScreens {
 
     /** Opens a Row node (rowMeasurePolicy Start, Top) as Compose emits one; the caller ends it with composer.p(true). */
     private static void startRow(Object modifier, P.p_2 composer) {
-        startNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), modifier, composer);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), modifier, composer);
     }
 
     /** Opens a Column node (columnMeasurePolicy Top, Start) as Compose emits one; the caller ends it with composer.p(true). */
     private static void startColumn(Object modifier, P.p_2 composer) {
-        startNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier, composer);
-    }
-
-    /** The layout node: created or reused, then its measure policy, locals, key hash and modifier set. */
-    private static void startNode(Object measurePolicy, Object modifier, P.p_2 composer) {
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 materialized = b0.a_2.d(composer, modifier);
-        A0.j_2 factory = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, measurePolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, materialized);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier, composer);
     }
 }

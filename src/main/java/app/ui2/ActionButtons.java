@@ -328,10 +328,7 @@ public abstract class ActionButtons {
             castButton(composer, androidx.compose.material.icons.filled.IconsFilledKt.getFastForward(filled), null, onMenu);
         } else if (onMenu != null) {
             M.m0_2.f(onMenu, null, false, null, null, null, null, null, null,
-                    new X.a_2(-1602931287, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                        a2_2.b(menuLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                        return Q4.p_2.a;
-                    }, true), composer, 805306368, 510);
+                    CardLayout.textOf(-1602931287, menuLabel), composer, 805306368, 510);
         }
         composer.p(false);
         d5.a_2 stop = new app.ui.binding.FocusActionReference(0, castManager, cast.CastManager.class, "stop", "stop()V", 0, 18);
@@ -422,7 +419,7 @@ public abstract class ActionButtons {
      * Starts a Row, Column or Box node as ActionButton does (its measure policy, the composition locals, the key hash
      * and the modifier); its content follows and composer.p(true) ends it.
      */
-    static void layoutNode(Object policy, b0.q_2 modifier, P.p_2 composer) {
+    public static void layoutNode(Object policy, Object modifier, P.p_2 composer) {
         int keyHash = composer.P_3;
         P.i0_2 locals = composer.m();
         b0.q_2 materialized = b0.a_2.d(composer, modifier);

@@ -59,7 +59,7 @@ public final class CardLayout implements d5.e_2 {
     }
 
     /** A button's label: the text in a row scope. */
-    private static X.a_2 textOf(int key, String text) {
+    public static X.a_2 textOf(int key, String text) {
         return new X.a_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             M.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

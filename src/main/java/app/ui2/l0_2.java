@@ -28,10 +28,7 @@ public final class l0_2 {
         // OK
         X.a_2 confirm = new X.a_2(-1451350403, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             M.m0_2.f(onDismiss, null, false, null, null, null, null, null, null,
-                    new X.a_2(-1451350404, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
-                        M.a2_2.b(ok, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                        return Q4.p_2.a;
-                    }, true), c, 805306368, 510);
+                    CardLayout.textOf(-1451350404, ok), c, 805306368, 510);
             return Q4.p_2.a;
         }, true);
         app.ui.theme.AlertDialog.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, confirm, null, avatar, text, composer, 0, 0, 0);

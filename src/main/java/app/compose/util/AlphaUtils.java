@@ -28,24 +28,7 @@ public abstract class AlphaUtils {
         K.f.a(navController.getPreviousBackStackEntry() != null, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
         // The content box (top start, as NavHost's default alignment places the content).
         b0.i_2 alignment = b0.b_2.k;
-        y0.F_2 boxPolicy = v.n_2.e(alignment, false);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 boxModifier = b0.a_2.d(composer, modifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        app.ui2.ActionButtons.layoutNode(v.n_2.e(alignment, false), modifier, composer);
         if (entry != null) {
             // As NavHost shows an entry: in a group of its own keyed by the entry (its remembered state), with the
             // entry as LocalViewModelStoreOwner (its view models), the destination's content given the content scope
@@ -72,24 +55,7 @@ public abstract class AlphaUtils {
      */
     public static void titledText(String label, String text, b0.q_2 modifier, P.p_2 composer, int changed) {
         composer.V(-1294405383);
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, modifier == null ? b0.n_2.a : modifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier == null ? b0.n_2.a : modifier, composer);
         composer.V(-1294405382);
         if (label != null && !label.isEmpty()) {
             M.a2_2.b(label, K.d_2.l(b0.n_2.a, 0.7F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
@@ -112,24 +78,7 @@ public abstract class AlphaUtils {
         if (dimmed) {
             cardModifier = K.d_2.l(cardModifier, 0.5F);
         }
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), cardModifier, composer);
         // The same placeholder painter stands while the image loads and when it fails.
         g3.r_2.b(imageUrl, null, b0.n_2.a, placeholder, placeholder, null, null, contentScale, composer, 3504, 0, 64);
         composer.V(-1294405386);
@@ -164,24 +113,7 @@ public abstract class AlphaUtils {
         b0.n_2 companion = b0.n_2.a;
         b0.q_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.b(companion, color1, app.graphics.O_2.a), second,
                 onClick);
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), rowModifier, composer);
         v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 4, 20), color3, app.graphics.O_2.a),
                 composer, 0);
         M.a2_2.b(title, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

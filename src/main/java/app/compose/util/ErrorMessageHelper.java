@@ -154,24 +154,7 @@ public final class ErrorMessageHelper {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.selection.SelectableKt.selectable(
                 modifier == null ? b0.n_2.a : modifier, selected, true, null,
                 (kotlin.jvm.functions.Function0) onClick);
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.g(12), b0.b_2.u, composer, 48);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowMaterialized);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.g(12), b0.b_2.u, composer, 48), rowModifier, composer);
         composer.V(-1404712533);
         if (channel.getNum() != null) {
             M.a2_2.b(String.valueOf(channel.getNum()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -15,24 +15,7 @@ public final class PlayerUiHelper {
     /** A message row of a player sheet, with a retry button when onRetry is given. */
     public static void TitleRow(String message, kotlin.jvm.functions.Function0 onRetry, P.p_2 composer, int changed) {
         composer.V(-1110946410);
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, b0.n_2.a);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), b0.n_2.a, composer);
         M.a2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.V(-1110946411);
         if (onRetry != null) {
@@ -55,24 +38,7 @@ public final class PlayerUiHelper {
         cast.CastDevice device = castManager.getDevice();
         String name = device == null ? "" : device.friendlyName;
         composer.V(-1110946412);
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, modifier == null ? b0.n_2.a : modifier);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), modifier == null ? b0.n_2.a : modifier, composer);
         M.a2_2.b(a.a_2.F(R.string.cast_now_playing, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
@@ -82,24 +48,7 @@ public final class PlayerUiHelper {
     /** The top row of a player sheet: a back button that calls onBack. */
     public static void BackButtonRow(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
         composer.V(-1110946413);
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.a);
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, rowPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, rowModifier);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.u, composer, 48), b0.n_2.a, composer);
         M.m0_2.d(onBack, null, false, null, null, new X.a_2(-1110946414, (d5.e_2) (c, ch) -> {
             o0.f arrow = androidx.compose.material.icons.automirrored.filled.IconsAutomirroredFilledKt.getArrowBack(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
@@ -113,25 +62,8 @@ public final class PlayerUiHelper {
     /** The player page before a picture arrives (license IntActionLambda kinds 9-11): a black area with a progress indicator. */
     public static void PlayerScreen(int changed, P.p_2 composer) {
         composer.V(-1110946415);
-        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
-        int keyHash = composer.P_3;
-        P.i0_2 locals = composer.m();
-        b0.q_2 boxModifier = b0.a_2.d(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.w_2.b,
-                app.graphics.O_2.a));
-        A0.j_2 constructor = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
-        P.d_2.Y(composer, A0.k_2.e, locals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), keyHash)) {
-            b.j_2.J(keyHash, composer, keyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        app.ui2.ActionButtons.layoutNode(v.n_2.e(b0.b_2.o, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.w_2.b,
+                app.graphics.O_2.a), composer);
         M.l1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         composer.p(true);
         composer.s();

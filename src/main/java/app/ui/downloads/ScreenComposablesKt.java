@@ -102,44 +102,9 @@ public abstract class ScreenComposablesKt {
         P.Y_2 movies = P.d_2.Q(app.home2.HomeScreenKt.byItemId((List) P.d_2.y(downloads.getMoviesState(), composer).getValue()), P.S_2.p);
         b0.n_2 companion = b0.n_2.a;
         // Column node: the bar, then the list
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnKeyHash = composer.P_3;
-        P.i0_2 columnLocals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, companion);
-        A0.j_2 nodeFactory = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        A0.i_2 setMeasurePolicy = A0.k_2.f;
-        P.d_2.Y(composer, setMeasurePolicy, columnPolicy);
-        A0.i_2 setLocals = A0.k_2.e;
-        P.d_2.Y(composer, setLocals, columnLocals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
-            b.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
-        }
-        A0.i_2 setModifier = A0.k_2.d;
-        P.d_2.Y(composer, setModifier, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), companion, composer);
         // Row node: back, the title, Edit or Done
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowModifier = b0.a_2.d(composer, companion);
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, setMeasurePolicy, rowPolicy);
-        P.d_2.Y(composer, setLocals, rowLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, setModifier, rowModifier);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), companion, composer);
         M.m0_2.d(back, null, false, null, null, X.b_2.c(-412371621, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             M.e0_2.a(app.ui.AppScreens.arrowBackIcon(), a.a_2.E(com.syralix.iptv.R.string.action_back, c), null, 0L, c, 0, 12);
             return Q4.p_2.a;

@@ -93,23 +93,7 @@ public abstract class ConnectScreenKt {
 
     /** A column of form rows; content runs in its ColumnScope. */
     public static final void FormColumn(X.a_2 content, P.p_2 composer, int changed) {
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnKeyHash = composer.P_3;
-        P.i0_2 columnLocals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, b0.n_2.a);
-        A0.j_2 nodeFactory = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, columnPolicy);
-        P.d_2.Y(composer, A0.k_2.e, columnLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
-            b.j_2.J(columnKeyHash, composer, columnKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), b0.n_2.a, composer);
         content.i(v.w_2.a, composer, 6);
         composer.p(true);
     }

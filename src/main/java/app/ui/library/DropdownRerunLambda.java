@@ -33,47 +33,12 @@ public final class DropdownRerunLambda implements d5.f {
         }
         b0.n_2 companion = b0.n_2.a;
         // Row node: the colour mark, then the name and description
-        v.i0_2 rowPolicy = v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0);
-        int rowKeyHash = composer.P_3;
-        P.i0_2 rowLocals = composer.m();
-        b0.q_2 rowModifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                16));
-        A0.j_2 nodeFactory = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        A0.i_2 setMeasurePolicy = A0.k_2.f;
-        P.d_2.Y(composer, setMeasurePolicy, rowPolicy);
-        A0.i_2 setLocals = A0.k_2.e;
-        P.d_2.Y(composer, setLocals, rowLocals);
-        A0.i_2 setKeyHash = A0.k_2.g;
-        if (composer.O || !e5.k_2.a(composer.L(), rowKeyHash)) {
-            b.j_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
-        }
-        A0.i_2 setModifier = A0.k_2.d;
-        P.d_2.Y(composer, setModifier, rowModifier);
+        app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                16), composer);
         v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, 12), this.color, app.graphics.O_2.a),
                 composer, 0);
         // Column node with the texts
-        v.v_2 columnPolicy = v.t.a(v.i_2.c, b0.b_2.w, composer, 0);
-        int columnKeyHash = composer.P_3;
-        P.i0_2 columnLocals = composer.m();
-        b0.q_2 columnModifier = b0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(companion, 12));
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, setMeasurePolicy, columnPolicy);
-        P.d_2.Y(composer, setLocals, columnLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), columnKeyHash)) {
-            b.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
-        }
-        P.d_2.Y(composer, setModifier, columnModifier);
+        app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), androidx.compose.foundation.layout.a_2.l(companion, 12), composer);
         M.a2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.V(1207595529);
         if (this.subtitle != null && !this.subtitle.isEmpty()) {

@@ -31,23 +31,7 @@ public final class ItemTitleLambda implements d5.e_2 {
         b0.q_2 markModifier = androidx.compose.foundation.a_2.b(K.e_2.n(androidx.compose.foundation.layout.c_2.k(companion, 56), B.f.a),
                 this.color, app.graphics.O_2.a);
         // Box node: the round mark with the letter and, on the selected source, the check
-        y0.F_2 boxPolicy = v.n_2.e(b0.b_2.o, false);
-        int boxKeyHash = composer.P_3;
-        P.i0_2 boxLocals = composer.m();
-        b0.q_2 boxModifier = b0.a_2.d(composer, markModifier);
-        A0.j_2 nodeFactory = A0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        P.d_2.Y(composer, A0.k_2.f, boxPolicy);
-        P.d_2.Y(composer, A0.k_2.e, boxLocals);
-        if (composer.O || !e5.k_2.a(composer.L(), boxKeyHash)) {
-            b.j_2.J(boxKeyHash, composer, boxKeyHash, A0.k_2.g);
-        }
-        P.d_2.Y(composer, A0.k_2.d, boxModifier);
+        app.ui2.ActionButtons.layoutNode(v.n_2.e(b0.b_2.o, false), markModifier, composer);
         M.a2_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.V(-1210124514);
         if (this.selected) {
