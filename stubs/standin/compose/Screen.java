@@ -192,10 +192,8 @@ public final class Screen {
 
     private static List<String> handlers(UiNode n) {
         List<String> out = new ArrayList<>();
-        if (n.onClick != null || n.element("clickable") != null || n.element("combinedClickable") != null) {
-            out.add("click");
-        }
-        if (!out.contains("click") && n.element("selectable") != null) {
+        if (n.onClick != null || n.element("clickable") != null || n.element("combinedClickable") != null
+                || n.element("selectable") != null) {
             out.add("click");
         }
         if (n.onValueChange != null) {
