@@ -154,6 +154,7 @@ public class LibraryTest {
     @Test
     public void homeRailsShowLatestMoviesAndSeriesFavouritesAndChannels() throws Exception {
         connect(true);
+        assertTrue(Screen.print(), Screen.waitFor("Deep Blue Secrets", 15000) && Screen.waitFor("Northern Watch", 15000));
         String home = Screen.print();
         assertTrue(home, home.contains("Latest movies and series") && home.contains("Deep Blue Secrets")
                 && home.contains("Northern Watch") && home.contains("\"Nova News\""));

@@ -26,6 +26,7 @@ public class PhoneShellTest {
         try {
             ActivityController<?> first = AppStart.launch(false);
             AppStart.addDemoSource(servers, "Harbor Lights");
+            assertTrue(Screen.print(), Screen.waitFor("Iron Harbor (2019)", 20000));
             String home = Screen.print();
             assertTrue(home, home.contains("\"Iron Harbor (2019)\"") && home.contains("\"Harbor Lights\""));
 
