@@ -142,12 +142,12 @@ public final class AppScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, firstFocus), active && !viewModel.isClearing(), null, null,
-                buttonLabel(-1546205387, logOut, composer), composer, 196608, 24);
+                app.ui2.CardLayout.textOf(-1546205387, logOut), composer, 196608, 24);
         String refresh = a.a_2.E(com.syralix.iptv.R.string.os_refresh_account, composer);
         K.c_2.i((d5.a_2) () -> {
             viewModel.refresh();
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, secondFocus), active, null, null, buttonLabel(-1546205388, refresh, composer),
+        }, androidx.compose.ui.focus.a_2.b(b0.n_2.a, secondFocus), active, null, null, app.ui2.CardLayout.textOf(-1546205388, refresh),
                 composer, 196608, 24);
         composer.p(true);
     }
@@ -282,14 +282,6 @@ public final class AppScreens {
             icons.put(name, icon);
         }
         return icon;
-    }
-
-    /** A button's label: one text in the button's row. */
-    private static X.a_2 buttonLabel(int key, String text, P.p_2 composer) {
-        return X.b_2.c(key, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            M.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) c, 0, 0, 131070);
-            return Q4.p_2.a;
-        });
     }
 
     /** Opens a Row node (rowMeasurePolicy Start, Top) as Compose emits one; the caller ends it with composer.p(true). */

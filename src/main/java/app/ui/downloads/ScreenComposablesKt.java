@@ -112,11 +112,8 @@ public abstract class ScreenComposablesKt {
         M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String editLabel = a.a_2.E(editing ? com.syralix.iptv.R.string.action_done : com.syralix.iptv.R.string.action_edit, composer);
-        K.c_2.h(new SetStateAction(viewModel, editing ? 0 : 1), null, false, null, null,
-                X.b_2.c(-412371622, composer, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    M.a2_2.b(editLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    return Q4.p_2.a;
-                }), composer, 196608, 30);
+        K.c_2.h(new SetStateAction(viewModel, editing ? 0 : 1), null, false, null, null, app.ui2.CardLayout.textOf(-412371622, editLabel),
+                composer, 196608, 30);
         composer.p(true);
         j5.e_2.b(null, null, null, false, null, null, null, true, (d5.c_2) scope -> {
             b.j_2.t(scope, marks.size(), null, new X.a_2(-1170392004,

@@ -48,7 +48,7 @@ public final class DropdownRerunLambda implements d5.f {
         composer.p(true);
         composer.p(true);
         K.c_2.h(this.onEditClick, null, false, null, null,
-                X.b_2.c(1207595530, composer, new ButtonLabel(a.a_2.E(com.syralix.iptv.R.string.action_edit, composer))), composer, 196608, 30);
+                app.ui2.CardLayout.textOf(1207595530, a.a_2.E(com.syralix.iptv.R.string.action_edit, composer)), composer, 196608, 30);
         boolean asking = Boolean.TRUE.equals(this.confirming.getValue());
         String deleteLabel = a.a_2.E(asking ? com.syralix.iptv.R.string.source_delete_confirm : com.syralix.iptv.R.string.action_delete, composer);
         d5.a_2 onDelete = () -> {
@@ -60,22 +60,7 @@ public final class DropdownRerunLambda implements d5.f {
             }
             return Q4.p_2.a;
         };
-        K.c_2.h(onDelete, null, false, null, null, X.b_2.c(1207595531, composer, new ButtonLabel(deleteLabel)), composer, 196608, 30);
+        K.c_2.h(onDelete, null, false, null, null, app.ui2.CardLayout.textOf(1207595531, deleteLabel), composer, 196608, 30);
         return Q4.p_2.a;
-    }
-
-    /** A button's label: one text in the button's row. */
-    private static final class ButtonLabel implements d5.f {
-        private final String label;
-
-        ButtonLabel(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object i(Object scope, Object composer, Object changed) {
-            M.a2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return Q4.p_2.a;
-        }
     }
 }
