@@ -1,20 +1,23 @@
 package common
 
 import androidx.compose.ui.res.stringResource
+import app.iptv.playlists.ActivateProfileAction
 import app.iptv.playlists.AddPlaylistViewModel
+import app.iptv.playlists.LoadProfilesAction
 import app.iptv.playlists.LoadState
 import app.iptv.playlists.EpgStatus
 import app.iptv.playlists.PlaylistViewModel
 import app.iptv.playlists.SourceScreensKt
 import app.media2.ProfileType
 import com.syralix.iptv.R
+import kotlinx.coroutines.launch
 
 /**
  * Body of SourceScreensKt.AddSourceScreen: the type picker, then the Xtream form (name, server,
  * username, password) or the M3U form (name, playlist URL, optional XMLTV URL with its probe
  * status). Connect submits the form. An edited source calls back when connected; a new source
- * is reported through connectResult and is then made the active source (sources.selectPlaylist)
- * before onConnected runs. activating and finished make both steps happen once.
+ * is reported through connectResult and is then made the active source (activateNew) before
+ * onConnected runs. activating and finished make both steps happen once.
  */
 class AddSourceContent(
     private val viewModel: AddPlaylistViewModel,
@@ -29,7 +32,7 @@ class AddSourceContent(
         val connectedId = viewModel.connectResult.value as String?
         if (connectedId != null && activating.value != true) {
             activating.value = true
-            sources.selectPlaylist(connectedId, d5.a_2 { finish() })
+            activateNew(sources, connectedId, d5.a_2 { finish() })
         }
         when (step.value) {
             LoadState.XTREAM -> SourceScreensKt.ConnectForm(
@@ -117,6 +120,20 @@ class AddSourceContent(
             )
             SourceScreensKt.EpgStatusRow(viewModel.probeState.value as EpgStatus?, composer, 0)
             return Unit
+        }
+    }
+
+    companion object {
+        /**
+         * Reloads the source list, then activates the new source in the same coroutine, so that the
+         * activation finds the new source's name for its welcome notice.
+         */
+        @JvmStatic
+        fun activateNew(sources: PlaylistViewModel, id: String, onDone: d5.a_2) {
+            androidx.lifecycle.G_2.k(sources).launch {
+                LoadProfilesAction(sources)(this)
+                ActivateProfileAction(sources, id) { onDone.c() }(this)
+            }
         }
     }
 }

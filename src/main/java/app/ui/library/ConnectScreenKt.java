@@ -52,7 +52,7 @@ public abstract class ConnectScreenKt {
         String connectedId = (String) viewModel.connectResult.getValue();
         P.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
             if (connectedId != null) {
-                sources.selectPlaylist(connectedId, done);
+                common.AddSourceContent.activateNew(sources, connectedId, done);
             }
             return Q4.p_2.a;
         }, connectedId);

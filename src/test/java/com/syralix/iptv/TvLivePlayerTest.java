@@ -23,6 +23,9 @@ public class TvLivePlayerTest {
             AppStart.online();
             AppStart.launch(true);
             AppStart.addDemoSource(servers, "Live TV");
+            // The welcome notice names the source just added.
+            assertTrue(Screen.print(), Screen.waitFor("Welcome", 10000)
+                    && Screen.print().matches("(?s).*Text \"Welcome\"\\s+Text \"Demo\".*"));
             assertTrue(Screen.tap("Live TV"));
             // The guide: Enter tunes Nova News, Enter again opens its menu, Down the menu row, Right to More.
             assertTrue(Screen.print(), Screen.waitFor("Documentary Hour", 15000));
