@@ -31,7 +31,7 @@ public final class VodCategoryList implements d5.c_2 {
                     String title = item instanceof app.sync4.MediaListItem ? ((app.sync4.MediaListItem) item).title : String.valueOf(item);
                     d5.c_2 onClick = (d5.c_2) (this.kind == 9 ? this.first : this.second);
                     d5.a_2 click = () -> {
-                        onClick.invoke(item);
+                        onClick.a(item);
                         return kotlin.Unit.INSTANCE;
                     };
                     X.a_2 label = new X.a_2(1229287275, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -41,7 +41,7 @@ public final class VodCategoryList implements d5.c_2 {
                     if (this.kind == 9) {
                         d5.c_2 onLongClick = (d5.c_2) this.second;
                         d5.a_2 longClick = () -> {
-                            onLongClick.invoke(item);
+                            onLongClick.a(item);
                             return kotlin.Unit.INSTANCE;
                         };
                         X.a_2 content = new X.a_2(1229287276, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, ch2) -> {
