@@ -9,6 +9,7 @@ import app.media2.Category
 import app.profiles.ContentType
 import app.profiles.HiddenChannelStore
 import com.syralix.iptv.data.xtream.XtreamRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // Content types whose hidden categories are listed.
@@ -53,6 +54,8 @@ public class BrowseViewModel(
                 ContentType.SERIES -> repo.seriesCategories()
                 ContentType.LIVE -> repo.liveCategories()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptyList()
         }
