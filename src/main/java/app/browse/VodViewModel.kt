@@ -277,6 +277,9 @@ class VodViewModel(
         viewModelScope.launch { DownloadMoviesJob(this@VodViewModel, list, hidden).invoke() }
     }
 
+    /** Stops a pending (debounced) search, so it cannot refill the results of a closed search. */
+    fun cancelSearch() { searchJob?.cancel() }
+
     fun search() {
         val query = searchQuery.value
         // Only the latest query's job keeps running; the query is read before the launch.

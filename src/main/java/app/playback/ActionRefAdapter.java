@@ -79,6 +79,7 @@ public final class ActionRefAdapter extends e5.i_2 implements Function0 {
                 // Closing search clears all three parts: the flag, the query (set to "") and the
                 // results (set to an empty list).
                 vodViewModel2.searchActive.setValue(Boolean.FALSE);
+                vodViewModel2.cancelSearch();
                 vodViewModel2.setSearchQuery("");
                 vodViewModel2.searchResults.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;

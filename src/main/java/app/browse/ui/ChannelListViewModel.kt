@@ -261,6 +261,7 @@ class ChannelListViewModel(
 
     fun hideOverlay() {
         _overlayVisible.value = false
+        searchJob?.cancel()
         setSearchText("")
         _recentChannels.value = emptyList()
     }
