@@ -1,6 +1,7 @@
 package app.browse.ui
 
 import app.media2.Category
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadLiveChannelsContinuation(viewModel: ChannelListViewModel, category: Category) {
     // runCatching also catches cancellation; success and failure both clear refreshing, so it
@@ -12,7 +13,8 @@ internal suspend fun loadLiveChannelsContinuation(viewModel: ChannelListViewMode
     }
     val e = result.exceptionOrNull()
     if (e != null) {
-        viewModel.setError(e)
+        if (e !is CancellationException) viewModel.setError(e)
         viewModel.setRefreshing(false)
+        if (e is CancellationException) throw e
     }
 }
