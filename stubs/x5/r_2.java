@@ -11,8 +11,8 @@ public final class r_2 extends MediaType {
     /** PARAMETER */
     public static final Pattern e = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
-    /** MediaType(mediaType, type, subtype...) as the inlined MediaType.get() builds it */
-    public r_2(String mediaType, String type, String[] parameterNamesAndValues) {
+    /** MediaType(mediaType, type, subtype, parameterNamesAndValues) as the inlined MediaType.get() builds it */
+    public r_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         super(okhttp3.MediaType.get(mediaType));
     }
 

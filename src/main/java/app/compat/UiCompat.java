@@ -1461,7 +1461,7 @@ public class UiCompat {
                 throw new IllegalArgumentException(message.toString());
             }
         }
-        return new x5.r_2(str, lowerCase, (String[]) arrayList.toArray(new String[0]));
+        return new x5.r_2(str, lowerCase, lowerSubtype, (String[]) arrayList.toArray(new String[0]));
     }
 
     /**
