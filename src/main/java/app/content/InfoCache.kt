@@ -67,6 +67,7 @@ class InfoCache(private val repo: XtreamRepository, internal val diskCache: Cata
     suspend fun fetch(streamId: Long, isSeries: Boolean) {
         if (repo.isM3u()) return
         syncProfile()
+        val requestProfileId = currentProfileId
         if (_posters.containsKey(streamId)) return
         // Evita reintentar indefinidamente streamIds que fallan.
         if ((fails[streamId] ?: 0) >= MAX_FAILS) return
@@ -86,6 +87,7 @@ class InfoCache(private val repo: XtreamRepository, internal val diskCache: Cata
             // exception is rethrown.
             limiter.release()
             result.onSuccess { url ->
+                if (currentProfileId != requestProfileId) return@onSuccess
                 withContext(NonCancellable + Dispatchers.Main) { _posters[streamId] = url }
                 fails.remove(streamId)   // éxito → olvida cualquier fallo previo
                 currentProfileId?.let { profileId ->
@@ -96,6 +98,7 @@ class InfoCache(private val repo: XtreamRepository, internal val diskCache: Cata
             }
             result.onFailure { e ->
                 if (e is CancellationException) throw e
+                if (currentProfileId != requestProfileId) return@onFailure
                 val failedCount = (fails[streamId] ?: 0) + 1
                 fails[streamId] = failedCount
                 // Al alcanzar MAX_FAILS la portada no se volverá a consultar: se marca sin
