@@ -185,8 +185,8 @@ public final class MultiLambda implements Func1 {
                             canvas.dpToPx(24));
                     // Value over maxValue places the thumb. With value 300, the offset is (400 -
                     // 160) * 0.5 = 120px.
-                    float thumbOffset = (trackHeight - thumbHeight)
-                            * ((float) scroll.value.getIntValue() / scroll.maxValue.getIntValue());
+                    float thumbOffset = scroll.maxValue.getIntValue() > 0 ? (trackHeight - thumbHeight)
+                            * ((float) scroll.value.getIntValue() / scroll.maxValue.getIntValue()) : 0.0F;
                     DrawOps.drawRoundRect(canvas, ColorOps.withAlpha(0.35F, ThemeColors.ACCENT),
                             Offsets.of(0.0F, thumbOffset),
                             SizeFactory.of(SizeMetrics.width(canvas.getSize()), thumbHeight),
