@@ -28,8 +28,10 @@ fun AccountViewModel.refreshAccount() {
     viewModelScope.launch {
         error = null
         refresh.refresh().onFailure { error = it }
+        val refreshError = error
         // Runs whether or not the refresh succeeded.
         loadAccount()
+        refreshError?.let { error = it }
     }
 }
 
