@@ -122,7 +122,7 @@ public final class AddPlaylistViewModel extends ViewModel {
         String epg;
 
         if (creds != null) {
-            epg = creds.base + "/xmltv.php?username=" + creds.user + "&password=" + creds.pass;
+            epg = creds.base + "/xmltv.php?username=" + Uri.encode(creds.user) + "&password=" + Uri.encode(creds.pass);
         } else {
             epg = null;
         }
