@@ -1,6 +1,7 @@
 package app.iptv.ui
 
 import app.media2.Category
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun categorySeriesLoader(
     viewModel: SeriesViewModel2,
@@ -8,6 +9,8 @@ suspend fun categorySeriesLoader(
 ) {
     val result = try {
         viewModel.repo.seriesStreams(category.id)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // On failure the current series list is left unchanged.
         viewModel.setError(e)
