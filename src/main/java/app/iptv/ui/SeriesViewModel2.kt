@@ -38,13 +38,15 @@ internal class SeriesListLoader(private val viewModel: SeriesViewModel2) {
 }
 internal class SeriesCountsLoader(private val viewModel: SeriesViewModel2) {
     suspend operator fun invoke() {
-        val seriesCounts = viewModel.repo.seriesCountsByCategory()
+        // A failed fetch keeps the previous counts.
+        val seriesCounts = runCatching { viewModel.repo.seriesCountsByCategory() }.getOrNull() ?: return
         viewModel.categoryCountsState.value = seriesCounts
     }
 }
 internal class SeriesCountsRefresher(private val viewModel: SeriesViewModel2) {
     suspend operator fun invoke() {
-        val seriesCounts = viewModel.repo.seriesCountsByCategory()
+        // A failed fetch keeps the previous counts.
+        val seriesCounts = runCatching { viewModel.repo.seriesCountsByCategory() }.getOrNull() ?: return
         viewModel.categoryCountsState.value = seriesCounts
     }
 }
