@@ -15,7 +15,7 @@ public final class ActionLambda implements d5.a_2 {
 
     @Override
     public final Object c() {
-        this.action.invoke();
+        this.action.c();
         return kotlin.Unit.INSTANCE;
     }
 }
