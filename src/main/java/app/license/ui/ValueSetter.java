@@ -102,7 +102,7 @@ public final class ValueSetter implements d5.c_2 {
             case 10:
                 g0.j_2 focusProperties = (g0.j_2) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                if (((Boolean) state.getValue()) != null) {
+                if (Boolean.TRUE.equals(state.getValue())) {
                     flag = true;
                 }
                 focusProperties.c(flag);
