@@ -617,11 +617,7 @@ fun PlayerScreen(
                         castAction = OverlayAction(Icons.Filled.Cast, null, castManager.isConnected) {
                             showCastDialog = true
                         },
-                        onReload = {
-                            if (channel != null) {
-                                playerHolder.play(channel, audioOnly, viewModel.mediaItem(channel, audioOnly), true)
-                            }
-                        },
+                        onReload = { startPlayback() },
                         onShowChannels = { showChannelList = true },
                         onResize = {
                             viewModel.cycleResizeMode()
@@ -708,6 +704,7 @@ fun PlayerScreen(
 // helpers.ToggleCallback, which come back into the build together with this file) ----
 
 /** The running composer, for the shared composables written with (composer, changed) parameters. */
+@Composable
 private fun currentSharedComposer(): P.p_2 = androidx.compose.runtime.currentComposer
 
 /** Landscape and hidden system bars while the screen shows. */
