@@ -19,6 +19,8 @@ internal class LiveChannelsLoader(
         val channels = try {
             // Without a category the whole channel list is loaded.
             if (categoryId != null) viewModel.repository.liveChannels(categoryId) else viewModel.repository.allLiveChannels()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (t: Throwable) {
             emptyList()
         }

@@ -14,8 +14,10 @@ internal class ProgramGuideLoader(
     suspend fun run() {
         val entries = try {
             viewModel.repository.shortEpg(streamId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (t: Throwable) {
-            emptyList()
+            return
         }
 
         val now = System.currentTimeMillis() / 1000
