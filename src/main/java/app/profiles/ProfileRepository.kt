@@ -33,39 +33,47 @@ class ProfileRepository(
     }
 
     suspend fun addProfile(entry: ResumeMark) {
-        val current = loadProfiles()
-        // Removing any entry with the same id and seriesId moves a repeat to the front instead of
-        // duplicating it; the stored copy gets a fresh updatedAt and no ext.
-        val filtered = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
-        // Newest entry first, keeping at most 30 entries.
-        val updated = (
-            listOf(
-                entry.copy(
-                    durationMs = entry.durationMs,
-                    updatedAt = System.currentTimeMillis(),
-                    ext = null,
-                ),
-            ) + filtered
-            ).take(30)
+        val key = loadFinishedJson()
         WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
-            prefs[loadFinishedJson()] = gson.toJson(updated, listType)
+            val current = prefs[key]?.let { json ->
+                runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }.getOrNull()
+            }.orEmpty()
+            // Removing any entry with the same id and seriesId moves a repeat to the front instead of
+            // duplicating it; the stored copy gets a fresh updatedAt and no ext.
+            val filtered = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
+            // Newest entry first, keeping at most 30 entries.
+            val updated = (
+                listOf(
+                    entry.copy(
+                        durationMs = entry.durationMs,
+                        updatedAt = System.currentTimeMillis(),
+                        ext = null,
+                    ),
+                ) + filtered
+                ).take(30)
+            prefs[key] = gson.toJson(updated, listType)
         }
     }
 
     suspend fun removeProfile(entry: ResumeMark) {
-        val current = loadProfiles()
-        val updated = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
+        val key = loadFinishedJson()
         WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
-            prefs[loadFinishedJson()] = gson.toJson(updated, listType)
+            val current = prefs[key]?.let { json ->
+                runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }.getOrNull()
+            }.orEmpty()
+            val updated = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
+            prefs[key] = gson.toJson(updated, listType)
         }
     }
 
     suspend fun filterProfiles(predicate: (ResumeMark) -> Boolean) {
-        val current = loadProfiles()
-        // Keeps the entries the predicate accepts; the list is rewritten even if nothing changed.
-        val updated = current.filter(predicate)
+        val key = loadFinishedJson()
         WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
-            prefs[loadFinishedJson()] = gson.toJson(updated, listType)
+            val current = prefs[key]?.let { json ->
+                runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }.getOrNull()
+            }.orEmpty()
+            // Keeps the entries the predicate accepts; the list is rewritten even if nothing changed.
+            prefs[key] = gson.toJson(current.filter(predicate), listType)
         }
     }
 }
