@@ -56,8 +56,8 @@ class WatchedRepository(
      * reads as nothing watched.
      */
     fun readMap(json: String?): Map<Long, Set<String>> = runCatching<Map<Long, Set<String>>?> { gson.fromJson(json, mapType) }.getOrNull().orEmpty()
-    @JvmField internal val setType = object : TypeToken<Set<Boolean>>() {}.type
-    fun readSet(json: String?): Set<Boolean> = runCatching<Set<Boolean>?> { gson.fromJson(json, setType) }.getOrNull().orEmpty()
+    @JvmField internal val setType = object : TypeToken<Set<Long>>() {}.type
+    fun readSet(json: String?): Set<Long> = runCatching<Set<Long>?> { gson.fromJson(json, setType) }.getOrNull().orEmpty()
 
     @JvmField internal val idSetType = object : TypeToken<Set<Long>>() {}.type
 
