@@ -14,7 +14,7 @@ class FetchSubtitleFile(
             // An entitlement error returns before any download is attempted.
             errorCode != null -> Error(errorCode)
             else -> {
-                val file = owner.downloadSubtitle(item)
+                val file = try { owner.downloadSubtitle(item) } catch (error: ErrorCodeException) { return Error(error.code) }
                 return when {
                     file == null -> SubtitleEmpty
                     else -> {

@@ -13,6 +13,7 @@ import com.syralix.iptv.data.license.LicenseManager
 import com.syralix.iptv.data.subtitles.OsDownloadRequest
 import com.syralix.iptv.data.subtitles.OsDownloadResponse
 import com.syralix.iptv.data.subtitles.OsSearchResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -112,13 +113,13 @@ class SubtitleRepository(
                 }
 
                 // Only the file id and language matter for a download; the other fields are unknown here.
-                downloadSubtitle(
+                try { downloadSubtitle(
                     SubtitleCandidate(
                         decision.fileId,
                         audioLanguage.code,
                         0, null, false, false, false, 0.0, 0, null
                     )
-                )?.let {
+                ) } catch (error: ErrorCodeException) { null }?.let {
                     return Attached(
                         AttachedSubtitle(
                             item.id,
@@ -136,6 +137,8 @@ class SubtitleRepository(
                 item,
                 audioLanguage
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // A SubtitleException keeps its own message. Any other error shows the generic
             // failure.
@@ -162,7 +165,7 @@ class SubtitleRepository(
 
         // A failed download records no decision, so the next call searches again.
         val selectedFile =
-            downloadSubtitle(candidate)
+            try { downloadSubtitle(candidate) } catch (error: ErrorCodeException) { return Error(error.code) }
                 ?: return SubtitleEmpty
 
         // The file id is stored under the key built from the candidate's own language. When the
