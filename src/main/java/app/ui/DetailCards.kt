@@ -17,6 +17,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,6 +33,7 @@ import com.syralix.iptv.R
  * One episode in a series' list: its picture, "S1 E3 · title", how far it was watched ([resume], none when never
  * played) and a check when it counts as watched. A tap calls [onClick].
  */
+@Composable
 fun EpisodePosterCard(episode: Episode, resume: ResumeMark?, watched: Boolean, onClick: Function0<*>) {
     Card(modifier = Modifier.width(260.dp).clickable { onClick.invoke() }) {
         Box(modifier = Modifier.fillMaxWidth().height(146.dp)) {
@@ -61,6 +63,7 @@ fun EpisodePosterCard(episode: Episode, resume: ResumeMark?, watched: Boolean, o
 }
 
 /** A series' facts under its title: year, genre and rating on one line, then the plot, the cast and the director. */
+@Composable
 fun SeriesMetadata(detail: SeriesDetail) {
     Column(modifier = Modifier.fillMaxWidth()) {
         val facts = listOfNotNull(detail.year, detail.genre, detail.rating?.let { "★ $it" }).filter { it.isNotBlank() }
@@ -82,6 +85,7 @@ fun SeriesMetadata(detail: SeriesDetail) {
 }
 
 /** A media entry's line: its title, then quality, medium and artist joined by " · " (blank parts left out). */
+@Composable
 fun MediaInfoRow(title: String?, quality: String?, medium: String?, artist: String?, modifier: Modifier) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Text(text = title ?: "", color = Color.White, maxLines = 1)
