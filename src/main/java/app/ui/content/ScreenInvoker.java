@@ -8,8 +8,6 @@ import app.download.ui.DownloadItemKt;
 import app.playback.HomeComposables;
 import app.ui3.AppUiHelpers;
 
-import app.sync3.q_2;
-
 import com.syralix.iptv.data.download.DownloadEntry;
 
 import g0.o_2;
@@ -53,7 +51,7 @@ public final class ScreenInvoker implements d5.e_2 {
                 ((Integer) obj2).getClass();
                 // Setting the lowest bit turns, for example, 4 into 5 before P.d_2.c0 adjusts it.
                 int updateChangedFlags = P.d_2.c0(this.changed | 1);
-                q_2 modifier = (q_2) this.target;
+                b0.q_2 modifier = (b0.q_2) this.target;
                 o_2 focusRequester = (o_2) this.payload;
                 AppUiHelpers.KeyboardPad((d5.c_2) this.subject, this.firstAction, this.secondAction, (d5.a_2) this.extra, modifier, focusRequester, composer, updateChangedFlags);
                 return Q4.p_2.a;
