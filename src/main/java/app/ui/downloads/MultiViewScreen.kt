@@ -42,6 +42,7 @@ import app.media2.Channel
 import app.nav.routes.AccessViewModel
 import app.ui.screens.ComposeScreens
 import com.syralix.iptv.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The four-picture screen of the TV interface (route multiview/{categoryId}/{channelId}): four slots in a 2 x 2
@@ -76,12 +77,19 @@ fun CategoryChannelsScreen(
     val groupIndex = remember { P.c0_2(0) }
     val panelIndex = remember { P.c0_2(0) }
     LaunchedEffect(categoryId, channelId) {
-        val loaded = runCatching { viewModel.repository.liveCategories() }.getOrElse { emptyList() }
+        val loaded = runCatching { viewModel.repository.liveCategories() }.getOrElse {
+            if (it is CancellationException) throw it
+            return@LaunchedEffect
+        }
         categories = loaded
         val category = loaded.firstOrNull { it.id == categoryId } ?: loaded.firstOrNull()
         if (category != null && viewModel.selectedItem.value == null) {
+            val channels = runCatching { viewModel.repository.liveChannels(category.id) }.getOrElse {
+                if (it is CancellationException) throw it
+                return@LaunchedEffect
+            }
             viewModel.selectedItem.value = category
-            viewModel.groups.value = runCatching { viewModel.repository.liveChannels(category.id) }.getOrElse { emptyList() }
+            viewModel.groups.value = channels
         }
         if (!viewModel.started) {
             viewModel.started = true
