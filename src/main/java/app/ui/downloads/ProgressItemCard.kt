@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,6 +35,7 @@ import com.syralix.iptv.data.download.DownloadEntry
  * ([progress] 0..1, none when the length is unknown) and, for a title that is also downloaded, the download's
  * state. A tap opens it ([onClick]); in edit mode ([editing]) a remove button calls [onRemove].
  */
+@Composable
 fun ProgressItemCard(
     title: String,
     image: String?,
