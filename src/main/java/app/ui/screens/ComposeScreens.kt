@@ -56,6 +56,7 @@ import app.playback3.buildPlayer
 import app.playback3.createPlayerView
 import com.syralix.iptv.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -356,11 +357,14 @@ object ComposeScreens {
                 return@LaunchedEffect
             }
             delay(300)
-            val movies = runCatching { access.repository.vodStreams(null) }.getOrDefault(emptyList())
-                .filter { it.title.contains(term, ignoreCase = true) }.map { Triple(it.id, it.title, false) }
-            val series = runCatching { access.repository.allSeriesList() }.getOrDefault(emptyList())
-                .filter { it.title.contains(term, ignoreCase = true) }.map { Triple(it.id, it.title, true) }
-            results = (movies + series).sortedBy { !it.second.startsWith(term, ignoreCase = true) }
+            val movies = runCatching { access.repository.vodStreams(null) }.getOrNull()
+                ?.filter { it.title.contains(term, ignoreCase = true) }?.map { Triple(it.id, it.title, false) }
+            val series = runCatching { access.repository.allSeriesList() }.getOrNull()
+                ?.filter { it.title.contains(term, ignoreCase = true) }?.map { Triple(it.id, it.title, true) }
+            // A query typed meanwhile cancels this run; runCatching caught that, so nothing is written then.
+            ensureActive()
+            val matches = (movies.orEmpty() + series.orEmpty()).sortedBy { !it.second.startsWith(term, ignoreCase = true) }
+            results = if (matches.isEmpty() && (movies == null || series == null)) null else matches
         }
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
