@@ -33,8 +33,11 @@ public abstract class ActionButtons {
         } else {
             dirty = changed;
         }
-        // The modifier slot, 0x180, is filled without any comparison.
-        int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.f(imageUrl) ? 32 : 16) : dirty) | 0x180;
+        // The modifier slot, 0x180, is compared like the others.
+        int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.f(imageUrl) ? 32 : 16) : dirty);
+        if ((changed & 0x180) == 0) {
+            dirtyFlags |= composer.f(modifier) ? 256 : 128;
+        }
         if ((changed & 0xc00) == 0) {
             dirtyFlags |= composer.f(leadingText) ? 2048 : 1024;
         }
@@ -91,6 +94,9 @@ public abstract class ActionButtons {
             longClickValue = onLongClick;
         } else {
             b0.n_2 companion = b0.n_2.a;
+            if ((defaults & 4) != 0) {
+                modifier = companion;
+            }
             if (widthDefault != 0) {
                 leadingWidth = defaultWidth;
             }
@@ -114,7 +120,7 @@ public abstract class ActionButtons {
                 longClickValue = onLongClick;
             }
             String displayName = K.d_2.G(name, composer);
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 6,
+            b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 6,
                     0.0F, 2);
             float spacing = 8;
             b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.b(K.e_2.n(rowModifier,
@@ -209,7 +215,7 @@ public abstract class ActionButtons {
             }
             composer.p(false);
             composer.p(true);
-            restartModifier = companion;
+            restartModifier = modifier;
         }
         // The restart gets the values after defaults are resolved and the same defaults mask. Both
         // the skip branch and the compose branch register it.
