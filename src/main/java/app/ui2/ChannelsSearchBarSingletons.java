@@ -31,13 +31,13 @@ public final class ChannelsSearchBarSingletons implements d5.e_2 {
                     0, null, null, composer, 0, 0, 131070);
         } else if (this.kind == 2) {
             M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getDateRange(filled),
-                    a.a_2.E(com.syralix.iptv.R.string.player_guide, composer), null, 0L, composer, 0, 4);
+                    a.a_2.E(com.syralix.iptv.R.string.player_guide, composer), null, 0L, composer, 0, 12);
         } else if (this.kind == 0) {
             M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getSearch(filled),
-                    a.a_2.E(com.syralix.iptv.R.string.search_hint, composer), null, 0L, composer, 0, 4);
+                    a.a_2.E(com.syralix.iptv.R.string.search_hint, composer), null, 0L, composer, 0, 12);
         } else {
             M.e0_2.a(androidx.compose.material.icons.filled.IconsFilledKt.getClose(filled),
-                    a.a_2.E(com.syralix.iptv.R.string.back, composer), null, 0L, composer, 0, 4);
+                    a.a_2.E(com.syralix.iptv.R.string.back, composer), null, 0L, composer, 0, 12);
         }
         return Q4.p_2.a;
     }

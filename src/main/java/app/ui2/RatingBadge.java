@@ -27,7 +27,7 @@ public final class RatingBadge implements d5.f {
         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 3));
         String label = String.format(java.util.Locale.US, "%.1f", this.value);
         a2_2.b(label, null, 0L, K.c_2.O(11), null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
-                122834);
+                122838);
         return Q4.p_2.a;
     }
 }

@@ -26,7 +26,7 @@ public abstract class SharedUi {
         public final Object invoke(Object composer, Object changed) {
             o0.f arrow = androidx.compose.material.icons.automirrored.filled.IconsAutomirroredFilledKt.getArrowBack(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-            M.e0_2.a(arrow, this.description, null, 0L, composer, 0, 4);
+            M.e0_2.a(arrow, this.description, null, 0L, composer, 0, 12);
             return Q4.p_2.a;
         }
     }
