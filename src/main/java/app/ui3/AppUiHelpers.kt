@@ -1316,7 +1316,7 @@ suspend fun awaitAllPointersUp(scope: u0.z_2): h_2 {
 
 /**
  * Both ranges are packed as Long, with the start in the high 32 bits and the end in the low 32
- * bits. The result takes the start from startRect and the end from endRect. For example, (3, 7)
+ * bits. The result takes the smaller start and the larger end of the two. For example, (3, 7)
  * and (10, 15) give (3, 15).
  */
 fun getRangeForRects(state: C.j0_2, startRect: h0.d_2, endRect: h0.d_2, granularity: Int): Long {
@@ -1331,9 +1331,9 @@ fun getRangeForRects(state: C.j0_2, startRect: h0.d_2, endRect: h0.d_2, granular
             result = I.b
         } else {
             val rangeStart = (startRange shr 32).toInt()
-            val min = Math.min(rangeStart, rangeStart)
+            val min = Math.min(rangeStart, (endRange shr 32).toInt())
             val rangeEnd = (endRange and 0xffffffffL).toInt()
-            result = F5.d_2.b(min, Math.max(rangeEnd, rangeEnd))
+            result = F5.d_2.b(min, Math.max(rangeEnd, (startRange and 0xffffffffL).toInt()))
         }
     }
     return result
