@@ -186,7 +186,7 @@ class CastManager(
         var lastPositionMs = item.startPositionMs
         var lastDurationMs = 0L
         var volume: Int? = null
-        var muted = false
+        var muted: Boolean? = null
         var miss = 0
         var idleRun = 0
         var tick = 0
@@ -256,7 +256,7 @@ class CastManager(
             } else {
                 idleRun = 0
             }
-            // Until the first successful volume read, the volume already published is kept.
+            // Between successful reads, the volume and mute already published are kept.
             playbackFlow.value = Casting(
                 device,
                 item,
@@ -264,8 +264,10 @@ class CastManager(
                 lastPositionMs,
                 lastDurationMs,
                 volume ?: getPlayingState()?.volume,
-                muted,
+                muted ?: getPlayingState()?.muted ?: false,
             )
+            volume = null
+            muted = null
             tick++
             delay(1000L)
         }
@@ -306,7 +308,7 @@ class CastManager(
         while (System.currentTimeMillis() < deadlineMs) {
             delay(700L)
             when (runCatching { tvClient.getTransportState(device) }.getOrNull()) {
-                TransportState.PLAYING, TransportState.TRANSITIONING -> {
+                TransportState.PLAYING -> {
                     // Resume at the saved position once the TV is playing.
                     if (!item.isLive && item.startPositionMs > 5000L) {
                         delay(800L)
