@@ -26,10 +26,16 @@ internal suspend fun ProducerScope<String>.MulticastSessionCoroutine(client: Ssd
 
     // Created unbound so reuseAddress can be set before bind. Port 0 picks an ephemeral port.
     val socket = DatagramSocket(null as SocketAddress?)
-    socket.reuseAddress = true
-    val bindAddress = PlayerUiHelper.findLocalIpv4Address(client.context)
-    socket.bind(InetSocketAddress(bindAddress, 0))
-    socket.soTimeout = 400
+    try {
+        socket.reuseAddress = true
+        val bindAddress = PlayerUiHelper.findLocalIpv4Address(client.context)
+        socket.bind(InetSocketAddress(bindAddress, 0))
+        socket.soTimeout = 400
+    } catch (e: Throwable) {
+        socket.close()
+        wifiLock.release()
+        throw e
+    }
 
     // The search task sends each LOCATION into this producer's channel and closes it when the time is up.
     @Suppress("UNCHECKED_CAST")
