@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Locale;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -308,7 +309,7 @@ public final class UpnpController {
         long secondsPerMinute = 60;
         // Hours are not zero-padded. 3725400 ms is 3725 s, which gives "1:02:05".
         Object[] objArr = {Long.valueOf(seconds / secondsPerHour), Long.valueOf((seconds % secondsPerHour) / secondsPerMinute), Long.valueOf(seconds % secondsPerMinute)};
-        callAction(castDevice, "Seek", new Q4.h_2[]{unit, new Q4.h_2("Target", String.format("%d:%02d:%02d", Arrays.copyOf(objArr, 3)))}, this.httpClient);
+        callAction(castDevice, "Seek", new Q4.h_2[]{unit, new Q4.h_2("Target", String.format(Locale.ROOT, "%d:%02d:%02d", Arrays.copyOf(objArr, 3)))}, this.httpClient);
     }
 
     public final void setMute(CastDevice castDevice, boolean mute) {
