@@ -192,6 +192,7 @@ class XtreamRepository(
         return allLiveMutex.withLock {
             // Another caller may have filled the cache while we waited for the lock.
             allLiveCache?.let { return@withLock it }
+            val gen = generation
             // M3U sources take the list from the parsed playlist index and persist nothing here.
             // Xtream sources fetch in bulk and persist the result per profile.
             val list = if (isM3u()) {
@@ -203,7 +204,7 @@ class XtreamRepository(
                 val profileId = activeProfile?.id
                 fetchAllLiveXtream().also { persist(profileId, "live", it) }
             }
-            setLive(list)
+            if (generation == gen) setLive(list)
             list
         }
     }
@@ -216,6 +217,7 @@ class XtreamRepository(
         return allMoviesMutex.withLock {
             // Another caller may have filled the cache while we waited for the lock.
             allMoviesCache?.let { return@withLock it }
+            val gen = generation
             val list = if (isM3u()) {
                 ensureM3u().channels
             } else {
@@ -224,7 +226,7 @@ class XtreamRepository(
                 // movies under the new profile.
                 fetchAllMoviesXtream().also { persist(profileId, "movies", it) }
             }
-            setMovies(list)
+            if (generation == gen) setMovies(list)
             list
         }
     }
@@ -239,8 +241,9 @@ class XtreamRepository(
             // Checked again under the lock so callers queued behind a fetch reuse its result
             // instead of fetching again.
             allSeriesCache?.let { return@withLock it }
-            if (isM3u()) ensureM3u().groups.also { setSeries(it) }
-            else { val pid = activeProfile?.id; fetchAllSeriesXtream().also { persist(pid, "series", it); setSeries(it) } }
+            val gen = generation
+            if (isM3u()) ensureM3u().groups.also { if (generation == gen) setSeries(it) }
+            else { val pid = activeProfile?.id; fetchAllSeriesXtream().also { persist(pid, "series", it); if (generation == gen) setSeries(it) } }
         }
     }
 
@@ -389,8 +392,9 @@ class XtreamRepository(
         allLiveCache?.let { return it.filter { c -> c.categoryId == categoryId }.also { liveCatCache[categoryId] = it } }
         // Reached only when allLiveCache is still null. An empty result is stored too, so an empty
         // category is not re-requested.
+        val gen = generation
         return api.liveStreams(playerApi("get_live_streams", "&category_id=$categoryId")).mapNotNull { s -> s.stream_id?.let { mapChannel(it, s) } }
-            .also { liveCatCache[categoryId] = it }
+            .also { if (generation == gen) liveCatCache[categoryId] = it }
     }
 
     // M3U profiles: everything flows through the shared, cached index.
@@ -672,7 +676,7 @@ class XtreamRepository(
 
         val seasons = ArrayList<Season>()
         (resp.episodes as? JsonObject)?.let { epMap ->
-            epMap.entrySet().sortedBy { it.key }.forEach { (key, value) ->
+            epMap.entrySet().sortedBy { it.key.toIntOrNull() }.forEach { (key, value) ->
                 val seasonNum = key.toIntOrNull() ?: return@forEach
                 val arr = value as? JsonArray ?: return@forEach
                 val eps = ArrayList<Episode>()
@@ -966,6 +970,7 @@ class XtreamRepository(
             return withSeriesPosterOverrides(list)
         }
         // Entries without series_id are dropped; a blank or non-numeric last_modified gives null.
+        val gen = generation
         val list = api.seriesStreams(playerApi("get_series", "&category_id=$categoryId"))
             .mapNotNull { s -> Series(
                 id            = s.series_id ?: return@mapNotNull null,
@@ -976,7 +981,7 @@ class XtreamRepository(
                 categoryId    = s.category_id,
                 lastModified  = s.last_modified?.trim()?.toLongOrNull(),
             ) }
-        seriesCatCache[categoryId] = list
+        if (generation == gen) seriesCatCache[categoryId] = list
         return withSeriesPosterOverrides(list)
     }
 
@@ -1019,6 +1024,7 @@ class XtreamRepository(
         }
         // Entries without stream_id are dropped; a blank or non-numeric added value gives null
         // addedMs.
+        val gen = generation
         val list = api.vodStreams(playerApi("get_vod_streams", "&category_id=$categoryId"))
             .mapNotNull { s -> Movie2(
                 s.stream_id ?: return@mapNotNull null,
@@ -1030,7 +1036,7 @@ class XtreamRepository(
                 s.container_extension,
                 s.added?.trim()?.toLongOrNull(),
             ) }
-        vodCatCache[categoryId] = list
+        if (generation == gen) vodCatCache[categoryId] = list
         return withPosterOverrides(list)
     }
 
@@ -1313,9 +1319,10 @@ class XtreamRepository(
         // The profile id is read before the fetch suspends, so the result is persisted under the
         // profile that was active when the request started.
         val pid = activeProfile?.id
+        val gen = generation
         val cats = fetchLiveCategoriesXtream()
 
-        liveCategoriesCache = cats
+        if (generation == gen) liveCategoriesCache = cats
         persist(pid, "live_categories", cats)
         return cats
     }
@@ -1437,8 +1444,9 @@ class XtreamRepository(
         // The owner is captured before the suspending fetch, so the list is persisted under the
         // profile that was active when the request began.
         val owner = activeProfile?.id
+        val gen = generation
         val v = fetchVodCategoriesXtream()
-        vodCategoriesCache = v
+        if (generation == gen) vodCategoriesCache = v
         persist(owner, "vod_categories", v)
         return v
     }
@@ -1447,8 +1455,9 @@ class XtreamRepository(
         if (isM3u()) return ensureM3u().categories
         seriesCategoriesCache?.let { return it }
         val owner = activeProfile?.id
+        val gen = generation
         val v = fetchSeriesCategoriesXtream()
-        seriesCategoriesCache = v
+        if (generation == gen) seriesCategoriesCache = v
         persist(owner, "series_categories", v)
         return v
     }
