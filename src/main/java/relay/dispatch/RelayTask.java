@@ -377,7 +377,7 @@ public final class RelayTask implements Runnable {
                         if (z) {
                             // With an empty timeline or an ad period the raw position is used.
                             // Otherwise the period is looked up by uid in the new timeline into
-                            // the shared Period object, and its durationUs field is added.
+                            // the shared Period object, and its position in the window is added.
                             if (timeline.isEmpty() || ((PeriodPosition) playbackInfoUpdate.periodPosition).periodId.isAd()) {
                                 j = ((PeriodPosition) playbackInfoUpdate.periodPosition).positionUs;
                             } else {
@@ -387,7 +387,7 @@ public final class RelayTask implements Runnable {
                                 Object obj4 = mediaPeriodId2.uid;
                                 Period period = exoPlayerImpl2.period;
                                 timeline.getPeriodByUid(obj4, period);
-                                j += period.durationUs;
+                                j += period.positionInWindowUs;
                             }
                         } else {
                             j = -9223372036854775807L;
