@@ -582,9 +582,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         composer.p(false);
                         ActionButtons.listRow(name, logo, null, number, 0.0F, archive, false, false, false, null, onClick, composer, 0, 0, 980);
                         composer.V(127610033);
-                        // This follows the same divider rule as the programme rows, measured
-                        // against getChannels().
-                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getChannels())) {
+                        // The divider is left out only for the last channel row.
+                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex((List) items)) {
                             ActionButtons.rowDivider(0, composer);
                         }
                         composer.p(false);
