@@ -54,6 +54,13 @@ public class PhoneLivePlayerTest {
             assertTrue(Screen.print(), Screen.waitFor("Pause", 10000));
             assertEquals("PLAYING", renderer.transportState());
             assertTrue(renderer.currentUri(), renderer.currentUri().contains("/live/demo/demo123/1002"));
+            assertTrue(Screen.tap("Volume up"));
+            assertTrue(Screen.tap("Mute"));
+            Screen.waitMs(1500);
+            assertTrue(Screen.print(), Screen.print().contains("Text \"25\"") && Screen.print().contains("Unmute"));
+            assertTrue(Screen.tap("Reload"));
+            Screen.waitMs(1000);
+            assertTrue(Screen.print(), Screen.print().contains("PlayerView (player: ready, paused"));
             assertTrue(Screen.tap("Stop casting"));
 
             assertTrue(Screen.back());

@@ -16,7 +16,8 @@ import standin.compose.Screen;
  * latest movies and series in its rails, and the top bar's profile sheet opens the profiles screen. Profiles > Account
  * shows the account's labelled rows (the expiry as a date) and sets a PIN; the locked profile then asks for it on a
  * cold start (Cancel leads to the profiles) and when it is switched back to from a second source (a wrong PIN is
- * refused with the code's message, the right one opens the dashboard).
+ * refused with the code's message, the right one opens the dashboard), whose Refresh all shows the error banner when
+ * the panel is down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneShellTest {
@@ -70,6 +71,16 @@ public class PhoneShellTest {
             }
             assertTrue(Screen.tap("Unlock"));
             assertTrue(Screen.print(), Screen.waitFor("Harbor Lights", 10000));
+
+            // With the panel down, the dashboard's Refresh all shows the refresh's error. The dashboard shows it only
+            // when it saw the refresh running, which a refused connection may end first: the user taps again.
+            servers.get("xtream").stop();
+            String unreachable = "Something went wrong: UNREACHABLE";
+            for (int i = 0; i < 15 && !Screen.print().contains(unreachable); i++) {
+                assertTrue(Screen.tap("Refresh all"));
+                Screen.waitFor(unreachable, 1000);
+            }
+            assertTrue(Screen.print(), Screen.print().contains(unreachable));
         } finally {
             servers.stopAll();
         }
