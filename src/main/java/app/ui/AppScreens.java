@@ -32,7 +32,7 @@ public final class AppScreens {
         startColumn(modifier, composer);
         app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205381, composer, new app.account.ui.SettingsContent(viewModel, 1)), composer, 48);
         composer.V(-1548205383);
-        if (viewModel.isLoading()) {
+        if (viewModel.isEnabled()) {
             app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(-1548205382, composer, new app.account.ui.SettingsContent(viewModel, 2)), composer, 48);
         }
         composer.p(false);
@@ -169,13 +169,13 @@ public final class AppScreens {
         P.d_2.f(composer, new app.account.ui.RefreshSuspendAction(viewModel, null), viewModel);
         startColumn(b0.n_2.a, composer);
         app.profiles.Language current = (app.profiles.Language) viewModel.language.getValue();
-        String summary = viewModel.isLoading()
+        String summary = viewModel.isEnabled()
                 ? a.a_2.F(2131624019, new Object[] {app.compose.util.PlayerUtilsKt.getCaptionText(current, composer)}, composer)
                 : a.a_2.E(2131624018, composer);
         app.home.SettingsComponentsKt.SettingsRow(G1.e_2.x(), a.a_2.E(2131624020, composer), summary, null,
                 new app.account.ui.SettingsContent(viewModel, 0), null, new app.account.ui.ViewModelAction(viewModel, 0), composer, 0, 40);
         composer.V(-1546205389);
-        if (viewModel.isLoading()) {
+        if (viewModel.isEnabled()) {
             for (app.profiles.Language language : app.profiles.Language.values()) {
                 app.home.SettingsComponentsKt.SettingsRow(language == current ? enabledIcon() : radioButtonUncheckedIcon(),
                         app.compose.util.PlayerUtilsKt.getCaptionText(language, composer), "", null, null, null,

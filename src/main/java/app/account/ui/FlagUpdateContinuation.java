@@ -1,7 +1,7 @@
 package app.account.ui;
 
 /**
- * Coroutine block that copies each received Boolean into MainViewModel.loading.
+ * Coroutine block that copies each received Boolean into MainViewModel.enabled.
  */
 public final class FlagUpdateContinuation extends W4.i_2 implements d5.e_2 {
     public boolean value;
@@ -33,7 +33,7 @@ public final class FlagUpdateContinuation extends W4.i_2 implements d5.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
-        this.viewModel.loading.setValue(Boolean.valueOf(this.value));
+        this.viewModel.enabled.setValue(Boolean.valueOf(this.value));
         return Q4.p_2.a;
     }
 }

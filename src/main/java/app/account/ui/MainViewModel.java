@@ -18,7 +18,7 @@ public final class MainViewModel extends ViewModel {
     public final SessionManager session;
     public final SubtitleRepository repository;
     public final FeedbackController feedback;
-    public final f0_2 loading;
+    public final f0_2 enabled;
     public final f0_2 language;
     public final f0_2 state;
     public final f0_2 submitting;
@@ -37,7 +37,7 @@ public final class MainViewModel extends ViewModel {
         this.feedback = feedbackController;
 
         P.S_2 dispatcher = P.S_2.p;
-        this.loading = P.d_2.Q(Boolean.FALSE, dispatcher);
+        this.enabled = P.d_2.Q(Boolean.FALSE, dispatcher);
         this.language = P.d_2.Q(Language.ENGLISH, dispatcher);
         // Placeholder account shown until a collector replaces it.
         this.state = P.d_2.Q(new OpenSubtitlesAccount(0, 0, -1, null, null, false), dispatcher);
@@ -64,13 +64,9 @@ public final class MainViewModel extends ViewModel {
         o5.B_2.t(androidx.lifecycle.G_2.k(this), null, null, new ThemeApplier(this, enabled, null), 3);
     }
 
-    /** Whether automatic subtitles are on: the stored flag that loading follows (the settings summary reads it so). */
+    /** Whether automatic subtitles are on (the stored flag that enabled follows). */
     public final boolean isEnabled() {
-        return isLoading();
-    }
-
-    public final boolean isLoading() {
-        return ((Boolean) this.loading.getValue()).booleanValue();
+        return ((Boolean) this.enabled.getValue()).booleanValue();
     }
 
     public final void refresh() {

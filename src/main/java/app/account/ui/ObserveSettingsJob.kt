@@ -7,7 +7,7 @@ private suspend fun observeSettingsJob(viewModel: MainViewModel): Any? {
     return Unit
 }
 
-/** Keeps [MainViewModel.loading] (the feature's enabled flag) on the stored value. */
+/** Keeps [MainViewModel.enabled] (the feature's enabled flag) on the stored value. */
 class SecondaryFlowCollector(private val viewModel: MainViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 

@@ -109,7 +109,7 @@ public final class SettingsContent implements d5.Function3 {
                     } else {
                         // Shifting by 3 moves the boolean's flag from bits 1–2 to bits 4–6, the
                         // slot of ToggleSwitch's second argument: 4 becomes 32 and 2 becomes 16.
-                        ComposeComponents.ToggleSwitch(model.isLoading(), booleanValue, null, composerImpl, intValue << 3 & 0x70);
+                        ComposeComponents.ToggleSwitch(model.isEnabled(), booleanValue, null, composerImpl, intValue << 3 & 0x70);
                     }
                     return unit;
                 }
@@ -159,7 +159,7 @@ public final class SettingsContent implements d5.Function3 {
                         }
                         String title = AppScreens.stringResource(2131623998, composerImpl2);
                         MainViewModel viewModel = this.model;
-                        boolean enabled = viewModel.isLoading();
+                        boolean enabled = viewModel.isEnabled();
                         composerImpl2.startReplaceGroup(1332096642);
                         boolean changed = composerImpl2.changedInstance(viewModel);
                         Object remembered = composerImpl2.rememberedValue();

@@ -31,10 +31,10 @@ public final class ViewModelAction implements d5.a_2 {
         switch (this.caseId) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
-                // The loading flag is read once, when the action runs, and passed in as its
+                // The enabled flag is read once, when the action runs, and passed in as its
                 // inverse.
-                boolean notLoading = !mainViewModel.isLoading();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ThemeApplier(mainViewModel, notLoading, null), 3);
+                boolean notEnabled = !mainViewModel.isEnabled();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ThemeApplier(mainViewModel, notEnabled, null), 3);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = this.viewModel;

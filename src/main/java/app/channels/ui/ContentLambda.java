@@ -359,9 +359,9 @@ public final class ContentLambda implements Function3 {
             String languageTitle = AppScreens.getStringRes(2131624020, $composer);
             String languageSummary;
             MainViewModel model = (MainViewModel) this.playerViewModel;
-            // While isLoading is true, the summary is formatted with the caption text of the
+            // While isEnabled is true, the summary is formatted with the caption text of the
             // current language; otherwise a fixed string is used.
-            if(model.isLoading()) {
+            if(model.isEnabled()) {
                $composer.V(1614288100);
                Object[] formatArgs = new Object[]{PlayerUtilsKt.getCaptionText((Language) model.language.getValue(), $composer)};
                languageSummary = AppScreens.getStringWithArgs(2131624019, formatArgs, $composer);
