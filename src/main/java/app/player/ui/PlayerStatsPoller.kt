@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /** Polls position, duration and buffering of [player] every 500 ms. */
 class PlayerStatsPoller(
   private val player: ExoPlayer,
-  private val playing: MutableState<Boolean>,
+  private val seeking: MutableState<Boolean>,
   private val positionClock: PlaybackClock,
   private val durationClock: PlaybackClock,
   private val bufferClock: PlaybackClock,
@@ -18,8 +18,8 @@ class PlayerStatsPoller(
   suspend fun run() {
     // Polls until the coroutine is cancelled during the delay.
     while (true) {
-      // The position clock is updated here only while playback is not playing.
-      if (!(playing.value as Boolean)) {
+      // The position clock is updated here only while the user is not dragging the seek bar.
+      if (!(seeking.value as Boolean)) {
         positionClock.set(player.getCurrentPosition())
       }
       // ExoPlayer reports a negative duration while it is unknown; that is stored as 0.
