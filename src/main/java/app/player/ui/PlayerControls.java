@@ -38,7 +38,7 @@ public final class PlayerControls implements d5.Function3 {
     public final PlaybackClock remainingClock;
     public final PlaybackClock bufferedClock;
     public final PlaybackClock durationClock;
-    public final MutableState showRemaining;
+    public final MutableState seeking;
     public final PlayerHandle progressHandle;
     public final PlayerHandle volumeHandle;
     public final PlayerHandle brightnessHandle;
@@ -61,7 +61,7 @@ public final class PlayerControls implements d5.Function3 {
     public final ListState trackList;
     public final MutableState seekPosition;
 
-    public PlayerControls(String title, String subtitle, List subtitleTracks, List audioTracks, List chapters, ActionCallback onBack, ExoPlayer player, AudioManager audioManager, Activity activity, MutableState controlsVisible, MutableState buffering, ListState queueSize, MutableState showRemaining, PlaybackClock remainingClock, PlaybackClock elapsedClock, PlaybackClock bufferedClock, PlaybackClock durationClock, PlayerHandle volumeHandle, PlayerHandle brightnessHandle, PlayerHandle progressHandle, MutableState playbackPending, MutableState audioCatalog, MutableState subtitleCatalog, MutableState selectedTrack, ListState trackList, MutableState seekPosition) {
+    public PlayerControls(String title, String subtitle, List subtitleTracks, List audioTracks, List chapters, ActionCallback onBack, ExoPlayer player, AudioManager audioManager, Activity activity, MutableState controlsVisible, MutableState buffering, ListState queueSize, MutableState seeking, PlaybackClock remainingClock, PlaybackClock elapsedClock, PlaybackClock bufferedClock, PlaybackClock durationClock, PlayerHandle volumeHandle, PlayerHandle brightnessHandle, PlayerHandle progressHandle, MutableState playbackPending, MutableState audioCatalog, MutableState subtitleCatalog, MutableState selectedTrack, ListState trackList, MutableState seekPosition) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleTracks = subtitleTracks;
@@ -74,7 +74,7 @@ public final class PlayerControls implements d5.Function3 {
         this.controlsVisible = controlsVisible;
         this.buffering = buffering;
         this.queueSize = queueSize;
-        this.showRemaining = showRemaining;
+        this.seeking = seeking;
         this.remainingClock = remainingClock;
         this.elapsedClock = elapsedClock;
         this.bufferedClock = bufferedClock;
@@ -99,12 +99,12 @@ public final class PlayerControls implements d5.Function3 {
         boolean visible = (Boolean) controlsVisible.getValue();
         // Idle only when not buffering and the queue is empty.
         boolean idle = !(Boolean) buffering.getValue() && queueSize.size() <= 0;
-        MutableState showRemaining = this.showRemaining;
-        boolean remainingShown = (Boolean) showRemaining.getValue();
+        MutableState seeking = this.seeking;
+        boolean isSeeking = (Boolean) seeking.getValue();
         PlaybackClock remainingClock = this.remainingClock;
         PlaybackClock elapsedClock = this.elapsedClock;
-        // Shows remaining or elapsed time depending on the showRemaining toggle.
-        long shownTime = remainingShown ? remainingClock.value() : elapsedClock.value();
+        // Shows the dragged position (remainingClock) while seeking, else the elapsed time.
+        long shownTime = isSeeking ? remainingClock.value() : elapsedClock.value();
         long buffered = bufferedClock.value();
         long duration = durationClock.value();
         PlayerHandle volumeHandle = this.volumeHandle;
@@ -152,10 +152,10 @@ public final class PlayerControls implements d5.Function3 {
         // Group keys and their order must stay the same across compositions, or remembered values
         // are matched to the wrong slot.
         Object remainingChange = ComposerHelper.nextGroup(-1810522872, composer, false);
-        // Remembered with no key: it keeps the showRemaining and remainingClock seen at first
+        // Remembered with no key: it keeps the seeking flag and remainingClock seen at first
         // composition, even if they are later replaced.
         if (remainingChange == empty) {
-            remainingChange = new MultiActionCallback(showRemaining, 17, remainingClock);
+            remainingChange = new MultiActionCallback(seeking, 17, remainingClock);
             composer.updateRememberedValue(remainingChange);
         }
         Function1 onRemainingChange = (Function1) remainingChange;
@@ -164,9 +164,9 @@ public final class PlayerControls implements d5.Function3 {
         composer.startGroup(-1810520278);
         boolean timeToggleKeyChanged = composer.changed(player);
         Object timeToggle = composer.rememberedValue();
-        // Keyed only on the player, though it also captures both clocks and the toggle.
+        // Keyed only on the player, though it also captures both clocks and the seeking flag.
         if (timeToggleKeyChanged || timeToggle == empty) {
-            ActionThunk actionThunk = new ActionThunk(player, remainingClock, elapsedClock, showRemaining, 5);
+            ActionThunk actionThunk = new ActionThunk(player, remainingClock, elapsedClock, seeking, 5);
             composer.updateRememberedValue(actionThunk);
             timeToggle = actionThunk;
         }
