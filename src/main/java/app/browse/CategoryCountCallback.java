@@ -45,8 +45,8 @@ public final class CategoryCountCallback implements Function1 {
             case 1:
                 Intrinsics.f(focusState, "it");
                 if (focusState.b()) {
-                    // The favorites chip shows the size of getWatchedIds.
-                    Integer total2 = this.viewModel.getWatchedIds().size();
+                    // The favorites chip shows the size of getFavoriteIds.
+                    Integer total2 = this.viewModel.getFavoriteIds().size();
                     this.countState.setValue(total2);
                     this.categoryState.setValue("__favorites__");
                 }

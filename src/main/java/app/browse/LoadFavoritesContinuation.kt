@@ -5,7 +5,7 @@ import com.syralix.iptv.data.xtream.XtreamRepository
 internal suspend fun VodViewModel.loadFavoritesContinuation() {
     favoriteMovies = repo.retainPresent(XtreamRepository.CatalogKind.MOVIE, favoritesRepo.loadVodMovies()) { it.id }
         .distinctBy { it.id }
-    watchedIds.value = favoriteMovies.map { it.id }.toSet()
+    favoriteIds.value = favoriteMovies.map { it.id }.toSet()
     if (selectedCategory.value?.id == "__favorites__") applySort(favoriteMovies)
 }
 

@@ -45,7 +45,7 @@ class VodViewModel(
 
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val pendingAction = mutableStateOf<Boolean?>(null)
-    @JvmField val watchedIds = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val favoriteIds = mutableStateOf<Set<Long>>(emptySet())
     var favoriteMovies: List<Movie2> = emptyList()
     val flatMovies = mutableStateOf<List<Movie2>>(emptyList())
 
@@ -370,8 +370,7 @@ class VodViewModel(
     fun getSelectedCategory(): Category? = selectedCategory.value
     fun getHiddenIds(): Set<String> = hiddenIds.value
     fun getCategoryCounts(): Map<String, Int> = categoryCounts.value
-    fun getWatchedIds(): Set<Long> = watchedIds.value
-    fun getFavoriteIds(): Set<Long> = watchedIds.value
+    fun getFavoriteIds(): Set<Long> = favoriteIds.value
     fun getHasMore(): Boolean = hasMore.value
     fun getSearchQuery(): String = searchQuery.value
 

@@ -923,7 +923,7 @@ public class UiCompat {
             boolean searchActive = (Boolean) viewModel.searchActive.getValue();
             String query = viewModel.getSearchQuery();
             List searchResults = (List) viewModel.searchResults.getValue();
-            Set watchedIds = viewModel.getWatchedIds();
+            Set favIds = viewModel.getFavoriteIds();
             Iterable favoriteMovies = viewModel.getFavoriteMovies();
             // Favorites are matched by the movie id. Collecting them into a set drops
             // duplicate ids.
@@ -1077,7 +1077,7 @@ public class UiCompat {
             }
             e5.i_2 loadRef = (e5.i_2) load;
             composer.p(false);
-            app.ui2.ChannelsScreenKt.showLibrary(title, orderedCategories, movieMap, selectedCategory, loading, refreshing, errorMessage, displayedMovies, currentSort, searchActive, query, searchResults, watchedIds, favoriteIdSet, progress,
+            app.ui2.ChannelsScreenKt.showLibrary(title, orderedCategories, movieMap, selectedCategory, loading, refreshing, errorMessage, displayedMovies, currentSort, searchActive, query, searchResults, favIds, favoriteIdSet, progress,
                     2131624718, 2131558413, false, filterValues, onTogglePin, presetAction, presetSelection, presetFocus, presetMenu, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onUpdateQuery,
                     onToggleFavorite, onMovieClick, (d5.a_2) loadRef, composer, 0, 0, 3510, 0, 131072);
         }

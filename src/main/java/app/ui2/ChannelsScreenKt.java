@@ -2816,9 +2816,9 @@ public abstract class ChannelsScreenKt {
                 hasContinue = 1;
             }
             int hasFavorites;
-            // Same rule for favorites. The entry stays while watched ids exist or while
+            // Same rule for favorites. The entry stays while favorite ids exist or while
             // "__favorites__" is selected.
-            if (((Collection) viewModel.getWatchedIds()).isEmpty() && !e5.k_2.a(selected != null ? selected.getId() : null, "__favorites__")) {
+            if (((Collection) viewModel.getFavoriteIds()).isEmpty() && !e5.k_2.a(selected != null ? selected.getId() : null, "__favorites__")) {
                 hasFavorites = 0;
             } else {
                 hasFavorites = 1;
@@ -3293,7 +3293,7 @@ public abstract class ChannelsScreenKt {
                                     count = (Integer) viewModel.getCategoryCounts().get(selected.getId());
                                 }
                             } else if (countKey.equals("__favorites__")) {
-                                count = viewModel.getWatchedIds().size();
+                                count = viewModel.getFavoriteIds().size();
                             } else {
                                 count = (Integer) viewModel.getCategoryCounts().get(selected.getId());
                             }

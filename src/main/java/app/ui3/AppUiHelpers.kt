@@ -232,7 +232,7 @@ fun SearchScreen(
         val hasContinue =
             if ((continueState.value as List<*>).size <= 0 && selectedCategory?.id != "__continue__") 0 else 1
         val hasFavorites =
-            if ((viewModel.getWatchedIds() as Collection<*>).isEmpty() && selectedCategory?.id != "__favorites__") 0 else 1
+            if ((viewModel.getFavoriteIds() as Collection<*>).isEmpty() && selectedCategory?.id != "__favorites__") 0 else 1
         val extraCategories = hasContinue + hasFavorites
         val gridState = app.compose.util.ComposeUtils.rememberTextState(composer as androidx.compose.runtime.Composer)
 
@@ -695,7 +695,7 @@ fun SearchScreen(
                         val count: Int? = when (selectedCategory.id) {
                             "__all__" -> viewModel.getTotalCount()
                             "__continue__" -> (continueState.value as List<*>).size
-                            "__favorites__" -> viewModel.getWatchedIds().size
+                            "__favorites__" -> viewModel.getFavoriteIds().size
                             else -> viewModel.getCategoryCounts().get(selectedCategory.id) as Int?
                         }
                         // Every branch opens its own group, the plain-name one included, so

@@ -206,7 +206,7 @@ public final class LibraryContentLambda implements d5.e_2 {
                     composer2.p(false);
                     j5.e_2.b(menu2, this.listState, paddingValues2, false, arrangement2, null, null, false, listContent2, composer2, 24960, 232);
                     // Same rule as variant 0 but read from VodViewModel: "__continue__" counts
-                    // pinnedIds and "__favorites__" counts getWatchedIds().
+                    // pinnedIds and "__favorites__" counts getFavoriteIds().
                     Integer knownCount2 = (Integer) countState2.getValue();
                     // Without a stored count, the view model's count for the selected category is shown
                     ComposeComponents.CountBadge(
@@ -216,7 +216,7 @@ public final class LibraryContentLambda implements d5.e_2 {
                                     : e5.k_2.a(category2.getId(), "__continue__")
                                     ? (Integer) Integer.valueOf(((List) vod2.pinnedIds.getValue()).size())
                                     : e5.k_2.a(category2.getId(), "__favorites__")
-                                    ? (Integer) Integer.valueOf(vod2.getWatchedIds().size())
+                                    ? (Integer) Integer.valueOf(vod2.getFavoriteIds().size())
                                     : e5.k_2.a(category2.getId(), "__all__")
                                     ? (Integer) Integer.valueOf(vod2.getTotalCount())
                                     : (Integer) vod2.getCategoryCounts().get(category2.getId())),

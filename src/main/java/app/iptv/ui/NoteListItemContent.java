@@ -198,7 +198,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     String title = movie.getTitle();
                     String poster = movie.getPoster();
                     VodViewModel vodViewModel = (VodViewModel) this.viewModel;
-                    boolean watched = vodViewModel.getWatchedIds().contains(movie.getId());
+                    boolean watched = vodViewModel.getFavoriteIds().contains(movie.getId());
                     String rating = movie.getRating();
                     Float progress = vodViewModel.getProgress(movie.getId());
                     boolean favorite = ((Set) vodViewModel.favoriteProgress.getValue()).contains(movie.getId());
