@@ -41,8 +41,8 @@ public final class HomeScreenKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         // Continue watching: the movie and the series marks together, newest first.
-        java.util.List marks = new java.util.ArrayList(state.liveChannelList());
-        marks.addAll(state.movieItemList());
+        java.util.List marks = new java.util.ArrayList(state.movieResumeMarks());
+        marks.addAll(state.episodeResumeMarks());
         java.util.Collections.sort(marks, new ReverseOrderComparator());
         HomeScreenContent content = new HomeScreenContent(marks, state, a.a_2.E(com.syralix.iptv.R.string.home_recent_channels, composer),
                 onPlayChannel, a.a_2.E(com.syralix.iptv.R.string.home_latest_movies, composer), 140, a.a_2.E(com.syralix.iptv.R.string.home_latest_series, composer),

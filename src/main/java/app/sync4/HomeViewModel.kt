@@ -46,8 +46,8 @@ class HomeViewModel(
     @JvmField val seriesGroups = mutableStateOf<List<ResumeMark>>(emptyList())
     fun getContinueWatching(): List<Movie2> = continueWatching.value
     fun getRecentLive(): List<Series> = recentLive.value
-    fun liveChannelList(): List<ResumeMark> = liveChannels.value
-    fun movieItemList(): List<ResumeMark> = movieItems.value
+    fun movieResumeMarks(): List<ResumeMark> = liveChannels.value
+    fun episodeResumeMarks(): List<ResumeMark> = movieItems.value
     fun seriesItemList(): List<Channel> = seriesItems.value
     fun seriesMarkList(): List<Channel> = seriesMarks.value
     fun getSeriesItems(): List<Channel> = seriesItems.value
@@ -94,10 +94,10 @@ class HomeViewModel(
     }
 
     suspend fun loadMarks() {
-        // Keeps live marks whose packshot is null or blank.
-        val liveChannels = ArrayList(liveChannelList().filterNot { it.packshot?.isNotBlank() == true })
-        // Keeps movie marks that lack a packshot and belong to a series.
-        val vodMis = ArrayList(movieItemList().filter { it.packshot.isNullOrBlank() && it.seriesId != null })
+        // Keeps movie marks whose packshot is null or blank.
+        val liveChannels = ArrayList(movieResumeMarks().filterNot { it.packshot?.isNotBlank() == true })
+        // Keeps episode marks that lack a packshot and belong to a series.
+        val vodMis = ArrayList(episodeResumeMarks().filter { it.packshot.isNullOrBlank() && it.seriesId != null })
         if (liveChannels.isNotEmpty() || vodMis.isNotEmpty()) {
             // The sync job gets a shared three-permit semaphore.
             val gate = Semaphore(3)
@@ -141,8 +141,8 @@ class HomeViewModel(
     }
 
     suspend fun updateStatus() {
-        val liveItems = liveChannelList().isNotEmpty() || continueLive.value.isNotEmpty()
-        val vodItems = movieItemList().isNotEmpty() || continueMovies.value.isNotEmpty()
+        val liveItems = movieResumeMarks().isNotEmpty() || continueLive.value.isNotEmpty()
+        val vodItems = episodeResumeMarks().isNotEmpty() || continueMovies.value.isNotEmpty()
         coroutineScope {
             statusSync(this@HomeViewModel, liveItems, vodItems)
         }

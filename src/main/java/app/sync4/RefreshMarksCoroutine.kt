@@ -18,10 +18,10 @@ suspend fun refreshCatalogMarks(viewModel: HomeViewModel) {
     viewModel.seriesGroups.value = repository.retainPresentMarks(viewModel.watchHistory.loadProfiles())
     viewModel.loadCatalog()
     // Read after loadCatalog, so these flags reflect the lists it leaves behind.
-    viewModel.syncing.value = viewModel.liveChannelList().isEmpty() &&
+    viewModel.syncing.value = viewModel.movieResumeMarks().isEmpty() &&
         viewModel.continueLive.value.isEmpty() &&
         viewModel.getContinueWatching().isEmpty()
-    viewModel.weatherReady.value = viewModel.movieItemList().isEmpty() &&
+    viewModel.weatherReady.value = viewModel.episodeResumeMarks().isEmpty() &&
         viewModel.continueMovies.value.isEmpty() &&
         viewModel.getRecentLive().isEmpty()
     viewModel.catalogReady.value = viewModel.seriesItemList().isEmpty() &&

@@ -150,7 +150,7 @@ fun HomeContent(onMore: DeepLinkNavigator, onOpenMovie: NavigationAction, onOpen
         if (series) onOpenSeries.invoke(id) else onOpenMovie.invoke(id)
     }
     val continueItems = ArrayList<Any>()
-    (viewModel.liveChannelList() + viewModel.movieItemList()).sortedByDescending { it.updatedAt }.forEach { m ->
+    (viewModel.movieResumeMarks() + viewModel.episodeResumeMarks()).sortedByDescending { it.updatedAt }.forEach { m ->
         val percent = if (m.durationMs > 0) m.positionMs * 100 / m.durationMs else null
         val seriesId = m.seriesId
         continueItems.add(ListItemData(m.title, null, null, null, m.packshot ?: m.poster, percent, false,
