@@ -12,11 +12,11 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
     public final d5.a_2 onFavorites;
     public final d5.a_2 onAll;
     public final P.Y_2 selectedKeyState;
-    public final P.Y_2 isFavoritesState;
+    public final P.Y_2 categoryOpenState;
 
     public CategorySelectionEffect(java.util.List categories, app.media2.Category selected, d5.c_2 onSelect,
             d5.a_2 onFavorites, d5.a_2 onAll,
-            P.Y_2 selectedKeyState, P.Y_2 isFavoritesState,
+            P.Y_2 selectedKeyState, P.Y_2 categoryOpenState,
             U4.c_2 continuation) {
         super(2, continuation);
         this.categories = categories;
@@ -25,14 +25,14 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
         this.onFavorites = onFavorites;
         this.onAll = onAll;
         this.selectedKeyState = selectedKeyState;
-        this.isFavoritesState = isFavoritesState;
+        this.categoryOpenState = categoryOpenState;
     }
 
     @Override
     public final U4.c_2 create(Object obj, U4.c_2 continuation) {
         final P.Y_2 selectedKeyState = this.selectedKeyState;
-        final P.Y_2 isFavoritesState = this.isFavoritesState;
-        return new app.ui2.CategorySelectionEffect(categories, selected, onSelect, onFavorites, onAll, selectedKeyState, isFavoritesState, continuation);
+        final P.Y_2 categoryOpenState = this.categoryOpenState;
+        return new app.ui2.CategorySelectionEffect(categories, selected, onSelect, onFavorites, onAll, selectedKeyState, categoryOpenState, continuation);
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class CategorySelectionEffect extends W4.i_2 implements d5.e_2 {
                     return Q4.p_2.a;
                 }
             }
-            P.R0_2 favoritesState = this.isFavoritesState;
+            P.R0_2 categoryOpen = this.categoryOpenState;
             int i = app.ui2.ChannelsSearchBar.$stable;
-            // With a selection already present, the fallback is applied only outside favorites
-            // mode and only if its id differs. Unboxing throws if the state holds null.
-            if (!(Boolean) favoritesState.getValue() && !e5.k_2.a(c.getId(), ((app.media2.Category) R4.o_2.B0(list)).getId())) {
+            // With a selection already present, the fallback is applied only while no category is
+            // open and only if its id differs. Unboxing throws if the state holds null.
+            if (!(Boolean) categoryOpen.getValue() && !e5.k_2.a(c.getId(), ((app.media2.Category) R4.o_2.B0(list)).getId())) {
                 function1.a(R4.o_2.B0(list));
             }
             return Q4.p_2.a;
