@@ -5,11 +5,11 @@ import app.account.ui.WatchHistoryViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// Forwards its captured arguments to SettingsComponentsKt.PinContent.
+// SettingsComponentsKt.SettingsDetail's restart scope: calls it again with the captured arguments.
 public final class PinContentWrapper implements d5.Function2 {
 
     /**
-     * Holds the arguments for one PinContent call, replayed unchanged on every invoke.
+     * Holds the arguments for one SettingsDetail call, replayed unchanged on every invoke.
      */
     public final SettingsSection screenState;
 
@@ -34,7 +34,7 @@ public final class PinContentWrapper implements d5.Function2 {
     public final int changedFlags;
 
     /**
-     * The parameter order mirrors PinContent. The three Strings sit next to each other, so
+     * The parameter order mirrors SettingsDetail. The three Strings sit next to each other, so
      * swapping them compiles silently.
      */
     public PinContentWrapper(SettingsSection itemKey, boolean z, String str, Long l, String str2, String str3, WatchHistoryViewModel watchHistoryViewModel, BrowseViewModel browseViewModel, g0.o_2 closeable2, d5.a_2 actionCallback, int i) {

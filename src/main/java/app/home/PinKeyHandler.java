@@ -24,7 +24,7 @@ public final class PinKeyHandler implements d5.Function1 {
 
     public final int kind;
 
-    // kind 0 reads a PinMode from pinState, other kinds a PinDialogMode
+    // Every kind reads a PinMode from pinState.
     public PinKeyHandler(PinViewModel pinViewModel, MutableState mutableState, MutableState mutableState2, String str, ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.navigator = pinViewModel;
@@ -50,8 +50,7 @@ public final class PinKeyHandler implements d5.Function1 {
                         break;
                     case 1:
                     case 2:
-                        // The reset action gets kind 1 here and kind 7 in the PinDialogMode
-                        // branch.
+                        // The reset action gets kind 1 here and kind 7 in the other branch.
                         this.navigator.unlock(pin, new StateResetAction((P.Y_2) this.resultState, (P.Y_2) mutableState, 1));
                         break;
                     case 3:
@@ -71,8 +70,7 @@ public final class PinKeyHandler implements d5.Function1 {
                 String pin2 = (String) obj;
                 Intrinsics.checkNotNullParameter(pin2, "pin");
                 MutableState mutableState2 = this.pinState;
-                // This uses the same ordinal mapping as above, so PinDialogMode must keep its
-                // constants in the PinMode order.
+                // This uses the same ordinal mapping as above.
                 switch (((PinMode) mutableState2.getValue()).ordinal()) {
                     case 0:
                         break;

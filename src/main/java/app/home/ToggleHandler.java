@@ -16,7 +16,7 @@ public final class ToggleHandler implements d5.Function1 {
 
     public final int kind;
 
-    // kind 0 sets a PinMode, other kinds a PinDialogMode
+    // Every kind sets a PinMode.
     public ToggleHandler(String str, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.pinValue = str;
@@ -37,8 +37,7 @@ public final class ToggleHandler implements d5.Function1 {
                     this.pinState.setValue(this.pinValue);
                 }
                 return Unit.INSTANCE;
-            // Every kind other than 0 writes a PinDialogMode, so changeState must hold that type
-            // for those kinds.
+            // Every kind other than 0 does the same as kind 0.
             default:
                 if (((Boolean) obj).booleanValue()) {
                     this.pinState.setValue(null);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Restart lambda that re-invokes AuthScreensKt.formDialog with the stored arguments; changedArg is
+ * Restart lambda that re-invokes AuthScreensKt.pinDialog with the stored arguments; changedArg is
  * ignored.
  */
 public final class ActionButtonRequest implements d5.e_2 {

@@ -3,7 +3,7 @@ package app.download.ui;
 import app.sync3.q_2;
 
 /**
- * kind 0 calls DownloadItemKt.ProgressBar, and kind 1 calls ProgressBar.ProgressIndicator.
+ * Both kinds call DownloadItemKt.ProgressBar. Only kind 0 is built, as ProgressBar's own restart.
  */
 public final class DownloadProgressLambda implements d5.e_2 {
     public final int kind;
@@ -26,8 +26,7 @@ public final class DownloadProgressLambda implements d5.e_2 {
     }
 
     /**
-     * Chosen when the modifier comes first and sets kind 1, so swapping the argument order
-     * switches which bar is drawn.
+     * Chosen when the modifier comes first and sets kind 1, which draws the same bar.
      */
     public DownloadProgressLambda(q_2 modifier, float f, float f2, int i, int i2) {
         this.kind = 1;
@@ -50,7 +49,7 @@ public final class DownloadProgressLambda implements d5.e_2 {
                 float f2 = this.height;
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 int i2 = this.flags;
-                // Both targets take width, height, changed, flags, composer and then modifier,
+                // ProgressBar takes width, height, changed, flags, composer and then modifier,
                 // unlike this class's constructors.
                 DownloadItemKt.ProgressBar(f, f2, updatedChanged, i2, composer, modifier);
                 return Q4.p_2.a;
