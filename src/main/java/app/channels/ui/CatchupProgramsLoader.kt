@@ -14,7 +14,7 @@ internal class CatchupProgramsLoader(
                 // or refresh state.
                 owner.getSelectedChannel()?.let { selected ->
                     if (selected.id == channel.id) {
-                        owner.channels.value = catchupPrograms
+                        owner.programmes.value = catchupPrograms
                         owner.setRefreshing(false)
                     }
                 }

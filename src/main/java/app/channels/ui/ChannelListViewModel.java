@@ -28,7 +28,7 @@ public final class ChannelListViewModel extends ViewModel {
     public final MutableState isLoading;
     public final MutableState selectedCategory;
     public final MutableState selectedChannelState;
-    public final MutableState channels;
+    public final MutableState programmes;
     public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState lastError;
     /** String resource of the message shown when the programmes of the selected channel fail to load. */
@@ -48,7 +48,7 @@ public final class ChannelListViewModel extends ViewModel {
         this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         this.selectedCategory = SnapshotStateKt.mutableStateOf(null, policy);
         this.selectedChannelState = SnapshotStateKt.mutableStateOf(null, policy);
-        this.channels = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+        this.programmes = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         this.lastError = SnapshotStateKt.mutableStateOf(null, policy);
         // Category loading and the startup coroutine both run in the view model scope, so they are
         // cancelled when the view model is cleared.
@@ -60,8 +60,8 @@ public final class ChannelListViewModel extends ViewModel {
         return (List<Channel>) this.categories.getValue();
     }
 
-    public final List getChannels() {
-        return (List) this.channels.getValue();
+    public final List getProgrammes() {
+        return (List) this.programmes.getValue();
     }
 
     public final Channel getSelectedChannel() {
@@ -88,13 +88,13 @@ public final class ChannelListViewModel extends ViewModel {
         // from an earlier miss.
         List cached = (List) this.channelCache.get(Long.valueOf(ch.getId()));
         if (cached != null) {
-            this.channels.setValue(cached);
+            this.programmes.setValue(cached);
             setRefreshing(false);
             return;
         }
         // On a miss the previous list is emptied first, so items from another selection never show
         // while the new one loads.
-        this.channels.setValue(EmptyList.INSTANCE);
+        this.programmes.setValue(EmptyList.INSTANCE);
         setRefreshing(true);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatchupProgramsLoader(this, ch));
     }

@@ -528,9 +528,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         ActionButtons.listRow(title, null, null, time, spacing, subtitle, false, false, false, null, onClick, composer, 12607536, 0, 836);
                         composer.V(127584113);
                         // The divider is left out only for the row at the last index of
-                        // getEpgEntries(), so rows are separated without a trailing line after the
+                        // getProgrammes(), so rows are separated without a trailing line after the
                         // final one.
-                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getChannels())) {
+                        if (intValue < kotlin.collections.CollectionsKt.getLastIndex(channelListViewModel.getProgrammes())) {
                             ActionButtons.rowDivider(0, composer);
                         }
                         composer.p(false);

@@ -180,12 +180,12 @@ public final class MultiActionCallback implements d5.c_2 {
                 w.i_2 lazyListScope2 = (w.i_2) obj;
                 e5.k_2.f(lazyListScope2, "$this$LazyColumn");
                 app.channels.ui.ChannelListViewModel channelListViewModel2 = (app.channels.ui.ChannelListViewModel) obj2;
-                List channels = channelListViewModel2.getChannels();
+                List programmes = channelListViewModel2.getProgrammes();
                 MappingFunction mappingFunction = new MappingFunction(5);
-                int size4 = channels.size();
-                ItemKeyLambda listItemKey = new ItemKeyLambda(mappingFunction, 8, channels);
-                ListItemIndexFunction listItemIndexFunction4 = new ListItemIndexFunction(14, channels);
-                ComposeLambda composeLambda3 = new ComposeLambda(channels, channelListViewModel2, (d5.g_2) obj3, 6);
+                int size4 = programmes.size();
+                ItemKeyLambda listItemKey = new ItemKeyLambda(mappingFunction, 8, programmes);
+                ListItemIndexFunction listItemIndexFunction4 = new ListItemIndexFunction(14, programmes);
+                ComposeLambda composeLambda3 = new ComposeLambda(programmes, channelListViewModel2, (d5.g_2) obj3, 6);
                 lazyListScope2.P(size4, listItemKey, listItemIndexFunction4, new X.a_2(-1091073711, composeLambda3, true));
                 return unit;
             case 11:

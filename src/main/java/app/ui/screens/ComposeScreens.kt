@@ -409,7 +409,7 @@ object ComposeScreens {
         val focusHolder = remember { app.content.FocusHolder(gridState, gridFocus) }
         val selected = vm.selectedChannel
         @Suppress("UNCHECKED_CAST")
-        val programmes = vm.getChannels() as List<app.media2.EpgEntry>
+        val programmes = vm.getProgrammes() as List<app.media2.EpgEntry>
         val channelList: @Composable () -> Unit = {
             j5.e_2.b(Modifier.focusRequester(listFocus), null, null, false, null, null, null, false,
                 app.iptv.ui.MultiActionCallback(vm, 11, programmesShown), c, 0, 0)
