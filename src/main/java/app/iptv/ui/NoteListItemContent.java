@@ -145,7 +145,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     // The series row passes true as the ninth argument; the movie row passes
                     // false.
-                    ComposeComponents.SettingsRow(title, poster, watched, rating, progress, favorite, itemModifier, id, true, onSelect, onClick, composer, 100663296, 0, 0);
+                    ComposeComponents.SettingsRow(title, poster, favorite, rating, progress, watched, itemModifier, id, true, onSelect, onClick, composer, 100663296, 0, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
