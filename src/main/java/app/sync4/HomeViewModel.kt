@@ -40,14 +40,14 @@ class HomeViewModel(
     @JvmField val recentLive = mutableStateOf<List<Series>>(emptyList())
     val watchedItems get() = _watchedItems.value
     @JvmField val seriesItems = mutableStateOf<List<Channel>>(emptyList())
-    @JvmField val liveChannels = mutableStateOf<List<ResumeMark>>(emptyList())
-    @JvmField val movieItems = mutableStateOf<List<ResumeMark>>(emptyList())
+    @JvmField val movieResumes = mutableStateOf<List<ResumeMark>>(emptyList())
+    @JvmField val episodeResumes = mutableStateOf<List<ResumeMark>>(emptyList())
     @JvmField val seriesMarks = mutableStateOf<List<Channel>>(emptyList())
     @JvmField val seriesGroups = mutableStateOf<List<ResumeMark>>(emptyList())
     fun getContinueWatching(): List<Movie2> = continueWatching.value
     fun getRecentLive(): List<Series> = recentLive.value
-    fun movieResumeMarks(): List<ResumeMark> = liveChannels.value
-    fun episodeResumeMarks(): List<ResumeMark> = movieItems.value
+    fun movieResumeMarks(): List<ResumeMark> = movieResumes.value
+    fun episodeResumeMarks(): List<ResumeMark> = episodeResumes.value
     fun seriesItemList(): List<Channel> = seriesItems.value
     fun seriesMarkList(): List<Channel> = seriesMarks.value
     fun getSeriesItems(): List<Channel> = seriesItems.value
@@ -95,25 +95,25 @@ class HomeViewModel(
 
     suspend fun loadMarks() {
         // Keeps movie marks whose packshot is null or blank.
-        val liveChannels = ArrayList(movieResumeMarks().filterNot { it.packshot?.isNotBlank() == true })
+        val movieMarksToSync = ArrayList(movieResumeMarks().filterNot { it.packshot?.isNotBlank() == true })
         // Keeps episode marks that lack a packshot and belong to a series.
-        val vodMis = ArrayList(episodeResumeMarks().filter { it.packshot.isNullOrBlank() && it.seriesId != null })
-        if (liveChannels.isNotEmpty() || vodMis.isNotEmpty()) {
+        val episodeMarksToSync = ArrayList(episodeResumeMarks().filter { it.packshot.isNullOrBlank() && it.seriesId != null })
+        if (movieMarksToSync.isNotEmpty() || episodeMarksToSync.isNotEmpty()) {
             // The sync job gets a shared three-permit semaphore.
             val gate = Semaphore(3)
             // The stored maps below are read only after the sync inside this coroutineScope
             // returns.
             coroutineScope {
-                MarkSyncJob(this@HomeViewModel, liveChannels, vodMis, gate)
+                MarkSyncJob(this@HomeViewModel, movieMarksToSync, episodeMarksToSync, gate)
             }
             // Each list is replaced only when it had entries to sync. It is re-sorted from storage
             // and capped at 10.
-            if (liveChannels.isNotEmpty()) {
-                this.liveChannels.value = resume.readJsonMap("marks_json")
+            if (movieMarksToSync.isNotEmpty()) {
+                movieResumes.value = resume.readJsonMap("marks_json")
                     .values.sortedWith(MarkComparator(12)).take(10)
             }
-            if (vodMis.isNotEmpty()) {
-                movieItems.value = dedupeById()
+            if (episodeMarksToSync.isNotEmpty()) {
+                episodeResumes.value = dedupeById()
             }
         }
     }

@@ -14,6 +14,6 @@ suspend fun loadMarkFor(mark: ResumeMark, viewModel: HomeViewModel) {
     val local = repo.readJsonMap("marks_json")
     // Re-read after the refresh; keeps the ten newest marks.
     val marks = local.values.sortedWith(compareByDescending { it.updatedAt }).take(10)
-    viewModel.liveChannels.value = marks
-    viewModel.movieItems.value = viewModel.dedupeById()
+    viewModel.movieResumes.value = marks
+    viewModel.episodeResumes.value = viewModel.dedupeById()
 }

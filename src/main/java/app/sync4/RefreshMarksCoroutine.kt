@@ -9,8 +9,8 @@ suspend fun refreshCatalogMarks(viewModel: HomeViewModel) {
     val marks = viewModel.resumeStore.readJsonMap("marks_json").values
         .sortedWith(compareByDescending { it.updatedAt })
     val refreshed = repository.retainPresentMarks(marks)
-    viewModel.liveChannels.value = refreshed.take(10)
-    viewModel.movieItems.value = repository.retainPresentMarks(viewModel.dedupeById())
+    viewModel.movieResumes.value = refreshed.take(10)
+    viewModel.episodeResumes.value = repository.retainPresentMarks(viewModel.dedupeById())
     viewModel.seriesItems.value = repository.retainPresent(
         XtreamRepository.CatalogKind.LIVE,
         viewModel.liveHistory.load(),
