@@ -35,7 +35,7 @@ import java.util.List;
  */
 public final class PlayerControls implements d5.Function3 {
     public final PlaybackClock elapsedClock;
-    public final PlaybackClock remainingClock;
+    public final PlaybackClock seekTargetClock;
     public final PlaybackClock bufferedClock;
     public final PlaybackClock durationClock;
     public final MutableState seeking;
@@ -61,7 +61,7 @@ public final class PlayerControls implements d5.Function3 {
     public final ListState trackList;
     public final MutableState seekPosition;
 
-    public PlayerControls(String title, String subtitle, List subtitleTracks, List audioTracks, List chapters, ActionCallback onBack, ExoPlayer player, AudioManager audioManager, Activity activity, MutableState controlsVisible, MutableState buffering, ListState queueSize, MutableState seeking, PlaybackClock remainingClock, PlaybackClock elapsedClock, PlaybackClock bufferedClock, PlaybackClock durationClock, PlayerHandle volumeHandle, PlayerHandle brightnessHandle, PlayerHandle progressHandle, MutableState playbackPending, MutableState audioCatalog, MutableState subtitleCatalog, MutableState selectedTrack, ListState trackList, MutableState seekPosition) {
+    public PlayerControls(String title, String subtitle, List subtitleTracks, List audioTracks, List chapters, ActionCallback onBack, ExoPlayer player, AudioManager audioManager, Activity activity, MutableState controlsVisible, MutableState buffering, ListState queueSize, MutableState seeking, PlaybackClock seekTargetClock, PlaybackClock elapsedClock, PlaybackClock bufferedClock, PlaybackClock durationClock, PlayerHandle volumeHandle, PlayerHandle brightnessHandle, PlayerHandle progressHandle, MutableState playbackPending, MutableState audioCatalog, MutableState subtitleCatalog, MutableState selectedTrack, ListState trackList, MutableState seekPosition) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleTracks = subtitleTracks;
@@ -75,7 +75,7 @@ public final class PlayerControls implements d5.Function3 {
         this.buffering = buffering;
         this.queueSize = queueSize;
         this.seeking = seeking;
-        this.remainingClock = remainingClock;
+        this.seekTargetClock = seekTargetClock;
         this.elapsedClock = elapsedClock;
         this.bufferedClock = bufferedClock;
         this.durationClock = durationClock;
@@ -101,10 +101,10 @@ public final class PlayerControls implements d5.Function3 {
         boolean idle = !(Boolean) buffering.getValue() && queueSize.size() <= 0;
         MutableState seeking = this.seeking;
         boolean isSeeking = (Boolean) seeking.getValue();
-        PlaybackClock remainingClock = this.remainingClock;
+        PlaybackClock seekTargetClock = this.seekTargetClock;
         PlaybackClock elapsedClock = this.elapsedClock;
-        // Shows the dragged position (remainingClock) while seeking, else the elapsed time.
-        long shownTime = isSeeking ? remainingClock.value() : elapsedClock.value();
+        // Shows the dragged position (seekTargetClock) while seeking, else the elapsed time.
+        long shownTime = isSeeking ? seekTargetClock.value() : elapsedClock.value();
         long buffered = bufferedClock.value();
         long duration = durationClock.value();
         PlayerHandle volumeHandle = this.volumeHandle;
@@ -151,26 +151,26 @@ public final class PlayerControls implements d5.Function3 {
 
         // Group keys and their order must stay the same across compositions, or remembered values
         // are matched to the wrong slot.
-        Object remainingChange = ComposerHelper.nextGroup(-1810522872, composer, false);
-        // Remembered with no key: it keeps the seeking flag and remainingClock seen at first
+        Object seekChange = ComposerHelper.nextGroup(-1810522872, composer, false);
+        // Remembered with no key: it keeps the seeking flag and seekTargetClock seen at first
         // composition, even if they are later replaced.
-        if (remainingChange == empty) {
-            remainingChange = new MultiActionCallback(seeking, 17, remainingClock);
-            composer.updateRememberedValue(remainingChange);
+        if (seekChange == empty) {
+            seekChange = new MultiActionCallback(seeking, 17, seekTargetClock);
+            composer.updateRememberedValue(seekChange);
         }
-        Function1 onRemainingChange = (Function1) remainingChange;
+        Function1 onSeekChange = (Function1) seekChange;
         composer.endGroup(false);
 
         composer.startGroup(-1810520278);
-        boolean timeToggleKeyChanged = composer.changed(player);
-        Object timeToggle = composer.rememberedValue();
+        boolean seekCommitKeyChanged = composer.changed(player);
+        Object seekCommit = composer.rememberedValue();
         // Keyed only on the player, though it also captures both clocks and the seeking flag.
-        if (timeToggleKeyChanged || timeToggle == empty) {
-            ActionThunk actionThunk = new ActionThunk(player, remainingClock, elapsedClock, seeking, 5);
+        if (seekCommitKeyChanged || seekCommit == empty) {
+            ActionThunk actionThunk = new ActionThunk(player, seekTargetClock, elapsedClock, seeking, 5);
             composer.updateRememberedValue(actionThunk);
-            timeToggle = actionThunk;
+            seekCommit = actionThunk;
         }
-        ActionCallback onTimeToggle = (ActionCallback) timeToggle;
+        ActionCallback onSeekCommit = (ActionCallback) seekCommit;
         composer.endGroup(false);
 
         composer.startGroup(-1810516894);
@@ -230,7 +230,7 @@ public final class PlayerControls implements d5.Function3 {
         ActionCallback onBack = this.onBack;
         // Remembered callbacks keep the same instances across recompositions, so only changed
         // values differ from the last call.
-        PlayerControlsKt.PlaybackControls(title, this.subtitle, visible, idle, shownTime, buffered, duration, volume, brightness, progress, subtitleTracks, audioTracks, chapters, onBack, onPlayPause, onSeekBackward, onSeekForward, onRemainingChange, onTimeToggle, onVolumeChange, onBrightnessChange, onAudioCatalog, onSubtitleCatalog, onTrackSelect, onSeekReset, composer, 0, 12582912, 28080);
+        PlayerControlsKt.PlaybackControls(title, this.subtitle, visible, idle, shownTime, buffered, duration, volume, brightness, progress, subtitleTracks, audioTracks, chapters, onBack, onPlayPause, onSeekBackward, onSeekForward, onSeekChange, onSeekCommit, onVolumeChange, onBrightnessChange, onAudioCatalog, onSubtitleCatalog, onTrackSelect, onSeekReset, composer, 0, 12582912, 28080);
         return Unit.INSTANCE;
     }
 }
