@@ -50,7 +50,7 @@ public final class PlayerControls implements d5.Function3 {
     public final ExoPlayer player;
     public final AudioManager audioManager;
     public final Activity activity;
-    public final MutableState controlsVisible;
+    public final MutableState playing;
     public final MutableState buffering;
     public final ListState queueSize;
     public final ActionCallback onBack;
@@ -61,7 +61,7 @@ public final class PlayerControls implements d5.Function3 {
     public final ListState trackList;
     public final MutableState seekPosition;
 
-    public PlayerControls(String title, String subtitle, List subtitleTracks, List audioTracks, List chapters, ActionCallback onBack, ExoPlayer player, AudioManager audioManager, Activity activity, MutableState controlsVisible, MutableState buffering, ListState queueSize, MutableState seeking, PlaybackClock seekTargetClock, PlaybackClock elapsedClock, PlaybackClock bufferedClock, PlaybackClock durationClock, PlayerHandle volumeHandle, PlayerHandle brightnessHandle, PlayerHandle progressHandle, MutableState playbackPending, MutableState audioCatalog, MutableState subtitleCatalog, MutableState selectedTrack, ListState trackList, MutableState seekPosition) {
+    public PlayerControls(String title, String subtitle, List subtitleTracks, List audioTracks, List chapters, ActionCallback onBack, ExoPlayer player, AudioManager audioManager, Activity activity, MutableState playing, MutableState buffering, ListState queueSize, MutableState seeking, PlaybackClock seekTargetClock, PlaybackClock elapsedClock, PlaybackClock bufferedClock, PlaybackClock durationClock, PlayerHandle volumeHandle, PlayerHandle brightnessHandle, PlayerHandle progressHandle, MutableState playbackPending, MutableState audioCatalog, MutableState subtitleCatalog, MutableState selectedTrack, ListState trackList, MutableState seekPosition) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleTracks = subtitleTracks;
@@ -71,7 +71,7 @@ public final class PlayerControls implements d5.Function3 {
         this.player = player;
         this.audioManager = audioManager;
         this.activity = activity;
-        this.controlsVisible = controlsVisible;
+        this.playing = playing;
         this.buffering = buffering;
         this.queueSize = queueSize;
         this.seeking = seeking;
@@ -96,7 +96,7 @@ public final class PlayerControls implements d5.Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        boolean visible = (Boolean) controlsVisible.getValue();
+        boolean isPlaying = (Boolean) playing.getValue();
         // Idle only when not buffering and the queue is empty.
         boolean idle = !(Boolean) buffering.getValue() && queueSize.size() <= 0;
         MutableState seeking = this.seeking;
@@ -230,7 +230,7 @@ public final class PlayerControls implements d5.Function3 {
         ActionCallback onBack = this.onBack;
         // Remembered callbacks keep the same instances across recompositions, so only changed
         // values differ from the last call.
-        PlayerControlsKt.PlaybackControls(title, this.subtitle, visible, idle, shownTime, buffered, duration, volume, brightness, progress, subtitleTracks, audioTracks, chapters, onBack, onPlayPause, onSeekBackward, onSeekForward, onSeekChange, onSeekCommit, onVolumeChange, onBrightnessChange, onAudioCatalog, onSubtitleCatalog, onTrackSelect, onSeekReset, composer, 0, 12582912, 28080);
+        PlayerControlsKt.PlaybackControls(title, this.subtitle, isPlaying, idle, shownTime, buffered, duration, volume, brightness, progress, subtitleTracks, audioTracks, chapters, onBack, onPlayPause, onSeekBackward, onSeekForward, onSeekChange, onSeekCommit, onVolumeChange, onBrightnessChange, onAudioCatalog, onSubtitleCatalog, onTrackSelect, onSeekReset, composer, 0, 12582912, 28080);
         return Unit.INSTANCE;
     }
 }
