@@ -8,7 +8,7 @@ private suspend fun VodViewModel.loadMarksAndWatchedContinuation() {
         resumeRepo.readJsonMap("marks_json").values.sortedByDescending { it.updatedAt }
     )
     pending.value = marks
-    favoriteProgress.value = watchedRepo.finishedIds(app.profiles.ContentType.VOD)
+    finishedIds.value = watchedRepo.finishedIds(app.profiles.ContentType.VOD)
     // Marks without a known duration get no progress entry.
     progressMap.value = marks.mapNotNull { mark ->
         if (mark.durationMs > 0L) {

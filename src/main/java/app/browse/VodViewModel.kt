@@ -37,7 +37,7 @@ class VodViewModel(
     @JvmField val filteredMovies = mutableStateOf<List<Movie2>>(emptyList())
     @JvmField val isBusy = mutableStateOf(false)
     val pending = mutableStateOf<List<app.media2.ResumeMark>>(emptyList())
-    @JvmField val favoriteProgress = mutableStateOf<Set<Long>>(emptySet())
+    @JvmField val finishedIds = mutableStateOf<Set<Long>>(emptySet())
     val progressMap = mutableStateOf<Map<Long, Float>>(emptyMap())
     @JvmField val sortMode = mutableStateOf(SortMode.DEFAULT)
     val feedbackList = mutableStateOf<List<String>>(emptyList())
@@ -265,9 +265,9 @@ class VodViewModel(
     }
 
     fun getProgress(movieId: Long): Float? {
-        // Ids in favoriteProgress count as complete and override any stored fraction. The result
+        // Ids in finishedIds count as complete and override any stored fraction. The result
         // is null when there is no entry.
-        if (movieId in favoriteProgress.value) return 1f
+        if (movieId in finishedIds.value) return 1f
         return progressMap.value[movieId]
     }
 

@@ -201,7 +201,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     boolean watched = vodViewModel.getFavoriteIds().contains(movie.getId());
                     String rating = movie.getRating();
                     Float progress = vodViewModel.getProgress(movie.getId());
-                    boolean favorite = ((Set) vodViewModel.favoriteProgress.getValue()).contains(movie.getId());
+                    boolean favorite = ((Set) vodViewModel.finishedIds.getValue()).contains(movie.getId());
                     String idText = String.valueOf(movie.getId());
                     String errorMessage = (String) vodViewModel.errorMessage.getValue();
                     composer.V(-247978947);
