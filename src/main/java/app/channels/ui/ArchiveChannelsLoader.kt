@@ -9,7 +9,7 @@ internal class ArchiveChannelsLoader(private val owner: ChannelListViewModel) : 
         owner.lastError.value = null
         runCatching { owner.repository.archiveChannels() }
             .onSuccess { archived: List<Channel> ->
-                owner.categories.value = archived
+                owner.archiveChannels.value = archived
                 owner.isLoading.value = false
                 // The first archived channel is picked only when nothing is selected yet; an empty
                 // list selects nothing.

@@ -9,7 +9,7 @@ internal class CatchupProgramsLoader(
     public override suspend fun run() {
         runCatching { owner.repository.catchupPrograms(channel.id, channel.archiveDays) }
             .onSuccess { catchupPrograms ->
-                owner.channelCache[channel.id] = catchupPrograms
+                owner.programmeCache[channel.id] = catchupPrograms
                 // Results for a channel that is no longer selected never touch the shown programs
                 // or refresh state.
                 owner.getSelectedChannel()?.let { selected ->

@@ -24,7 +24,7 @@ import java.util.List;
 public final class ChannelListViewModel extends ViewModel {
 
     public final XtreamRepository repository;
-    public final MutableState categories;
+    public final MutableState archiveChannels;
     public final MutableState isLoading;
     public final MutableState selectedCategory;
     public final MutableState selectedChannelState;
@@ -36,7 +36,7 @@ public final class ChannelListViewModel extends ViewModel {
     /** Last catalogue version seen from the repository. */
     public int catalogVersion;
     /** Lists already fetched, keyed by the selected item's id, so a repeat selection skips the reload. */
-    public final java.util.HashMap<Long, List> channelCache = new java.util.HashMap();
+    public final java.util.HashMap<Long, List> programmeCache = new java.util.HashMap();
 
     /** Cleared whenever an item with a different id is selected. */
     public final MutableState playbackPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -44,20 +44,20 @@ public final class ChannelListViewModel extends ViewModel {
     public ChannelListViewModel(XtreamRepository repo) {
         this.repository = repo;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.categories = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+        this.archiveChannels = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         this.selectedCategory = SnapshotStateKt.mutableStateOf(null, policy);
         this.selectedChannelState = SnapshotStateKt.mutableStateOf(null, policy);
         this.programmes = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         this.lastError = SnapshotStateKt.mutableStateOf(null, policy);
-        // Category loading and the startup coroutine both run in the view model scope, so they are
-        // cancelled when the view model is cleared.
-        loadCategories();
+        // Archive channel loading and the startup coroutine both run in the view model scope, so
+        // they are cancelled when the view model is cleared.
+        loadArchiveChannels();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CatalogVersionCheck(this));
     }
 
-    public final List<Channel> getCategories() {
-        return (List<Channel>) this.categories.getValue();
+    public final List<Channel> getArchiveChannels() {
+        return (List<Channel>) this.archiveChannels.getValue();
     }
 
     public final List getProgrammes() {
@@ -68,7 +68,7 @@ public final class ChannelListViewModel extends ViewModel {
         return (Channel) this.selectedChannelState.getValue();
     }
 
-    public final void loadCategories() {
+    public final void loadArchiveChannels() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArchiveChannelsLoader(this));
     }
 
@@ -86,7 +86,7 @@ public final class ChannelListViewModel extends ViewModel {
 
         // A cache hit shows the stored list at once and turns off any refresh indicator left over
         // from an earlier miss.
-        List cached = (List) this.channelCache.get(Long.valueOf(ch.getId()));
+        List cached = (List) this.programmeCache.get(Long.valueOf(ch.getId()));
         if (cached != null) {
             this.programmes.setValue(cached);
             setRefreshing(false);

@@ -15,7 +15,7 @@ internal class ChannelSelectionDelay(
         if (selected != null && pendingId == selected.id) return
         delay(200L)
         // After the 200 ms wait, an id missing from the list is ignored.
-        owner.getCategories()
+        owner.getArchiveChannels()
             .firstOrNull { channel -> channel.id == pendingId }
             ?.let<Channel, Unit> { channel -> owner.selectChannel(channel) }
     }

@@ -59,12 +59,12 @@ public final class ScheduleListLambda implements d5.c_2 {
                 // list.
                 b.j_2.r(LazyColumn, null, ComposableSingletons.itemContent, 3);
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.source;
-                // The categories are read once. The size, key function, index function and item
-                // lambda all use this same list, so indices stay aligned even if the view model
-                // later returns another list.
-                List categories = viewModel.getCategories();
-                final int size = categories.size();
-                LazyColumn.P(size, new ItemKeyLambda(new NavigationCallbacks(8), 5, categories), new ListItemIndexFunction(7, categories), new X.a_2(-632812321, new ScheduleItemLambda(categories, (Channel) this.progress, (g0.o_2) this.context, viewModel, this.playbackState, this.loadingState, (Y_2) this.selectionState, 0), true));
+                // The archive channels are read once. The size, key function, index function and
+                // item lambda all use this same list, so indices stay aligned even if the view
+                // model later returns another list.
+                List archiveChannels = viewModel.getArchiveChannels();
+                final int size = archiveChannels.size();
+                LazyColumn.P(size, new ItemKeyLambda(new NavigationCallbacks(8), 5, archiveChannels), new ListItemIndexFunction(7, archiveChannels), new X.a_2(-632812321, new ScheduleItemLambda(archiveChannels, (Channel) this.progress, (g0.o_2) this.context, viewModel, this.playbackState, this.loadingState, (Y_2) this.selectionState, 0), true));
                 return Q4.p_2.a;
             case 1:
                 w.i_2 LazyColumn2 = (w.i_2) obj;

@@ -192,12 +192,12 @@ public final class MultiActionCallback implements d5.c_2 {
                 w.i_2 lazyListScope3 = (w.i_2) obj;
                 e5.k_2.f(lazyListScope3, "$this$LazyColumn");
                 app.channels.ui.ChannelListViewModel channelListViewModel3 = (app.channels.ui.ChannelListViewModel) obj2;
-                List categories = channelListViewModel3.getCategories();
+                List archiveChannels = channelListViewModel3.getArchiveChannels();
                 MappingFunction mappingFunction2 = new MappingFunction(4);
-                int size5 = categories.size();
-                ItemKeyLambda listItemKey2 = new ItemKeyLambda(mappingFunction2, 9, categories);
-                ListItemIndexFunction listItemIndexFunction5 = new ListItemIndexFunction(15, categories);
-                ComposeLambda composeLambda4 = new ComposeLambda(categories, channelListViewModel3, (P.Y_2) obj3, 7);
+                int size5 = archiveChannels.size();
+                ItemKeyLambda listItemKey2 = new ItemKeyLambda(mappingFunction2, 9, archiveChannels);
+                ListItemIndexFunction listItemIndexFunction5 = new ListItemIndexFunction(15, archiveChannels);
+                ComposeLambda composeLambda4 = new ComposeLambda(archiveChannels, channelListViewModel3, (P.Y_2) obj3, 7);
                 lazyListScope3.P(size5, listItemKey2, listItemIndexFunction5, new X.a_2(-1091073711, composeLambda4, true));
                 return unit;
             case 12:

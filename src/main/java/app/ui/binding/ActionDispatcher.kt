@@ -50,7 +50,7 @@ class ActionDispatcher(
         when (kind) {
             // The value is taken as any Number and stored as a Float.
             0 -> (target as ViewHostBlock).scaleState.update((value as Number).toFloat())
-            1 -> (target as ChannelListViewModel).loadCategories()
+            1 -> (target as ChannelListViewModel).loadArchiveChannels()
             2 -> (target as SubtitlesViewModel).style.value = value as SubtitleStyle
             3 -> {
                 val host = target as OverlayHost

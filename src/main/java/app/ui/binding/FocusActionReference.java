@@ -189,7 +189,7 @@ public final class FocusActionReference extends FunctionReference implements d5.
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.receiver;
                 Channel selectedChannel = viewModel.getSelectedChannel();
                 if (selectedChannel != null) {
-                    viewModel.channelCache.remove(Long.valueOf(selectedChannel.getId()));
+                    viewModel.programmeCache.remove(Long.valueOf(selectedChannel.getId()));
                     viewModel.selectChannel(selectedChannel);
                 }
                 break;
@@ -659,13 +659,13 @@ public final class FocusActionReference extends FunctionReference implements d5.
                 break;
             }
             case 21:
-                ((ChannelListViewModel) this.receiver).loadCategories();
+                ((ChannelListViewModel) this.receiver).loadArchiveChannels();
                 break;
             case 22: {
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.receiver;
                 Channel selectedChannel2 = viewModel.getSelectedChannel();
                 if (selectedChannel2 != null) {
-                    viewModel.channelCache.remove(Long.valueOf(selectedChannel2.getId()));
+                    viewModel.programmeCache.remove(Long.valueOf(selectedChannel2.getId()));
                     viewModel.selectChannel(selectedChannel2);
                 }
                 break;
