@@ -7,9 +7,9 @@ import app.sync3.q_2;
  */
 public final class DownloadProgressLambda implements d5.e_2 {
     public final int kind;
-    public final float width;
+    public final float progress;
     public final q_2 modifier;
-    public final float height;
+    public final float strokeWidth;
     public final int changed;
     public final int flags;
 
@@ -18,9 +18,9 @@ public final class DownloadProgressLambda implements d5.e_2 {
      */
     public DownloadProgressLambda(float f, q_2 modifier, float f2, int i, int i2) {
         this.kind = 0;
-        this.width = f;
+        this.progress = f;
         this.modifier = modifier;
-        this.height = f2;
+        this.strokeWidth = f2;
         this.changed = i;
         this.flags = i2;
     }
@@ -31,8 +31,8 @@ public final class DownloadProgressLambda implements d5.e_2 {
     public DownloadProgressLambda(q_2 modifier, float f, float f2, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
-        this.width = f;
-        this.height = f2;
+        this.progress = f;
+        this.strokeWidth = f2;
         this.changed = i;
         this.flags = i2;
     }
@@ -44,19 +44,19 @@ public final class DownloadProgressLambda implements d5.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                float f = this.width;
+                float f = this.progress;
                 q_2 modifier = this.modifier;
-                float f2 = this.height;
+                float f2 = this.strokeWidth;
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 int i2 = this.flags;
-                // ProgressBar takes width, height, changed, flags, composer and then modifier,
-                // unlike this class's constructors.
+                // ProgressBar takes progress, strokeWidth, changed, flags, composer and then
+                // modifier, unlike this class's constructors.
                 DownloadItemKt.ProgressBar(f, f2, updatedChanged, i2, composer, modifier);
                 return Q4.p_2.a;
             default:
-                float f3 = this.width;
+                float f3 = this.progress;
                 q_2 modifier2 = this.modifier;
-                float f4 = this.height;
+                float f4 = this.strokeWidth;
                 int updatedChanged2 = P.d_2.c0(this.changed | 1);
                 int i5 = this.flags;
                 DownloadItemKt.ProgressBar(f3, f4, updatedChanged2, i5, composer, modifier2);
