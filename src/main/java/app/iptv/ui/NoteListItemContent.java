@@ -198,10 +198,10 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     String title = movie.getTitle();
                     String poster = movie.getPoster();
                     VodViewModel vodViewModel = (VodViewModel) this.viewModel;
-                    boolean watched = vodViewModel.getFavoriteIds().contains(movie.getId());
+                    boolean favorite = vodViewModel.getFavoriteIds().contains(movie.getId());
                     String rating = movie.getRating();
                     Float progress = vodViewModel.getProgress(movie.getId());
-                    boolean favorite = ((Set) vodViewModel.finishedIds.getValue()).contains(movie.getId());
+                    boolean watched = ((Set) vodViewModel.finishedIds.getValue()).contains(movie.getId());
                     String idText = String.valueOf(movie.getId());
                     String errorMessage = (String) vodViewModel.errorMessage.getValue();
                     composer.V(-247978947);
@@ -238,7 +238,7 @@ public final class NoteListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     composer.p(false);
-                    ComposeComponents.SettingsRow(title, poster, watched, rating, progress, favorite, itemModifier, id, false, onSelect, onClick, composer, 0, 0, 256);
+                    ComposeComponents.SettingsRow(title, poster, favorite, rating, progress, watched, itemModifier, id, false, onSelect, onClick, composer, 0, 0, 256);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
