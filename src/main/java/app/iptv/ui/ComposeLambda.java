@@ -748,7 +748,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         boolean favorite = vodViewModel.getFavoriteIds().contains(movie.getId());
                         String details = movie.getRating();
                         Float progress = vodViewModel.getProgress(movie.getId());
-                        boolean watched = ((Set) vodViewModel.favoriteIds.getValue()).contains(movie.getId());
+                        boolean watched = ((Set) vodViewModel.finishedIds.getValue()).contains(movie.getId());
                         Long id = movie.getId();
                         composer.V(1068786822);
                         // The toggle is rebuilt when the view model instance or the movie changes.
