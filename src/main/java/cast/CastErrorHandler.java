@@ -35,7 +35,7 @@ public final class CastErrorHandler extends AbstractCoroutineContextElement impl
                 // The failure is always logged. An error state is only built while playback is not
                 // idle, so a failure after stopping leaves the idle state in place.
                 if (!(controller.playbackFlow.getValue() instanceof IdleState)) {
-                    CastError error = new CastError(controller.getDevice(), 2131624047);
+                    CastError error = new CastError(controller.getDevice(), com.syralix.iptv.R.string.cast_error_generic);
                     MutableStateFlow playbackFlow = controller.playbackFlow;
                     playbackFlow.setValue(error);
                 }

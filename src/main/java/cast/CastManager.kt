@@ -2,6 +2,7 @@ package cast
 
 import android.content.Context
 import android.util.Log
+import com.syralix.iptv.R
 import com.syralix.iptv.data.license.LicenseManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +112,7 @@ class CastManager(
         playbackFlow.value = Connecting(device, item)
         // Starts as the code startStream uses for a generic failure, which is what gets reported
         // when there are no candidates at all.
-        var lastFailure = 2131624047
+        var lastFailure = R.string.cast_error_generic
         // Serve any external subtitle before loading the media so the URL the TV
         // fetches already has a live target. Never block casting on it.
         val subtitleUrl = item.subtitleFile?.let { file ->
@@ -129,7 +130,7 @@ class CastManager(
             }
             result.errorRes?.let { lastFailure = it }
             // The TV could not be reached at all: stop trying further candidates.
-            if (result.errorRes == 2131624050) break
+            if (result.errorRes == R.string.cast_error_unreachable) break
         }
         // A newer beginCast cancels this job, so a cancelled cast neither reports failure nor
         // starts polling.
@@ -200,7 +201,7 @@ class CastManager(
                 // cast as a failure with the last known position. A successful read resets the
                 // count.
                 if (++miss >= 6) {
-                    reportFailure(device, item, lastPositionMs, lastDurationMs, 2131624048)
+                    reportFailure(device, item, lastPositionMs, lastDurationMs, R.string.cast_error_lost)
                     return
                 }
                 delay(1000L)
@@ -290,13 +291,13 @@ class CastManager(
             tvClient.play(device)
         } catch (e: SoapException) {
             Log.w("RolloCast", "TV rejected the stream: ${e.message}")
-            return CastStartResult(false, 2131624049)
+            return CastStartResult(false, R.string.cast_error_rejected)
         } catch (e: IOException) {
             Log.w("RolloCast", "TV unreachable", e)
-            return CastStartResult(false, 2131624050)
+            return CastStartResult(false, R.string.cast_error_unreachable)
         } catch (e: RuntimeException) {
             Log.w("RolloCast", "cast start failed", e)
-            return CastStartResult(false, 2131624047)
+            return CastStartResult(false, R.string.cast_error_generic)
         }
 
         // Poll the TV's transport state for proof that it's actually playing
@@ -319,7 +320,7 @@ class CastManager(
                 TransportState.PAUSED -> pausedSeen = true
                 TransportState.STOPPED, TransportState.NO_MEDIA -> {
                     stopRuns++
-                    if (pausedSeen && stopRuns >= 2) return CastStartResult(false, 2131624047)
+                    if (pausedSeen && stopRuns >= 2) return CastStartResult(false, R.string.cast_error_generic)
                     // Never paused and stopped three times: issue Play once more.
                     if (!pausedSeen && stopRuns == 3) {
                         runCatching { tvClient.play(device) }
@@ -328,7 +329,7 @@ class CastManager(
                 else -> { }
             }
         }
-        return CastStartResult(false, 2131624047)
+        return CastStartResult(false, R.string.cast_error_generic)
     }
 
     private fun reportFailure(device: CastDevice, item: CastItem, positionMs: Long, durationMs: Long, message: Int) {

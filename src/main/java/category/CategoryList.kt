@@ -37,6 +37,7 @@ import app.playback3.RetryLoopJob
 import app.playback3.createPlayerView
 import app.media2.EpgEntry
 import app.profiles.ResizeMode
+import com.syralix.iptv.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -117,7 +118,7 @@ fun show(categoryId: String, channelId: Long, onBack: Function0<Any?>, onMultivi
             s.sheetOpen.value == true -> EndCardComposables.modePicker(viewModel.getZapMode(), true,
                 s.listIndex.value == PlayerUiKt.defaultModeValue, c, 0, 0)
             s.listOpen.value == true ->
-                PlayerUiKt.showOptionPicker(a.a_2.E(2131624517, c), options, s.listIndex.value as Int, c, 0)
+                PlayerUiKt.showOptionPicker(a.a_2.E(R.string.player_tracks, c), options, s.listIndex.value as Int, c, 0)
             (s.controls.value == true || s.more.value == true) && channel != null ->
                 PlayerUiKt.TimeRangeCard(channel, s.clock.value as String, viewModel.selectedChannel.value as EpgEntry?,
                     viewModel.currentStream.value as EpgEntry?, s.now.value as Long, s.tab.value as Int, viewModel.isFullscreen.value == true,

@@ -365,12 +365,12 @@ public abstract class ToggleCallback {
             String name = normalized == null ? langCode : normalized;
             S4.b_2 details = K.a_2.K();
             Context context = searchViewModel.context;
-            details.add(context.getString(2131624553, new Object[] {K.d_2.u(candidate.downloadCount)}));
+            details.add(context.getString(com.syralix.iptv.R.string.subtitles_downloads_count, new Object[] {K.d_2.u(candidate.downloadCount)}));
             if (candidate.machineTranslated) {
-                details.add(context.getString(2131624555));
+                details.add(context.getString(com.syralix.iptv.R.string.subtitles_machine_translated));
             }
             if (candidate.hearingImpaired) {
-                details.add(context.getString(2131624554));
+                details.add(context.getString(com.syralix.iptv.R.string.subtitles_hearing_impaired));
             }
             // Details are joined with " · ", for example download count, then machine-translated,
             // then hearing-impaired.
@@ -435,7 +435,7 @@ public abstract class ToggleCallback {
         S4.b_2 items = K.a_2.K();
         O1.F_2 player = (O1.F_2) exo;
         boolean disabled = player.P().t.contains(3);
-        String noneLabel = context.getString(2131624560);
+        String noneLabel = context.getString(com.syralix.iptv.R.string.subtitles_none);
         items.add(new TrackOption(noneLabel, disabled, false, d5.a_2.of(new DeferredActionLambda(exo, 18, onSelect))));
         Iterable groups = player.J().a;
         ArrayList<F1.g0_2> textGroups = new ArrayList<>();

@@ -96,7 +96,7 @@ public final class PlayerModal implements d5.Function3 {
                 // With copy false, a fixed title row replaces the list.
                 if (!z) {
                     composer.V(250812880);
-                    PlayerUiHelper.TitleRow(AppScreens.getStringRes(2131624053, composer), null, composer, 48);
+                    PlayerUiHelper.TitleRow(AppScreens.getStringRes(com.syralix.iptv.R.string.cast_devices_title, composer), null, composer, 48);
                     composer.p(false);
                 } else {
                     R0_2 items = this.isLoading;
@@ -107,7 +107,7 @@ public final class PlayerModal implements d5.Function3 {
                     // the category list.
                     if (isEmpty && !(Boolean) stopped.getValue()) {
                         composer.V(250816532);
-                        String stringRes = AppScreens.getStringRes(2131624054, composer);
+                        String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.cast_none_found, composer);
                         composer.V(250818175);
                         boolean changed4 = composer.h(castManager);
                         Object rememberedValue4 = composer.L();

@@ -118,7 +118,7 @@ public final class RemoveItemsContent implements d5.Function2 {
                         }
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.Y(composer, setModifier, columnModifier);
-                        String title = AppScreens.getStringRes(2131624458, composer);
+                        String title = AppScreens.getStringRes(com.syralix.iptv.R.string.remove_items_title, composer);
                         // The title uses 18 sp and the message 16 sp; row children are 12 apart.
                         long titleSize = PlayerUiHelper.sp(18);
                         y_2 titleWeight = y_2.s;

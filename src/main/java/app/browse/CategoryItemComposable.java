@@ -59,7 +59,7 @@ public final class CategoryItemComposable implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String stringRes = AppScreens.getStringRes(2131624079, composer);
+                    String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.category_continue_watching, composer);
                     Category category = this.category;
                     // Selection and focus both depend on the current category id. A null category
                     // marks no chip as selected and gives none the focus requester.
@@ -111,7 +111,7 @@ public final class CategoryItemComposable implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String stringRes = AppScreens.getStringRes(2131624088, composer);
+                    String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.category_favorites, composer);
                     Category category = this.category;
                     // Same pattern as the continue chip, keyed on "__favorites__".
                     boolean zA = Intrinsics.a(category != null ? category.getId() : null, "__favorites__");
@@ -156,7 +156,7 @@ public final class CategoryItemComposable implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String stringRes = AppScreens.getStringRes(2131624718, composer);
+                    String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.category_all, composer);
                     Category category = this.category;
                     // Same pattern again, keyed on "__all__".
                     boolean zA = Intrinsics.a(category != null ? category.getId() : null, "__all__");

@@ -3,6 +3,7 @@ package app.browse
 import app.compose.util.PlayerUiHelper
 import app.media2.Movie2
 import app.media2.MovieDetail
+import com.syralix.iptv.R
 
 internal class WatchedStateToggler(private val viewModel2: AnalyticsReporter, private val item: MovieDetail) {
     suspend operator fun invoke() {
@@ -19,6 +20,6 @@ internal class WatchedStateToggler(private val viewModel2: AnalyticsReporter, pr
             null))
         viewModel2.saveResult.value = saveResult
         // Feedback uses isWatched() read after the save result is published.
-        PlayerUiHelper.addTitleItem(viewModel2.feedback, viewModel2.isWatched(), item.title, 2131624465)
+        PlayerUiHelper.addTitleItem(viewModel2.feedback, viewModel2.isWatched(), item.title, R.string.type_movies)
     }
 }

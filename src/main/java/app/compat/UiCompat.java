@@ -670,13 +670,13 @@ public class UiCompat {
                     if (ordinal != 2) {
                         composer.V(1883198499);
                         composer.V(-1395781260);
-                        dialogMessage = a.a_2.E(2131624495, composer);
+                        dialogMessage = a.a_2.E(com.syralix.iptv.R.string.pin_dialog_set_title, composer);
                         composer.p(false);
                         composer.p(false);
                     } else {
                         composer.V(1883197313);
                         composer.V(2089911122);
-                        dialogMessage = a.a_2.E(2131624481, composer);
+                        dialogMessage = a.a_2.E(com.syralix.iptv.R.string.pin_dialog_change_title, composer);
                         composer.p(false);
                         composer.p(false);
                     }
@@ -691,7 +691,7 @@ public class UiCompat {
                     if (hintOrdinal != 2) {
                         composer.V(1883204770);
                         composer.V(-691126428);
-                        dialogHint = a.a_2.E(2131624494, composer);
+                        dialogHint = a.a_2.E(com.syralix.iptv.R.string.pin_dialog_message, composer);
                         composer.p(false);
                         composer.p(false);
                     } else {
@@ -761,7 +761,7 @@ public class UiCompat {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, materialized);
-            app.ui2.UiComponentsKt.titleBar(a.a_2.E(2131623959, composer), onBack, composer, backFlags);
+            app.ui2.UiComponentsKt.titleBar(a.a_2.E(com.syralix.iptv.R.string.account_title, composer), onBack, composer, backFlags);
             b0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                     16);
             v.v_2 contentPolicy = v.t.a(arrangement, alignment, composer, 0);
@@ -803,7 +803,7 @@ public class UiCompat {
                 composer.V(-1364945055);
                 // a() is read again here, and the branch below still handles null.
                 if (((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).getExpiresAtSec() == null) {
-                    statusText = P.q_2.q(composer, -1429502205, 2131624569, composer, false);
+                    statusText = P.q_2.q(composer, -1429502205, com.syralix.iptv.R.string.license_status_none, composer, false);
                 } else {
                     composer.V(-1429499675);
                     Long pendingTime = ((com.syralix.iptv.data.license.Entitlement) licenseState.getValue()).getExpiresAtSec();
@@ -811,7 +811,7 @@ public class UiCompat {
                     composer.V(537774024);
                     String dateText;
                     if (pendingTime == null) {
-                        dateText = P.q_2.q(composer, 878564069, 2131624579, composer, false);
+                        dateText = P.q_2.q(composer, 878564069, com.syralix.iptv.R.string.license_no_expiry, composer, false);
                     } else {
                         composer.V(878565713);
                         // The stored value is scaled by 1000 before K.d_2.v gets it. For example,
@@ -820,19 +820,19 @@ public class UiCompat {
                         composer.p(false);
                     }
                     composer.p(false);
-                    statusText = a.a_2.F(2131624570, new Object[]{dateText}, composer);
+                    statusText = a.a_2.F(com.syralix.iptv.R.string.license_status_pending, new Object[]{dateText}, composer);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 composer.V(-1429495480);
                 composer.V(1477927748);
-                statusText = a.a_2.E(2131624580, composer);
+                statusText = a.a_2.E(com.syralix.iptv.R.string.license_status_active, composer);
                 composer.p(false);
                 composer.p(false);
             }
             r4.g_2.b(shifted & 0x380, composer, onOpenActivation, statusText, activating, hasExpiry);
-            app.ui2.UiComponentsKt.subtitleText(a.a_2.E(2131623943, composer), composer, 0);
+            app.ui2.UiComponentsKt.subtitleText(a.a_2.E(com.syralix.iptv.R.string.account_section_licence, composer), composer, 0);
             app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(676175297, composer, new app.account.ui.AccountSettingsContent(accountViewModel, 5, profileViewModel)), composer, 48);
             Throwable error = (Throwable) accountViewModel.errorState.getValue();
             composer.V(-1429376256);
@@ -841,7 +841,7 @@ public class UiCompat {
                 app.ui2.UiComponentsKt.statusBanner(app.compose.util.ErrorMessageHelper.errorMessage(error, composer), app.content.BannerKind.Error, null, null, null, composer, 48, 28);
             }
             composer.p(false);
-            app.ui2.UiComponentsKt.subtitleText(a.a_2.E(2131623944, composer), composer, 0);
+            app.ui2.UiComponentsKt.subtitleText(a.a_2.E(com.syralix.iptv.R.string.account_section_profiles, composer), composer, 0);
             app.ui2.UiComponentsKt.infoCard(0L, X.b_2.c(2085681962, composer, new m4.f(profileViewModel, onSwitchProfile, pinViewModel, accountViewModel, pinError, pinMode, onEditSource)), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -906,7 +906,7 @@ public class UiCompat {
             composer.p(false);
             composer.p(false);
             androidx.compose.runtime.MutableState progressState = ((app.browse.VodViewModel) progressModel).getProgressMap();
-            String title = a.a_2.E(2131624465, composer);
+            String title = a.a_2.E(com.syralix.iptv.R.string.type_movies, composer);
             List categoryList = (List) viewModel.categories.getValue();
             f0_2 filterState = viewModel.pinnedCategoryIds;
             List orderedCategories = K.f.X(categoryList, (List) filterState.getValue(), composer);
@@ -1078,7 +1078,7 @@ public class UiCompat {
             e5.i_2 loadRef = (e5.i_2) load;
             composer.p(false);
             app.ui2.ChannelsScreenKt.showLibrary(title, orderedCategories, movieMap, selectedCategory, loading, refreshing, errorMessage, displayedMovies, currentSort, searchActive, query, searchResults, favIds, favoriteIdSet, progress,
-                    2131624718, 2131558413, false, filterValues, onTogglePin, presetAction, presetSelection, presetFocus, presetMenu, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onUpdateQuery,
+                    com.syralix.iptv.R.string.category_all, com.syralix.iptv.R.plurals.movies_count, false, filterValues, onTogglePin, presetAction, presetSelection, presetFocus, presetMenu, onOpenCategory, onOpenFavorites, onOpenAll, onChangeSort, onStartSearch, onStopSearch, onUpdateQuery,
                     onToggleFavorite, onMovieClick, (d5.a_2) loadRef, composer, 0, 0, 3510, 0, 131072);
         }
         m0_2 restartScope = composer.u();

@@ -125,7 +125,7 @@ public final class ActionSheetContent implements d5.f {
                     // The first button's icon and text switch on selected. The second button's are
                     // fixed.
                     o0.f thumbIcon = isSelected ? s0.c_2.C() : F5.d_2.x();
-                    String likeText = a.a_2.E(isSelected ? 2131624105 : 2131624073, sheetComposer);
+                    String likeText = a.a_2.E(isSelected ? com.syralix.iptv.R.string.action_remove_favorite : com.syralix.iptv.R.string.action_add_favorite, sheetComposer);
                     sheetComposer.V(1716826224);
                     d5.c_2 onFirst = (d5.c_2) this.icon;
                     // The action is rebuilt only when onFirst or tint changed, or when nothing is
@@ -142,7 +142,7 @@ public final class ActionSheetContent implements d5.f {
                     sheetComposer.p(false);
                     DialogComponents.LabeledButton(thumbIcon, likeText, true, firstAction, sheetComposer, 384, 0);
                     o0.f dislikeIcon = F5.d_2.p();
-                    String dislikeText = a.a_2.E(2131624098, sheetComposer);
+                    String dislikeText = a.a_2.E(com.syralix.iptv.R.string.action_dislike, sheetComposer);
                     sheetComposer.V(1716830626);
                     d5.c_2 onSecond = (d5.c_2) this.label;
                     boolean secondChanged = sheetComposer.f(onSecond) | sheetComposer.h(this.tint);

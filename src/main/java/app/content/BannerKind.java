@@ -16,13 +16,12 @@ public enum BannerKind {
     Success(IconsFilledKt.getCheckCircle(Icons.Filled.INSTANCE), O_2.e(0xFF43A047L), O_2.e(0x3343A047L)),
     Info(IconsFilledKt.getInfo(Icons.Filled.INSTANCE), AppColors.accent, AppColors.surface);
 
-    /** R.string.default_title */
-    public final int titleRes = 2131624080;
+    public final int titleRes = com.syralix.iptv.R.string.default_title;
     public final o0.f icon;
     public final long accent;
     public final long background;
     /** Second names of titleRes, background and accent used by UiComponentsKt.statusBanner and its content. */
-    public final int kind = 2131624080;
+    public final int kind = com.syralix.iptv.R.string.default_title;
     public final long backgroundColor;
     public final long accentColor;
 

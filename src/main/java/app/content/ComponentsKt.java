@@ -316,7 +316,7 @@ public abstract class ComponentsKt {
                 b.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.Y(composer, A0.k_2.d, columnModifier);
-            String title = a.a_2.E(2131624112, composer);
+            String title = a.a_2.E(com.syralix.iptv.R.string.label_details, composer);
             long titleColor = Palette.textSecondary;
             long titleSize = K.c_2.O(12);
             O0.y_2 titleWeight = O0.y_2.s;
@@ -374,7 +374,7 @@ public abstract class ComponentsKt {
                 composer.V(-1938688232);
                 if (option == current) {
                     o0.f checkIcon = F5.d_2.l();
-                    String description = a.a_2.E(2131624110, composer);
+                    String description = a.a_2.E(com.syralix.iptv.R.string.state_on, composer);
                     long tint = highlighted ? app.graphics.O_2.e(4278979600L) : Palette.iconTint;
                     app.reset.D_2.a(checkIcon, description, androidx.compose.foundation.layout.c_2.k(base, 16), tint, composer, 384);
                 }

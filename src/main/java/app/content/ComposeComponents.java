@@ -139,7 +139,7 @@ public abstract class ComposeComponents {
             }
             P.d_2.Y($composer, A0.k_2.d, materialized);
             o0.f icon = F5.d_2.l();
-            String description = a.a_2.E(2131624625, $composer);
+            String description = a.a_2.E(com.syralix.iptv.R.string.cd_enabled, $composer);
             long white = i0.w_2.c;
             app.reset.D_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(companion, 15), white, $composer, 3456);
             $composer.p(true);
@@ -177,7 +177,7 @@ public abstract class ComposeComponents {
             // The loading slot and the error slot both wrap logoImage, so the same logo content
             // shows while loading and after a failure.
             X.a_2 logoImage = X.b_2.c(579414064, $composer, new FeedbackLabelLambda(width, shape, colorFilter));
-            String description = a.a_2.E(2131624035, $composer);
+            String description = a.a_2.E(com.syralix.iptv.R.string.app_logo, $composer);
             b0.q_2 imageModifier = K.e_2.n(androidx.compose.foundation.layout.c_2.k(companion, width), shape);
             X.a_2 loadingSlot = X.b_2.c(538612069, $composer, new SubcomposeImageLambda(logoImage, 0));
             X.a_2 errorSlot = X.b_2.c(-261717905, $composer, new SubcomposeImageLambda(logoImage, 1));
@@ -402,7 +402,7 @@ public abstract class ComposeComponents {
                 // Only a defaulted accountName is replaced by the string resource. Its slot
                 // (0x380) is then cleared to 0, so the title text does not inherit change bits
                 // that describe the unused passed value.
-                accountName1 = a.a_2.E(2131624089, $composer);
+                accountName1 = a.a_2.E(com.syralix.iptv.R.string.default_account_name, $composer);
                 dirty &= ~0x380;
             }
             $composer.q();
@@ -672,7 +672,7 @@ public abstract class ComposeComponents {
                 // A fixed subtitle, from the string resource, wins over getSubtitle. Only a null
                 // subtitle leaves out the second text; an empty one is still composed.
                 if (person.isDirector()) {
-                    subtitle = a.a_2.E(2131624722, $composer);
+                    subtitle = a.a_2.E(com.syralix.iptv.R.string.detail_fixed_subtitle, $composer);
                 } else {
                     subtitle = person.getRole();
                 }
@@ -721,7 +721,7 @@ public abstract class ComposeComponents {
                 title1 = title;
                 modifier1 = modifier;
             } else {
-                title1 = a.a_2.E(2131624080, $composer);
+                title1 = a.a_2.E(com.syralix.iptv.R.string.default_title, $composer);
                 dirty2 = dirty1 & ~0x70;
                 modifier1 = companion;
             }
@@ -786,7 +786,7 @@ public abstract class ComposeComponents {
             }
             P.d_2.Y($composer, A0.k_2.d, materialized);
             o0.f icon = s0.c_2.C();
-            String description = a.a_2.E(2131624086, $composer);
+            String description = a.a_2.E(com.syralix.iptv.R.string.cd_favorite, $composer);
             long white = i0.w_2.c;
             app.reset.D_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(modifier, 15), white, $composer, 3456);
             $composer.p(true);
@@ -1952,7 +1952,7 @@ public abstract class ComposeComponents {
                 b.j_2.J(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
             P.d_2.Y($composer, setModifier, badgeMaterialized);
-            String countText = a.a_2.F(2131624114, new Object[]{K.d_2.u(count)}, $composer);
+            String countText = a.a_2.F(com.syralix.iptv.R.string.badge_count, new Object[]{K.d_2.u(count)}, $composer);
             long fontSize = K.c_2.O(12);
             O0.y_2 fontWeight = O0.y_2.r;
             app.reset.X_2.b(countText, null, accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 200064, 3072,

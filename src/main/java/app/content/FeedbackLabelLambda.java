@@ -48,7 +48,7 @@ public final class FeedbackLabelLambda implements d5.e_2 {
                 b.j_2.J(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.Y(composer, A0.k_2.d, materialized);
-            String label = a.a_2.E(2131624034, composer);
+            String label = a.a_2.E(com.syralix.iptv.R.string.feedback_label, composer);
             long color = i0.w_2.c;
             O0.y_2 fontWeight = O0.y_2.u;
             // The text is drawn in textColor with a bold-style weight, and the color argument is

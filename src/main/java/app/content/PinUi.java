@@ -524,8 +524,8 @@ public abstract class PinUi {
             composer.p(false);
             // The effect key is the constant Q4.p_2.a, so later passes never change it.
             P.d_2.f(composer, effect, unit);
-            String stringRes = P.q_2.q(composer, 1824756100, 2131624491, composer, false);
-            String stringRes2 = P.q_2.q(composer, -68518076, 2131624484, composer, false);
+            String stringRes = P.q_2.q(composer, 1824756100, com.syralix.iptv.R.string.pin_error_too_short, composer, false);
+            String stringRes2 = P.q_2.q(composer, -68518076, com.syralix.iptv.R.string.pin_error_mismatch, composer, false);
             // Entry column on the left, keypad on the right.
             v.i0_2 outerRowPolicy = v.h0_2.b(v.i_2.g(56), b0.b_2.u, composer, 54);
             int hash = composer.P_3;
@@ -597,7 +597,7 @@ public abstract class PinUi {
             float f = 20;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, f));
             composer.V(-930737276);
-            String stringRes3 = a.a_2.E(2131624483, composer);
+            String stringRes3 = a.a_2.E(com.syralix.iptv.R.string.pin_label, composer);
             composer.p(false);
             // The first row is current unless confirmRequired is set and the flag is true. With
             // confirmRequired false, the first row is always current.
@@ -606,7 +606,7 @@ public abstract class PinUi {
             if (confirmRequired) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
                 composer.V(603417476);
-                String stringRes4 = a.a_2.E(2131624473, composer);
+                String stringRes4 = a.a_2.E(com.syralix.iptv.R.string.pin_confirm_label, composer);
                 composer.p(false);
                 // The second row is current exactly when the flag is true, the opposite of the
                 // first row.
@@ -619,7 +619,7 @@ public abstract class PinUi {
             if (errorText != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 10));
                 ComposeComponents.StatusCard(errorText, BannerKind.Error, androidx.compose.foundation.layout.c_2.n(companion, 280),
-                        P.q_2.q(composer, -465739420, 2131624499, composer, false), false, composer, 432, 16);
+                        P.q_2.q(composer, -465739420, com.syralix.iptv.R.string.pin_error_wrong, composer, false), false, composer, 432, 16);
             }
             composer.p(false);
             String str6 = (String) mutableState4.getValue();
@@ -708,7 +708,7 @@ public abstract class PinUi {
                 b.j_2.J(hash5, composer, hash5, setHash);
             }
             P.d_2.Y(composer, setModifier, modifierMaterialize5);
-            String cancelText = P.q_2.q(composer, -1354421782, 2131624075, composer, false);
+            String cancelText = P.q_2.q(composer, -1354421782, com.syralix.iptv.R.string.action_cancel, composer, false);
             b0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             composer.V(1211226476);
             Object objRememberedValue7 = composer.L();
@@ -850,10 +850,10 @@ public abstract class PinUi {
                     androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, b0.b_2.l), 0.0F, 28, 0.0F, 0.0F, 13), composer, 0, 0);
             composer.T(-1079883341, confirmRequired);
             composer.V(-339585122);
-            String stringRes = a.a_2.E(2131624493, composer);
+            String stringRes = a.a_2.E(com.syralix.iptv.R.string.pin_enter_title, composer);
             composer.p(false);
             composer.V(-186812924);
-            String stringRes2 = a.a_2.E(2131624492, composer);
+            String stringRes2 = a.a_2.E(com.syralix.iptv.R.string.pin_enter_subtitle, composer);
             composer.p(false);
             // The dialog always gets confirmRequired false. This flag only decides whether
             // PlaybackTimer.optionalLabel is passed in the errorMessage position.

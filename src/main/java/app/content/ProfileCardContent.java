@@ -76,7 +76,7 @@ public final class ProfileCardContent implements d5.f {
             P.d_2.Y(composer, setModifier, materialize);
             androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
             long placeholderColor = AppColors.imagePlaceholder;
-            n0.b_2 painter = F5.l_2.u(2131165299, composer);
+            n0.b_2 painter = F5.l_2.u(com.syralix.iptv.R.drawable.img_poster_placeholder, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             String imageUrl = this.imageUrl;
             String text = this.text;

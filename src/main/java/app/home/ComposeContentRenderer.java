@@ -442,14 +442,14 @@ public final class ComposeContentRenderer implements d5.Function3 {
                     if (selectionState.getSelected().size() > 0) {
                         composer.startReplaceGroup(751324881);
                         // The current selection size is passed as the only format argument.
-                        stringWithArgs = AppScreens.getStringWithArgs(2131624457, new Object[]{selectionState.getSelected().size()}, composer);
+                        stringWithArgs = AppScreens.getStringWithArgs(com.syralix.iptv.R.string.selection_count, new Object[]{selectionState.getSelected().size()}, composer);
 
                         // Ends only the replace group. The row itself is closed later by
                         // endBlock(true).
                         composer.endBlock(false);
                     } else {
                         composer.startReplaceGroup(751327898);
-                        stringWithArgs = AppScreens.getStringRes(2131624081, composer);
+                        stringWithArgs = AppScreens.getStringRes(com.syralix.iptv.R.string.action_delete, composer);
 
                         composer.endBlock(false);
                     }
@@ -474,7 +474,7 @@ public final class ComposeContentRenderer implements d5.Function3 {
                     // branches use separate group keys for the same reason as in case 7.
                     if (onlineSubtitlesUi.autoMode) {
                         composer.startReplaceGroup(-752020807);
-                        PlayerDialogComponents.TitleText(AppScreens.getStringRes(2131624538, composer), null, composer, 0);
+                        PlayerDialogComponents.TitleText(AppScreens.getStringRes(com.syralix.iptv.R.string.subtitles_auto_section, composer), null, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                         composer.endBlock(false);
                     } else {
@@ -531,7 +531,7 @@ public final class ComposeContentRenderer implements d5.Function3 {
                     AppText.Text(badgeLabel, null, 0L, PlayerUiHelper.packInt(16), null,
                             O0.y_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 2));
-                    IconComposables.icon(androidx.compose.material.icons.filled.IconsFilledKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), AppScreens.getStringRes(2131624620
+                    IconComposables.icon(androidx.compose.material.icons.filled.IconsFilledKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), AppScreens.getStringRes(com.syralix.iptv.R.string.season_picker
                             , composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -586,7 +586,7 @@ public final class ComposeContentRenderer implements d5.Function3 {
                         int count = number.intValue();
                         // count is used twice: once to choose the plural form and once as the
                         // format argument, e.g. 3 selects the plural form and fills in 3.
-                        seasonsLabel = AppScreens.getQuantityStringWithArgs(2131558411, count, new Object[]{count}, composer);
+                        seasonsLabel = AppScreens.getQuantityStringWithArgs(com.syralix.iptv.R.plurals.seasons_count, count, new Object[]{count}, composer);
                     }
                     // Closes the season-label group before the summary is emitted, so the summary
                     // sits outside that group.
@@ -629,7 +629,7 @@ public final class ComposeContentRenderer implements d5.Function3 {
                     }
                     composer.startReplaceGroup(-1388760058);
                     if (cast != null) {
-                        ContentWidgets.labeledValueRow(AppScreens.getStringRes(2131624720, composer), cast, null, composer, 0);
+                        ContentWidgets.labeledValueRow(AppScreens.getStringRes(com.syralix.iptv.R.string.detail_cast, composer), cast, null, composer, 0);
                     }
                     composer.endBlock(false);
                     String director = seriesDetail.getDirector();
@@ -638,7 +638,7 @@ public final class ComposeContentRenderer implements d5.Function3 {
                     }
                     composer.startReplaceGroup(-1388755619);
                     if (director != null) {
-                        ContentWidgets.labeledText(AppScreens.getStringRes(2131624721, composer), director,
+                        ContentWidgets.labeledText(AppScreens.getStringRes(com.syralix.iptv.R.string.detail_director, composer), director,
                                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f,
                                         13),
                                 composer, 384);

@@ -168,7 +168,7 @@ public final class NavRouteContent implements Function4 {
                 P.q_2.x((Number) obj4, listScope5, "$this$composable", entry5, "it");
                 // Unlike the literal titles of routes 1, 6 and 8, this title comes from
                 // AppScreens.stringResource. It is read before the callback group opens.
-                String strE = AppScreens.stringResource(2131624027, composer5);
+                String strE = AppScreens.stringResource(com.syralix.iptv.R.string.auto_subtitles_screen_title, composer5);
                 composer5.V(-781800043);
                 T2.I navController5 = this.navController;
                 boolean changed5 = composer5.h(navController5);

@@ -147,7 +147,7 @@ public final class PinCardContent implements d5.Function3 {
                     if (num != null) {
                         // num is truncated to an int for the format, so 12.7 shows as 12. A null
                         // num emits nothing inside the group.
-                        ResetTextKt.Text(StringResources.getStringWithArgs(2131624362, new Object[]{Integer.valueOf(num.intValue())}, composer), null, AppColors.hint, AppTextSizes.muted, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                        ResetTextKt.Text(StringResources.getStringWithArgs(com.syralix.iptv.R.string.pin_attempts_left, new Object[]{Integer.valueOf(num.intValue())}, composer), null, AppColors.hint, AppTextSizes.muted, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     }
                     // The count group is closed first and then the column node; reversing these
                     // unbalances the composer.
@@ -159,7 +159,7 @@ public final class PinCardContent implements d5.Function3 {
                     if (this.showHint) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, f));
                         Client thumbUpIcon = AppUiHelpers.getThumbUpIcon();
-                        String stringRes = StringResources.getStringRes(2131624086, composer);
+                        String stringRes = StringResources.getStringRes(com.syralix.iptv.R.string.cd_favorite, composer);
                         long j3 = ColorValue.ICON_TINT;
                         ResetIconKt.Icon(thumbUpIcon, stringRes, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), j3, composer, 3456);
                     }

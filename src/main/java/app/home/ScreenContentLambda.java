@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The dismiss button and its 6-wide gap appear only when handler is set.
                 if (onDismiss != null) {
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
-                    M.e0_2.a(AppScreens.dismissIcon(), AppScreens.getStringRes(2131624082, composer3),
+                    M.e0_2.a(AppScreens.dismissIcon(), AppScreens.getStringRes(com.syralix.iptv.R.string.action_dismiss, composer3),
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                                     K.e_2.n(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
                                             28), B.f.a), false, null, onDismiss, 7), 5),
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer4.P();
                 } else {
                     o0.f clientIcon = PrimaryIcons.primaryActionIcon();
-                    String stringRes = AppScreens.getStringRes(2131624344, composer4);
+                    String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.action_watch_now, composer4);
                     composer4.V(333016092);
                     HomeViewModel searchViewModel = (HomeViewModel) subject;
                     boolean changedViewModel = composer4.h(searchViewModel);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer4.p(false);
                     DialogComponents.actionItem(clientIcon, stringRes, true, firstAction, composer4, 384, 0);
                     o0.f clientIcon2 = SecondaryIcons.secondaryActionIcon();
-                    String stringRes2 = AppScreens.getStringRes(2131624098, composer4);
+                    String stringRes2 = AppScreens.getStringRes(com.syralix.iptv.R.string.action_dislike, composer4);
                     composer4.V(333022046);
                     boolean changedResumeMark2 = composer4.f(resumeMark);
                     Function1 onRemoveClicked = (Function1) text;

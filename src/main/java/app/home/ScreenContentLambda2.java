@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     }
                     d5.Function1 callback = (d5.Function1) cachedCallback;
                     composer.p(false);
-                    ConnectScreenKt.FormTextField(name, callback, AppScreens.getStringRes(2131624675, composer), 6, 0, null, composer, 3072, 48);
+                    ConnectScreenKt.FormTextField(name, callback, AppScreens.getStringRes(com.syralix.iptv.R.string.source_name, composer), 6, 0, null, composer, 3072, 48);
                     String m3uUrl = viewModel.getM3uUrl();
                     composer.V(203076117);
                     boolean changedM3u = composer.h(viewModel);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     }
                     FunctionReference m3uCallback = (FunctionReference) cachedM3u;
                     composer.p(false);
-                    ConnectScreenKt.FormTextField(m3uUrl, (d5.Function1) m3uCallback, AppScreens.getStringRes(2131624673, composer), 6, 5, null, composer, 27648, 32);
+                    ConnectScreenKt.FormTextField(m3uUrl, (d5.Function1) m3uCallback, AppScreens.getStringRes(com.syralix.iptv.R.string.source_m3u_url, composer), 6, 5, null, composer, 27648, 32);
                     String epgUrl = viewModel.getEpgUrl();
                     composer.V(203080885);
                     boolean changedEpg = composer.h(viewModel);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     composer.p(false);
                     // Only the EPG field receives the holder callback. The name and M3U fields get
                     // null in that position.
-                    ConnectScreenKt.FormTextField(epgUrl, (d5.Function1) epgCallback, AppScreens.getStringRes(2131624665, composer), 7, 5,
+                    ConnectScreenKt.FormTextField(epgUrl, (d5.Function1) epgCallback, AppScreens.getStringRes(com.syralix.iptv.R.string.source_epg_url, composer), 7, 5,
                             (d5.ActionCallback) holder, composer, 27648, 0);
                     ConnectScreenKt.EpgStatusRow((EpgStatus) viewModel.probeState.getValue(), composer, 0);
                     ConnectScreenKt.FormActions(viewModel, this.flag, (d5.ActionCallback) holder, composer, 0);

@@ -79,7 +79,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                     composerValue.p(false);
                 } else {
                     composerValue.V(-1067957327);
-                    String label = AppScreens.getStringRes(2131624462, composerValue);
+                    String label = AppScreens.getStringRes(com.syralix.iptv.R.string.search_title, composerValue);
                     composerValue.V(-1067955560);
                     // In variant 0 actions must be a NavigateActions, or the cast fails. The
                     // TaskRunner around it is rebuilt only when actions changes.

@@ -132,14 +132,14 @@ public abstract class SettingsComponentsKt {
             composer.V(-1184525098);
             // A null message is replaced by string 2131624586 before it goes into template
             // 2131624598, so the template never receives null.
-            String text = message == null ? a.a_2.E(2131624586, composer) : message;
+            String text = message == null ? a.a_2.E(com.syralix.iptv.R.string.license_status_unknown, composer) : message;
             composer.p(false);
-            result = a.a_2.F(2131624598, new Object[]{text}, composer);
+            result = a.a_2.F(com.syralix.iptv.R.string.license_settings_message, new Object[]{text}, composer);
             composer.p(false);
         } else {
             composer.V(-1184522986);
             composer.V(1477927748);
-            result = a.a_2.E(2131624580, composer);
+            result = a.a_2.E(com.syralix.iptv.R.string.license_status_active, composer);
             composer.p(false);
             composer.p(false);
         }
@@ -153,17 +153,17 @@ public abstract class SettingsComponentsKt {
         // Same precedence as licenseSubtitle, so title and subtitle always come from the same
         // branch.
         if (expiresAt != null) {
-            title = P.q_2.q(composer, 474514523, 2131624595, composer, false);
+            title = P.q_2.q(composer, 474514523, com.syralix.iptv.R.string.license_settings_checking, composer, false);
         } else if (licensed) {
             composer.V(474516419);
             composer.V(390686748);
-            title = a.a_2.E(2131624599, composer);
+            title = a.a_2.E(com.syralix.iptv.R.string.license_settings_premium, composer);
             composer.p(false);
             composer.p(false);
         } else {
             composer.V(474517473);
             composer.V(1594389518);
-            title = a.a_2.E(2131624581, composer);
+            title = a.a_2.E(com.syralix.iptv.R.string.license_settings_free, composer);
             composer.p(false);
             composer.p(false);
         }
@@ -186,14 +186,14 @@ public abstract class SettingsComponentsKt {
         app.ui2.ActionButtons.layoutNode(v.t.a(v.i_2.c, b0.b_2.w, composer, 0), columnModifier, composer);
         // Row node: back and the title
         app.ui2.ActionButtons.layoutNode(v.h0_2.b(v.i_2.a, b0.b_2.t, composer, 0), companion, composer);
-        ComposeComponents.IconActionButton(F5.l_2.j(), a.a_2.E(2131624074, composer), null, close, composer, 0);
-        ComposeComponents.ScreenTitle(a.a_2.E(2131624380, composer), b.j_2.P(1.0F), composer, 0, 0);
+        ComposeComponents.IconActionButton(F5.l_2.j(), a.a_2.E(com.syralix.iptv.R.string.action_back, composer), null, close, composer, 0);
+        ComposeComponents.ScreenTitle(a.a_2.E(com.syralix.iptv.R.string.live_search_title, composer), b.j_2.P(1.0F), composer, 0, 0);
         composer.p(true);
         d5.c_2 onChar = ch3 -> { viewModel.updateQuery(viewModel.getSearchText() + ch3); return Q4.p_2.a; };
         d5.a_2 onBackspace = () -> { String q = viewModel.getSearchText(); viewModel.updateQuery(q.isEmpty() ? q : q.substring(0, q.length() - 1)); return Q4.p_2.a; };
         d5.a_2 onSpace = () -> { viewModel.updateQuery(viewModel.getSearchText() + " "); return Q4.p_2.a; };
         d5.a_2 onClear = () -> { viewModel.updateQuery(""); return Q4.p_2.a; };
-        F5.d_2.a(viewModel.getSearchText(), a.a_2.E(2131624379, composer), onChar, onBackspace, onSpace, onClear,
+        F5.d_2.a(viewModel.getSearchText(), a.a_2.E(com.syralix.iptv.R.string.live_search_hint, composer), onChar, onBackspace, onSpace, onClear,
                 X.b_2.c(-1992982275, composer, new app.iptv.ui.ContentPanel(viewModel, 1, onOpen)), composer, 1572864);
         composer.p(true);
         P.m0_2 scope = composer.u();
@@ -341,17 +341,17 @@ public abstract class SettingsComponentsKt {
             }
             P.d_2.Y(composer, setModifier, headerContent);
             o0.f backIcon = g5.a_2.L();
-            String backLabel = a.a_2.E(2131624074, composer);
+            String backLabel = a.a_2.E(com.syralix.iptv.R.string.action_back, composer);
             // Worked bit move: onBack changed (4) << 9 gives 2048 in the BackButton slot used for
             // the callback.
             ComposeComponents.BackButton(dirty << 9 & 0x1c00, composer, androidx.compose.ui.focus.a_2.b(base, focusRequester), onBack, backLabel, backIcon);
-            ComposeComponents.ScreenTitle(a.a_2.E(2131623959, composer), b.j_2.P(1.0F), composer, 0, 0);
+            ComposeComponents.ScreenTitle(a.a_2.E(com.syralix.iptv.R.string.account_title, composer), b.j_2.P(1.0F), composer, 0, 0);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
             // Loading is tested first, so an error stays hidden while a reload is running.
             if ((Boolean) viewModel.loadingState.getValue()) {
                 composer.V(-1667662809);
-                ComposeComponents.LoadingState(a.a_2.E(2131623948, composer), null, composer, 0, 2);
+                ComposeComponents.LoadingState(a.a_2.E(com.syralix.iptv.R.string.account_loading, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 P.f0_2 errorState = viewModel.errorState;
@@ -401,7 +401,7 @@ public abstract class SettingsComponentsKt {
                         b.j_2.J(titleBarKey, composer, titleBarKey, setKey);
                     }
                     P.d_2.Y(composer, setModifier, titleBarContent);
-                    app.reset.X_2.b(a.a_2.E(2131623946, composer), null, i0.w_2.c, AppTextSizes.body, null, O0.y_2.s, null, 0L, null, null,
+                    app.reset.X_2.b(a.a_2.E(com.syralix.iptv.R.string.account_menu_title, composer), null, i0.w_2.c, AppTextSizes.body, null, O0.y_2.s, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                     composer.p(true);
                     b0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(base,
@@ -435,16 +435,16 @@ public abstract class SettingsComponentsKt {
                         isActive = 0;
                     }
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    String unknownText = a.a_2.E(2131623942, composer);
-                    String noExpiryText = a.a_2.E(2131623961, composer);
-                    String statusFallback = a.a_2.E(2131624115, composer);
-                    String statusText = a.a_2.E(2131623955, composer);
+                    String unknownText = a.a_2.E(com.syralix.iptv.R.string.account_unknown, composer);
+                    String noExpiryText = a.a_2.E(com.syralix.iptv.R.string.account_no_expiry, composer);
+                    String statusFallback = a.a_2.E(com.syralix.iptv.R.string.status_unknown, composer);
+                    String statusText = a.a_2.E(com.syralix.iptv.R.string.account_status_playlist, composer);
                     String trialText = AccountFormat.trialText(value != null ? value.is_trial() : null, composer);
-                    String usernameLabel = a.a_2.E(2131623962, composer);
-                    String statusLabel = a.a_2.E(2131623956, composer);
-                    String expiryLabel = a.a_2.E(2131623940, composer);
-                    String trialLabel = a.a_2.E(2131623947, composer);
-                    String connectionsLabel = a.a_2.E(2131623936, composer);
+                    String usernameLabel = a.a_2.E(com.syralix.iptv.R.string.account_username, composer);
+                    String statusLabel = a.a_2.E(com.syralix.iptv.R.string.account_status_label, composer);
+                    String expiryLabel = a.a_2.E(com.syralix.iptv.R.string.account_expiry, composer);
+                    String trialLabel = a.a_2.E(com.syralix.iptv.R.string.account_trial, composer);
+                    String connectionsLabel = a.a_2.E(com.syralix.iptv.R.string.account_connections, composer);
                     String activeConnections;
                     if (value != null) {
                         String active_cons = value.getActive_cons();
@@ -492,8 +492,8 @@ public abstract class SettingsComponentsKt {
                     }
                     // Both counts go into one format string. Worked example: active "2" with a
                     // missing max gives the template filled with "2" and unknownText.
-                    String connectionsText = a.a_2.F(2131623937, new Object[]{activeConnections, maxConnections}, composer);
-                    String createdLabel = a.a_2.E(2131623938, composer);
+                    String connectionsText = a.a_2.F(com.syralix.iptv.R.string.account_connections_value, new Object[]{activeConnections, maxConnections}, composer);
+                    String createdLabel = a.a_2.E(com.syralix.iptv.R.string.account_created, composer);
                     S4.b_2 items = K.a_2.K();
                     o0.f userIcon = g5.a_2.V();
                     String username;
@@ -835,7 +835,7 @@ public abstract class SettingsComponentsKt {
             composer.p(true);
             MenuDivider(0, composer);
             o0.f settingsIcon = F5.d_2.h();
-            String settingsLabel = a.a_2.E(2131624461, composer);
+            String settingsLabel = a.a_2.E(com.syralix.iptv.R.string.menu_settings, composer);
             // The settings item holds focusRequester, which InvokeAndCatchSuspend targets once on
             // opening.
             b0.q_2 firstItemModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester);
@@ -893,7 +893,7 @@ public abstract class SettingsComponentsKt {
                 switchIcon = builder.b();
                 F5.l_2.q = switchIcon;
             }
-            String switchLabel = a.a_2.E(2131623957, composer);
+            String switchLabel = a.a_2.E(com.syralix.iptv.R.string.account_switch, composer);
             composer.V(-1612825191);
             int switchChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object switchCached = composer.L();
@@ -908,10 +908,10 @@ public abstract class SettingsComponentsKt {
             AccountMenuItem(switchIcon, switchLabel, null, true, switchAction, composer, 3072, 4);
             // Worked bit move: onReload changed (2048) << 3 gives 16384 in AccountMenuItem's
             // onClick slot. defaults 12 leaves both modifier and highlighted at their defaults.
-            AccountMenuItem(g5.a_2.k0(), a.a_2.E(2131623951, composer), null, false, onReload, composer, flags << 3 & 0xe000, 12);
+            AccountMenuItem(g5.a_2.k0(), a.a_2.E(com.syralix.iptv.R.string.account_reload, composer), null, false, onReload, composer, flags << 3 & 0xe000, 12);
             MenuDivider(0, composer);
             o0.f aboutIcon = a.a_2.y();
-            String aboutLabel = a.a_2.E(2131624468, composer);
+            String aboutLabel = a.a_2.E(com.syralix.iptv.R.string.menu_about, composer);
             composer.V(-1612815902);
             int aboutChanged = selectBits == 16384 ? 1 : 0;
             Object aboutCached = composer.L();
@@ -962,7 +962,7 @@ public abstract class SettingsComponentsKt {
                 helpIcon = builder.b();
                 a.a_2.n = helpIcon;
             }
-            String helpLabel = a.a_2.E(2131623945, composer);
+            String helpLabel = a.a_2.E(com.syralix.iptv.R.string.account_help, composer);
             composer.V(-1612805818);
             Object helpCached = composer.L();
             if (helpCached == empty) {
@@ -1216,7 +1216,7 @@ public abstract class SettingsComponentsKt {
                 composer.p(false);
             } else if ((Boolean) viewModel.loading.getValue() && ((List) resultsState.getValue()).isEmpty()) {
                 composer.V(1405794499);
-                ComposeComponents.LoadingState(a.a_2.E(2131624366, composer), null, composer, 0, 2);
+                ComposeComponents.LoadingState(a.a_2.E(com.syralix.iptv.R.string.live_search_loading, composer), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.V(1405797711);
@@ -1306,7 +1306,7 @@ public abstract class SettingsComponentsKt {
             }
             P.d_2.Y(composer, setModifier, headerContent);
             o0.f backIcon = F5.l_2.j();
-            String backLabel = a.a_2.E(2131624074, composer);
+            String backLabel = a.a_2.E(com.syralix.iptv.R.string.action_back, composer);
             composer.V(-1557166672);
             int closeChanged = modelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object closeCached = composer.L();
@@ -1317,11 +1317,11 @@ public abstract class SettingsComponentsKt {
             d5.a_2 closeAction = (d5.a_2) closeCached;
             composer.p(false);
             ComposeComponents.IconActionButton(backIcon, backLabel, null, closeAction, composer, 0);
-            ComposeComponents.ScreenTitle(a.a_2.E(2131624380, composer), b.j_2.P(1.0F), composer, 0, 0);
+            ComposeComponents.ScreenTitle(a.a_2.E(com.syralix.iptv.R.string.live_search_title, composer), b.j_2.P(1.0F), composer, 0, 0);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
             String query = viewModel.query();
-            String hint = a.a_2.E(2131624379, composer);
+            String hint = a.a_2.E(com.syralix.iptv.R.string.live_search_hint, composer);
             composer.V(1150264616);
             int charChanged = modelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object charCached = composer.L();
@@ -1962,10 +1962,10 @@ public abstract class SettingsComponentsKt {
             // 2131624019. Otherwise it is the fixed 2131624018 text.
             if (autoSubtitleViewModel.isEnabled()) {
                 composer.V(1397621182);
-                autoSubtitleSummary = a.a_2.F(2131624019, new Object[]{languageLabel((Language) autoSubtitleViewModel.language.getValue())}, composer);
+                autoSubtitleSummary = a.a_2.F(com.syralix.iptv.R.string.auto_subtitles_summary_on, new Object[]{languageLabel((Language) autoSubtitleViewModel.language.getValue())}, composer);
                 composer.p(false);
             } else {
-                autoSubtitleSummary = P.q_2.q(composer, 1397709625, 2131624018, composer, false);
+                autoSubtitleSummary = P.q_2.q(composer, 1397709625, com.syralix.iptv.R.string.auto_subtitles_summary_off, composer, false);
             }
             composer.V(1984752539);
             // Initial remembered state: no PIN dialog, no PIN error, PREMIUM selected, panel not
@@ -2014,10 +2014,10 @@ public abstract class SettingsComponentsKt {
             // Entry order here is the on-screen order and the order of `sections`. Headers only
             // break up the list; they are filtered out below, so only RowItem items can be
             // selected.
-            entries.add(new GroupItem(2131624643));
+            entries.add(new GroupItem(com.syralix.iptv.R.string.settings_header_general));
             entries.add(new RowItem(SettingsSection.PREMIUM));
             entries.add(new RowItem(SettingsSection.LANGUAGE));
-            entries.add(new GroupItem(2131624644));
+            entries.add(new GroupItem(com.syralix.iptv.R.string.settings_header_subtitles));
             entries.add(new RowItem(SettingsSection.SUBTITLES));
             entries.add(new RowItem(SettingsSection.AUTO_SUBTITLES));
             Collection categories = (List) hiddenViewModel.getState().getValue();
@@ -2025,14 +2025,14 @@ public abstract class SettingsComponentsKt {
             // non-empty. A null list from the view model hides the section just as an empty one
             // does.
             if ((categories != null && !categories.isEmpty() ? 0 : 1) == 0) {
-                entries.add(new GroupItem(2131624641));
+                entries.add(new GroupItem(com.syralix.iptv.R.string.settings_header_categories));
                 entries.add(new RowItem(SettingsSection.HIDDEN_CATEGORIES));
             }
             if (historyViewModel.hasActiveCounts()) {
-                entries.add(new GroupItem(2131624646));
+                entries.add(new GroupItem(com.syralix.iptv.R.string.settings_header_history));
                 entries.add(new RowItem(SettingsSection.HISTORY));
             }
-            entries.add(new GroupItem(2131624645));
+            entries.add(new GroupItem(com.syralix.iptv.R.string.settings_header_security));
             entries.add(new RowItem(SettingsSection.PROFILE_LOCK));
             // EDIT_PIN exists only while a PIN is set. Removing the PIN while it is selected sends
             // the selection to the fallback above.
@@ -2150,7 +2150,7 @@ public abstract class SettingsComponentsKt {
             }
             P.d_2.Y(composer, setModifier, headerContent);
             o0.f backIcon = g5.a_2.L();
-            String backLabel = a.a_2.E(2131624074, composer);
+            String backLabel = a.a_2.E(com.syralix.iptv.R.string.action_back, composer);
             ComposeComponents.BackButton(dirty << 9 & 0x1c00, composer, androidx.compose.ui.focus.a_2.b(base, backFocusRequester), onBack, backLabel, backIcon);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 16));
             String screenTitle;
@@ -2160,7 +2160,7 @@ public abstract class SettingsComponentsKt {
                 screenTitle = g5.a_2.f0(composer);
                 composer.p(false);
             } else {
-                screenTitle = P.q_2.q(composer, 664296213, 2131624651, composer, false);
+                screenTitle = P.q_2.q(composer, 664296213, com.syralix.iptv.R.string.settings_title, composer, false);
             }
             ComposeComponents.ScreenTitle(screenTitle, b.j_2.P(1.0F), composer, 0, 0);
             v.v_2 profilePolicy = v.t.a(topArrangement, b0.b_2.y, composer, 48);
@@ -2265,13 +2265,13 @@ public abstract class SettingsComponentsKt {
                         if (ordinal != 2) {
                             composer.V(664355484);
                             composer.V(-1395781260);
-                            dialogTitle = a.a_2.E(2131624495, composer);
+                            dialogTitle = a.a_2.E(com.syralix.iptv.R.string.pin_dialog_set_title, composer);
                             composer.p(false);
                             composer.p(false);
                         } else {
                             composer.V(664354042);
                             composer.V(2089911122);
-                            dialogTitle = a.a_2.E(2131624481, composer);
+                            dialogTitle = a.a_2.E(com.syralix.iptv.R.string.pin_dialog_change_title, composer);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -2286,7 +2286,7 @@ public abstract class SettingsComponentsKt {
                         if (modeOrdinal != 2) {
                             composer.V(664362779);
                             composer.V(-691126428);
-                            dialogMessage = a.a_2.E(2131624494, composer);
+                            dialogMessage = a.a_2.E(com.syralix.iptv.R.string.pin_dialog_message, composer);
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -2493,7 +2493,7 @@ public abstract class SettingsComponentsKt {
                     break;
                 case 1:
                     composer.V(-339588085);
-                    SettingsDetailPanel(G1.e_2.r(), a.a_2.E(2131624649, composer), null, X.b_2.c(-683700020, composer, new LanguagePanelContent(0, panelFocusRequester)), composer, 3456, 0);
+                    SettingsDetailPanel(G1.e_2.r(), a.a_2.E(com.syralix.iptv.R.string.settings_language, composer), null, X.b_2.c(-683700020, composer, new LanguagePanelContent(0, panelFocusRequester)), composer, 3456, 0);
                     composer.p(false);
                     break;
                 case 2:
@@ -2508,24 +2508,24 @@ public abstract class SettingsComponentsKt {
                     composer.V(-339572667);
                     // Worked bit move: autoSubtitleSummary changed (131072) >> 9 gives 256 in the
                     // description slot.
-                    SettingsDetailPanel(G1.e_2.x(), a.a_2.E(2131624020, composer), autoSubtitleSummary, ComposableSingletons.contentComposable, composer, dirty >> 9 & 0x380 | 0xc00, 0);
+                    SettingsDetailPanel(G1.e_2.x(), a.a_2.E(com.syralix.iptv.R.string.auto_subtitles_title, composer), autoSubtitleSummary, ComposableSingletons.contentComposable, composer, dirty >> 9 & 0x380 | 0xc00, 0);
                     composer.p(false);
                     break;
                 case 4:
                     composer.V(-339553004);
-                    SettingsDetailPanel(G1.e_2.y(), a.a_2.E(2131624647, composer), a.a_2.E(2131624648, composer),
+                    SettingsDetailPanel(G1.e_2.y(), a.a_2.E(com.syralix.iptv.R.string.settings_hidden_categories, composer), a.a_2.E(com.syralix.iptv.R.string.settings_hidden_categories_summary, composer),
                             X.b_2.c(-1985591063, composer, new PanelContent(hiddenViewModel, panelFocusRequester, onPanelDone, 1)), composer, 3072, 0);
                     composer.p(false);
                     break;
                 case 5:
                     composer.V(-339542133);
-                    SettingsDetailPanel(F5.d_2.m(), a.a_2.E(2131624637, composer), a.a_2.E(2131624638, composer),
+                    SettingsDetailPanel(F5.d_2.m(), a.a_2.E(com.syralix.iptv.R.string.settings_history, composer), a.a_2.E(com.syralix.iptv.R.string.settings_history_summary, composer),
                             X.b_2.c(1875412552, composer, new PanelContent(historyViewModel, panelFocusRequester, onPanelDone, 2)), composer, 3072, 0);
                     composer.p(false);
                     break;
                 case 6:
                     composer.V(-339531565);
-                    SettingsDetailPanel(F5.l_2.m(), g5.a_2.f0(composer), P.q_2.q(composer, -1507008294, 2131624486, composer, false), null, composer, 0, 8);
+                    SettingsDetailPanel(F5.l_2.m(), g5.a_2.f0(composer), P.q_2.q(composer, -1507008294, com.syralix.iptv.R.string.pin_lock_subtitle, composer, false), null, composer, 0, 8);
                     composer.p(false);
                     break;
                 case 7:
@@ -2698,7 +2698,7 @@ public abstract class SettingsComponentsKt {
                     break;
                 case 1:
                     composer.V(1670835843);
-                    SettingsRow(G1.e_2.r(), a.a_2.E(2131624649, composer), SettingsUi.localeLabel((AppLocale) P.d_2.y(SyncFlows.systemState, composer).getValue(), composer), rowModifier,
+                    SettingsRow(G1.e_2.r(), a.a_2.E(com.syralix.iptv.R.string.settings_language, composer), SettingsUi.localeLabel((AppLocale) P.d_2.y(SyncFlows.systemState, composer).getValue(), composer), rowModifier,
                             null, onFocused, onOpenPanel, composer, dirty1 << 6 & 0x70000 | dirty1 >> 3 & 0x380000, 16);
                     composer.p(false);
                     break;
@@ -2710,7 +2710,7 @@ public abstract class SettingsComponentsKt {
                     break;
                 case 3:
                     composer.V(1670865103);
-                    SettingsRow(G1.e_2.x(), a.a_2.E(2131624020, composer), autoSubtitleSummary, rowModifier, null, onFocused, onAutoSubtitles, composer,
+                    SettingsRow(G1.e_2.x(), a.a_2.E(com.syralix.iptv.R.string.auto_subtitles_title, composer), autoSubtitleSummary, rowModifier, null, onFocused, onAutoSubtitles, composer,
                             dirty1 << 3 & 0x380 | dirty1 << 6 & 0x70000 | dirty1 & 0x380000, 16);
                     composer.p(false);
                     break;
@@ -2718,13 +2718,13 @@ public abstract class SettingsComponentsKt {
                     composer.V(1670880978);
                     // hiddenCount is passed twice to a.a_2.D, once before the argument array and
                     // once inside it.
-                    SettingsRow(G1.e_2.y(), a.a_2.E(2131624647, composer), a.a_2.D(2131558412, hiddenCount, new Object[]{hiddenCount}, composer), rowModifier, null, onFocused,
+                    SettingsRow(G1.e_2.y(), a.a_2.E(com.syralix.iptv.R.string.settings_hidden_categories, composer), a.a_2.D(com.syralix.iptv.R.plurals.hidden_categories_count, hiddenCount, new Object[]{hiddenCount}, composer), rowModifier, null, onFocused,
                             onOpenPanel, composer, dirty1 << 6 & 0x70000 | dirty1 >> 3 & 0x380000, 16);
                     composer.p(false);
                     break;
                 case 5:
                     composer.V(1670892429);
-                    SettingsRow(F5.d_2.m(), a.a_2.E(2131624637, composer), "", rowModifier, null, onFocused, onOpenPanel, composer,
+                    SettingsRow(F5.d_2.m(), a.a_2.E(com.syralix.iptv.R.string.settings_history, composer), "", rowModifier, null, onFocused, onOpenPanel, composer,
                             dirty1 << 6 & 0x70000 | 0x180 | dirty1 >> 3 & 0x380000, 16);
                     composer.p(false);
                     break;
@@ -2733,7 +2733,7 @@ public abstract class SettingsComponentsKt {
                         composer.V(1670905128);
                         o0.f lockIcon = F5.l_2.m();
                         String lockTitle = g5.a_2.f0(composer);
-                        String lockSubtitle = P.q_2.q(composer, -1507008294, 2131624486, composer, false);
+                        String lockSubtitle = P.q_2.q(composer, -1507008294, com.syralix.iptv.R.string.pin_lock_subtitle, composer, false);
                         X.a_2 indicator = X.b_2.c(-546285832, composer, new SelectionIndicator(1, lockEnabled));
                         composer.V(1670921144);
                         // The toggle action captures lockEnabled, so it must be rebuilt when
@@ -3153,7 +3153,7 @@ public abstract class SettingsComponentsKt {
                 b.j_2.J(saveBoxKey, composer, saveBoxKey, setKey);
             }
             P.d_2.Y(composer, setModifier, saveBoxContent);
-            String saveLabel = a.a_2.E(2131624652, composer);
+            String saveLabel = a.a_2.E(com.syralix.iptv.R.string.settings_save, composer);
             b0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-171859860);
             // Save is rebuilt when the view model (slot 1 reading 32, or bit 0x40 plus composer.h)
@@ -3187,7 +3187,7 @@ public abstract class SettingsComponentsKt {
                 b.j_2.J(cancelBoxKey, composer, cancelBoxKey, setKey);
             }
             P.d_2.Y(composer, setModifier, cancelBoxContent);
-            String cancelLabel = a.a_2.E(2131624075, composer);
+            String cancelLabel = a.a_2.E(com.syralix.iptv.R.string.action_cancel, composer);
             b0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-171847387);
             int cancelChanged = doneBits == 2048 ? 1 : 0;
@@ -3333,7 +3333,7 @@ public abstract class SettingsComponentsKt {
                 b.j_2.J(saveBoxKey, composer, saveBoxKey, setKey);
             }
             P.d_2.Y(composer, setModifier, saveBoxContent);
-            String saveLabel = a.a_2.E(2131624076, composer);
+            String saveLabel = a.a_2.E(com.syralix.iptv.R.string.action_save, composer);
             b0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-645619223);
             int modelChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -3365,7 +3365,7 @@ public abstract class SettingsComponentsKt {
                 b.j_2.J(cancelBoxKey, composer, cancelBoxKey, setKey);
             }
             P.d_2.Y(composer, setModifier, cancelBoxContent);
-            String cancelLabel = a.a_2.E(2131624075, composer);
+            String cancelLabel = a.a_2.E(com.syralix.iptv.R.string.action_cancel, composer);
             b0.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-645606781);
             int cancelChanged = doneBits == 2048 ? 1 : 0;

@@ -44,7 +44,7 @@ public final class SettingsPaneLambda implements d5.Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String stringRes = a.a_2.E(2131624008, composer);
+                    String stringRes = a.a_2.E(com.syralix.iptv.R.string.settings_subtitles_pane_text, composer);
                     app.reset.X_2.b(stringRes, null, AppColors.paneText, AppTypography.paneTextSize, null, null, null, 0L, null, null, K.c_2.O(20), 0, false, 0, 0, null, null, composer, 0, 6, 130034);
                 }
                 return Unit.INSTANCE;

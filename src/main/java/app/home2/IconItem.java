@@ -27,7 +27,7 @@ public final class IconItem implements d5.f {
                 // The same rule applies as in LabelItemContent: the title bar is emitted unless
                 // the low flag bits equal 16 and composer.C() is true.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    DownloadComponents.TitleBar(AppScreens.getStringRes(2131624079, composer), onClick, composer, 0, 0);
+                    DownloadComponents.TitleBar(AppScreens.getStringRes(com.syralix.iptv.R.string.category_continue_watching, composer), onClick, composer, 0, 0);
                     return Q4.p_2.a;
                 } else {
                     composer.P();
@@ -39,7 +39,7 @@ public final class IconItem implements d5.f {
                 int intValue2 = ((Number) p2).intValue();
                 e5.k_2.f(i, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    DownloadComponents.TitleBar(AppScreens.getStringRes(2131624335, composer2), onClick, composer2, 0, 0);
+                    DownloadComponents.TitleBar(AppScreens.getStringRes(com.syralix.iptv.R.string.home_my_list, composer2), onClick, composer2, 0, 0);
                     return Q4.p_2.a;
                 } else {
                     composer2.P();

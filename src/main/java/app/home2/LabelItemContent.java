@@ -28,7 +28,7 @@ public final class LabelItemContent implements d5.f {
                 // The content is emitted unless the low flag bits equal 16 and composer.C() is
                 // true; in that case only composer.P() runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    DownloadComponents.TitleBar(AppScreens.getStringRes(2131624341, composer), null, composer, 0, 2);
+                    DownloadComponents.TitleBar(AppScreens.getStringRes(com.syralix.iptv.R.string.home_shortcuts, composer), null, composer, 0, 2);
                     return unit;
                 }
                 composer.P();

@@ -14,7 +14,7 @@ public final class ScaffoldContent implements d5.e_2 {
         // The close icon is drawn unless the low two flag bits equal 2 and composer.C() is true;
         // otherwise only composer.P() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            e0_2.a(AppScreens.closeIcon(), AppScreens.getStringRes(2131624077, composer), null, ((J) composer.k(L_2.a)).q, composer, 0, 4);
+            e0_2.a(AppScreens.closeIcon(), AppScreens.getStringRes(com.syralix.iptv.R.string.action_close, composer), null, ((J) composer.k(L_2.a)).q, composer, 0, 4);
             return Q4.p_2.a;
         }
         composer.P();

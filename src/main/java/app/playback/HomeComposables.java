@@ -133,7 +133,7 @@ public abstract class HomeComposables {
             // while the other calls it once here and closes the rest at 193; keep both paths
             // matched if either changes.
             if (items.isEmpty()) {
-                ContentPlaceholders.PlaceholderText(a.a_2.E(2131624368, $composer), null, $composer, 0, 2);
+                ContentPlaceholders.PlaceholderText(a.a_2.E(com.syralix.iptv.R.string.epg_no_program, $composer), null, $composer, 0, 2);
                 $composer.p(false);
                 $composer.p(false);
             } else {
@@ -202,7 +202,7 @@ public abstract class HomeComposables {
                     // getStart returns int. 1,700,000,000 × 1000 would not fit in an int.
                     String start = K.d_2.w((Context) $composer.k(AndroidCompositionLocals_androidKt.b), epg.getStart() * millisPerSecond);
                     String stop = K.d_2.w((Context) $composer.k(AndroidCompositionLocals_androidKt.b), epg.getStop() * millisPerSecond);
-                    String epgTime = a.a_2.F(2131624378, new Object[]{start, stop}, $composer);
+                    String epgTime = a.a_2.F(com.syralix.iptv.R.string.epg_time_range, new Object[]{start, stop}, $composer);
                     long timeSize = K.c_2.O(12);
                     O0.y_2 timeWeight = current != 0 ? O0.y_2.s : O0.y_2.p;
                     a2_2.b(epgTime, androidx.compose.foundation.layout.c_2.n(modifier, posterHeight), timeColor, timeSize, null,
@@ -474,7 +474,7 @@ public abstract class HomeComposables {
                     }
                     // A null message is replaced by "" so the formatted string never receives null
                     // as its argument.
-                    a2_2.b(a.a_2.F(2131624085, new Object[]{message == null ? "" : message}, $composer), null,
+                    a2_2.b(a.a_2.F(com.syralix.iptv.R.string.error_with_message, new Object[]{message == null ? "" : message}, $composer), null,
                             ((M.J) $composer.k(M.L_2.a)).w, 0L, null, null, null, 0L, null, U0.i_2.a(), 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 130554);
                     $composer.V(222905646);
@@ -543,12 +543,12 @@ public abstract class HomeComposables {
                         // EmptyMessage.
                         if (e5.k_2.a(cat != null ? cat.getId() : null, "__favorites__")) {
                             $composer.V(-1679029694);
-                            ContentPlaceholders.EmptyState(a.a_2.E(2131624205, $composer), null, a.a_2.E(2131624203, $composer),
+                            ContentPlaceholders.EmptyState(a.a_2.E(com.syralix.iptv.R.string.empty_favorite_channels_title, $composer), null, a.a_2.E(com.syralix.iptv.R.string.empty_favorite_channels_message, $composer),
                                     0.0F, null, null, $composer, 0, 58);
                             $composer.p(false);
                         } else {
                             $composer.V(-1678717803);
-                            ContentPlaceholders.EmptyMessage(a.a_2.E(2131624202, $composer), null, $composer, 0);
+                            ContentPlaceholders.EmptyMessage(a.a_2.E(com.syralix.iptv.R.string.empty_channels_title, $composer), null, $composer, 0);
                             $composer.p(false);
                         }
                         $composer.p(false);
@@ -736,7 +736,7 @@ public abstract class HomeComposables {
             if (searching) {
                 $composer.V(-1382993199);
                 String query = viewModel.getQuery();
-                String placeholder = a.a_2.E(2131624379, $composer);
+                String placeholder = a.a_2.E(com.syralix.iptv.R.string.live_search_hint, $composer);
                 $composer.V(925223454);
                 boolean queryChanged = $composer.h(viewModel);
                 Object onQueryChangeObj = $composer.L();
@@ -779,7 +779,7 @@ public abstract class HomeComposables {
                 $composer.p(false);
                 d5.c_2 onTogglePin = (d5.c_2) pinRef;
                 b0.q_2 tabsModifier = b.j_2.P(1.0F);
-                String string = a.a_2.E(2131624360, $composer);
+                String string = a.a_2.E(com.syralix.iptv.R.string.live_categories, $composer);
                 d0_2 tabsPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
                 int shifted = $dirty >> 3;
                 ChannelsSearchBar.CategoryList(categories, selectedId, pinned, onRetry, onRefresh, onTopActionClick, onTogglePin,

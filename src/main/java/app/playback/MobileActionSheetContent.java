@@ -44,7 +44,7 @@ public final class MobileActionSheetContent implements Function3 {
                     boolean isExpanded = this.expanded;
                     // expanded switches both the primary icon and its string resource together.
                     o0.f primaryIcon = isExpanded ? s0.c_2.C() : F5.d_2.x();
-                    String primaryLabel = a.a_2.E(isExpanded ? 2131624105 : 2131624073, composer);
+                    String primaryLabel = a.a_2.E(isExpanded ? com.syralix.iptv.R.string.action_remove_favorite : com.syralix.iptv.R.string.action_add_favorite, composer);
                     composer.V(-1881611834);
                     Function0 actionCallback = this.onConfirm;
                     // onCancel is part of both buttons. The first runner pairs onConfirm with
@@ -67,7 +67,7 @@ public final class MobileActionSheetContent implements Function3 {
                     // and uses its own defaults mask 4.
                     DialogComponents.LabeledButton(primaryIcon, primaryLabel, true, actionCallback3, composer, 384, 0);
                     o0.f secondaryIcon = s0.c_2.y();
-                    String stringRes = a.a_2.E(2131624540, composer);
+                    String stringRes = a.a_2.E(com.syralix.iptv.R.string.action_trailer, composer);
                     composer.V(-1881607206);
                     Function0 actionCallback4 = this.onDismiss;
                     boolean changed3 = composer.f(actionCallback4) | composer.f(actionCallback2);

@@ -72,6 +72,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.ui.PlayerView
+import com.syralix.iptv.R
 import player.PlayerViewModel as CastViewModel
 import app.playback.CastControlBar
 import app.playback.CastDeviceDialog
@@ -212,7 +213,7 @@ fun PlayerControls(
         LevelIndicator(
             brightness,
             a.a_2.v(),
-            stringResource(2131624520),
+            stringResource(R.string.player_brightness),
             onBrightnessChange,
             Modifier
                 .align(Alignment.Center)
@@ -222,7 +223,7 @@ fun PlayerControls(
         LevelIndicator(
             volume,
             a.a_2.A(),
-            stringResource(2131624566),
+            stringResource(R.string.player_volume),
             onVolumeChange,
             Modifier
                 .align(Alignment.Center)
@@ -240,11 +241,11 @@ fun PlayerControls(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            OverlayIconButton(Icons.Filled.Sync, stringResource(2131624563), onReload)
-            OverlayIconButton(Icons.AutoMirrored.Filled.FeaturedPlayList, stringResource(2131624361), onShowChannels)
-            OverlayIconButton(G1.e_2.m(), stringResource(2131624517), onShowTracks)
-            OverlayIconButton(F5.d_2.j(), stringResource(2131624524), onResize)
-            OverlayIconButton(G1.e_2.s(), stringResource(2131624531), onLock)
+            OverlayIconButton(Icons.Filled.Sync, stringResource(R.string.player_reload), onReload)
+            OverlayIconButton(Icons.AutoMirrored.Filled.FeaturedPlayList, stringResource(R.string.player_channels), onShowChannels)
+            OverlayIconButton(G1.e_2.m(), stringResource(R.string.player_tracks), onShowTracks)
+            OverlayIconButton(F5.d_2.j(), stringResource(R.string.player_display_mode), onResize)
+            OverlayIconButton(G1.e_2.s(), stringResource(R.string.player_lock), onLock)
         }
     }
 }
@@ -256,7 +257,7 @@ fun ChannelListDialog(
     onSelect: (Channel) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    PlayerDialog(stringResource(2131624363), onDismiss) {
+    PlayerDialog(stringResource(R.string.player_channel_list), onDismiss) {
         LazyColumn {
             items(channels) { item ->
                 Text(

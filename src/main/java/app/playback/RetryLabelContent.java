@@ -35,15 +35,15 @@ public final class RetryLabelContent implements d5.f {
         // and 3; after two retries they are {2, 3}.
         if (retryCounter.f() > 0) {
             composer.V(-258162093);
-            retryLabel = a.a_2.F(2131624506, new Object[]{retryCounter.f(), 3}, composer);
+            retryLabel = a.a_2.F(com.syralix.iptv.R.string.player_retrying, new Object[]{retryCounter.f(), 3}, composer);
             composer.p(false);
         } else {
             // With no retries yet, the offline flag alone chooses between the two plain labels.
             Boolean mutableState = (Boolean) isOffline.getValue();
             if (mutableState.booleanValue()) {
-                retryLabel = P.q_2.q(composer, -258155866, 2131624521, composer, false);
+                retryLabel = P.q_2.q(composer, -258155866, com.syralix.iptv.R.string.player_offline, composer, false);
             } else {
-                retryLabel = P.q_2.q(composer, -258158265, 2131624522, composer, false);
+                retryLabel = P.q_2.q(composer, -258158265, com.syralix.iptv.R.string.player_buffering, composer, false);
             }
         }
         ErrorScreens.LoadingContent(retryLabel, null, composer, 0x30);
@@ -58,14 +58,14 @@ public final class RetryLabelContent implements d5.f {
         String retryLabel = null;
         if (retryCounter.f() > 0) {
             composer.V(-61626003);
-            retryLabel = a.a_2.F(2131624506, new Object[]{retryCounter.f(), 3}, composer);
+            retryLabel = a.a_2.F(com.syralix.iptv.R.string.player_retrying, new Object[]{retryCounter.f(), 3}, composer);
             composer.p(false);
         } else {
             Boolean mutableState = (Boolean) isOffline.getValue();
             if (mutableState.booleanValue()) {
-                retryLabel = P.q_2.q(composer, -61620288, 2131624521, composer, false);
+                retryLabel = P.q_2.q(composer, -61620288, com.syralix.iptv.R.string.player_offline, composer, false);
             } else {
-                retryLabel = P.q_2.q(composer, -61622431, 2131624522, composer, false);
+                retryLabel = P.q_2.q(composer, -61622431, com.syralix.iptv.R.string.player_buffering, composer, false);
             }
         }
         ErrorScreens.LoadingContent(retryLabel, null, composer, 0x30);

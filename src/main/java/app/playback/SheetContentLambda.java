@@ -31,7 +31,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    M.e0_2.a(F5.l_2.m(), a.a_2.E(2131624565, composer), null, i0.w_2.c, composer, 3072, 4);
+                    M.e0_2.a(F5.l_2.m(), a.a_2.E(com.syralix.iptv.R.string.player_locked, composer), null, i0.w_2.c, composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class SheetContentLambda implements Function2 {
                     composer2.P();
                 } else {
                     o0.f icon = s0.c_2.B();
-                    String label = a.a_2.E(2131624542, composer2);
+                    String label = a.a_2.E(com.syralix.iptv.R.string.player_episodes, composer2);
                     long tint = i0.w_2.c;
                     // Cases 1 and 2 use the same 62 size modifier and tint i0.w_2.c. They differ
                     // only in icon and string resource.
@@ -53,7 +53,7 @@ public final class SheetContentLambda implements Function2 {
                     composer3.P();
                 } else {
                     o0.f icon = g5.a_2.l0();
-                    String label = a.a_2.E(2131624534, composer3);
+                    String label = a.a_2.E(com.syralix.iptv.R.string.player_next_episode, composer3);
                     long tint = i0.w_2.c;
                     M.e0_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 62), tint, composer3, 3456, 0);
                 }
@@ -63,7 +63,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    M.e0_2.a(G1.e_2.v(), a.a_2.E(2131624108, composer4), null, 0L, composer4, 0, 12);
+                    M.e0_2.a(G1.e_2.v(), a.a_2.E(com.syralix.iptv.R.string.action_search, composer4), null, 0L, composer4, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -71,7 +71,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    M.e0_2.a(G1.e_2.q(), a.a_2.E(2131624364, composer5), null, 0L, composer5, 0, 12);
+                    M.e0_2.a(G1.e_2.q(), a.a_2.E(com.syralix.iptv.R.string.player_guide, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             // Kind 5 draws exactly what kind 3 draws: the same icon source and the same string
@@ -81,7 +81,7 @@ public final class SheetContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    M.e0_2.a(G1.e_2.v(), a.a_2.E(2131624108, composer6), null, 0L, composer6, 0, 12);
+                    M.e0_2.a(G1.e_2.v(), a.a_2.E(com.syralix.iptv.R.string.action_search, composer6), null, 0L, composer6, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

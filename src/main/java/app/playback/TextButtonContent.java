@@ -30,7 +30,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    M.a2_2.b(a.a_2.E(2131624106, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    M.a2_2.b(a.a_2.E(2131624106, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

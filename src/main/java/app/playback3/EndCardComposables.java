@@ -70,7 +70,7 @@ public abstract class EndCardComposables {
             }
             M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), contentColor, composer, 432, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, EndCardSpacing.spacingSmall));
-            a2_2.b(a.a_2.E(2131624515, composer), null, selected ? i0.w_2.c : i0.w_2.b(0.68F, i0.w_2.c), EndCardTextStyles.fontFamily, null,
+            a2_2.b(a.a_2.E(com.syralix.iptv.R.string.player_display_mode_apply_all, composer), null, selected ? i0.w_2.c : i0.w_2.b(0.68F, i0.w_2.c), EndCardTextStyles.fontFamily, null,
                     selected ? O0.y_2.r : O0.y_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120786);
             composer.p(true);
@@ -242,18 +242,18 @@ public abstract class EndCardComposables {
                 b.j_2.J(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             P.d_2.Y(composer, setModifier, materialized3);
-            final String title = a.a_2.E(2131624524, composer);
+            final String title = a.a_2.E(com.syralix.iptv.R.string.player_display_mode, composer);
             final long titleColor = i0.w_2.c;
             final long titleSize = EndCardTextStyles.titleFontSize;
             final O0.y_2 titleWeight = O0.y_2.s;
             a2_2.b(title, b.j_2.P(1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120784);
             final o0.f headerIcon = a.a_2.r();
-            final String iconDescription = a.a_2.E(2131624077, composer);
+            final String iconDescription = a.a_2.E(com.syralix.iptv.R.string.action_close, composer);
             final long subtitleColor = EndCardColors.subtitleColor;
             M.e0_2.a(headerIcon, iconDescription, androidx.compose.foundation.layout.c_2.k(companion, 24), subtitleColor, composer, 384, 0);
             composer.p(true);
-            a2_2.b(a.a_2.E(2131624525, composer), null, subtitleColor, EndCardTextStyles.fontFamily, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            a2_2.b(a.a_2.E(com.syralix.iptv.R.string.player_display_mode_summary, composer), null, subtitleColor, EndCardTextStyles.fontFamily, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, spacingMedium));
             composer.V(-773504843);
@@ -424,7 +424,7 @@ public abstract class EndCardComposables {
             composer.V(-541653301);
             if (selected) {
                 final o0.f selectedIcon = F5.d_2.l();
-                final String iconDescription = a.a_2.E(2131624110, composer);
+                final String iconDescription = a.a_2.E(com.syralix.iptv.R.string.state_on, composer);
                 final long iconColor = i0.w_2.c;
                 M.e0_2.a(selectedIcon, iconDescription, androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, b0.b_2.m), textGap), iconColor, composer, 3072, 0);
             }

@@ -400,9 +400,9 @@ public abstract class ErrorScreens {
                     wifiOffIcon = imageVectorBuilder.b();
                     G1.e_2.u = wifiOffIcon;
                 }
-                String string = context.getString(2131624505);
+                String string = context.getString(com.syralix.iptv.R.string.player_error_offline_title);
                 e5.k_2.e(string, "getString(...)");
-                String string2 = context.getString(2131624504);
+                String string2 = context.getString(com.syralix.iptv.R.string.player_error_offline_message);
                 e5.k_2.e(string2, "getString(...)");
                 return new PlaybackErrorInfo(wifiOffIcon, string, string2, list);
             }
@@ -427,9 +427,9 @@ public abstract class ErrorScreens {
                 if (errorCode != 1003) {
                     if (errorCode == 2001) {
                         o0.f icon = G1.e_2.o();
-                        String string3 = context.getString(2131624512);
+                        String string3 = context.getString(com.syralix.iptv.R.string.player_error_network_title);
                         e5.k_2.e(string3, "getString(...)");
-                        String string4 = context.getString(2131624511);
+                        String string4 = context.getString(com.syralix.iptv.R.string.player_error_network_message);
                         e5.k_2.e(string4, "getString(...)");
                         return new PlaybackErrorInfo(icon, string3, string4, list);
                     }
@@ -441,9 +441,9 @@ public abstract class ErrorScreens {
                                 case 2004:
                                 case 2005: {
                                     o0.f icon = F5.d_2.n();
-                                    String string5 = context.getString(2131624510);
+                                    String string5 = context.getString(com.syralix.iptv.R.string.player_error_not_found_title);
                                     e5.k_2.e(string5, "getString(...)");
-                                    String string6 = context.getString(2131624509);
+                                    String string6 = context.getString(com.syralix.iptv.R.string.player_error_not_found_message);
                                     e5.k_2.e(string6, "getString(...)");
                                     return new PlaybackErrorInfo(icon, string5, string6, list);
                                 }
@@ -451,49 +451,49 @@ public abstract class ErrorScreens {
                                 // no retry.
                                 case 2006: {
                                     o0.f icon = F5.l_2.m();
-                                    String string7 = context.getString(2131624503);
+                                    String string7 = context.getString(com.syralix.iptv.R.string.player_error_denied_title);
                                     e5.k_2.e(string7, "getString(...)");
-                                    String string8 = context.getString(2131624502);
+                                    String string8 = context.getString(com.syralix.iptv.R.string.player_error_denied_message);
                                     e5.k_2.e(string8, "getString(...)");
                                     return new PlaybackErrorInfo(icon, string7, string8, list2);
                                 }
                                 // Any other code gets a generic screen with retry.
                                 default: {
                                     o0.f icon = F5.d_2.n();
-                                    String string11 = context.getString(2131624501);
+                                    String string11 = context.getString(com.syralix.iptv.R.string.player_error_generic_title);
                                     e5.k_2.e(string11, "getString(...)");
-                                    String string12 = context.getString(2131624500);
+                                    String string12 = context.getString(com.syralix.iptv.R.string.player_error_generic_message);
                                     e5.k_2.e(string12, "getString(...)");
                                     return new PlaybackErrorInfo(icon, string11, string12, list);
                                 }
                             }
                         }
                         o0.f icon = F5.d_2.n();
-                        String string9 = context.getString(2131624514);
+                        String string9 = context.getString(com.syralix.iptv.R.string.player_error_format_title);
                         e5.k_2.e(string9, "getString(...)");
-                        String string10 = context.getString(2131624513);
+                        String string10 = context.getString(com.syralix.iptv.R.string.player_error_format_message);
                         e5.k_2.e(string10, "getString(...)");
                         return new PlaybackErrorInfo(icon, string9, string10, list2);
                     }
                 }
                 o0.f icon = G1.e_2.o();
-                String string3 = context.getString(2131624508);
+                String string3 = context.getString(com.syralix.iptv.R.string.player_error_timeout_title);
                 e5.k_2.e(string3, "getString(...)");
-                String string4 = context.getString(2131624507);
+                String string4 = context.getString(com.syralix.iptv.R.string.player_error_timeout_message);
                 e5.k_2.e(string4, "getString(...)");
                 return new PlaybackErrorInfo(icon, string3, string4, list);
             }
             o0.f icon = F5.d_2.n();
-            String string13 = context.getString(2131624510);
+            String string13 = context.getString(com.syralix.iptv.R.string.player_error_not_found_title);
             e5.k_2.e(string13, "getString(...)");
-            String string14 = context.getString(2131624509);
+            String string14 = context.getString(com.syralix.iptv.R.string.player_error_not_found_message);
             e5.k_2.e(string14, "getString(...)");
             return new PlaybackErrorInfo(icon, string13, string14, list);
         }
         o0.f icon = F5.l_2.m();
-        String string15 = context.getString(2131624503);
+        String string15 = context.getString(com.syralix.iptv.R.string.player_error_denied_title);
         e5.k_2.e(string15, "getString(...)");
-        String string16 = context.getString(2131624502);
+        String string16 = context.getString(com.syralix.iptv.R.string.player_error_denied_message);
         e5.k_2.e(string16, "getString(...)");
         return new PlaybackErrorInfo(icon, string15, string16, list2);
     }

@@ -172,7 +172,7 @@ public abstract class PlaybackErrorScreen {
             o0.f headerIcon = s0.c_2.o();
             long accent = AppColors.accent;
             app.reset.D_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), accent, composer, 432);
-            app.reset.X_2.b(a.a_2.E(2131624528, composer), null, AppColors.labelText, AppTypography.label, null, O0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            app.reset.X_2.b(a.a_2.E(com.syralix.iptv.R.string.player_error_header, composer), null, AppColors.labelText, AppTypography.label, null, O0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, spacingSmall));
             // (dirty & 14) hands the title's slot on to the text call.
@@ -196,13 +196,13 @@ public abstract class PlaybackErrorScreen {
             P.d_2.Y(composer, setModifier, actionsModifier);
             // Shifting moves each callback's slot onto 0x1C00000. onReplay's 0x70000 is shifted
             // left by 6 and onDetails' 0x380000 by 3, while onFavorite already sits there.
-            ComposeComponents.FocusableButton(F5.d_2.t(), a.a_2.E(2131624543, composer), false, androidx.compose.ui.focus.a_2.b(companion, replayFocus), null, null, false, onReplay, composer, (dirty << 6) & 0x1c00000, 116);
-            ComposeComponents.FocusableButton(F5.d_2.p(), a.a_2.E(2131624526, composer), false, null, null, null, false, onDetails, composer, (dirty << 3) & 0x1c00000, 124);
-            ComposeComponents.FocusableButton(isFavorite ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(2131624086, composer), false, null, null, null, false, onFavorite, composer, dirty & 0x1c00000, 124);
+            ComposeComponents.FocusableButton(F5.d_2.t(), a.a_2.E(com.syralix.iptv.R.string.player_replay, composer), false, androidx.compose.ui.focus.a_2.b(companion, replayFocus), null, null, false, onReplay, composer, (dirty << 6) & 0x1c00000, 116);
+            ComposeComponents.FocusableButton(F5.d_2.p(), a.a_2.E(com.syralix.iptv.R.string.player_error_details, composer), false, null, null, null, false, onDetails, composer, (dirty << 3) & 0x1c00000, 124);
+            ComposeComponents.FocusableButton(isFavorite ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(com.syralix.iptv.R.string.cd_favorite, composer), false, null, null, null, false, onFavorite, composer, dirty & 0x1c00000, 124);
             composer.p(true);
             composer.V(1418109115);
             if (!noSuggestions) {
-                ComposeComponents.BodyText(b.j_2.A(companion, paddingVertical, composer, 2131624527, composer), null, composer, 0, 2);
+                ComposeComponents.BodyText(b.j_2.A(companion, paddingVertical, composer, com.syralix.iptv.R.string.player_error_suggestions, composer), null, composer, 0, 2);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, spacingSmall));
                 v.f itemSpacing = v.i_2.g(Dimens.spacingMedium);
                 v.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacingSmall, 0.0f, 2);

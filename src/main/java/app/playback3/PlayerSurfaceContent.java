@@ -68,7 +68,7 @@ public final class PlayerSurfaceContent implements Function3 {
             }
             P.d_2.Y(composer, A0.k_2.d, modifierD);
             v.w_2 columnScope = v.w_2.a;
-            String stringRes = a.a_2.E(2131624559, composer);
+            String stringRes = a.a_2.E(com.syralix.iptv.R.string.player_loading, composer);
             int i3 = this.orientation;
             // Only orientation 1 passes true; every other value passes false.
             PlaybackUtils.titledList(stringRes, this.titles, this.selectedIndex, i3 == 1, ComposeNodeHelper.rowWeight(columnScope, androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), composer, 0);

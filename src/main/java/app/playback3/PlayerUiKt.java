@@ -67,16 +67,16 @@ public abstract class PlayerUiKt {
             listIcon = builder.b();
             F5.d_2.b_3 = listIcon;
         }
-        BarAction listAction = new BarAction(listIcon, 2131624363);
+        BarAction listAction = new BarAction(listIcon, com.syralix.iptv.R.string.player_channel_list);
         o0.f secondIcon = G1.e_2.m();
-        BarAction secondAction = new BarAction(secondIcon, 2131624517);
+        BarAction secondAction = new BarAction(secondIcon, com.syralix.iptv.R.string.player_tracks);
         o0.f thirdIcon = F5.d_2.j();
-        BarAction thirdAction = new BarAction(thirdIcon, 2131624524);
+        BarAction thirdAction = new BarAction(thirdIcon, com.syralix.iptv.R.string.player_display_mode);
         o0.f fourthIcon = G1.e_2.q();
         // The order of this list fixes the positions that TimeRangeCard compares with
         // currentIndex, and the play/pause button takes position menuItems.size(). Inserting or
         // reordering entries shifts every highlighted button.
-        menuItems = R4.p_2.k0(new BarAction[]{listAction, secondAction, thirdAction, new BarAction(fourthIcon, 2131624455)});
+        menuItems = R4.p_2.k0(new BarAction[]{listAction, secondAction, thirdAction, new BarAction(fourthIcon, com.syralix.iptv.R.string.player_menu_more)});
         defaultModeValue = app.profiles.ResizeMode.entries.size();
     }
 
@@ -262,7 +262,7 @@ public abstract class PlayerUiKt {
             // Start of the current clock hour in seconds. For example, nowSec 7384 gives 7384 −
             // 184 = 7200.
             long hourStart = nowSec - nowSec % hour;
-            String unknownTitle = a.a_2.E(2131624369, $composer);
+            String unknownTitle = a.a_2.E(com.syralix.iptv.R.string.epg_unknown_program, $composer);
             // Without guide data, fill in placeholder slots for the current and the next hour
             if (currentSlot == null) {
                 resolvedCurrent = new EpgEntry(unknownTitle, hourStart, hourStart + hour, null);
@@ -416,7 +416,7 @@ public abstract class PlayerUiKt {
             // Slot times are seconds, so they are scaled by 1000 before they are formatted as
             // times of day.
             long millis = 1000;
-            String programmeText = a.a_2.F(2131624371,
+            String programmeText = a.a_2.F(com.syralix.iptv.R.string.epg_current_program,
                     new Object[]{K.d_2.w(context, start * millis), K.d_2.w((Context) $composer.k(localContext), resolvedCurrent.getStop() * millis), resolvedCurrent.getTitle()}, $composer);
             long programmeSize = K.c_2.O(16);
             if (!(1.0F > 0.0)) {
@@ -483,7 +483,7 @@ public abstract class PlayerUiKt {
             $composer.V(800353389);
             if (resolvedNext != null) {
                 v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                app.reset.X_2.b(a.a_2.F(2131624367,
+                app.reset.X_2.b(a.a_2.F(com.syralix.iptv.R.string.epg_next_program,
                         new Object[]{K.d_2.w((Context) $composer.k(AndroidCompositionLocals_androidKt.b), resolvedNext.getStart() * millis),
                         resolvedNext.getTitle()}, $composer), null, AppColors.textColor, K.c_2.O(13), null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, $composer, 3072, 3120, 120818);
@@ -531,7 +531,7 @@ public abstract class PlayerUiKt {
                 }
                 $composer.p(false);
                 // The play/pause button follows the menu actions, so its index is the list size
-                PlayerWidgetsKt.BarButton(isPlaying ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(isPlaying ? 2131624087 : 2131624086, $composer), currentIndex == actions.size(), null, $composer,
+                PlayerWidgetsKt.BarButton(isPlaying ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(isPlaying ? com.syralix.iptv.R.string.cd_favorited : com.syralix.iptv.R.string.cd_favorite, $composer), currentIndex == actions.size(), null, $composer,
                         0);
                 $composer.p(true);
                 $composer.p(false);
@@ -558,7 +558,7 @@ public abstract class PlayerUiKt {
                     arrowIcon = builder.b();
                     F5.l_2.k = arrowIcon;
                 }
-                String arrowDescription = a.a_2.E(2131624533, $composer);
+                String arrowDescription = a.a_2.E(com.syralix.iptv.R.string.player_next, $composer);
                 long arrowTint = AppColors.iconColor;
                 b0.q_2 arrowSize = androidx.compose.foundation.layout.c_2.k(modifier, 30);
                 b0.g_2 arrowAlign = b0.b_2.x;
@@ -914,7 +914,7 @@ public abstract class PlayerUiKt {
                     F1.r_2 format = group.a(index);
                     // index counts within one group, so unnamed tracks in two different groups can
                     // both be numbered 1.
-                    String label = context.getString(2131624518, trackLabel(context, format, index));
+                    String label = context.getString(com.syralix.iptv.R.string.player_audio_track, trackLabel(context, format, index));
                     boolean selected = group.e[index];
                     app.channels.ui.TrackSelectionAction action = new app.channels.ui.TrackSelectionAction(exo, format.d, group, index, 0);
                     options.add(new TrackOption(label, selected, action));
@@ -925,7 +925,7 @@ public abstract class PlayerUiKt {
         boolean textDisabled = player.P().t.contains(3);
         // The "off" entry always sits between the audio entries and the text entries, even when
         // there are no text groups.
-        String offLabel = context.getString(2131624561);
+        String offLabel = context.getString(com.syralix.iptv.R.string.subtitles_off);
         app.channels.ui.TrackSelectionReset disableText = new app.channels.ui.TrackSelectionReset(exo, 1);
         options.add(new TrackOption(offLabel, textDisabled, disableText));
         // Text track groups
@@ -940,7 +940,7 @@ public abstract class PlayerUiKt {
             for (int index = 0; index < length; index++) {
                 if (group.e(index)) {
                     F1.r_2 format = group.a(index);
-                    String label = context.getString(2131624562, trackLabel(context, format, index));
+                    String label = context.getString(com.syralix.iptv.R.string.player_subtitle_track, trackLabel(context, format, index));
                     boolean selected = group.e[index];
                     app.channels.ui.TrackSelectionAction action = new app.channels.ui.TrackSelectionAction(exo, format.d, group, index, 1);
                     options.add(new TrackOption(label, selected, action));
@@ -1043,7 +1043,7 @@ public abstract class PlayerUiKt {
         if (label == null) {
             label = format.b_3;
             if (label == null) {
-                label = context.getString(2131624564, Integer.valueOf(index + 1));
+                label = context.getString(com.syralix.iptv.R.string.track_number, Integer.valueOf(index + 1));
             }
         }
         return label;

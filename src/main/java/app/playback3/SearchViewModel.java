@@ -103,7 +103,7 @@ public final class SearchViewModel extends ViewModel {
         count.setIntValue(count.getIntValue() + 1);
         Object[] args = new Object[]{label};
         // The label is the only format argument passed to the resource string.
-        viewModel.setQuery(viewModel.context.getString(2131624548, args));
+        viewModel.setQuery(viewModel.context.getString(com.syralix.iptv.R.string.subtitles_search_query, args));
     }
 
     /**
@@ -152,7 +152,7 @@ public final class SearchViewModel extends ViewModel {
         } else {
             lastSearchKey = SearchKeys.build(item.getId(), "search:");
             open.setValue(Boolean.TRUE);
-            setTitleRes(2131624545);
+            setTitleRes(com.syralix.iptv.R.string.subtitles_search_title);
             results.setValue(EmptyList.INSTANCE);
             o5.B_2.t(ViewModelKt.getViewModelScope(this), null, null, new CandidateScanJob(this, item, null), 3);
         }

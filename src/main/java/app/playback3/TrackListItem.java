@@ -106,7 +106,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             if (z2) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
                 o0.f icon = F5.l_2.r();
-                String contentDescription = a.a_2.E(2131624537, composer);
+                String contentDescription = a.a_2.E(com.syralix.iptv.R.string.track_selected, composer);
                 long iconColor = z ? app.graphics.O_2.e(4278979600L) : Colors.textColor;
                 app.reset.D_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(companion, 18), iconColor, composer, 384);
             }

@@ -21,7 +21,7 @@ public final class EmptyStateContent implements d5.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            e0_2.a(AppScreens.closeIcon(), AppScreens.getStringRes(2131624077, composer), null, i0.w_2.c, composer, 3072, 4);
+            e0_2.a(AppScreens.closeIcon(), AppScreens.getStringRes(com.syralix.iptv.R.string.action_close, composer), null, i0.w_2.c, composer, 3072, 4);
         }
         return Unit.INSTANCE;
     }

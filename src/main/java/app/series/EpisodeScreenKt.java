@@ -224,15 +224,15 @@ public abstract class EpisodeScreenKt {
             } else {
                 String seasonText;
                 if (episode.getSeason() == 0) {
-                    seasonText = P.q_2.q(composer, -2023812995, 2131624636, composer, false);
+                    seasonText = P.q_2.q(composer, -2023812995, com.syralix.iptv.R.string.season_specials, composer, false);
                 } else {
                     composer.V(-2023811252);
-                    seasonText = a.a_2.F(2131624635, new Object[]{episode.getSeason()}, composer);
+                    seasonText = a.a_2.F(com.syralix.iptv.R.string.season_short, new Object[]{episode.getSeason()}, composer);
                     composer.p(false);
                 }
                 // The episode part is appended after a colon only when the episode number is
                 // positive.
-                seasonLabel = seasonText + (episode.getEpisodeNum() > 0 ? A0.z_2.q(":", a.a_2.F(2131624624, new Object[]{Integer.valueOf(episode.getEpisodeNum())}, composer)) : "");
+                seasonLabel = seasonText + (episode.getEpisodeNum() > 0 ? A0.z_2.q(":", a.a_2.F(com.syralix.iptv.R.string.episode_short, new Object[]{Integer.valueOf(episode.getEpisodeNum())}, composer)) : "");
                 composer.p(false);
             }
             String durationText = ContentWidgets.formatDuration(episode.getDuration());
@@ -474,7 +474,7 @@ public abstract class EpisodeScreenKt {
                     }
                     // A missing message is passed to the format resource as an empty string, so it
                     // always receives one argument.
-                    a2_2.b(a.a_2.F(2131624085, new Object[]{errorText == null ? "" : errorText}, composer), null, ((J) composer.k(L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    a2_2.b(a.a_2.F(com.syralix.iptv.R.string.error_with_message, new Object[]{errorText == null ? "" : errorText}, composer), null, ((J) composer.k(L_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.V(-571809605);
                     // The retry lambda captures vm and seriesId, so it is rebuilt when either
                     // changes.
@@ -699,7 +699,7 @@ public abstract class EpisodeScreenKt {
             a2_2.b(message, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     flags & 14 | 0x30d80, 3120, 120786);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
-            e0_2.a(s0.c_2.n(), a.a_2.E(2131624620, composer), androidx.compose.foundation.layout.c_2.k(companion, 24), contentColor, composer, 3456, 0);
+            e0_2.a(s0.c_2.n(), a.a_2.E(com.syralix.iptv.R.string.season_picker, composer), androidx.compose.foundation.layout.c_2.k(companion, 24), contentColor, composer, 3456, 0);
             composer.p(true);
         }
         m0_2 scope = composer.u();

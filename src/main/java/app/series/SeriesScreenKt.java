@@ -294,7 +294,7 @@ public abstract class SeriesScreenKt {
                     b.j_2.J(boxHash, composer, boxHash, setHash);
                 }
                 P.d_2.Y(composer, A0.k_2.d, boxModifier);
-                ContentPlaceholders.emptyState(a.a_2.E(2131624199, composer), null, a.a_2.E(2131624198, composer), 0.0F,
+                ContentPlaceholders.emptyState(a.a_2.E(com.syralix.iptv.R.string.series_empty_title, composer), null, a.a_2.E(com.syralix.iptv.R.string.series_empty_message, composer), 0.0F,
                         null, null, composer, 0, 58);
                 composer.p(true);
                 composer.p(false);

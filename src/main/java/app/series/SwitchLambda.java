@@ -37,7 +37,7 @@ public final class SwitchLambda implements d5.Function3 {
                 // The mask 17 keeps bits 0 and 4. Content is skipped only when the masked value is
                 // 16 and composer.C() is true.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    a2_2.b(AppScreens.getStringRes(2131624106, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    a2_2.b(AppScreens.getStringRes(com.syralix.iptv.R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -55,7 +55,7 @@ public final class AppInitializer {
    public final void discoverInitializers(Bundle metaData) {
       // Only meta-data entries whose value equals this string resource count as initializers; a
       // null bundle does nothing.
-      String value = this.context.getString(2131623992);
+      String value = this.context.getString(com.syralix.iptv.R.string.androidx_startup);
       if(metaData != null) {
          try {
             // One stack is shared by all top-level calls; a call that succeeds removes what it

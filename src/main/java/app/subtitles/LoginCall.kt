@@ -6,6 +6,7 @@ import app.profiles.ProfileTripleWriter
 import app.profiles.ProfileUpdateJob
 import app.profiles.autoSubtitleDataStore
 import app.coroutine.runInScope
+import com.syralix.iptv.R
 import com.syralix.iptv.data.subtitles.OsLoginRequest
 import com.syralix.iptv.data.subtitles.OsLoginResponse
 
@@ -29,19 +30,19 @@ class LoginCall(
                         when (it.code()) {
                             // 401 and 403 share one code, 429 has its own, and every other
                             // non-success status gets a generic one.
-                            401, 403 -> 2131623999
-                            429 -> 2131624005
-                            else -> 2131624006
+                            401, 403 -> R.string.os_error_bad_credentials
+                            429 -> R.string.os_error_too_many_requests
+                            else -> R.string.os_error_login_failed
                         }
                     )
                 )
                 else -> {
                     val response: OsLoginResponse? = it.body()
                     return when {
-                        response == null -> Failure(2131624006)
+                        response == null -> Failure(R.string.os_error_login_failed)
                         else -> {
                             // A missing or blank token fails the login even after an HTTP success.
-                            val token = (response.token?.takeIf(String::isNotBlank)) ?: return Failure(2131624006)
+                            val token = (response.token?.takeIf(String::isNotBlank)) ?: return Failure(R.string.os_error_login_failed)
                             val host = (response.baseUrl?.trim()?.trim('/').orEmpty())
                             // Normalise the returned host into an absolute ".../api/v1" base URL
                             val baseUrl = when {
@@ -90,7 +91,7 @@ class LoginCall(
                 }
             }
         }) {
-            return Failure(2131624002)
+            return Failure(R.string.os_error_save_failed)
         }
     }
 }

@@ -4,6 +4,7 @@ import app.coroutine.runInScope
 import app.profiles.SessionStore
 import app.profiles.SettingsResetAction
 import app.profiles.autoSubtitleDataStore as dataStore
+import com.syralix.iptv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -55,10 +56,10 @@ class SessionManager(
             if (!hasApiKey()) {
                 // withLock is inline, so this return leaves login directly and the lock is still
                 // released.
-                return Failure(2131624001)
+                return Failure(R.string.os_error_no_api_key)
             }
             if (username.isBlank() || password.isBlank()) {
-                return Failure(2131624000)
+                return Failure(R.string.os_error_missing_credentials)
             }
             restoreSession()
             val loginOutcome = withContext(Dispatchers.IO) {
@@ -101,7 +102,7 @@ class SessionManager(
                 is Failure -> {
                     // Only this failure code also resets stored settings; any other failure just
                     // returns null.
-                    if (result.messageRes == 2131623999) {
+                    if (result.messageRes == R.string.os_error_bad_credentials) {
                         runInScope(store.context.dataStore, SettingsResetAction(store, null))
                     }
                     null

@@ -686,7 +686,7 @@ class SubtitleRepository(
                         .isSuccessful
                 ) {
                     throw ErrorCodeException(
-                        2131624006
+                        com.syralix.iptv.R.string.os_error_login_failed
                     )
                 }
             }

@@ -160,7 +160,7 @@ public final class ComposeLambda implements d5.Function3 {
                     // selectedState is read here and again below, so the selection value decides
                     // the body text, the trailing state and the title overlay.
                     y0.J trailing = ((Boolean) selectedState.getValue()).booleanValue() ? y0.i_2.a : y0.i_2.b;
-                    b_2 painter = l_2.u(2131165299, composer);
+                    b_2 painter = l_2.u(com.syralix.iptv.R.drawable.img_poster_placeholder, composer);
                     // Width and height are packed into one long that seeds the ColorFilter.
                     long intValue = ComposeSupport.packFloatPairRaw(h, childHeight);
                     V0.g_2 colorFilter = new V0.g_2(intValue);

@@ -55,7 +55,7 @@ public final class ContentSectionRenderer implements d5.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = AppScreens.getStringRes(2131624339, composer);
+                        String title = AppScreens.getStringRes(com.syralix.iptv.R.string.home_recent_channels, composer);
                         // The rail gets the focus target only when selected is 2.
                         g0.o_2 focusTarget = selected == 2 ? (g0.o_2) payload : null;
                         WeatherComposablesKt.ChannelCardRail(title, items, focusTarget, false, 6, null, composer, 24576, 40);
@@ -71,7 +71,7 @@ public final class ContentSectionRenderer implements d5.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = AppScreens.getStringRes(2131624340, composer);
+                        String title = AppScreens.getStringRes(com.syralix.iptv.R.string.home_favorite_channels, composer);
                         // The rail gets the focus target only when selected is 3.
                         g0.o_2 focusTarget = selected == 3 ? (g0.o_2) payload : null;
                         WeatherComposablesKt.ChannelCardRail(title, items, focusTarget, false, 6, null, composer, 24576, 40);

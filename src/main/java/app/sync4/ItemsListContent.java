@@ -61,7 +61,7 @@ public final class ItemsListContent implements d5.Function3 {
                 // The two branches use different group keys, so the composer never mixes the state
                 // of one rail with the other.
                 composer.startReplaceableGroup(726090805);
-                String title = AppScreens.getStringRes(2131624079, composer);
+                String title = AppScreens.getStringRes(com.syralix.iptv.R.string.category_continue_watching, composer);
                 composer.startReplaceableGroup(1131814090);
                 boolean changed = composer.changed(isSeries);
                 Object rememberedValue = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class ItemsListContent implements d5.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(726856226);
-                String title = AppScreens.getStringRes(2131624335, composer);
+                String title = AppScreens.getStringRes(com.syralix.iptv.R.string.home_my_list, composer);
                 // Focus goes to the container while items is empty, otherwise to the item target.
                 g0.o_2 focusTarget = items.isEmpty() ? focusModifier : itemModifier;
                 composer.startReplaceableGroup(1131836425);

@@ -40,7 +40,7 @@ public final class SearchResultsContent implements d5.Function3 {
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = AppScreens.getStringRes(2131624341, composer);
+            String title = AppScreens.getStringRes(com.syralix.iptv.R.string.home_shortcuts, composer);
             // Only mode 1 hands the focus target to the rail. Any other mode passes null.
             g0.o_2 focusTarget = mode == 1 ? focusModifier : null;
             composer.startReplaceableGroup(1131899533);

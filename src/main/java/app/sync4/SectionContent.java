@@ -73,7 +73,7 @@ public final class SectionContent implements d5.Function3 {
                     // The break keeps a skipped pass from falling through into the next case.
                     break;
                 } else {
-                    String title = AppScreens.getStringRes(2131624338, composer);
+                    String title = AppScreens.getStringRes(com.syralix.iptv.R.string.home_series, composer);
                     List seriesItems = ((HomeViewModel) source).seriesItemList();
                     // The series rail takes focus only when index is 4; the marks rail below uses
                     // 5.
@@ -103,7 +103,7 @@ public final class SectionContent implements d5.Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String title = AppScreens.getStringRes(2131624346, composer);
+                    String title = AppScreens.getStringRes(com.syralix.iptv.R.string.home_series_in_progress, composer);
                     List seriesMarks = ((HomeViewModel) source).seriesMarkList();
                     if (index == 5) {
                         focusTarget = (g0.o_2) modifier;

@@ -170,9 +170,9 @@ public final class AppScreens {
         startColumn(b0.n_2.a, composer);
         app.profiles.Language current = (app.profiles.Language) viewModel.language.getValue();
         String summary = viewModel.isEnabled()
-                ? a.a_2.F(2131624019, new Object[] {app.compose.util.PlayerUtilsKt.getCaptionText(current, composer)}, composer)
-                : a.a_2.E(2131624018, composer);
-        app.home.SettingsComponentsKt.SettingsRow(G1.e_2.x(), a.a_2.E(2131624020, composer), summary, null,
+                ? a.a_2.F(com.syralix.iptv.R.string.auto_subtitles_summary_on, new Object[] {app.compose.util.PlayerUtilsKt.getCaptionText(current, composer)}, composer)
+                : a.a_2.E(com.syralix.iptv.R.string.auto_subtitles_summary_off, composer);
+        app.home.SettingsComponentsKt.SettingsRow(G1.e_2.x(), a.a_2.E(com.syralix.iptv.R.string.auto_subtitles_title, composer), summary, null,
                 new app.account.ui.SettingsContent(viewModel, 0), null, new app.account.ui.ViewModelAction(viewModel, 0), composer, 0, 40);
         composer.V(-1546205389);
         if (viewModel.isEnabled()) {

@@ -169,7 +169,7 @@ public abstract class ActionButtons {
             composer.V(1990348753);
             if (showImage) {
                 // The same placeholder painter is passed twice to the image call.
-                n0.b_2 placeholder = F5.l_2.u(2131165189, composer);
+                n0.b_2 placeholder = F5.l_2.u(com.syralix.iptv.R.drawable.img_logo_placeholder, composer);
                 y0.J contentScale = y0.i_2.b;
                 g3.r_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), placeholder, placeholder, null,
                         null, contentScale, composer, dirtyFlags >> 3 & 0xe | 0x1b0, 6, 64456);
@@ -208,7 +208,7 @@ public abstract class ActionButtons {
             if (showBadge) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, spacing));
                 o0.f badgeIcon = s0.c_2.C();
-                String badgeDescription = a.a_2.E(2131624086, composer);
+                String badgeDescription = a.a_2.E(com.syralix.iptv.R.string.cd_favorite, composer);
                 long badgeTint = i0.w_2.c;
                 M.e0_2.a(badgeIcon, badgeDescription, androidx.compose.foundation.layout.c_2.k(companion, 18), badgeTint, composer,
                         3456, 0);

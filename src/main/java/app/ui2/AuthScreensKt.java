@@ -208,8 +208,8 @@ public abstract class AuthScreensKt {
             } else {
                 confirming = false;
             }
-            String tooShortMessage = P.q_2.q(composer, 1824756100, 2131624491, composer, false);
-            String mismatchMessage = P.q_2.q(composer, -68518076, 2131624484, composer, false);
+            String tooShortMessage = P.q_2.q(composer, 1824756100, com.syralix.iptv.R.string.pin_error_too_short, composer, false);
+            String mismatchMessage = P.q_2.q(composer, -68518076, com.syralix.iptv.R.string.pin_error_mismatch, composer, false);
             b0.n_2 modifierCompanion = b0.n_2.a;
             b0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             b0.g_2 centerHorizontally = b0.b_2.x;
@@ -259,7 +259,7 @@ public abstract class AuthScreensKt {
             composer.V(-973656579);
             // The confirm step swaps in a fixed headline and subtitle from resources. title and
             // subtitle are used only in the first step.
-            String headline = confirming ? P.q_2.q(composer, -1482627068, 2131624474, composer, false) : title;
+            String headline = confirming ? P.q_2.q(composer, -1482627068, com.syralix.iptv.R.string.pin_confirm_title, composer, false) : title;
             composer.p(false);
             // 3504 is 0xDB0, which sets code 3 in the fontSize, fontWeight and color groups. The
             // text group is left 0 so centeredText checks the text itself.
@@ -267,7 +267,7 @@ public abstract class AuthScreensKt {
             composer.V(-973653509);
             String subtitleText;
             if (confirming) {
-                subtitleText = P.q_2.q(composer, -1437066876, 2131624472, composer, false);
+                subtitleText = P.q_2.q(composer, -1437066876, com.syralix.iptv.R.string.pin_confirm_subtitle, composer, false);
             } else {
                 subtitleText = subtitle;
             }
@@ -333,7 +333,7 @@ public abstract class AuthScreensKt {
             // can be visible at once.
             if (error != null) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                UiComponentsKt.statusBanner(error, app.content.BannerKind.Error, null, P.q_2.q(composer, -465739420, 2131624499, composer, false), null,
+                UiComponentsKt.statusBanner(error, app.content.BannerKind.Error, null, P.q_2.q(composer, -465739420, com.syralix.iptv.R.string.pin_error_wrong, composer, false), null,
                         composer, 48, 20);
             }
             composer.p(false);
@@ -619,8 +619,8 @@ public abstract class AuthScreensKt {
             }
             P.d_2.Y(composer, setModifier, columnNode);
             composer.T(-1727352213, showError);
-            String formTitle = P.q_2.q(composer, -339585122, 2131624493, composer, false);
-            String formSubtitle = P.q_2.q(composer, -186812924, 2131624492, composer, false);
+            String formTitle = P.q_2.q(composer, -339585122, com.syralix.iptv.R.string.pin_enter_title, composer, false);
+            String formSubtitle = P.q_2.q(composer, -186812924, com.syralix.iptv.R.string.pin_enter_subtitle, composer, false);
             // The wrong-PIN banner text exists only while showError is true. pinForm draws its
             // error banner only for a non-null error.
             String errorText = showError ? AuthStrings.wrongPinMessage(composer) : null;

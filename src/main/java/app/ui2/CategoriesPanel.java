@@ -144,7 +144,7 @@ public final class CategoriesPanel implements d5.f {
                         b.j_2.J(i3, composer, i3, hashUpdate);
                     }
                     P.d_2.Y(composer, modifierUpdate, feature);
-                    a2_2.b(a.a_2.F(2131624085, new Object[]{errorText}, composer), null, ((M.J) composer.k(M.L_2.a)).w, 0L, null, null,
+                    a2_2.b(a.a_2.F(com.syralix.iptv.R.string.error_with_message, new Object[]{errorText}, composer), null, ((M.J) composer.k(M.L_2.a)).w, 0L, null, null,
                             null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     X.a_2 buttonContent = CategoryComposables.errorButtonContent;
                     M.m0_2.f(this.onBack, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -154,20 +154,20 @@ public final class CategoriesPanel implements d5.f {
                     boolean isFavoritesOnly = this.isFavoritesOnly;
                     if (listEmpty && wide) {
                         composer.V(582766068);
-                        ContentPlaceholders.showCard(a.a_2.E(isFavoritesOnly ? 2131624229 : 2131624215, composer), null, a.a_2.E(2131624222, composer), 0.0F, null,
+                        ContentPlaceholders.showCard(a.a_2.E(isFavoritesOnly ? com.syralix.iptv.R.string.empty_search_series_title : com.syralix.iptv.R.string.empty_search_movies_title, composer), null, a.a_2.E(com.syralix.iptv.R.string.empty_search_message, composer), 0.0F, null,
                                 null, composer, 0, 58);
                         composer.p(false);
                     } else if (itemsPanel.isEmpty() && e5.k_2.a(current != null ? current.getId() : null, "__favorites__")) {
                         composer.V(582777221);
-                        int emptyCategories = isFavoritesOnly ? 2131624227 : 2131624213;
+                        int emptyCategories = isFavoritesOnly ? com.syralix.iptv.R.string.empty_favorite_series_title : com.syralix.iptv.R.string.empty_favorite_movies_title;
                         String emptyMessage = a.a_2.E(emptyCategories, composer);
-                        int emptySubtitle = isFavoritesOnly ? 2131624225 : 2131624211;
+                        int emptySubtitle = isFavoritesOnly ? com.syralix.iptv.R.string.empty_favorite_series_message : com.syralix.iptv.R.string.empty_favorite_movies_message;
                         String emptySubtitleText = a.a_2.E(emptySubtitle, composer);
                         ContentPlaceholders.showCard(emptyMessage, null, emptySubtitleText, 0.0F, null, null, composer, 0, 58);
                         composer.p(false);
                     } else if (itemsPanel.isEmpty()) {
                         composer.V(582793744);
-                        ContentPlaceholders.showTitle(a.a_2.E(isFavoritesOnly ? 2131624224 : 2131624210, composer), null, composer, 0);
+                        ContentPlaceholders.showTitle(a.a_2.E(isFavoritesOnly ? com.syralix.iptv.R.string.empty_series_title : com.syralix.iptv.R.string.empty_movies_title, composer), null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(887144718);

@@ -71,7 +71,7 @@ public final class CategoryItemContent extends e5.l_2 implements d5.g_2 {
             String iconRes = (String) this.iconOf.a(obj5);
             composer.V(-2007378533);
             // favoriteLabel stays null for non-favorites, so the card shows no favorite text.
-            String favoriteLabel = this.favorites.contains(countFn.a(obj5)) ? a.a_2.E(2131624079, composer) : null;
+            String favoriteLabel = this.favorites.contains(countFn.a(obj5)) ? a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, composer) : null;
             composer.p(false);
             Long longValue = (Long) countFn.a(obj5);
             composer.V(-2007371850);

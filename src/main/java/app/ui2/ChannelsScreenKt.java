@@ -604,10 +604,10 @@ public abstract class ChannelsScreenKt {
                     b.j_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 P.d_2.Y(composer, A0.k_2.d, materializedModifier);
-                String title = a.a_2.E(2131624217, composer);
-                String message = a.a_2.E(2131624216, composer);
+                String title = a.a_2.E(com.syralix.iptv.R.string.empty_results_title, composer);
+                String message = a.a_2.E(com.syralix.iptv.R.string.empty_results_message, composer);
                 float contentSize = ContentPlaceholders.PlaceholderSize;
-                String actionLabel = a.a_2.E(2131624186, composer);
+                String actionLabel = a.a_2.E(com.syralix.iptv.R.string.empty_results_action, composer);
                 composer.V(428149165);
                 Object cachedAction = composer.L();
                 if (cachedAction == empty) {
@@ -725,10 +725,10 @@ public abstract class ChannelsScreenKt {
                     b.j_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 P.d_2.Y(composer, A0.k_2.d, materializedModifier);
-                String title = a.a_2.E(2131624219, composer);
-                String message = a.a_2.E(2131624218, composer);
+                String title = a.a_2.E(com.syralix.iptv.R.string.empty_filtered_title, composer);
+                String message = a.a_2.E(com.syralix.iptv.R.string.empty_filtered_message, composer);
                 float contentSize = ContentPlaceholders.PlaceholderSize;
-                String actionLabel = a.a_2.E(2131624181, composer);
+                String actionLabel = a.a_2.E(com.syralix.iptv.R.string.empty_filtered_action, composer);
                 composer.V(327758146);
                 Object cachedAction = composer.L();
                 if (cachedAction == empty) {
@@ -1046,7 +1046,7 @@ public abstract class ChannelsScreenKt {
             if (channelListViewModel.isSearching()) {
                 composer.V(23592182);
                 String query = channelListViewModel.getQuery();
-                String hint = a.a_2.E(2131624379, composer);
+                String hint = a.a_2.E(com.syralix.iptv.R.string.live_search_hint, composer);
                 composer.V(2078975797);
                 boolean isInvalid7 = composer.h(channelListViewModel);
                 Object value13 = composer.L();
@@ -1092,7 +1092,7 @@ public abstract class ChannelsScreenKt {
                     b.j_2.J(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.Y(composer, setModifier, rowModifier);
-                String title = a.a_2.E(2131624464, composer);
+                String title = a.a_2.E(com.syralix.iptv.R.string.type_live, composer);
                 J0.J titleStyle = ((b2_2) composer.k(c2_2.a)).g;
                 O0.y_2 fontWeight = O0.y_2.s;
                 a2_2.b(title, b.j_2.P(1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -1180,7 +1180,7 @@ public abstract class ChannelsScreenKt {
                 e5.i_2 togglePinRef = (e5.i_2) value16;
                 composer.p(false);
                 ChannelsSearchBar.CategoryList(sortedCategories, selectedId, pinnedIds, firstAction, secondAction, onSelectCategory, (d5.c_2) togglePinRef,
-                        androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), a.a_2.E(2131624360, composer), 0, null, composer,
+                        androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 1), a.a_2.E(com.syralix.iptv.R.string.live_categories, composer), 0, null, composer,
                         12582912, 0, 1536);
             }
             composer.p(false);
@@ -1255,7 +1255,7 @@ public abstract class ChannelsScreenKt {
                     } else {
                         message = ErrorMessageHelper.formatError(error, composer);
                     }
-                    a2_2.b(a.a_2.F(2131624085, new Object[]{message == null ? "" : message}, composer), null, ((M.J) composer.k(M.L_2.a)).w,
+                    a2_2.b(a.a_2.F(com.syralix.iptv.R.string.error_with_message, new Object[]{message == null ? "" : message}, composer), null, ((M.J) composer.k(M.L_2.a)).w,
                             0L, null, null, null, 0L, null, U0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             130554);
                     composer.V(834781196);
@@ -1276,17 +1276,17 @@ public abstract class ChannelsScreenKt {
                     // category, and a generic one for any other or no category.
                     if (channelListViewModel.isSearching()) {
                         composer.V(1324310926);
-                        ContentPlaceholders.emptyStateWithHint(a.a_2.E(2131624209, composer), null, a.a_2.E(2131624206, composer), 0.0F, null, null, composer, 0, 58);
+                        ContentPlaceholders.emptyStateWithHint(a.a_2.E(com.syralix.iptv.R.string.empty_search_channels_title, composer), null, a.a_2.E(com.syralix.iptv.R.string.empty_search_channels_message, composer), 0.0F, null, null, composer, 0, 58);
                         composer.p(false);
                     } else {
                         Category emptyCategory = channelListViewModel.getSelectedCategory();
                         if (e5.k_2.a(emptyCategory != null ? emptyCategory.getId() : null, "__favorites__")) {
                             composer.V(1324319451);
-                            ContentPlaceholders.emptyStateWithHint(a.a_2.E(2131624205, composer), null, a.a_2.E(2131624203, composer), 0.0F, null, null, composer, 0, 58);
+                            ContentPlaceholders.emptyStateWithHint(a.a_2.E(com.syralix.iptv.R.string.empty_favorite_channels_title, composer), null, a.a_2.E(com.syralix.iptv.R.string.empty_favorite_channels_message, composer), 0.0F, null, null, composer, 0, 58);
                             composer.p(false);
                         } else {
                             composer.V(1324327084);
-                            ContentPlaceholders.EmptyMessage(a.a_2.E(2131624202, composer), null, composer, 0);
+                            ContentPlaceholders.EmptyMessage(a.a_2.E(com.syralix.iptv.R.string.empty_channels_title, composer), null, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -2067,7 +2067,7 @@ public abstract class ChannelsScreenKt {
                     : F5.d_2.x();
 
             String favoriteLabel = a.a_2.E(
-                    seriesViewModel.getFavorite() ? 2131624105 : 2131624073,
+                    seriesViewModel.getFavorite() ? com.syralix.iptv.R.string.action_remove_favorite : com.syralix.iptv.R.string.action_add_favorite,
                     composer
             );
 
@@ -2094,7 +2094,7 @@ public abstract class ChannelsScreenKt {
             // through menuState.
             if (seriesViewModel.getHasMultipleEpisodes()) {
                 o0.f iconOverlay = g5.a_2.m0();
-                String actionLabel = a.a_2.E(2131624626, composer);
+                String actionLabel = a.a_2.E(com.syralix.iptv.R.string.series_episodes, composer);
 
                 composer.V(920781359);
                 Object overlayAction = composer.L();
@@ -2116,7 +2116,7 @@ public abstract class ChannelsScreenKt {
             // The next-episode action and menuCallback below are both gated on hasNextEpisode.
             if (seriesViewModel.getHasNextEpisode()) {
                 o0.f nextIcon = g5.a_2.l0();
-                String nextLabel = a.a_2.E(2131624628, composer);
+                String nextLabel = a.a_2.E(com.syralix.iptv.R.string.series_next_episode, composer);
 
                 composer.V(920788168);
                 boolean nextChanged = composer.h(seriesViewModel) | composer.h(exoPlayer);
@@ -2312,7 +2312,7 @@ public abstract class ChannelsScreenKt {
             }
             composer.p(false);
 
-            String menuButtonLabel = a.a_2.E(2131624628, composer);
+            String menuButtonLabel = a.a_2.E(com.syralix.iptv.R.string.series_next_episode, composer);
 
             // onBack is the fourth argument here, as it is in PlayerScreen, so its bits go through
             // unshifted with 8 OR-ed in.
@@ -2406,7 +2406,7 @@ public abstract class ChannelsScreenKt {
         // A blank series title falls back to a string resource, so the cast item never shows an
         // empty title.
         if (kotlin.text.StringsKt.isBlank(seriesTitle)) {
-            seriesTitle = context.getString(2131624118);
+            seriesTitle = context.getString(com.syralix.iptv.R.string.untitled);
         }
         String seriesTitle2 = seriesTitle;
         String subtitleLabel = SeriesViewModel.episodeLabel(context, episode);
@@ -2565,7 +2565,7 @@ public abstract class ChannelsScreenKt {
             }
             ComposeNodeUpdate setModifier = ComposeNodeFields.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            UiComponentsKt.titleBar(ResourceStrings.stringResource(2131624711, composer), (d5.a_2) onBack::invoke, composer, onBackChanged);
+            UiComponentsKt.titleBar(ResourceStrings.stringResource(com.syralix.iptv.R.string.subtitle_settings_title, composer), (d5.a_2) onBack::invoke, composer, onBackChanged);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.e(SizeKt.o(modifier, 0.0F, 560, 1), 1.0F), 16);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
@@ -2627,9 +2627,9 @@ public abstract class ChannelsScreenKt {
             // mapping to 16; for example a fraction of 0.0533 gives 16.0 and 0.08 gives about
             // 24.0.
             final long fontSize = K.c_2.N(styleState.size.fraction / 0.0533F * 16.0F);
-            app.compose.util.PlayerUiHelper.ShadowedText(ResourceStrings.stringResource(2131624697, composer), styleState.style, fontSize, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifier, vertical), 12, 18), 3, 0.0F, composer, 0, 32);
+            app.compose.util.PlayerUiHelper.ShadowedText(ResourceStrings.stringResource(com.syralix.iptv.R.string.subtitle_preview_text, composer), styleState.style, fontSize, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifier, vertical), 12, 18), 3, 0.0F, composer, 0, 32);
             composer.end(true);
-            String sizeTitle = ResourceStrings.stringResource(2131624700, composer);
+            String sizeTitle = ResourceStrings.stringResource(com.syralix.iptv.R.string.subtitle_size, composer);
             composer.startReplaceGroup(-327337282);
             SizeOption[] sizeOptions = SizeOption.values();
             // Labels are built in enum declaration order, so a list index equals the option's
@@ -2656,7 +2656,7 @@ public abstract class ChannelsScreenKt {
             Function1 onSizeSelected = (Function1) remembered;
             composer.end(false);
             optionSection(sizeTitle, arrayList, ordinal, onSizeSelected, (ComposeContext) composer, 0);
-            String styleTitle = ResourceStrings.stringResource(2131624705, composer);
+            String styleTitle = ResourceStrings.stringResource(com.syralix.iptv.R.string.subtitle_style, composer);
             composer.startReplaceGroup(-327327810);
             StyleOption[] styleOptions = StyleOption.values();
             ArrayList arrayList2 = new ArrayList(styleOptions.length);
@@ -2675,7 +2675,7 @@ public abstract class ChannelsScreenKt {
             Function1 onStyleSelected = (Function1) remembered2;
             composer.end(false);
             optionSection(styleTitle, arrayList2, ordinal2, onStyleSelected, (ComposeContext) composer, 0);
-            String positionTitle = ResourceStrings.stringResource(2131624691, composer);
+            String positionTitle = ResourceStrings.stringResource(com.syralix.iptv.R.string.subtitle_position, composer);
             composer.startReplaceGroup(-327317730);
             PlacementOption[] placementOptions = PlacementOption.values();
             ArrayList arrayList3 = new ArrayList(placementOptions.length);
@@ -3068,7 +3068,7 @@ public abstract class ChannelsScreenKt {
                 }
                 P.d_2.Y(composer, A0.k_2.d(), rowMaterialized);
                 o0.f backIcon = F5.l_2.j();
-                String backLabel = a.a_2.E(2131624074, composer);
+                String backLabel = a.a_2.E(com.syralix.iptv.R.string.action_back, composer);
                 composer.V(-1622739868);
                 boolean changedForExit = composer.h(viewModel);
                 Object exitAction = composer.L();
@@ -3079,11 +3079,11 @@ public abstract class ChannelsScreenKt {
                 d5.a_2 onExit = (d5.a_2) exitAction;
                 composer.s();
                 ComposeComponents.IconActionButton(backIcon, backLabel, null, onExit, composer, 0);
-                ComposeComponents.HeadlineText(a.a_2.E(2131624446, composer), b.j_2.P(1.0F), composer, 0, 0);
+                ComposeComponents.HeadlineText(a.a_2.E(com.syralix.iptv.R.string.movies_title, composer), b.j_2.P(1.0F), composer, 0, 0);
                 composer.r();
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                 String query = viewModel.getSearchQuery();
-                String searchHint = a.a_2.E(2131624445, composer);
+                String searchHint = a.a_2.E(com.syralix.iptv.R.string.movies_search_hint, composer);
                 composer.V(2107262428);
                 boolean changedForQuery = composer.h(viewModel);
                 Object queryRef = composer.L();
@@ -3139,7 +3139,7 @@ public abstract class ChannelsScreenKt {
                     composer.s();
                 } else if ((Boolean) loadingState.getValue()) {
                     composer.V(-1632947704);
-                    ComposeComponents.LoadingIndicator(a.a_2.E(2131624444, composer), null, composer, 0, 2);
+                    ComposeComponents.LoadingIndicator(a.a_2.E(com.syralix.iptv.R.string.movies_loading, composer), null, composer, 0, 2);
                     composer.s();
                 } else {
                     composer.V(-1632929242);
@@ -3307,7 +3307,7 @@ public abstract class ChannelsScreenKt {
                                 if (titleHash != 845373095) {
                                     if (titleHash == 1226178913 && titleKey.equals("__all__")) {
                                         composer.V(1069093429);
-                                        title = a.a_2.E(2131624718, composer);
+                                        title = a.a_2.E(com.syralix.iptv.R.string.category_all, composer);
                                         composer.s();
                                     } else {
                                         composer.V(1069096210);
@@ -3316,7 +3316,7 @@ public abstract class ChannelsScreenKt {
                                     }
                                 } else if (titleKey.equals("__continue__")) {
                                     composer.V(1069086783);
-                                    title = a.a_2.E(2131624079, composer);
+                                    title = a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, composer);
                                     composer.s();
                                 } else {
                                     composer.V(1069096210);
@@ -3325,7 +3325,7 @@ public abstract class ChannelsScreenKt {
                                 }
                             } else if (titleKey.equals("__favorites__")) {
                                 composer.V(1069090327);
-                                title = a.a_2.E(2131624088, composer);
+                                title = a.a_2.E(com.syralix.iptv.R.string.category_favorites, composer);
                                 composer.s();
                             } else {
                                 composer.V(1069096210);
@@ -3352,8 +3352,8 @@ public abstract class ChannelsScreenKt {
                             // pinnedCategoryIds already holds this id.
                             boolean pinned = ((List) pinnedCategoryIds.getValue()).contains(editable.getId());
                             o0.f pinIcon = pinned ? a.a_2.p() : G1.e_2.k();
-                            String pinLabel = a.a_2.E(pinned ? 2131624117 : 2131624101, composer);
-                            String pinHint = a.a_2.E(pinned ? 2131624730 : 2131624724, composer);
+                            String pinLabel = a.a_2.E(pinned ? com.syralix.iptv.R.string.action_unpin : com.syralix.iptv.R.string.action_pin, composer);
+                            String pinHint = a.a_2.E(pinned ? com.syralix.iptv.R.string.unpin_category_hint : com.syralix.iptv.R.string.pin_category_hint, composer);
                             composer.V(1069134499);
                             boolean pinChanged = composer.h(viewModel) | composer.f(editable);
                             Object pinSlot = composer.L();
@@ -3365,8 +3365,8 @@ public abstract class ChannelsScreenKt {
                             composer.s();
                             ComponentsKt.ActionButton(pinIcon, pinLabel, null, pinHint, onTogglePin, composer, 0, 4);
                             o0.f categoryIcon = G1.e_2.y();
-                            String categoryLabel = a.a_2.E(2131624090, composer);
-                            String categoryHint = a.a_2.E(2131624723, composer);
+                            String categoryLabel = a.a_2.E(com.syralix.iptv.R.string.action_category, composer);
+                            String categoryHint = a.a_2.E(com.syralix.iptv.R.string.category_options_hint, composer);
                             composer.V(1069160312);
                             boolean categoryChanged = composer.h(viewModel) | composer.f(editable);
                             Object categorySlot = composer.L();
@@ -3381,7 +3381,7 @@ public abstract class ChannelsScreenKt {
                         }
                         composer.s();
                         o0.f screenActionIcon = G1.e_2.v();
-                        String screenActionLabel = a.a_2.E(2131624108, composer);
+                        String screenActionLabel = a.a_2.E(com.syralix.iptv.R.string.action_search, composer);
                         composer.V(-1525372285);
                         boolean screenActionChanged = composer.h(viewModel);
                         Object screenActionSlot = composer.L();
@@ -3393,7 +3393,7 @@ public abstract class ChannelsScreenKt {
                         composer.s();
                         ComponentsKt.ActionButton(screenActionIcon, screenActionLabel, null, null, onScreenAction, composer, 0, 12);
                         o0.f sortIcon = F5.d_2.v();
-                        String sortLabel = a.a_2.E(2131624111, composer);
+                        String sortLabel = a.a_2.E(com.syralix.iptv.R.string.action_sort, composer);
                         composer.V(-1525368018);
                         boolean sortChanged = composer.h(viewModel);
                         Object sortSlot = composer.L();
@@ -3439,19 +3439,19 @@ public abstract class ChannelsScreenKt {
                         // are checked in that order.
                         if (((List) moviesState.getValue()).isEmpty() && e5.k_2.a(selected != null ? selected.getId() : null, "__continue__")) {
                             composer.V(-1525353412);
-                            String emptyTitle = a.a_2.E(2131624195, composer);
-                            String emptyMessage = a.a_2.E(2131624194, composer);
+                            String emptyTitle = a.a_2.E(com.syralix.iptv.R.string.empty_continue_title, composer);
+                            String emptyMessage = a.a_2.E(com.syralix.iptv.R.string.empty_continue_message, composer);
                             CardComposables.TitledIconCard(emptyTitle, null, emptyMessage, 0.0F, null, false, null, composer, 0, 122);
                             composer.s();
                         } else if (((List) moviesState.getValue()).isEmpty()
                                 && e5.k_2.a(selected != null ? selected.getId() : null, "__favorites__")) {
                             composer.V(-1525343345);
-                            CardComposables.TitledIconCard(a.a_2.E(2131624213, composer), null, a.a_2.E(2131624212, composer), 0.0F, null, false,
+                            CardComposables.TitledIconCard(a.a_2.E(com.syralix.iptv.R.string.empty_favorite_movies_title, composer), null, a.a_2.E(com.syralix.iptv.R.string.empty_favorite_movies_hint, composer), 0.0F, null, false,
                                     null, composer, 0, 122);
                             composer.s();
                         } else if (((List) moviesState.getValue()).isEmpty()) {
                             composer.V(-1525334922);
-                            CardComposables.TitledCard(a.a_2.E(2131624210, composer), null, null, false, null, composer, 0);
+                            CardComposables.TitledCard(a.a_2.E(com.syralix.iptv.R.string.empty_movies_title, composer), null, null, false, null, composer, 0);
                             composer.s();
                         } else {
                             composer.V(-40545350);
@@ -3764,7 +3764,7 @@ public abstract class ChannelsScreenKt {
             // one now and one at the end), so the V calls above balance either way. Changing one
             // branch means changing the other.
             if (epgEntry == null) {
-                ContentPlaceholders.PlaceholderText(a.a_2.E(2131624368, composer), androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13),
+                ContentPlaceholders.PlaceholderText(a.a_2.E(com.syralix.iptv.R.string.epg_no_program, composer), androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13),
                         composer, 48, 0);
                 composer.p(false);
                 composer.p(false);
@@ -3829,7 +3829,7 @@ public abstract class ChannelsScreenKt {
                 // range.
                 long minutesLeft = RangesKt.coerceAtLeast((epgEntry.getStop() - nowSeconds) / 60, 0L);
                 S0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                a2_2.b(P.q_2.r(a.a_2.F(2131624378,
+                a2_2.b(P.q_2.r(a.a_2.F(com.syralix.iptv.R.string.epg_time_range,
                         new Object[]{K.d_2.w((Context) composer.k(localContext), epgEntry.getStart() * millisPerSecond), K.d_2.w((Context) composer.k(localContext), epgEntry.getStop() * millisPerSecond)},
                         composer), minutesLeft > 0L ? " \u00b7 " + minutesLeft + "m left" : ""), null, secondaryColor, K.c_2.O(11), null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -4210,7 +4210,7 @@ public abstract class ChannelsScreenKt {
         // When no supported track of type 1 exists, one selected placeholder option is added so
         // the list is never empty.
         if (options.isEmpty()) {
-            String string = context.getString(2131624523);
+            String string = context.getString(com.syralix.iptv.R.string.player_audio_default);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             StaticAction staticAction = new StaticAction(7);
             options.add(new TrackOption(string, true, false, staticAction));

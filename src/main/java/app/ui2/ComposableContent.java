@@ -44,7 +44,7 @@ public final class ComposableContent implements d5.e_2 {
                     composer2.P();
                     return unit;
                 }
-                M.e0_2.a(G1.e_2.v(), a.a_2.E(2131624108, composer2), null, 0L, composer2, 0, 12);
+                M.e0_2.a(G1.e_2.v(), a.a_2.E(com.syralix.iptv.R.string.action_search, composer2), null, 0L, composer2, 0, 12);
                 return unit;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
@@ -63,7 +63,7 @@ public final class ComposableContent implements d5.e_2 {
                     return unit;
                 }
                 // TitleText and ErrorText share this call. Only the string resource differs.
-                a2_2.b(a.a_2.E(2131624088, composer4), null, 0L, ChannelsSearchBar.headerFontSize, null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122838);
+                a2_2.b(a.a_2.E(com.syralix.iptv.R.string.category_favorites, composer4), null, 0L, ChannelsSearchBar.headerFontSize, null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 199680, 3072, 122838);
                 return unit;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
@@ -87,7 +87,7 @@ public final class ComposableContent implements d5.e_2 {
                     composer7.P();
                     return unit;
                 }
-                a2_2.b(a.a_2.E(2131624109, composer7), null, 0L, ChannelsSearchBar.headerFontSize, null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 199680, 3072, 122838);
+                a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_retry, composer7), null, 0L, ChannelsSearchBar.headerFontSize, null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer7, 199680, 3072, 122838);
                 return unit;
             case 7:
                 P.p_2 composer8 = (P.p_2) obj;
@@ -104,7 +104,7 @@ public final class ComposableContent implements d5.e_2 {
                     composer9.P();
                     return unit;
                 }
-                M.e0_2.a(F5.d_2.v(), a.a_2.E(2131624111, composer9), null, 0L, composer9, 0, 12);
+                M.e0_2.a(F5.d_2.v(), a.a_2.E(com.syralix.iptv.R.string.action_sort, composer9), null, 0L, composer9, 0, 12);
                 return unit;
             default:
                 P.p_2 composer10 = (P.p_2) obj;
@@ -136,7 +136,7 @@ public final class ComposableContent implements d5.e_2 {
                 }
                 P.d_2.Y(composer10, A0.k_2.d, modifierD);
                 o0.f icon = UiComponentsKt.backIcon;
-                String description = a.a_2.E(2131624074, composer10);
+                String description = a.a_2.E(com.syralix.iptv.R.string.action_back, composer10);
                 long tint = i0.w_2.c;
                 M.e0_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), tint, composer10, 3462, 0);
                 // Closes the box opened above. The icon must be emitted before this line.

@@ -60,7 +60,7 @@ public final class ComposableLambdas implements d5.f {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        a2_2.b(a.a_2.E(2131624075, composer), null, i0.w_2.c, 0L, null, O0.y_2.r, null, 0L, null, null, 0L, 0,
+                        a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_cancel, composer), null, i0.w_2.c, 0L, null, O0.y_2.r, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
                     return Q4.p_2.a;
@@ -75,7 +75,7 @@ public final class ComposableLambdas implements d5.f {
                         // Same badge icon as in ActionButton, sized by LookupCache.badgeIconSize
                         // instead of 18.
                         o0.f badgeIcon = s0.c_2.C();
-                        String description = a.a_2.E(2131624086, composer);
+                        String description = a.a_2.E(com.syralix.iptv.R.string.cd_favorite, composer);
                         long tint = i0.w_2.c;
                         M.e0_2.a(badgeIcon, description, androidx.compose.foundation.layout.c_2.k(b0.n_2.a, LookupCache.badgeIconSize),
                                 tint, composer, 3456, 0);
@@ -94,7 +94,7 @@ public final class ComposableLambdas implements d5.f {
                         M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, ContentWidgets.iconSize), 0L,
                                 composer, 432, 8);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
-                        a2_2.b(a.a_2.E(2131624113, composer), null, 0L, ContentWidgets.labelFontSize, null, O0.y_2.s, null, 0L,
+                        a2_2.b(a.a_2.E(com.syralix.iptv.R.string.label_new, composer), null, 0L, ContentWidgets.labelFontSize, null, O0.y_2.s, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     }
                     return Q4.p_2.a;
@@ -106,7 +106,7 @@ public final class ComposableLambdas implements d5.f {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        a2_2.b(P.q_2.q(composer, -1354421782, 2131624075, composer, false), null, 0L, K.c_2.O(15), null,
+                        a2_2.b(P.q_2.q(composer, -1354421782, com.syralix.iptv.R.string.action_cancel, composer, false), null, 0L, K.c_2.O(15), null,
                                 O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return Q4.p_2.a;
@@ -138,7 +138,7 @@ public final class ComposableLambdas implements d5.f {
                         b0.n_2 companion = b0.n_2.a;
                         M.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), 0L, composer, 432, 8);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-                        a2_2.b(P.q_2.q(composer, -327949116, 2131624485, composer, false), null, 0L, K.c_2.O(15), null,
+                        a2_2.b(P.q_2.q(composer, -327949116, com.syralix.iptv.R.string.pin_forgot, composer, false), null, 0L, K.c_2.O(15), null,
                                 O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return Q4.p_2.a;
@@ -164,7 +164,7 @@ public final class ComposableLambdas implements d5.f {
                     } else {
                         // Every optional argument is left at its default here. The mask 131070
                         // marks them all, unlike the other cases.
-                        a2_2.b(a.a_2.E(2131624106, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Q4.p_2.a;

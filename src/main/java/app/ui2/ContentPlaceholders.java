@@ -36,7 +36,7 @@ public abstract class ContentPlaceholders {
             modifier = b0.n_2.a;
             // Defaults 56 = 8 + 16 + 32. Bits 16 and 32 make showCard null the label and callback,
             // so no button appears from here.
-            showCard(title, modifier, a.a_2.E(2131624193, composer), 0.0f, null, null, composer, changedFlags2 & 126, 56);
+            showCard(title, modifier, a.a_2.E(com.syralix.iptv.R.string.empty_guide_message, composer), 0.0f, null, null, composer, changedFlags2 & 126, 56);
         }
         P.m0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -189,7 +189,7 @@ public abstract class ContentPlaceholders {
                 b.j_2.J(columnHash, composer, columnHash, setHash);
             }
             P.d_2.Y(composer, setModifier, modifierD2);
-            n0.b_2 painter = F5.l_2.u(2131165188, composer);
+            n0.b_2 painter = F5.l_2.u(com.syralix.iptv.R.drawable.img_empty_state, composer);
             // The restart lambda captures this value (80), not the caller's.
             iconSize = PlaceholderSize;
             k.c_2.b(painter, null, androidx.compose.foundation.layout.c_2.k(modifier3, iconSize), null, null, 0.6f, null, composer, 196656, 88);

@@ -249,7 +249,7 @@ public abstract class ContentWidgets {
             composer.V(275372093);
             if ((Boolean) overflowing.getValue()) {
                 String toggleText = A0.z_2.q(" ",
-                        a.a_2.E(((Boolean) expanded.getValue()).booleanValue() ? 2131624091 : 2131624093, composer));
+                        a.a_2.E(((Boolean) expanded.getValue()).booleanValue() ? com.syralix.iptv.R.string.action_show_less : com.syralix.iptv.R.string.action_show_more, composer));
                 long toggleColor = i0.w_2.c;
                 O0.y_2 toggleWeight = O0.y_2.s;
                 composer.V(275382639);
@@ -393,7 +393,7 @@ public abstract class ContentWidgets {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            n0.b_2 placeholder = F5.l_2.u(2131165299, composer);
+            n0.b_2 placeholder = F5.l_2.u(com.syralix.iptv.R.drawable.img_poster_placeholder, composer);
             y0.J crop = y0.i_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             g3.r_2.b(str, title, androidx.compose.foundation.a_2.b(fill, ((M.J) composer.k(M.L_2.a)).G, app.graphics.O_2.a),
@@ -649,8 +649,8 @@ public abstract class ContentWidgets {
             composer.p(false);
             J0.B_2 toggleStyle = new J0.B_2(i0.w_2.c, 0L, O0.y_2.s, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530);
-            String moreLabel = a.a_2.E(2131624093, composer);
-            String lessLabel = a.a_2.E(2131624091, composer);
+            String moreLabel = a.a_2.E(com.syralix.iptv.R.string.action_show_more, composer);
+            String lessLabel = a.a_2.E(com.syralix.iptv.R.string.action_show_less, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
             int cutValue = ((Number) cutOffset.getValue()).intValue();
             composer.V(57732308);

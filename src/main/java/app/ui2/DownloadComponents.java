@@ -589,7 +589,7 @@ public abstract class DownloadComponents {
                 }
                 P.d_2.Y(composer, setModifier, playMaterialized);
                 o0.f playIcon = s0.c_2.y();
-                String playDescription = a.a_2.E(2131624102, composer);
+                String playDescription = a.a_2.E(com.syralix.iptv.R.string.action_play, composer);
                 long white = i0.w_2.c;
                 M.e0_2.a(playIcon, playDescription, androidx.compose.foundation.layout.c_2.k(companion, 26), white, composer, 3456, 0);
                 composer.p(true);
@@ -862,7 +862,7 @@ public abstract class DownloadComponents {
             }
             P.d_2.Y(composer, setModifier, playMaterialized);
             o0.f playIcon = s0.c_2.y();
-            String playDescription = a.a_2.E(2131624102, composer);
+            String playDescription = a.a_2.E(com.syralix.iptv.R.string.action_play, composer);
             float iconSize = 32;
             M.e0_2.a(playIcon, playDescription, androidx.compose.foundation.layout.c_2.k(companion, iconSize), white, composer, 3456, 0);
             composer.p(true);
@@ -1031,7 +1031,7 @@ public abstract class DownloadComponents {
                     moreIcon = builder.b();
                     g5.a_2.k_3 = moreIcon;
                 }
-                M.e0_2.a(moreIcon, a.a_2.E(2131624094, composer), androidx.compose.foundation.layout.c_2.k(companion, 20), white, composer, 3456,
+                M.e0_2.a(moreIcon, a.a_2.E(com.syralix.iptv.R.string.action_more_options, composer), androidx.compose.foundation.layout.c_2.k(companion, 20), white, composer, 3456,
                         0);
                 composer.p(true);
                 boolean expanded = (Boolean) menuOpen.getValue();
@@ -1168,7 +1168,7 @@ public abstract class DownloadComponents {
                 b.j_2.J(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
             }
             P.d_2.Y(composer, setModifier, buttonMaterialized);
-            String actionLabel = a.a_2.E(2131624109, composer);
+            String actionLabel = a.a_2.E(com.syralix.iptv.R.string.action_retry, composer);
             J0.J labelStyle = ((b2_2) composer.k(localTypography)).h;
             long white = i0.w_2.c;
             a2_2.b(actionLabel, null, white, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196992, 3072,
@@ -1301,7 +1301,7 @@ public abstract class DownloadComponents {
             composer.P();
         } else {
             long backgroundColor = ((M.J) composer.k(M.L_2.a)).G;
-            n0.b_2 painter = F5.l_2.u(2131165299, composer);
+            n0.b_2 painter = F5.l_2.u(com.syralix.iptv.R.drawable.img_poster_placeholder, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // value and name keep slots 0 and 1, and 0xc00 fixes slot 3 (fillMaxSize). << 6 moves
             // saveDescription from bits 7-9 to 13-15 and isEditing from 10-12 to 16-18. Slot 2

@@ -108,7 +108,7 @@ public final class EpisodeListContent implements d5.f {
                 // When no entries remain after the skip, a single placeholder text is shown
                 // instead of rows.
                 if (entries.isEmpty()) {
-                    ContentPlaceholders.showText(a.a_2.E(2131624370, composer), null, composer, 0, 2);
+                    ContentPlaceholders.showText(a.a_2.E(com.syralix.iptv.R.string.epg_no_programs, composer), null, composer, 0, 2);
                 }
                 composer.p(false);
                 composer.V(1204498712);

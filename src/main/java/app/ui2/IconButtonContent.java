@@ -55,7 +55,7 @@ public final class IconButtonContent implements d5.e_2 {
                     // Variants 1 and 3 make the same icon choice from the flag.
                     o0.f icon = active ? s0.c_2.C() : F5.d_2.x();
                     // The description follows the flag here, unlike variant 1.
-                    String description = a.a_2.E(active ? 2131624087 : 2131624086, composer);
+                    String description = a.a_2.E(active ? com.syralix.iptv.R.string.cd_favorited : com.syralix.iptv.R.string.cd_favorite, composer);
                     long tint = i0.w_2.c;
                     M.e0_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 20), tint, composer, 3456, 0);
                     composer.p(true);
@@ -67,21 +67,21 @@ public final class IconButtonContent implements d5.e_2 {
                 } else {
                     // The same string resource is used whatever the flag, and no size modifier is
                     // passed.
-                    M.e0_2.a(this.active ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(2131624086, composer), null, i0.w_2.c, composer, 3072, 4);
+                    M.e0_2.a(this.active ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(com.syralix.iptv.R.string.cd_favorite, composer), null, i0.w_2.c, composer, 3072, 4);
                 }
                 return Q4.p_2.a;
             case 2:
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    M.e0_2.a(this.active ? a.a_2.w() : s0.c_2.y(), a.a_2.E(this.active ? 2131624100 : 2131624102, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 66), i0.w_2.c, composer, 3456, 0);
+                    M.e0_2.a(this.active ? a.a_2.w() : s0.c_2.y(), a.a_2.E(this.active ? com.syralix.iptv.R.string.action_pause : com.syralix.iptv.R.string.action_play, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 66), i0.w_2.c, composer, 3456, 0);
                 }
                 return Q4.p_2.a;
             case 3:
                 if ((changedFlags & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    M.e0_2.a(this.active ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(this.active ? 2131624105 : 2131624073, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 18), i0.w_2.c, composer, 3456, 0);
+                    M.e0_2.a(this.active ? s0.c_2.C() : F5.d_2.x(), a.a_2.E(this.active ? com.syralix.iptv.R.string.action_remove_favorite : com.syralix.iptv.R.string.action_add_favorite, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 18), i0.w_2.c, composer, 3456, 0);
                 }
                 return Q4.p_2.a;
             case 4:
@@ -90,7 +90,7 @@ public final class IconButtonContent implements d5.e_2 {
                 } else {
                     // The channel card's programme toggle: expanded, it offers fewer programmes
                     // (epg_show_fewer_programmes); collapsed, more (epg_show_more_programmes).
-                    M.e0_2.a(this.active ? a.a_2.u() : g5.a_2.R(), a.a_2.E(this.active ? 2131624365 : 2131624382, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 22), i0.w_2.c, composer, 3456, 0);
+                    M.e0_2.a(this.active ? a.a_2.u() : g5.a_2.R(), a.a_2.E(this.active ? com.syralix.iptv.R.string.epg_show_fewer_programmes : com.syralix.iptv.R.string.epg_show_more_programmes, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 22), i0.w_2.c, composer, 3456, 0);
                 }
                 return Q4.p_2.a;
             case 5:
@@ -130,7 +130,7 @@ public final class IconButtonContent implements d5.e_2 {
                     }
                     P.d_2.Y(composer, A0.k_2.d, sectionModifier);
                     // The icon is 34 inside a box sized by ListComponentsKt.sectionWidth.
-                    M.e0_2.a(G1.e_2.p(), a.a_2.E(2131624608, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 34), ThemeColors.iconTint, composer, 384, 0);
+                    M.e0_2.a(G1.e_2.p(), a.a_2.E(com.syralix.iptv.R.string.source_add, composer), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 34), ThemeColors.iconTint, composer, 384, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {

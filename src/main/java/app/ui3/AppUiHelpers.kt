@@ -481,7 +481,7 @@ fun SearchScreen(
             }
             P.d_2.Y(composer, A0.k_2.d(), searchRowModifier)
             val backIcon = F5.l_2.j()
-            val backLabel = a.a_2.E(2131624074, composer)
+            val backLabel = a.a_2.E(com.syralix.iptv.R.string.action_back, composer)
             composer.V(2085041988)
             val backChanged = composer.h(viewModel)
             var backAction = composer.L()
@@ -491,13 +491,13 @@ fun SearchScreen(
             }
             composer.s()
             app.content.ComposeComponents.IconActionButton(backIcon, backLabel, null, backAction as d5.a_2, composer, 0)
-            app.content.ComposeComponents.HeadlineText(a.a_2.E(2131624632, composer), b.j_2.P(1.0f), composer, 0, 0)
+            app.content.ComposeComponents.HeadlineText(a.a_2.E(com.syralix.iptv.R.string.series_title, composer), b.j_2.P(1.0f), composer, 0, 0)
             // Closes the header row opened above, so the spacer and query field go into the
             // column.
             composer.r()
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16f))
             val query = viewModel.getSearchQuery()
-            val placeholder = a.a_2.E(2131624631, composer)
+            val placeholder = a.a_2.E(com.syralix.iptv.R.string.series_search_hint, composer)
             composer.V(366102716)
             val charChanged = composer.h(viewModel)
             var charSlot = composer.L()
@@ -550,7 +550,7 @@ fun SearchScreen(
                 composer.s()
             } else if (loadingState.value as Boolean) {
                 composer.V(935000872)
-                app.content.ComposeComponents.LoadingIndicator(a.a_2.E(2131624627, composer), null, composer, 0, 2)
+                app.content.ComposeComponents.LoadingIndicator(a.a_2.E(com.syralix.iptv.R.string.series_loading, composer), null, composer, 0, 2)
                 composer.s()
             } else {
                 composer.V(935019438)
@@ -703,19 +703,19 @@ fun SearchScreen(
                         val title = when (selectedCategory.id) {
                             "__all__" -> {
                                 composer.V(751967093)
-                                val text = a.a_2.E(2131624719, composer)
+                                val text = a.a_2.E(com.syralix.iptv.R.string.category_all_items, composer)
                                 composer.s()
                                 text
                             }
                             "__continue__" -> {
                                 composer.V(751960447)
-                                val text = a.a_2.E(2131624079, composer)
+                                val text = a.a_2.E(com.syralix.iptv.R.string.category_continue_watching, composer)
                                 composer.s()
                                 text
                             }
                             "__favorites__" -> {
                                 composer.V(751963991)
-                                val text = a.a_2.E(2131624088, composer)
+                                val text = a.a_2.E(com.syralix.iptv.R.string.category_favorites, composer)
                                 composer.s()
                                 text
                             }
@@ -744,8 +744,8 @@ fun SearchScreen(
                         // Pinned state is checked by id against the pinned list.
                         val pinned = (pinnedState.value as List<*>).contains(editableCategory.id)
                         val toggleIcon = if (pinned) a.a_2.p() else G1.e_2.k()
-                        val toggleLabel = a.a_2.E(if (pinned) 2131624117 else 2131624101, composer)
-                        val toggleHint = a.a_2.E(if (pinned) 2131624730 else 2131624724, composer)
+                        val toggleLabel = a.a_2.E(if (pinned) com.syralix.iptv.R.string.action_unpin else com.syralix.iptv.R.string.action_pin, composer)
+                        val toggleHint = a.a_2.E(if (pinned) com.syralix.iptv.R.string.unpin_category_hint else com.syralix.iptv.R.string.pin_category_hint, composer)
                         composer.V(752008163)
                         val toggleChanged = composer.h(viewModel) or composer.f(editableCategory)
                         var toggleAction = composer.L()
@@ -756,8 +756,8 @@ fun SearchScreen(
                         composer.s()
                         app.content.ComponentsKt.ActionButton(toggleIcon, toggleLabel, null, toggleHint, toggleAction as d5.a_2, composer, 0, 4)
                         val categoryIcon = G1.e_2.y()
-                        val categoryLabel = a.a_2.E(2131624090, composer)
-                        val categoryHint = a.a_2.E(2131624723, composer)
+                        val categoryLabel = a.a_2.E(com.syralix.iptv.R.string.action_category, composer)
+                        val categoryHint = a.a_2.E(com.syralix.iptv.R.string.category_options_hint, composer)
                         composer.V(752033976)
                         val categoryChanged = composer.h(viewModel) or composer.f(editableCategory)
                         var categoryAction = composer.L()
@@ -771,7 +771,7 @@ fun SearchScreen(
                     }
                     composer.s()
                     val toolbarIcon = G1.e_2.v()
-                    val toolbarLabel = a.a_2.E(2131624108, composer)
+                    val toolbarLabel = a.a_2.E(com.syralix.iptv.R.string.action_search, composer)
                     composer.V(478507971)
                     val toolbarChanged = composer.h(viewModel)
                     var toolbarAction = composer.L()
@@ -782,7 +782,7 @@ fun SearchScreen(
                     composer.s()
                     app.content.ComponentsKt.ActionButton(toolbarIcon, toolbarLabel, null, null, toolbarAction as d5.a_2, composer, 0, 12)
                     val menuIcon = F5.d_2.v()
-                    val menuLabel = a.a_2.E(2131624111, composer)
+                    val menuLabel = a.a_2.E(com.syralix.iptv.R.string.action_sort, composer)
                     composer.V(478512238)
                     val menuChanged = composer.h(viewModel)
                     var openMenu = composer.L()
@@ -825,20 +825,20 @@ fun SearchScreen(
                     // one otherwise.
                     if ((channelsState.value as List<*>).isEmpty() && selectedCategory?.id == "__continue__") {
                         composer.V(478526844)
-                        val emptyTitle = a.a_2.E(2131624195, composer)
-                        val emptyMessage = a.a_2.E(2131624194, composer)
+                        val emptyTitle = a.a_2.E(com.syralix.iptv.R.string.empty_continue_title, composer)
+                        val emptyMessage = a.a_2.E(com.syralix.iptv.R.string.empty_continue_message, composer)
                         app.content.CardComposables.TitledIconCard(emptyTitle, null, emptyMessage, 0.0f, null, false, null, composer, 0, 122)
                         composer.s()
                     } else if ((channelsState.value as List<*>).isEmpty() && selectedCategory?.id == "__favorites__") {
                         composer.V(478536911)
                         app.content.CardComposables.TitledIconCard(
-                            a.a_2.E(2131624227, composer), null, a.a_2.E(2131624226, composer), 0.0f, null, false,
+                            a.a_2.E(com.syralix.iptv.R.string.empty_favorite_series_title, composer), null, a.a_2.E(com.syralix.iptv.R.string.empty_favorite_series_hint, composer), 0.0f, null, false,
                             null, composer, 0, 122
                         )
                         composer.s()
                     } else if ((channelsState.value as List<*>).isEmpty()) {
                         composer.V(478545334)
-                        app.content.CardComposables.TitledCard(a.a_2.E(2131624224, composer), null, null, false, null, composer, 0)
+                        app.content.CardComposables.TitledCard(a.a_2.E(com.syralix.iptv.R.string.empty_series_title, composer), null, null, false, null, composer, 0)
                         composer.s()
                     } else {
                         composer.V(1950203635)

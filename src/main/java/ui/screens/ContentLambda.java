@@ -29,7 +29,7 @@ public final class ContentLambda implements d5.e_2 {
                 // When the low two bits of the flags equal 2 and C() is true, nothing is emitted
                 // and P() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.C()) {
-                    e0_2.a(a.a_2.r(), a.a_2.E(2131624077, $composer), null, ((J) $composer.k(L_2.a)).q, $composer, 0, 4);
+                    e0_2.a(a.a_2.r(), a.a_2.E(com.syralix.iptv.R.string.action_close, $composer), null, ((J) $composer.k(L_2.a)).q, $composer, 0, 4);
                 } else {
                     $composer.P();
                 }
@@ -37,7 +37,7 @@ public final class ContentLambda implements d5.e_2 {
             default:
                 p_2 $composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.C()) {
-                    e0_2.a(s0.c_2.r(), a.a_2.E(2131624611, $composer2), null, ((J) $composer2.k(L_2.a)).q, $composer2, 0, 4);
+                    e0_2.a(s0.c_2.r(), a.a_2.E(com.syralix.iptv.R.string.source_edit, $composer2), null, ((J) $composer2.k(L_2.a)).q, $composer2, 0, 4);
                 } else {
                     $composer2.P();
                 }

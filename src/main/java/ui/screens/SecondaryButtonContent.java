@@ -24,7 +24,7 @@ public final class SecondaryButtonContent implements d5.f {
         // Mask 17 takes bits 0 and 4; only the value 16 together with C() true skips emitting and
         // calls P().
         if (($changed & 17) != 16 || !$composer.C()) {
-            a2_2.b(a.a_2.E(2131624613, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            a2_2.b(a.a_2.E(com.syralix.iptv.R.string.source_secondary_action, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.P();
         }

@@ -181,7 +181,7 @@ public final class AccountSettingsContent implements d5.f {
             K.e_2.c = verifiedIcon;
          }
 
-         String statusTitle = a.a_2.E(2131623954, composer);
+         String statusTitle = a.a_2.E(com.syralix.iptv.R.string.account_status, composer);
          f0_2 loadingState = viewModel.loadingState;
          boolean loading = (Boolean) loadingState.getValue();
          HomeViewModel homeViewModel = (HomeViewModel) this.state;
@@ -191,9 +191,9 @@ public final class AccountSettingsContent implements d5.f {
          // The status text follows a fixed priority: loading first, then M3U, then the account
          // status. A status that is missing or flagged by m5.j_2.q0 falls back to a default label.
          if (loading) {
-            statusText = P.q_2.q(composer, -1974131207, 2131624092, composer, false);
+            statusText = P.q_2.q(composer, -1974131207, com.syralix.iptv.R.string.status_loading, composer, false);
          } else if (isM3u) {
-            statusText = P.q_2.q(composer, -1974128611, 2131623955, composer, false);
+            statusText = P.q_2.q(composer, -1974128611, com.syralix.iptv.R.string.account_status_playlist, composer, false);
          } else {
             // The group opened here is closed by composer.p(false) on every path through this
             // branch.
@@ -204,7 +204,7 @@ public final class AccountSettingsContent implements d5.f {
                statusText = null;
             }
             if (statusText == null) {
-               statusText = a.a_2.E(2131624115, composer);
+               statusText = a.a_2.E(com.syralix.iptv.R.string.status_unknown, composer);
             }
             composer.p(false);
          }
@@ -274,7 +274,7 @@ public final class AccountSettingsContent implements d5.f {
                K.d_2.a_3 = serverIcon;
             }
 
-            UiComponentsKt.labeledValueRow(serverIcon, a.a_2.E(2131623953, composer), homeViewModel.serverHost, 0L, composer, 0, 8);
+            UiComponentsKt.labeledValueRow(serverIcon, a.a_2.E(com.syralix.iptv.R.string.account_server, composer), homeViewModel.serverHost, 0L, composer, 0, 8);
             UiComponentsKt.divider(0, composer);
             o0.f personIcon = K.e_2.b_3;
             if (personIcon == null) {
@@ -308,7 +308,7 @@ public final class AccountSettingsContent implements d5.f {
                K.e_2.b_3 = personIcon;
             }
 
-            String usernameTitle = a.a_2.E(2131623962, composer);
+            String usernameTitle = a.a_2.E(com.syralix.iptv.R.string.account_username, composer);
             String username;
             // The username falls back to viewModel.sourceName when there is no user info, no
             // username, or a username m5.j_2.q0 reports.
@@ -371,15 +371,15 @@ public final class AccountSettingsContent implements d5.f {
                eventIcon = K.f.a_3 = builder.b();
             }
 
-            UiComponentsKt.labeledValueRow(eventIcon, a.a_2.E(2131623941, composer),
+            UiComponentsKt.labeledValueRow(eventIcon, a.a_2.E(com.syralix.iptv.R.string.account_expiry_date, composer),
                   SettingsRows.formatTimestamp((Context) composer.k(AndroidCompositionLocals_androidKt.b),
-                  userInfo != null ? userInfo.getExp_date() : null, a.a_2.E(2131623961, composer)), 0L, composer, 0, 8);
+                  userInfo != null ? userInfo.getExp_date() : null, a.a_2.E(com.syralix.iptv.R.string.account_no_expiry, composer)), 0L, composer, 0, 8);
             UiComponentsKt.divider(0, composer);
-            UiComponentsKt.labeledValueRow(K.a_2.P(), a.a_2.E(2131623960, composer),
+            UiComponentsKt.labeledValueRow(K.a_2.P(), a.a_2.E(com.syralix.iptv.R.string.account_type, composer),
                   SettingsRows.getStatusLabel(userInfo != null ? userInfo.is_trial() : null, (androidx.compose.runtime.Composer) composer), 0L, composer, 0, 8);
             UiComponentsKt.divider(0, composer);
             // Starts as the unknown label and is replaced by the server's connection limit when present.
-            String limitText = a.a_2.E(2131623942, composer);
+            String limitText = a.a_2.E(com.syralix.iptv.R.string.account_unknown, composer);
             o0.f devicesIcon = K.c_2.a_3;
             if (devicesIcon == null) {
                o0.e_2 builder = new o0.e_2("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -420,7 +420,7 @@ public final class AccountSettingsContent implements d5.f {
                K.c_2.a_3 = devicesIcon;
             }
 
-            String connectionsTitle = a.a_2.E(2131623936, composer);
+            String connectionsTitle = a.a_2.E(com.syralix.iptv.R.string.account_connections, composer);
             // A missing value, or one m5.j_2.q0 reports after m5.j_2.E0, becomes the current
             // limitText.
             String activeConnections;
@@ -463,7 +463,7 @@ public final class AccountSettingsContent implements d5.f {
 
             // The format arguments go in a fixed order, with the active count first and the limit
             // second.
-            UiComponentsKt.labeledValueRow(devicesIcon, connectionsTitle, a.a_2.F(2131623937, new Object[]{activeConnections, limitText}, composer), 0L, composer, 0, 8);
+            UiComponentsKt.labeledValueRow(devicesIcon, connectionsTitle, a.a_2.F(com.syralix.iptv.R.string.account_connections_value, new Object[]{activeConnections, limitText}, composer), 0L, composer, 0, 8);
          }
       }
 
@@ -552,7 +552,7 @@ public final class AccountSettingsContent implements d5.f {
                // shows the image at 34.
                if (imageUrl != null) {
                   composer.V(1593746003);
-                  String description = a.a_2.E(2131623949, composer);
+                  String description = a.a_2.E(com.syralix.iptv.R.string.account_avatar, composer);
                   y0.J contentScale = y0.i_2.a;
                   g3.r_2.c(imageUrl, description, K.e_2.n(androidx.compose.foundation.layout.c_2.k(modifier, 34), B.f.a), null, contentScale,
                         0.0F, composer, 1572864, 4024);
@@ -560,7 +560,7 @@ public final class AccountSettingsContent implements d5.f {
                } else {
                   composer.V(1594055662);
                   o0.f fallbackIcon = F5.d_2.h();
-                  String description = a.a_2.E(2131623949, composer);
+                  String description = a.a_2.E(com.syralix.iptv.R.string.account_avatar, composer);
                   composer.V(1852541962);
                   long tint = ((Boolean) ((P.Y_2) state).getValue()).booleanValue() ? ((b3.x_2) composer.k(b3.z_2.a)).a()
                         : AccountColors.mutedText;
@@ -655,7 +655,7 @@ public final class AccountSettingsContent implements d5.f {
                      null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                // The duration is whole minutes by integer division. A gap of 5400 seconds gives 90
                // and 59 seconds gives 0, before j5.e_2.u is applied with 1L.
-               app.reset.X_2.b(a.a_2.F(2131624180, new Object[]{j5.e_2.u((entry.getStop() - entry.getStart()) / 60, 1L)}, composer), null, secondaryColor,
+               app.reset.X_2.b(a.a_2.F(com.syralix.iptv.R.string.epg_duration_minutes, new Object[]{j5.e_2.u((entry.getStop() - entry.getStart()) / 60, 1L)}, composer), null, secondaryColor,
                      K.c_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                      3072, 122866);
                composer.p(true);
@@ -682,7 +682,7 @@ public final class AccountSettingsContent implements d5.f {
                composer.V(1212026888);
                String title = entry.getTitle();
                // Titles that m5.j_2.q0 reports are replaced by the fallback label.
-               String shownTitle = m5.j_2.q0(title) ? a.a_2.E(2131624068, composer) : title;
+               String shownTitle = m5.j_2.q0(title) ? a.a_2.E(com.syralix.iptv.R.string.epg_no_title, composer) : title;
                composer.p(false);
                long titleSize = K.c_2.O(15);
                O0.y_2 titleWeight = O0.y_2.r;
@@ -708,7 +708,7 @@ public final class AccountSettingsContent implements d5.f {
                if ((Boolean) focused.getValue()) {
                   v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                   o0.f playIcon = s0.c_2.y();
-                  String playLabel = a.a_2.E(2131624102, composer);
+                  String playLabel = a.a_2.E(com.syralix.iptv.R.string.action_play, composer);
                   long iconColor = ((b3.x_2) composer.k(b3.z_2.a)).a();
                   app.reset.D_2.a(playIcon, playLabel, androidx.compose.foundation.layout.c_2.k(modifier, 24), iconColor, composer, 384);
                }
@@ -746,7 +746,7 @@ public final class AccountSettingsContent implements d5.f {
                String message = ErrorMessageHelper.errorMessage((Throwable) argument, composer);
                BannerKind bannerType = BannerKind.Error;
                b0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 12, 4);
-               String actionLabel = a.a_2.E(2131624329, composer);
+               String actionLabel = a.a_2.E(com.syralix.iptv.R.string.action_try_again, composer);
                composer.V(-1422067255);
                // The StateResetter is created only when the slot holds the sentinel, then reused
                // on every later recomposition.
@@ -817,7 +817,7 @@ public final class AccountSettingsContent implements d5.f {
                   g5.a_2.s = accountIcon;
                }
 
-               String usernameTitle = a.a_2.E(2131624023, composer);
+               String usernameTitle = a.a_2.E(com.syralix.iptv.R.string.os_username, composer);
                OpenSubtitlesAccount account = (OpenSubtitlesAccount) argument;
                String username = account.username;
                // A null username shows as an empty string instead of hiding the row.
@@ -862,17 +862,17 @@ public final class AccountSettingsContent implements d5.f {
                   K.a_2.k_3 = downloadIcon;
                }
 
-               String downloadsTitle = a.a_2.E(2131623996, composer);
+               String downloadsTitle = a.a_2.E(com.syralix.iptv.R.string.os_downloads, composer);
                composer.V(1626893480);
                int allowedDownloads = account.allowedDownloads;
                String downloadsText;
                // A zero or negative allowance shows the alternate label with no counts. Otherwise
                // the used and allowed counts are formatted in that order, for example 3 and 20.
                if (allowedDownloads <= 0) {
-                  downloadsText = P.q_2.q(composer, -94872362, 2131623997, composer, false);
+                  downloadsText = P.q_2.q(composer, -94872362, com.syralix.iptv.R.string.os_downloads_unlimited, composer, false);
                } else {
                   composer.V(-94870379);
-                  downloadsText = a.a_2.F(2131623995, new Object[]{account.usedDownloads, allowedDownloads}, composer);
+                  downloadsText = a.a_2.F(com.syralix.iptv.R.string.os_downloads_used, new Object[]{account.usedDownloads, allowedDownloads}, composer);
                   composer.p(false);
                }
                composer.p(false);
@@ -905,7 +905,7 @@ public final class AccountSettingsContent implements d5.f {
                      long millis = resetMillis.longValue();
                      UiComponentsKt.divider(0, composer);
                      o0.f resetIcon = K.a_2.P();
-                     String resetTitle = a.a_2.E(2131624017, composer);
+                     String resetTitle = a.a_2.E(com.syralix.iptv.R.string.os_quota_reset, composer);
                      // In this kind, state holds the Context used to format the reset time.
                      Context context = (Context) state;
                      // The two formatted parts of the reset time are joined with one space.
@@ -953,7 +953,7 @@ public final class AccountSettingsContent implements d5.f {
                   K.f.c_3 = wifiIcon;
                }
 
-               String switchTitle = a.a_2.E(2131624639, composer);
+               String switchTitle = a.a_2.E(com.syralix.iptv.R.string.settings_wifi_only, composer);
                boolean checked = (Boolean) ((P.Y_2) state).getValue();
                composer.V(467754098);
                StoreViewModel storeViewModel = (StoreViewModel) argument;

@@ -5,12 +5,13 @@ import app.compose.util.PlayerUiHelper
 import app.profiles.PlacementOption
 import app.profiles.SaveModeAction
 import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataStore2
+import com.syralix.iptv.R
 
 private suspend fun applyPlacementJob(viewModel: SubtitlesViewModel, placement: PlacementOption): Any? {
     // The placement is saved before the feedback entry is recorded.
     runInScope(getSubtitleDataStore2(viewModel.store.context), SaveModeAction(viewModel.store, placement))
     // Feedback pairs the resource id with the chosen placement's value.
-    PlayerUiHelper.addPairItem(viewModel.feedback, 2131624691, placement.value)
+    PlayerUiHelper.addPairItem(viewModel.feedback, R.string.subtitle_position, placement.value)
     return Unit
 }
 

@@ -5,12 +5,13 @@ import app.compose.util.PlayerUiHelper
 import app.profiles.SaveSizeAction
 import app.profiles.SizeOption
 import app.profiles.SubtitleDataStoreKt.getSubtitleDataStore as getSubtitleDataStore2
+import com.syralix.iptv.R
 
 private suspend fun applySizeJob(viewModel: SubtitlesViewModel, size: SizeOption): Any? {
     // The size is saved before the feedback entry is recorded.
     runInScope(getSubtitleDataStore2(viewModel.store.context), SaveSizeAction(viewModel.store, size))
     // Feedback pairs the resource id with the chosen size's value.
-    PlayerUiHelper.addPairItem(viewModel.feedback, 2131624700, size.value)
+    PlayerUiHelper.addPairItem(viewModel.feedback, R.string.subtitle_size, size.value)
     return Unit
 }
 

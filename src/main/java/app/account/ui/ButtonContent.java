@@ -122,7 +122,7 @@ public final class ButtonContent implements d5.Function3 {
                         // Only variants 2 and 3 pass a content description; variants 0 and 4 pass
                         // null.
                         Client icon = enabled ? AppScreens.enabledIcon() : PlaybackTimer.disabledIcon();
-                        String description = AppScreens.stringResource(enabled ? 2131624110 : 2131624097, composerImpl);
+                        String description = AppScreens.stringResource(enabled ? com.syralix.iptv.R.string.state_on : com.syralix.iptv.R.string.state_off, composerImpl);
                         composerImpl.startReplaceGroup(336593378);
                         long tint = booleanValue ? ((ContentColorScheme) composerImpl.consume(LocalContentColors.current)).primary() : Palette.inactive;
                         composerImpl.end(false);
@@ -141,7 +141,7 @@ public final class ButtonContent implements d5.Function3 {
                     } else {
                         boolean enabled = this.enabled;
                         Client icon = enabled ? AppScreens.enabledIcon() : PlaybackTimer.disabledIcon();
-                        String description = AppScreens.stringResource(enabled ? 2131624110 : 2131624097, composerImpl);
+                        String description = AppScreens.stringResource(enabled ? com.syralix.iptv.R.string.state_on : com.syralix.iptv.R.string.state_off, composerImpl);
                         composerImpl.startReplaceGroup(-1930476864);
                         long tint = booleanValue ? ((ContentColorScheme) composerImpl.consume(LocalContentColors.current)).primary() : Palette.inactive;
                         composerImpl.end(false);
@@ -196,7 +196,7 @@ public final class ButtonContent implements d5.Function3 {
                         }
                         StateFactory.set(composerImpl, ComposeNodeFields.setModifier, materialized);
                         // The label resource follows the enabled flag fixed at construction.
-                        AppText.Text(AppScreens.stringResource(this.enabled ? 2131624676 : 2131624662, composerImpl), null, 0L, PlayerUiHelper.packInt(16), null, FontWeight.emphasized,
+                        AppText.Text(AppScreens.stringResource(this.enabled ? com.syralix.iptv.R.string.source_save : com.syralix.iptv.R.string.source_connect, composerImpl), null, 0L, PlayerUiHelper.packInt(16), null, FontWeight.emphasized,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120790);
                         composerImpl.end(true);
                     }

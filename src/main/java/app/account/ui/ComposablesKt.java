@@ -159,7 +159,7 @@ public abstract class ComposablesKt {
             P.d_2.Y(composer, A0.k_2.d, nodeModifier);
             // Shifting dirty left by 3 and masking with 0x70 moves style's change bits from slot 0
             // to slot 1, because style is SubtitleText's second argument.
-            PlayerUiHelper.ShadowedText(a.a_2.E(2131624710, composer), style, TextSizes.body, null, 0, radius, composer,
+            PlayerUiHelper.ShadowedText(a.a_2.E(com.syralix.iptv.R.string.subtitle_sample, composer), style, TextSizes.body, null, 0, radius, composer,
                     dirty << 3 & 0x70, 24);
             composer.p(true);
         }
@@ -294,7 +294,7 @@ public abstract class ComposablesKt {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.Y(composer, setModifier, columnModifier);
-            app.reset.X_2.b(a.a_2.F(2131624699, new Object[]{title, subtitle}, composer), null, Palette.secondaryText, TextSizes.body, null,
+            app.reset.X_2.b(a.a_2.F(com.syralix.iptv.R.string.subtitle_option_summary, new Object[]{title, subtitle}, composer), null, Palette.secondaryText, TextSizes.body, null,
                     O0.y_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
             v.i0_2 rowPolicy = h0_2.b(v.i_2.g(gap), b0.b_2.t, composer, 0);
             int rowKeyHash = composer.P_3;

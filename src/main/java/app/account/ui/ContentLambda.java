@@ -35,7 +35,7 @@ public final class ContentLambda implements d5.f {
             composer.V(-1412685660);
             if (this.showIcon) {
                 o0.f icon = F5.d_2.l();
-                String description = a.a_2.E(2131624110, composer);
+                String description = a.a_2.E(com.syralix.iptv.R.string.state_on, composer);
                 composer.V(-1412678921);
                 long tint = isSelected ? ((b3.x_2) composer.k(b3.z_2.a)).a() : ColorTokens.iconMuted;
                 composer.p(false);

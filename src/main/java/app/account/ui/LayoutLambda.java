@@ -77,7 +77,7 @@ public final class LayoutLambda implements d5.f {
                             b.j_2.J(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.Y(composer, A0.k_2.d, materialized);
-                        PlayerUiHelper.ShadowedText(a.a_2.E(2131624696, composer), style.textStyle, this.value, null, 0, 0.0F, composer, 0, 56);
+                        PlayerUiHelper.ShadowedText(a.a_2.E(com.syralix.iptv.R.string.subtitle_preview_sample, composer), style.textStyle, this.value, null, 0, 0.0F, composer, 0, 56);
                         // Closes the node opened by composer.Z() above; the two must stay paired.
                         composer.p(true);
                     }

@@ -68,7 +68,7 @@ public final class OptionRowContent implements Function4 {
                     if ((((intValue & 0x30) == 0 ? flags | (composerImpl.changedBoolean(booleanValue) ? 32 : 16) : flags) & 0x93) == 146 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String label = AppScreens.stringResource(2131624710, composerImpl);
+                        String label = AppScreens.stringResource(com.syralix.iptv.R.string.subtitle_sample, composerImpl);
                         composerImpl.startReplaceGroup(2065380683);
                         long color = booleanValue ? ((ContentColorScheme) composerImpl.consume(LocalContentColors.current)).primary() : Palette.inactive;
                         composerImpl.end(false);

@@ -157,7 +157,7 @@ public final class SettingsContent implements d5.Function3 {
                             IconBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, colorFilterHolder, null, 1.0F, 0, 2, 1.0F);
                             client = AppUiHelpers.extraIconFirst = iconBuilder.build();
                         }
-                        String title = AppScreens.stringResource(2131623998, composerImpl2);
+                        String title = AppScreens.stringResource(com.syralix.iptv.R.string.os_account_title, composerImpl2);
                         MainViewModel viewModel = this.model;
                         boolean enabled = viewModel.isEnabled();
                         composerImpl2.startReplaceGroup(1332096642);
@@ -279,7 +279,7 @@ public final class SettingsContent implements d5.Function3 {
                         StateFactory.set(composerImpl4, ComposeNodeFields.setModifier, materialized);
                         // The label resource follows model.isActive(), so a change in that state
                         // swaps the text shown.
-                        String label = AppScreens.stringResource(model.isActive() ? 2131624025 : 2131624021, composerImpl4);
+                        String label = AppScreens.stringResource(model.isActive() ? com.syralix.iptv.R.string.os_log_out : com.syralix.iptv.R.string.os_log_in, composerImpl4);
                         TextStyle textStyle = ((MaterialColors) composerImpl4.consume(LocalTextStyle.current)).labelStyle;
                         AppText.Text(label, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl4,
                                 196608, 0, 65502);

@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements d5.f {
         // With retries > 0 the text is resource 2131624506, formatted with the current retry count
         // and the fixed 3. With no retries it is "Connecting…" while not buffering and
         // "Buffering…" while buffering.
-        String status = retries > 0 ? a.a_2.F(2131624506, new Object[]{Integer.valueOf(retryCount.f()), Integer.valueOf(3)}, composer)
+        String status = retries > 0 ? a.a_2.F(com.syralix.iptv.R.string.player_retrying, new Object[]{Integer.valueOf(retryCount.f()), Integer.valueOf(3)}, composer)
                 : !((Boolean) buffering.getValue()).booleanValue() ? "Connecting\u2026" : "Buffering\u2026";
         composer.p(false);
         int currentRetries = retryCount.f();
@@ -426,7 +426,7 @@ public final class SettingsScreenLambda implements d5.f {
                             b.j_2.J(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.Y(composer, setModifier, rowModifier);
-                        String sizeTitle = a.a_2.E(2131624700, composer);
+                        String sizeTitle = a.a_2.E(com.syralix.iptv.R.string.subtitle_size, composer);
                         String sizeText = app.compose.util.PlayerUtilsKt.getGenreText(style.size, composer);
                         X4.b_2 sizeEntries = SizeOption.entries;
                         composer.V(1645653888);
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements d5.f {
                         // Only the size section gets the focus requester; the other two sections
                         // pass null and 32 as the last argument.
                         ComposablesKt.ListSection(sizeTitle, sizeText, sizeEntries, style.size, onSizeSelected, (g0.o_2) captured2, sizeContent, composer, 1769472, 0);
-                        String textStyleTitle = a.a_2.E(2131624705, composer);
+                        String textStyleTitle = a.a_2.E(com.syralix.iptv.R.string.subtitle_style, composer);
                         String textStyleText = app.compose.util.PlayerUtilsKt.getSourceText(style.textStyle, composer);
                         X4.b_2 textStyleEntries = StyleOption.entries;
                         composer.V(1645686405);
@@ -465,7 +465,7 @@ public final class SettingsScreenLambda implements d5.f {
                         // Closes the row, so the placement section is laid out in the panel column
                         // below the size and text-style row.
                         composer.p(true);
-                        String placementTitle = a.a_2.E(2131624691, composer);
+                        String placementTitle = a.a_2.E(com.syralix.iptv.R.string.subtitle_position, composer);
                         String placementText = app.compose.util.PlayerUtilsKt.getCategoryText(style.placement, composer);
                         X4.b_2 placementEntries = PlacementOption.entries;
                         composer.V(49009638);
@@ -614,7 +614,7 @@ public final class SettingsScreenLambda implements d5.f {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        String title = a.a_2.E(2131624335, composer);
+                        String title = a.a_2.E(com.syralix.iptv.R.string.home_my_list, composer);
                         composer.V(1131875602);
                         // Remembered with no keys. The handler built on first composition keeps
                         // the captured2 and captured3 states it saw then, even if different ones
@@ -865,7 +865,7 @@ public final class SettingsScreenLambda implements d5.f {
                             b.j_2.J(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.Y(composer, A0.k_2.d, materializedModifier);
-                        String refreshLabel = a.a_2.E(2131624342, composer);
+                        String refreshLabel = a.a_2.E(com.syralix.iptv.R.string.settings_tile_refresh, composer);
                         o0.f refreshIcon = g5.a_2.k0();
                         b0.q_2 refreshModifier = b.j_2.P(1.0F);
                         composer.V(-1422089693);
@@ -881,7 +881,7 @@ public final class SettingsScreenLambda implements d5.f {
                         e5.i_2 refreshAll = (e5.i_2) rememberedRefresh;
                         composer.p(false);
                         app.home2.HomeScreenKt.ActionButton(0, composer, refreshModifier, (d5.a_2) refreshAll, refreshLabel, refreshIcon);
-                        String secondLabel = a.a_2.E(2131624337, composer);
+                        String secondLabel = a.a_2.E(com.syralix.iptv.R.string.settings_tile_profiles, composer);
                         o0.f secondIcon = g5.a_2.V();
                         b0.q_2 secondModifier = b.j_2.P(1.0F);
                         composer.V(-1422085363);
@@ -898,7 +898,7 @@ public final class SettingsScreenLambda implements d5.f {
                         d5.a_2 onSecondClick = (d5.a_2) rememberedSecond;
                         composer.p(false);
                         app.home2.HomeScreenKt.ActionButton(3072, composer, secondModifier, onSecondClick, secondLabel, secondIcon);
-                        String thirdLabel = a.a_2.E(2131624330, composer);
+                        String thirdLabel = a.a_2.E(com.syralix.iptv.R.string.settings_tile_third, composer);
                         o0.f thirdIcon = g5.a_2.Q();
                         // The third tile takes captured3 as is, with no remembered wrapper.
                         app.home2.HomeScreenKt.ActionButton(0, composer, b.j_2.P(1.0F), (d5.a_2) captured3, thirdLabel, thirdIcon);

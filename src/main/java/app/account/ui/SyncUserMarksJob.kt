@@ -1,6 +1,7 @@
 package app.account.ui
 
 import androidx.lifecycle.viewModelScope
+import com.syralix.iptv.R
 // The history predicates below stand where the lambda group app.ui.content.MappingLambda (18/19) was named.
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -26,7 +27,7 @@ private suspend fun syncUserMarksJob(marks: Set<MarkType>, repos: WatchHistoryVi
     if (MarkType.SeriesMyList in marks) {
         repos.favorites.pruneSeries(repos.favorites.loadSeriesList().mapTo(HashSet()) { it.id })
     }
-    repos.feedback.post(2131624319, 2131624318)
+    repos.feedback.post(R.string.feedback_history_synced_title, R.string.feedback_history_synced_message)
     // Recount the stats once the selected marks are processed
     repos.viewModelScope.launch {
       // Launched separately, so this job returns without waiting for the recount.

@@ -142,7 +142,7 @@ public final class GuideItemRenderer extends Lambda implements d5.g_2 {
          composer.V(1968433099);
          String text;
          if(pinAction != 0) {
-            text = AppScreens.getStringRes(category.pinned ? 2131624383 : 2131624374, composer);
+            text = AppScreens.getStringRes(category.pinned ? com.syralix.iptv.R.string.guide_unpin_category : com.syralix.iptv.R.string.guide_pin_category, composer);
          } else {
             text = category.label;
          }
@@ -171,7 +171,7 @@ public final class GuideItemRenderer extends Lambda implements d5.g_2 {
          // The trailing pinned marker appears only when the label, not the pin action, is shown.
          if(category.pinned && pinAction == 0) {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float)8));
-            app.reset.D_2.a(AppScreens.bookmarkIcon(), AppScreens.getStringRes(2131624375, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), contentColor, composer, 384);
+            app.reset.D_2.a(AppScreens.bookmarkIcon(), AppScreens.getStringRes(com.syralix.iptv.R.string.guide_pinned, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 14), contentColor, composer, 384);
          }
 
          b.j_2.N(composer, false, true, false);

@@ -96,9 +96,9 @@ public final class ScheduleBoxContent implements d5.f {
                 composer.V(551737109);
                 Category category = this.viewModel.getSelectedCategory();
                 boolean isFav = e5.k_2.a(category != null ? category.getId() : null, "__favorites__");
-                String emptyTitle = a.a_2.E(isFav ? 2131624205 : 2131624202, composer);
-                String emptySubtitle = a.a_2.E(isFav ? 2131624204 : 2131624193, composer);
-                String actionLabel = a.a_2.E(2131624184, composer);
+                String emptyTitle = a.a_2.E(isFav ? com.syralix.iptv.R.string.empty_favorite_channels_title : com.syralix.iptv.R.string.empty_channels_title, composer);
+                String emptySubtitle = a.a_2.E(isFav ? com.syralix.iptv.R.string.empty_favorite_guide_message : com.syralix.iptv.R.string.empty_guide_message, composer);
+                String actionLabel = a.a_2.E(com.syralix.iptv.R.string.empty_guide_action, composer);
                 composer.V(1957490673);
                 Object addClickHandler = composer.L();
                 // The handler is created once and stored with no key, so the same instance

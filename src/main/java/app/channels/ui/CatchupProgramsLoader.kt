@@ -1,6 +1,7 @@
 package app.channels.ui
 
 import app.media2.Channel
+import com.syralix.iptv.R
 
 internal class CatchupProgramsLoader(
     private val owner: ChannelListViewModel,
@@ -22,7 +23,7 @@ internal class CatchupProgramsLoader(
             .onFailure {
                 owner.getSelectedChannel()?.let { selected ->
                     if (selected.id == channel.id) {
-                        owner.errorMessageRes.value = 2131624237
+                        owner.errorMessageRes.value = R.string.catchup_load_failed
                         owner.setRefreshing(false)
                     }
                 }

@@ -356,7 +356,7 @@ public final class ContentLambda implements Function3 {
                ComposeSupport.translateIcon = translateIcon;
             }
 
-            String languageTitle = AppScreens.getStringRes(2131624020, $composer);
+            String languageTitle = AppScreens.getStringRes(com.syralix.iptv.R.string.auto_subtitles_title, $composer);
             String languageSummary;
             MainViewModel model = (MainViewModel) this.playerViewModel;
             // While isEnabled is true, the summary is formatted with the caption text of the
@@ -364,10 +364,10 @@ public final class ContentLambda implements Function3 {
             if(model.isEnabled()) {
                $composer.V(1614288100);
                Object[] formatArgs = new Object[]{PlayerUtilsKt.getCaptionText((Language) model.language.getValue(), $composer)};
-               languageSummary = AppScreens.getStringWithArgs(2131624019, formatArgs, $composer);
+               languageSummary = AppScreens.getStringWithArgs(com.syralix.iptv.R.string.auto_subtitles_summary_on, formatArgs, $composer);
                $composer.p(false);
             } else {
-               languageSummary = ComposerHelper.groupedString($composer, 1614408287, 2131624018, $composer, false);
+               languageSummary = ComposerHelper.groupedString($composer, 1614408287, com.syralix.iptv.R.string.auto_subtitles_summary_off, $composer, false);
             }
 
             UiComponentsKt.settingsItem((o0.f) translateIcon, languageTitle, languageSummary, 0L, false, (d5.a_2) this.onRemoveFavorite, $composer, 0, 24);
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function3 {
                ErrorMessageHelper.signalIcon = signalIcon;
             }
 
-            String signalTitle = AppScreens.getStringRes(2131624654, $composer);
+            String signalTitle = AppScreens.getStringRes(com.syralix.iptv.R.string.settings_signal, $composer);
             // The state must hold a non-null Boolean, or unboxing throws.
             boolean signalEnabled = (Boolean) ((MutableState) this.onAddFavorite).getValue();
             $composer.V(467734254);

@@ -751,7 +751,7 @@ public abstract class ComposeUtils {
                     hideCancel = true;
 
                 if (($default & 128) != 0) {
-                    confirmColor = AppScreens.getStringRes(2131624075, $composer);
+                    confirmColor = AppScreens.getStringRes(com.syralix.iptv.R.string.action_cancel, $composer);
                     $dirty &= 0xfe3fffff;
                 }
 
@@ -904,7 +904,7 @@ public abstract class ComposeUtils {
                 ms3 = PlaybackTimer.toggleOffIcon();
             }
 
-            String description = AppScreens.getStringRes(checked ? 2131624110 : 2131624097, $composer);
+            String description = AppScreens.getStringRes(checked ? com.syralix.iptv.R.string.state_on : com.syralix.iptv.R.string.state_off, $composer);
             long baseColor = ColorValue.baseColor;
             long iconTint = ColorValue.withAlpha(alpha, baseColor);
 
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils {
                 ms3 = AppScreens.radioButtonUncheckedIcon();
             }
 
-            String description = AppScreens.getStringRes(selected ? 2131624110 : 2131624097, $composer);
+            String description = AppScreens.getStringRes(selected ? com.syralix.iptv.R.string.state_on : com.syralix.iptv.R.string.state_off, $composer);
             long baseColor = ColorValue.baseColor;
 
             IconComposables.icon(ms3,

@@ -109,7 +109,7 @@ public final class PlayerUiHelper {
      * or not a cast session runs.
      */
     public static app.player.ui.MobilePlayerAction buildMenuAction(cast.CastManager castManager, d5.a_2 onOpenMenu, P.p_2 composer) {
-        String label = a.a_2.E(2131624455, composer);
+        String label = a.a_2.E(R.string.player_menu_more, composer);
         return new app.player.ui.MobilePlayerAction(androidx.compose.material.icons.filled.IconsFilledKt.getMoreVert(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE), label, onOpenMenu);
     }

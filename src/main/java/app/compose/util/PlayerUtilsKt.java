@@ -182,10 +182,10 @@ public abstract class PlayerUtilsKt {
         String name = season.getName();
         if (j_2.q0(name)) {
             if (season.getNumber() == 0) {
-                name = q_2.q(composer, -1156662576, 2131624636, composer, false);
+                name = q_2.q(composer, -1156662576, com.syralix.iptv.R.string.season_specials, composer, false);
             } else {
                 composer.V(-1156660840);
-                name = a.a_2.F(2131624634, new Object[]{season.getNumber()}, composer);
+                name = a.a_2.F(com.syralix.iptv.R.string.season_number, new Object[]{season.getNumber()}, composer);
                 composer.p(false);
             }
         }
@@ -209,7 +209,7 @@ public abstract class PlayerUtilsKt {
 
     public static final String getSeasonEpisodeLabel(MarkType topicItem, p_2 composer) {
         composer.V(670807821);
-        String label = a.a_2.F(2131624328, new Object[]{a.a_2.E(topicItem.titleRes, composer), a.a_2.E(topicItem.category.titleRes, composer)}, composer);
+        String label = a.a_2.F(com.syralix.iptv.R.string.topic_item_label, new Object[]{a.a_2.E(topicItem.titleRes, composer), a.a_2.E(topicItem.category.titleRes, composer)}, composer);
         composer.p(false);
         return label;
     }
@@ -1165,8 +1165,8 @@ public abstract class PlayerUtilsKt {
             d5.e_2 positionSaverEffect = (d5.e_2) slot;
             composer.p(false);
             P.d_2.f(composer, positionSaverEffect, seekKey2);
-            String audioFallbackLabel = a.a_2.E(2131624523, composer);
-            String subtitlesOffLabel = a.a_2.E(2131624560, composer);
+            String audioFallbackLabel = a.a_2.E(com.syralix.iptv.R.string.player_audio_default, composer);
+            String subtitlesOffLabel = a.a_2.E(com.syralix.iptv.R.string.subtitles_none, composer);
             int audioTracksKey = tracksVersion.f();
             composer.V(1884035344);
             // Rebuilt when tracksVersion is bumped or the fallback label changes. Player track
@@ -1345,11 +1345,11 @@ public abstract class PlayerUtilsKt {
                     String status;
                     if (retryAttempt.f() > 0) {
                         composer.V(-1443186920);
-                        status = a.a_2.F(2131624506, new Object[]{retryAttempt.f(), 3}, composer);
+                        status = a.a_2.F(com.syralix.iptv.R.string.player_retrying, new Object[]{retryAttempt.f(), 3}, composer);
                         composer.p(false);
                     } else {
-                        status = !((Boolean) isRebuffering.getValue()).booleanValue() ? q_2.q(composer, -1443183220, 2131624522, composer, false)
-                                : q_2.q(composer, -1443180949, 2131624521, composer, false);
+                        status = !((Boolean) isRebuffering.getValue()).booleanValue() ? q_2.q(composer, -1443183220, com.syralix.iptv.R.string.player_buffering, composer, false)
+                                : q_2.q(composer, -1443180949, com.syralix.iptv.R.string.player_offline, composer, false);
                     }
                     Integer percent;
                     // A percentage is shown only while rebuffering with no retry, and only from 1
@@ -1384,7 +1384,7 @@ public abstract class PlayerUtilsKt {
                     composer.V(-1788362585);
                     // Seconds are turned into milliseconds for the times. startSeconds 3600 and
                     // durationSeconds 1800 format 3,600,000 and 5,400,000 ms.
-                    PlaybackUtils.ControlsOverlay(title, a.a_2.F(2131624066,
+                    PlaybackUtils.ControlsOverlay(title, a.a_2.F(com.syralix.iptv.R.string.catchup_time_range,
                             new Object[]{ComposeSupport.formatMediumDate(context, startSeconds * millisPerSecond), ComposeSupport.formatTime(context, startSeconds * millisPerSecond), ComposeSupport.formatTime(context, (startSeconds + durationSeconds) * millisPerSecond)},
                             composer), (Boolean) isPlaying.getValue(), positionMs.f(), effectiveDurationMs, bufferedMs.f(), (FocusRegion) focusedControl.getValue(), controlIndex.f(),
                             false, false, true, menuIndex.f(), null, getFloatValue(playbackSpeed), (Boolean) seekActive.getValue(),

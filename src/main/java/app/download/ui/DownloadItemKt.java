@@ -106,7 +106,7 @@ public abstract class DownloadItemKt {
             // The open button appears only for a completed entry when onOpen was supplied.
             if (h && onOpen != null) {
                 o0.f playArrowIcon = s0.c_2.y();
-                String label = a.a_2.E(2131624102, composer);
+                String label = a.a_2.E(com.syralix.iptv.R.string.action_play, composer);
                 composer.V(1327899622);
                 // The callback is rebuilt when the onOpen slot (2048 within 7168) or the onDismiss
                 // slot (256 within 896) reports a change.
@@ -129,7 +129,7 @@ public abstract class DownloadItemKt {
                 case DOWNLOADING:
                     composer.V(1327903888);
                     o0.f pauseIcon = a.a_2.w();
-                    String label2 = a.a_2.E(2131624148, composer);
+                    String label2 = a.a_2.E(com.syralix.iptv.R.string.download_pause, composer);
                     composer.V(1327906151);
                     boolean invalid2 = (dirty & 57344) == 16384 | (dirty & 896) == 256;
                     Object remembered2 = composer.L();
@@ -145,7 +145,7 @@ public abstract class DownloadItemKt {
                 case PAUSED:
                     composer.V(1327908533);
                     o0.f resumeIcon = g5.a_2.Q();
-                    String label3 = a.a_2.E(2131624152, composer);
+                    String label3 = a.a_2.E(com.syralix.iptv.R.string.download_resume, composer);
                     composer.V(1327910920);
                     boolean invalid3 = (dirty & 458752) == 131072 | (dirty & 896) == 256;
                     Object remembered3 = composer.L();
@@ -161,7 +161,7 @@ public abstract class DownloadItemKt {
                 case FAILED:
                     composer.V(1327913335);
                     o0.f retryIcon = g5.a_2.k0();
-                    String label4 = a.a_2.E(2131624165, composer);
+                    String label4 = a.a_2.E(com.syralix.iptv.R.string.download_retry, composer);
                     composer.V(1327915784);
                     // Retry calls onResume, so it checks the same slot as the PAUSED branch. Only
                     // the tag passed to DualActionRunner differs.
@@ -185,7 +185,7 @@ public abstract class DownloadItemKt {
             // different label.
             if (download.getStatus() != DownloadState.REMOVING) {
                 o0.f removeIcon = g5.a_2.P();
-                String label5 = a.a_2.E(download.isCompleted() ? 2131624146 : 2131624143, composer);
+                String label5 = a.a_2.E(download.isCompleted() ? com.syralix.iptv.R.string.download_delete : com.syralix.iptv.R.string.download_cancel, composer);
                 composer.V(1327924616);
                 boolean invalid5 = (dirty & 896) == 256 | (dirty & 3670016) == 1048576;
                 Object remembered5 = composer.L();
@@ -277,7 +277,7 @@ public abstract class DownloadItemKt {
         } else {
             DownloadState status = download != null ? download.getStatus() : null;
             if (status == null) {
-                label = P.q_2.q(composer, 548645018, 2131624142, composer, false);
+                label = P.q_2.q(composer, 548645018, com.syralix.iptv.R.string.download_state_none, composer, false);
             } else if (status == DownloadState.DOWNLOADING) {
                 composer.V(548647562);
                 composer.p(false);
@@ -529,32 +529,32 @@ public abstract class DownloadItemKt {
         composer.V(-619931309);
         if (downloadState == null) {
             groupKey = -1400720060;
-            textRes = 2131624142;
+            textRes = com.syralix.iptv.R.string.download_state_none;
         } else {
             switch (downloadState) {
                 case QUEUED:
                     groupKey = -1400717820;
-                    textRes = 2131624150;
+                    textRes = com.syralix.iptv.R.string.download_state_queued;
                     break;
                 case DOWNLOADING:
                     groupKey = -1400715415;
-                    textRes = 2131624147;
+                    textRes = com.syralix.iptv.R.string.download_state_downloading;
                     break;
                 case PAUSED:
                     groupKey = -1400713020;
-                    textRes = 2131624149;
+                    textRes = com.syralix.iptv.R.string.download_state_paused;
                     break;
                 case COMPLETED:
                     groupKey = -1400710681;
-                    textRes = 2131624145;
+                    textRes = com.syralix.iptv.R.string.download_state_completed;
                     break;
                 case FAILED:
                     groupKey = -1400708349;
-                    textRes = 2131624153;
+                    textRes = com.syralix.iptv.R.string.download_state_failed;
                     break;
                 case REMOVING:
                     groupKey = -1400706074;
-                    textRes = 2131624151;
+                    textRes = com.syralix.iptv.R.string.download_state_removing;
                     break;
                 default:
                     // The group is closed before throwing, so the V and p calls stay paired even

@@ -16,7 +16,7 @@ public final class DownloadPreview implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            e0_2.a(K.b_2.N(), a.a_2.E(2131624167, composer), null, 0L, composer, 0, 12);
+            e0_2.a(K.b_2.N(), a.a_2.E(com.syralix.iptv.R.string.downloads_icon, composer), null, 0L, composer, 0, 12);
         }
         return Q4.p_2.a;
     }

@@ -196,7 +196,7 @@ public abstract class DownloadScreensKt {
             // artwork in or out without shifting the slots of the nodes after it.
             composer.startReplaceGroup(-1741286213);
             if (!selectionMode) {
-                n0.b_2 placeholderPainter = F5.l_2.u(2131165299, composer);
+                n0.b_2 placeholderPainter = F5.l_2.u(com.syralix.iptv.R.drawable.img_poster_placeholder, composer);
                 y0.J crop = y0.i_2.a;
                 g3.r_2.b(
                     imageUrl,
@@ -497,7 +497,7 @@ public abstract class DownloadScreensKt {
             StateFactory.set(composer, setModifier, headerMaterialized);
             // Shifts onBack's change bits (256/128) right by 6 into the first slot of BackButton.
             UiComponentsKt.BackButton(onBack, null, composer, $dirty >> 6 & 0xe, 2);
-            String screenTitle = AppScreens.getStringRes(2131624177, composer);
+            String screenTitle = AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_title, composer);
             long titleSize = PlayerUiHelper.packInt(18);
             FontWeight semiBold = FontWeight.SemiBold;
             AppText.Text(screenTitle, androidx.compose.foundation.layout.a_2.n(ComposeNodeHelper.weight(1.0F), headerEndPadding, 0.0F, 2),
@@ -547,7 +547,7 @@ public abstract class DownloadScreensKt {
             // The storage line shows used and available bytes and is hidden when the list is
             // empty.
             if (!((List) downloadsState.getValue()).isEmpty()) {
-                String storageText = AppScreens.getStringWithArgs(2131624176,
+                String storageText = AppScreens.getStringWithArgs(com.syralix.iptv.R.string.downloads_storage,
                         new Object[]{SizeFormat.formatSize(((DownloadStorage) storageState.getValue()).getUsedBytes()),
                         SizeFormat.formatSize(((DownloadStorage) storageState.getValue()).getFreeBytes())},
                         composer);
@@ -575,7 +575,7 @@ public abstract class DownloadScreensKt {
                             }
                         } while (!((DownloadEntry) iterator.next()).isActive());
                         BannerKind bannerType = BannerKind.Info;
-                        String bannerTitle = AppScreens.getStringRes(2131624178, composer);
+                        String bannerTitle = AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_waiting_for_wifi, composer);
                         UiComponentsKt.statusBanner("Downloads continue when you're back on Wi-Fi. Turn off \"Download on Wi-Fi only\" in Settings to use mobile data.",
                                 bannerType, androidx.compose.foundation.layout.a_2.m(modifierCompanion, headerEndPadding, smallPadding),
                                 bannerTitle, null, composer, 438, 16);
@@ -614,8 +614,8 @@ public abstract class DownloadScreensKt {
                 composer.end(false);
             } else if (((List) downloadsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-182987652);
-                ContentPlaceholders.EmptyState(AppScreens.getStringRes(2131624197, composer), null, AppScreens.getStringRes(2131624196, composer),
-                        0.0F, AppScreens.getStringRes(2131624182, composer), onBack, composer,
+                ContentPlaceholders.EmptyState(AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_empty_title, composer), null, AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_empty_message, composer),
+                        0.0F, AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_empty_action, composer), onBack, composer,
                         $dirty << 9 & 0x70000, 10);
                 composer.end(false);
             } else {
@@ -713,16 +713,16 @@ public abstract class DownloadScreensKt {
             composer.end(false);
             composer.startReplaceGroup(1129794912);
             if ((Boolean) showClearAll.getValue()) {
-                String dialogTitle = AppScreens.getStringRes(2131624170, composer);
+                String dialogTitle = AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_clear_all_title, composer);
                 // The count is passed twice, once to pick the plural form and once as the format
                 // argument. The size shown is the total used bytes from storage, not a per-entry
                 // sum.
-                String dialogMessage = AppScreens.getStringWithArgs(2131624168,
-                        new Object[]{AppScreens.getQuantityStringWithArgs(2131558403, ((List) downloadsState.getValue()).size(),
+                String dialogMessage = AppScreens.getStringWithArgs(com.syralix.iptv.R.string.downloads_clear_all_message,
+                        new Object[]{AppScreens.getQuantityStringWithArgs(com.syralix.iptv.R.plurals.downloads_count, ((List) downloadsState.getValue()).size(),
                         new Object[]{((List) downloadsState.getValue()).size()}, composer),
                         SizeFormat.formatSize(((DownloadStorage) storageState.getValue()).getUsedBytes())},
                         composer);
-                String confirmLabel = AppScreens.getStringRes(2131624169, composer);
+                String confirmLabel = AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_clear_all_confirm, composer);
                 composer.startReplaceGroup(1129809536);
                 // The runner receives the state holder itself rather than the list it currently
                 // holds. It also receives showClearAll.
@@ -749,12 +749,12 @@ public abstract class DownloadScreensKt {
             // Shown while a group is pending deletion. The message uses the group's episode count,
             // title and total bytes.
             if (pendingGroup != null) {
-                String dialogTitle = AppScreens.getStringRes(2131624172, composer);
-                String dialogMessage = AppScreens.getStringWithArgs(2131624171,
-                        new Object[]{AppScreens.getQuantityStringWithArgs(2131558402, pendingGroup.getEpisodes().size(),
+                String dialogTitle = AppScreens.getStringRes(com.syralix.iptv.R.string.downloads_delete_group_title, composer);
+                String dialogMessage = AppScreens.getStringWithArgs(com.syralix.iptv.R.string.downloads_delete_group_message,
+                        new Object[]{AppScreens.getQuantityStringWithArgs(com.syralix.iptv.R.plurals.episodes_count, pendingGroup.getEpisodes().size(),
                         new Object[]{pendingGroup.getEpisodes().size()}, composer),
                         pendingGroup.getTitle(), SizeFormat.formatSize(pendingGroup.getTotalBytes())}, composer);
-                String confirmLabel = AppScreens.getStringRes(2131624081, composer);
+                String confirmLabel = AppScreens.getStringRes(com.syralix.iptv.R.string.action_delete, composer);
                 composer.startReplaceGroup(2097160770);
                 // Rebuilt when the pending group instance changes, so confirming acts on the group
                 // currently shown.
@@ -883,7 +883,7 @@ public abstract class DownloadScreensKt {
             ComposeNodeUpdate rowSetModifier = ComposeNodeFields.setModifier;
             StateFactory.set(composer, rowSetModifier, rowModifier);
 
-            n0.b_2 artworkPainter = F5.l_2.u(2131165299, composer);
+            n0.b_2 artworkPainter = F5.l_2.u(com.syralix.iptv.R.drawable.img_poster_placeholder, composer);
             // The group's poster may be null when no episode had any poster. The placeholder
             // painter is passed for both placeholder and error.
             String posterUrl = group.getPoster();
@@ -959,8 +959,8 @@ public abstract class DownloadScreensKt {
                     + (collectionLength0 == 1 ? "episode" : "episodes")
                     + " \u00b7 " + activeCount0 + " downloading";
             else {
-                str = AppScreens.getStringWithArgs(2131624174, new Object[]{
-                                                       AppScreens.getQuantityStringWithArgs(2131558402,
+                str = AppScreens.getStringWithArgs(com.syralix.iptv.R.string.downloads_group_summary, new Object[]{
+                                                       AppScreens.getQuantityStringWithArgs(com.syralix.iptv.R.plurals.episodes_count,
                                                                collectionLength0, new Object[]{Integer.valueOf(collectionLength0)
                                                                                               }, composer),
                                                        SizeFormat.formatSize(group.getTotalBytes())
@@ -980,7 +980,7 @@ public abstract class DownloadScreensKt {
             // together.
             VectorIcon chevronIcon = isExpanded ? AppScreens.expandLessIcon()
                                  : new o0.f("ExpandMore");
-            String chevronDescription = AppScreens.getStringRes(isExpanded ? 2131624166 : 2131624173, composer);
+            String chevronDescription = AppScreens.getStringRes(isExpanded ? com.syralix.iptv.R.string.downloads_collapse : com.syralix.iptv.R.string.downloads_expand, composer);
             long chevronTint = ((M.J) composer.k(themeLocal)).q;
             IconComposables.Icon(chevronIcon, chevronDescription,
                                  androidx.compose.foundation.layout.c_2.k(modifierCompanion, 28), chevronTint,

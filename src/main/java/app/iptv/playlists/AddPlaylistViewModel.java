@@ -212,13 +212,13 @@ public final class AddPlaylistViewModel extends ViewModel {
         // Checked in order: name, then the server for XTREAM or the M3U URL for any other type. A
         // failure sets one error and returns before loading changes.
         if (m5.j_2.q0(this.getUrlInput())) {
-            this.setErrorMessage(2131624667);
+            this.setErrorMessage(com.syralix.iptv.R.string.source_error_url);
             return;
         }
         ProfileType xtream = ProfileType.XTREAM;
         f0_2 server = this.xtreamServer;
         if (m5.j_2.q0(type == xtream ? (String) server.getValue() : this.getM3uUrl())) {
-            this.setErrorMessage(type == xtream ? Integer.valueOf(2131624668) : Integer.valueOf(2131624666));
+            this.setErrorMessage(type == xtream ? Integer.valueOf(com.syralix.iptv.R.string.source_error_server) : Integer.valueOf(com.syralix.iptv.R.string.source_error_m3u_url));
             return;
         }
         // Loading goes on and the old error and progress are cleared before the job starts.

@@ -97,7 +97,7 @@ public final class ComposableContent implements d5.f {
                     }
                     P.d_2.Y(composer, A0.k_2.d, modifier);
                     o0.f icon = F5.l_2.f();
-                    String stringRes = a.a_2.E(2131624604, composer);
+                    String stringRes = a.a_2.E(com.syralix.iptv.R.string.source_add_tile, composer);
                     // The flag must hold a Boolean. True gives activeColor, false gives
                     // inactiveColor.
                     long tint = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.activeColor : AppColors.inactiveColor;

@@ -78,7 +78,7 @@ public final class ItemCard implements d5.f {
             // shape as the background, keeping the corners matched.
             if (showOverlay) {
                 v.n_2.a(androidx.compose.foundation.a_2.b(fill, app.graphics.O_2.c(1711276032), shape), composer, 6);
-                app.reset.D_2.a(s0.c_2.r(), a.a_2.E(2131624612, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), i0.w_2.c, composer, 3456);
+                app.reset.D_2.a(s0.c_2.r(), a.a_2.E(com.syralix.iptv.R.string.source_selected, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), i0.w_2.c, composer, 3456);
             }
             composer.p(false);
             composer.p(true);

@@ -162,7 +162,7 @@ public abstract class SourceScreensKt {
                     X.b_2.c(-906253710, startRestartGroup, new SettingsButtonContent(0, focusedState = focused)),
                     startRestartGroup, dirty & 0xe | 0x36000030, 4);
             // The label is textPrimary while the tile is focused and textSecondary otherwise.
-            X_2.b(b.j_2.A(base, 12, startRestartGroup, 2131624604, startRestartGroup), null,
+            X_2.b(b.j_2.A(base, 12, startRestartGroup, com.syralix.iptv.R.string.source_add_tile, startRestartGroup), null,
                     ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.textPrimary : AppColors.textSecondary,
                     K.c_2.O(16), null, O0.y_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     startRestartGroup, 199680, 3072, 122834);
@@ -270,10 +270,10 @@ public abstract class SourceScreensKt {
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 22));
             // Formatted resource whose only argument is the source name.
-            X_2.b(a.a_2.F(2131624615, new Object[]{source.getName()}, composer), null, AppColors.textPrimary,
+            X_2.b(a.a_2.F(com.syralix.iptv.R.string.source_remove_title, new Object[]{source.getName()}, composer), null, AppColors.textPrimary,
                     K.c_2.O(28), null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            X_2.b(b.j_2.A(base, 8, composer, 2131624614, composer), null, AppColors.textSecondary, K.c_2.O(15), null,
+            X_2.b(b.j_2.A(base, 8, composer, com.syralix.iptv.R.string.source_remove_hint, composer), null, AppColors.textSecondary, K.c_2.O(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 30));
             b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.n(base, ComposeComponents.dialogWidth);
@@ -312,7 +312,7 @@ public abstract class SourceScreensKt {
             }
             P.d_2.Y(composer, setModifier, cancelMaterialized);
             o0.f cancelIcon = a.a_2.r();
-            String cancelText = a.a_2.E(2131624075, composer);
+            String cancelText = a.a_2.E(com.syralix.iptv.R.string.action_cancel, composer);
             b0.q_2 cancelModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), focusRequester);
             composer.V(1087050069);
@@ -348,7 +348,7 @@ public abstract class SourceScreensKt {
             }
             P.d_2.Y(composer, setModifier, confirmMaterialized);
             o0.f confirmIcon = s0.c_2.q();
-            String confirmText = a.a_2.E(2131624104, composer);
+            String confirmText = a.a_2.E(com.syralix.iptv.R.string.action_remove, composer);
             b0.q_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(1087060150);
             // Same rule for onConfirm in slot 0x1c00: it is rebuilt only when the slot reads
@@ -483,7 +483,7 @@ public abstract class SourceScreensKt {
                     // element.
                     l1_2.b(spinnerModifier, textColor, 2, 0L, 0, composer, 390, 24);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
-                    X_2.b(a.a_2.E(2131624661, composer), null, textColor, K.c_2.O(13), null, O0.y_2.q, null, 0L,
+                    X_2.b(a.a_2.E(com.syralix.iptv.R.string.source_connecting, composer), null, textColor, K.c_2.O(13), null, O0.y_2.q, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     composer.p(false);
@@ -656,7 +656,7 @@ public abstract class SourceScreensKt {
             }
             P.d_2.Y(composer, setModifier, buttonsMaterialized);
             o0.f editIcon = s0.c_2.r();
-            String editText = a.a_2.E(2131624084, composer);
+            String editText = a.a_2.E(com.syralix.iptv.R.string.action_edit, composer);
             b0.q_2 editModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), focusRequester);
             composer.V(-1311398615);
@@ -673,7 +673,7 @@ public abstract class SourceScreensKt {
             ComposeComponents.actionButton(editIcon, editText, false, editModifier, null, null, true, editClick, composer, 1572864,
                     52);
             o0.f deleteIcon = s0.c_2.q();
-            String deleteText = a.a_2.E(2131624104, composer);
+            String deleteText = a.a_2.E(com.syralix.iptv.R.string.action_remove, composer);
             b0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-1311391061);
             int deleteChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -687,7 +687,7 @@ public abstract class SourceScreensKt {
             ComposeComponents.actionButton(deleteIcon, deleteText, false, deleteModifier, null, null, true, deleteClick, composer,
                     1575936, 52);
             o0.f closeIcon = a.a_2.r();
-            String closeText = a.a_2.E(2131624075, composer);
+            String closeText = a.a_2.E(com.syralix.iptv.R.string.action_cancel, composer);
             b0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(-1311383701);
             int closeChanged = (0xe000 & flags) == 16384 ? 1 : 0;
@@ -1023,7 +1023,7 @@ public abstract class SourceScreensKt {
                 P.d_2.Y(composer, setModifier, columnMaterialized);
                 float logoSize = 44;
                 ComposeComponents.assetLogo(logoSize, 12, K.c_2.O(24), null, composer, 438);
-                X_2.b(b.j_2.A(base, 20, composer, 2131624605, composer), null, AppColors.textPrimary, K.c_2.O(32),
+                X_2.b(b.j_2.A(base, 20, composer, com.syralix.iptv.R.string.source_welcome_title, composer), null, AppColors.textPrimary, K.c_2.O(32),
                         null, O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 36));
@@ -1398,7 +1398,7 @@ public abstract class SourceScreensKt {
             // to the lambda as 0xe; for example, 0x800 becomes 0x4.
             fields.invoke(composer, 0xe & flags >> 9);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
-            String buttonText = a.a_2.E(viewModel.isLoading() ? 2131624663 : 2131624662, composer);
+            String buttonText = a.a_2.E(viewModel.isLoading() ? com.syralix.iptv.R.string.source_connecting_button : com.syralix.iptv.R.string.source_connect, composer);
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composer.V(981057260);
             // The onConnect wrapper is rebuilt only when its slot reads 0x100.
@@ -1627,7 +1627,7 @@ public abstract class SourceScreensKt {
             P.d_2.Y(composer, setModifier, materialized);
             ComposeComponents.assetLogo(64, 16, K.c_2.O(34), null, composer, 438);
             float gap = 20;
-            X_2.b(b.j_2.A(base, gap, composer, 2131624659, composer), null, AppColors.textPrimary, K.c_2.O(34), null,
+            X_2.b(b.j_2.A(base, gap, composer, com.syralix.iptv.R.string.source_add_title, composer), null, AppColors.textPrimary, K.c_2.O(34), null,
                     O0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 32));
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(base);
@@ -1650,9 +1650,9 @@ public abstract class SourceScreensKt {
             // << 9 lifts the onFirstType slot from 0xe to 0x1c00, TypeCard's onClick slot. The
             // second card shifts onSecondType by 6 from 0x70 to the same place. All other slots
             // stay 0, so TypeCard compares icon and texts itself.
-            TypeCard(a.a_2.s(), a.a_2.E(2131624681, composer), a.a_2.E(2131624682, composer), onFirstType, composer,
+            TypeCard(a.a_2.s(), a.a_2.E(com.syralix.iptv.R.string.source_type_xtream_title, composer), a.a_2.E(com.syralix.iptv.R.string.source_type_xtream_summary, composer), onFirstType, composer,
                     flags << 9 & 0x1c00);
-            TypeCard(g5.a_2.T(), a.a_2.E(2131624672, composer), a.a_2.E(2131624671, composer), onSecondType,
+            TypeCard(g5.a_2.T(), a.a_2.E(com.syralix.iptv.R.string.source_type_m3u, composer), a.a_2.E(com.syralix.iptv.R.string.source_type_m3u_summary, composer), onSecondType,
                     composer, flags << 6 & 0x1c00);
             composer.p(true);
             composer.p(true);

@@ -264,7 +264,7 @@ public final class ActionRunner implements d5.a_2 {
                         androidx.compose.runtime.MutableState pendingFile = viewModel.pendingFile;
                         if ((Long) pendingFile.getValue() == null) {
                             pendingFile.setValue(candidate.fileId);
-                            viewModel.setTitleRes(2131624552);
+                            viewModel.setTitleRes(com.syralix.iptv.R.string.subtitles_downloading);
                             o5.B_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new CacheSyncJob(viewModel, alpha, candidate, null), 3);
                         }
                     }

@@ -342,12 +342,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                                 if (ordinal != 2) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                typeRes = 2131624467;
+                                typeRes = com.syralix.iptv.R.string.type_series;
                             } else {
-                                typeRes = 2131624465;
+                                typeRes = com.syralix.iptv.R.string.type_movies;
                             }
                         } else {
-                            typeRes = 2131624464;
+                            typeRes = com.syralix.iptv.R.string.type_live;
                         }
                         String typeName = AppScreens.stringResource(typeRes, composer);
                         X.a_2 icon = ComposableLambdaFactory.composableLambda(-981283025, composer, new ButtonContent(2, hidden));
@@ -510,7 +510,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         // formatted resource.
                         String format = new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date(startMillis));
                         e5.k_2.e(format, "format(...)");
-                        String subtitle = AppScreens.formattedStringResource(2131624064, new Object[]{format, minutes}, composer);
+                        String subtitle = AppScreens.formattedStringResource(com.syralix.iptv.R.string.catchup_program_subtitle, new Object[]{format, minutes}, composer);
                         composer.V(127579172);
                         ChannelListViewModel channelListViewModel = (ChannelListViewModel) state;
                         boolean changedInstance = composer.h(channelListViewModel);

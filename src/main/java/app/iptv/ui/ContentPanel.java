@@ -53,15 +53,15 @@ public final class ContentPanel implements d5.e_2 {
                     // empty.
                     if (m5.j_2.q0(vm.getSearchQuery())) {
                         composer.V(2085059619);
-                        CardComposables.TitledIconCard(a.a_2.E(2131624228, composer), null,
-                                a.a_2.E(2131624223, composer), 0.0f, null, false, null,
+                        CardComposables.TitledIconCard(a.a_2.E(com.syralix.iptv.R.string.empty_series_search_title, composer), null,
+                                a.a_2.E(com.syralix.iptv.R.string.empty_search_hint, composer), 0.0f, null, false, null,
                                 composer, 0, 122);
                         composer.p(false);
                     } else if (((List) vm.getSearchResultsState().getValue()).isEmpty()) {
                         composer.V(2085068098);
-                        String stringRes = a.a_2.E(2131624229, composer);
-                        String stringRes2 = a.a_2.E(2131624222, composer);
-                        String stringRes3 = a.a_2.E(2131624185, composer);
+                        String stringRes = a.a_2.E(com.syralix.iptv.R.string.empty_search_series_title, composer);
+                        String stringRes2 = a.a_2.E(com.syralix.iptv.R.string.empty_search_message, composer);
+                        String stringRes3 = a.a_2.E(com.syralix.iptv.R.string.empty_action_browse, composer);
                         composer.V(2085077375);
                         // The clear action is rebuilt only when vm changed or nothing is stored
                         // yet. Otherwise the object returned by L() is reused, so the card keeps
@@ -122,15 +122,15 @@ public final class ContentPanel implements d5.e_2 {
                     // recentChannels instead.
                     if (m5.j_2.q0(vm.getSearchText())) {
                         composer.V(-1557150842);
-                        CardComposables.TitledIconCard(a.a_2.E(2131624208, composer), null,
-                                a.a_2.E(2131624207, composer), 0.0f, null, false, null,
+                        CardComposables.TitledIconCard(a.a_2.E(com.syralix.iptv.R.string.empty_channel_search_title, composer), null,
+                                a.a_2.E(com.syralix.iptv.R.string.empty_channel_search_hint, composer), 0.0f, null, false, null,
                                 composer, 0, 122);
                         composer.p(false);
                     } else if (((List) vm.recentChannels.getValue()).isEmpty()) {
                         composer.V(-1557142787);
-                        String stringRes4 = a.a_2.E(2131624209, composer);
-                        String stringRes5 = a.a_2.E(2131624206, composer);
-                        String stringRes6 = a.a_2.E(2131624185, composer);
+                        String stringRes4 = a.a_2.E(com.syralix.iptv.R.string.empty_search_channels_title, composer);
+                        String stringRes5 = a.a_2.E(com.syralix.iptv.R.string.empty_search_channels_message, composer);
+                        String stringRes6 = a.a_2.E(com.syralix.iptv.R.string.empty_action_browse, composer);
                         composer.V(-1557133909);
                         boolean changed = composer.h(vm);
                         Object action = composer.L();
@@ -240,7 +240,7 @@ public final class ContentPanel implements d5.e_2 {
                     P.d_2.Y(composer, A0.k_2.d, combined2);
                     AuthScreensKt.progressIndicator(null, composer, 0);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, AuthScreensKt.sectionSpacing));
-                    AuthScreensKt.caption(P.q_2.q(composer, 1290712004, 2131624477, composer, false), K.c_2.O(16), O0.y_2.r, i0.w_2.c, composer, 3504);
+                    AuthScreensKt.caption(P.q_2.q(composer, 1290712004, com.syralix.iptv.R.string.pin_checking, composer, false), K.c_2.O(16), O0.y_2.r, i0.w_2.c, composer, 3504);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, AuthScreensKt.mediumSpacing));
                     b0.q_2 modifierPrimary = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
                     float dp = ContentWidgets.buttonHeight;
@@ -302,15 +302,15 @@ public final class ContentPanel implements d5.e_2 {
                     VodViewModel vm = (VodViewModel) payload;
                     if (m5.j_2.q0(vm.getSearchQuery())) {
                         composer.V(-1622722237);
-                        CardComposables.TitledIconCard(a.a_2.E(2131624214, composer), null,
-                                a.a_2.E(2131624223, composer), 0.0f, null, false, null,
+                        CardComposables.TitledIconCard(a.a_2.E(com.syralix.iptv.R.string.empty_movie_search_title, composer), null,
+                                a.a_2.E(com.syralix.iptv.R.string.empty_search_hint, composer), 0.0f, null, false, null,
                                 composer, 0, 122);
                         composer.p(false);
                     } else if (((List) vm.searchResults.getValue()).isEmpty()) {
                         composer.V(-1622713758);
-                        String stringRes7 = a.a_2.E(2131624215, composer);
-                        String stringRes8 = a.a_2.E(2131624222, composer);
-                        String stringRes9 = a.a_2.E(2131624185, composer);
+                        String stringRes7 = a.a_2.E(com.syralix.iptv.R.string.empty_search_movies_title, composer);
+                        String stringRes8 = a.a_2.E(com.syralix.iptv.R.string.empty_search_message, composer);
+                        String stringRes9 = a.a_2.E(com.syralix.iptv.R.string.empty_action_browse, composer);
                         composer.V(-1622704481);
                         boolean changed = composer.h(vm);
                         Object action = composer.L();

@@ -51,7 +51,7 @@ public final class FilterItems implements d5.f {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String stringRes = AppScreens.getStringRes(2131624079, composer);
+                    String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.category_continue_watching, composer);
                     Category category = this.filter;
                     // A null filter gives a null id, so this chip is neither selected nor given
                     // this.modifier.
@@ -107,7 +107,7 @@ public final class FilterItems implements d5.f {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    String stringRes2 = AppScreens.getStringRes(2131624088, composer2);
+                    String stringRes2 = AppScreens.getStringRes(com.syralix.iptv.R.string.category_favorites, composer2);
                     Category category2 = this.filter;
                     boolean isSelected2 = e5.k_2.a(category2 != null ? category2.getId() : null, "__favorites__");
                     o0.f icon2 = AppUiHelpers.getThumbUpIcon();
@@ -150,7 +150,7 @@ public final class FilterItems implements d5.f {
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
-                    String stringRes3 = AppScreens.getStringRes(2131624719, composer3);
+                    String stringRes3 = AppScreens.getStringRes(com.syralix.iptv.R.string.category_all_items, composer3);
                     Category category3 = this.filter;
                     boolean isSelected3 = e5.k_2.a(category3 != null ? category3.getId() : null, "__all__");
                     o0.f icon3 = AppScreens.appsIcon();

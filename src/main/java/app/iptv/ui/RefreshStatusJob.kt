@@ -2,6 +2,7 @@ package app.iptv.ui
 
 import app.compose.util.PlayerUiHelper
 import app.media2.Series
+import com.syralix.iptv.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -19,6 +20,6 @@ class RefreshStatusJob(
         val status = seriesViewModel.favoritesStore.saveSeries(s)
         seriesViewModel._favorite.value = status
         // The toast shows only after the fetched status is published, naming the series.
-        PlayerUiHelper.addTitleItem(seriesViewModel.feedbackStore, status, s.title, 2131624467)
+        PlayerUiHelper.addTitleItem(seriesViewModel.feedbackStore, status, s.title, R.string.type_series)
     }
 }

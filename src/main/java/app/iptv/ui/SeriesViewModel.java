@@ -133,9 +133,9 @@ public final class SeriesViewModel extends androidx.lifecycle.ViewModel {
         String title = ep.getTitle();
         // blank titles fall back to a numbered episode name
         if (m5.j_2.q0(title)) {
-            title = context.getString(2131624623, Integer.valueOf(ep.getEpisodeNum()));
+            title = context.getString(com.syralix.iptv.R.string.episode_number, Integer.valueOf(ep.getEpisodeNum()));
         }
-        return context.getString(2131624622, season, episode, title);
+        return context.getString(com.syralix.iptv.R.string.episode_label, season, episode, title);
     }
 
     public final void reportSeries(Episode ep) {

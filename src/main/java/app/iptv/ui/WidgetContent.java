@@ -358,7 +358,7 @@ public final class WidgetContent implements d5.f {
                     // A null action hides its menu item entirely.
                     if (firstAction != null) {
                         o0.f icon = a.a_2.r();
-                        String label = a.a_2.E(2131624045, composer);
+                        String label = a.a_2.E(com.syralix.iptv.R.string.menu_remove, composer);
                         composer.V(-713191067);
                         boolean changedAction = composer.f(firstAction);
                         Object remembered = composer.L();
@@ -418,7 +418,7 @@ public final class WidgetContent implements d5.f {
                                 thumbDownIcon = builder.b();
                                 g5.a_2.p = thumbDownIcon;
                             }
-                            String label = a.a_2.E(2131624044, composer);
+                            String label = a.a_2.E(com.syralix.iptv.R.string.menu_not_interested, composer);
                             composer.V(-713179859);
                             boolean changedAction = composer.f(secondAction);
                             Object remembered = composer.L();
@@ -433,7 +433,7 @@ public final class WidgetContent implements d5.f {
                         } else {
                             composer.V(-633592641);
                             o0.f icon = s0.c_2.C();
-                            String label = a.a_2.E(2131624043, composer);
+                            String label = a.a_2.E(com.syralix.iptv.R.string.menu_favorite, composer);
                             composer.V(-713171571);
                             boolean changedAction = composer.f(secondAction);
                             Object remembered = composer.L();
@@ -474,7 +474,7 @@ public final class WidgetContent implements d5.f {
                     }
                     d5.c_2 onFirstChange = (d5.c_2) firstCallback;
                     composer.p(false);
-                    app.ui.library.ConnectScreenKt.FormTextField(firstValue, onFirstChange, a.a_2.E(2131624675, composer), 6, 0, null, composer, 3072, 48);
+                    app.ui.library.ConnectScreenKt.FormTextField(firstValue, onFirstChange, a.a_2.E(com.syralix.iptv.R.string.source_name, composer), 6, 0, null, composer, 3072, 48);
                     String secondValue = (String) form.xtreamServer.getValue();
                     composer.V(-1693520355);
                     boolean changedForm2 = composer.h(form);
@@ -485,7 +485,7 @@ public final class WidgetContent implements d5.f {
                     }
                     d5.c_2 onSecondChange = (d5.c_2) secondCallback;
                     composer.p(false);
-                    app.ui.library.ConnectScreenKt.FormTextField(secondValue, onSecondChange, a.a_2.E(2131624677, composer), 6, 5, null, composer, 27648, 32);
+                    app.ui.library.ConnectScreenKt.FormTextField(secondValue, onSecondChange, a.a_2.E(com.syralix.iptv.R.string.source_server, composer), 6, 5, null, composer, 27648, 32);
                     String thirdValue = (String) form.xtreamUser.getValue();
                     composer.V(-1693516419);
                     boolean changedForm3 = composer.h(form);
@@ -496,7 +496,7 @@ public final class WidgetContent implements d5.f {
                     }
                     d5.c_2 onThirdChange = (d5.c_2) thirdCallback;
                     composer.p(false);
-                    app.ui.library.ConnectScreenKt.FormTextField(thirdValue, onThirdChange, a.a_2.E(2131624679, composer), 6, 0, null, composer, 3072, 48);
+                    app.ui.library.ConnectScreenKt.FormTextField(thirdValue, onThirdChange, a.a_2.E(com.syralix.iptv.R.string.source_username, composer), 6, 0, null, composer, 3072, 48);
                     String secretValue = (String) form.xtreamPass.getValue();
                     P.Y_2 visibleState = (P.Y_2) extra;
                     // The transformation depends on extra. When it holds true, the shared P0.I.k

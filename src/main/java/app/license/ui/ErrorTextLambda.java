@@ -17,7 +17,7 @@ public final class ErrorTextLambda implements d5.e_2 {
       if ((changed & 3) == 2 && composer.C()) {
          composer.P();
       } else {
-         X_2.b(a.a_2.E(2131623970, composer), null, i0.w_2.b(0.35F, i0.w_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+         X_2.b(a.a_2.E(com.syralix.iptv.R.string.license_error_text, composer), null, i0.w_2.b(0.35F, i0.w_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
       }
 
       return Q4.p_2.a;

@@ -73,6 +73,7 @@ import app.util.formatDate
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
+import com.syralix.iptv.R
 import java.util.Locale
 
 val SubtitleColor = Color(0xFFFCFCFC)
@@ -207,9 +208,9 @@ fun LicenseScreen(onBack: () -> Unit) {
 
                 Text(
                     text = buildAnnotatedString {
-                        append(stringResource(2131624603))
+                        append(stringResource(R.string.license_plan_prefix))
                         withStyle(SpanStyle(color = AppColors.Accent)) {
-                            append(stringResource(2131624601))
+                            append(stringResource(R.string.license_plan_default))
                         }
                     },
                     color = Color.White,
@@ -222,7 +223,7 @@ fun LicenseScreen(onBack: () -> Unit) {
                 Spacer(Modifier.height(8.dp))
 
                 Text(
-                    text = stringResource(2131624576),
+                    text = stringResource(R.string.license_title),
                     color = Color.White.copy(alpha = 0.7f),
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center,
@@ -241,11 +242,11 @@ fun LicenseScreen(onBack: () -> Unit) {
                     // Falls back to the same resource shown in the accent part of the heading.
                     // Locale.ROOT keeps the first-letter upper-casing independent of the device
                     // locale; for example, "pro" becomes "Pro".
-                    val planName = (status.plan ?: stringResource(2131624601))
+                    val planName = (status.plan ?: stringResource(R.string.license_plan_default))
                         .replaceFirstChar { it.uppercase(Locale.ROOT) }
                     InfoRow(
                         icon = Icons.Filled.Star,
-                        label = stringResource(2131624585),
+                        label = stringResource(R.string.license_plan),
                         value = planName,
                         valueColor = AppColors.Accent
                     )
@@ -254,7 +255,7 @@ fun LicenseScreen(onBack: () -> Unit) {
                     // A null expiresAt shows the fixed text from string resource 2131624579
                     // instead of a date.
                     val expiresText = if (status.expiresAtSec == null) {
-                        stringResource(2131624579)
+                        stringResource(R.string.license_no_expiry)
                     } else {
                         val context = LocalContext.current
                         // expiresAt is in seconds
@@ -262,7 +263,7 @@ fun LicenseScreen(onBack: () -> Unit) {
                     }
                     InfoRow(
                         icon = Icons.Filled.DateRange,
-                        label = stringResource(2131624577),
+                        label = stringResource(R.string.license_expires),
                         value = expiresText,
                         valueColor = Color.White
                     )
@@ -270,7 +271,7 @@ fun LicenseScreen(onBack: () -> Unit) {
 
                     InfoRow(
                         icon = Icons.Filled.Info,
-                        label = stringResource(2131623971),
+                        label = stringResource(R.string.license_device_id),
                         value = licenseManager.deviceId.uppercase(Locale.ROOT),
                         valueColor = Color.White,
                         monospace = true
@@ -281,7 +282,7 @@ fun LicenseScreen(onBack: () -> Unit) {
 
                 // Closes the screen through the same onBack used by the back handler.
                 SubmitButton(
-                    label = stringResource(2131624083),
+                    label = stringResource(R.string.action_done),
                     modifier = Modifier.fillMaxWidth(1.0f),
                     onClick = { onBack() }
                 )
@@ -309,13 +310,13 @@ fun LicenseScreen(onBack: () -> Unit) {
                 val expiredAt = status.trialEndedAtSec
 
                 ScreenTitle(
-                    if (expiredAt != null) expiryTitle(expiredAt) else stringResource(2131624597)
+                    if (expiredAt != null) expiryTitle(expiredAt) else stringResource(R.string.license_premium_title)
                 )
 
                 Spacer(Modifier.height(8.dp))
 
                 Text(
-                    text = if (expiredAt != null) expiryMessage(expiredAt) else stringResource(2131623974),
+                    text = if (expiredAt != null) expiryMessage(expiredAt) else stringResource(R.string.license_expired_body),
                     color = SubtitleColor,
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center
@@ -324,14 +325,14 @@ fun LicenseScreen(onBack: () -> Unit) {
                 Spacer(Modifier.height(20.dp))
 
                 LabeledValue(
-                    label = stringResource(2131623972),
+                    label = stringResource(R.string.license_device_id_label),
                     value = licenseManager.deviceId.uppercase(Locale.ROOT)
                 )
 
                 Spacer(Modifier.height(26.dp))
 
                 Text(
-                    text = stringResource(2131623969),
+                    text = stringResource(R.string.license_code_hint),
                     modifier = Modifier.fillMaxWidth(1.0f),
                     color = SubtitleColor,
                     fontSize = 12.sp,
@@ -347,7 +348,7 @@ fun LicenseScreen(onBack: () -> Unit) {
                     onValueChange = { code.value = it },
                     modifier = Modifier.fillMaxWidth(1.0f),
                     enabled = !vm.isActivating,
-                    placeholder = { Text(text = stringResource(2131623969)) },
+                    placeholder = { Text(text = stringResource(R.string.license_code_hint)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Characters),
                     shape = RoundedCornerShape(10.dp),
@@ -366,7 +367,7 @@ fun LicenseScreen(onBack: () -> Unit) {
 
                 LicenseButton(
                     icon = Icons.Filled.Check,
-                    text = stringResource(if (vm.isActivating) 2131623966 else 2131623964),
+                    text = stringResource(if (vm.isActivating) R.string.license_activating else R.string.license_activate),
                     modifier = Modifier.fillMaxWidth(1.0f),
                     onClick = { vm.activate(code.value) }
                 )
@@ -514,7 +515,7 @@ fun PremiumScreen(
             // A given expiry replaces the title and subtitle with expiry-specific text; otherwise
             // the default resources are used.
             Text(
-                text = if (expiry != null) expiryTitle(expiry) else stringResource(2131624584),
+                text = if (expiry != null) expiryTitle(expiry) else stringResource(R.string.license_expired_title),
                 color = AppColors.TextPrimary,
                 fontSize = 25.sp,
                 fontWeight = FontWeight.Bold,
@@ -524,7 +525,7 @@ fun PremiumScreen(
             Spacer(Modifier.height(6.dp))
 
             Text(
-                text = if (expiry != null) expiryMessage(expiry) else stringResource(2131624587),
+                text = if (expiry != null) expiryMessage(expiry) else stringResource(R.string.license_expired_message),
                 color = AppColors.TextPrimary,
                 fontSize = 15.sp,
                 textAlign = TextAlign.Center
@@ -548,7 +549,7 @@ fun PremiumScreen(
 
                 Column {
                     Text(
-                        text = stringResource(2131623990),
+                        text = stringResource(R.string.license_scan_to_buy),
                         color = AppColors.TextPrimary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Bold
@@ -564,7 +565,7 @@ fun PremiumScreen(
                     )
                     Spacer(Modifier.height(18.dp))
                     Text(
-                        text = stringResource(2131623971),
+                        text = stringResource(R.string.license_device_id),
                         color = AppColors.TextPrimary,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Bold
@@ -596,7 +597,7 @@ fun PremiumScreen(
                         .background(AppColors.Border)
                 )
                 Text(
-                    text = stringResource(2131624099),
+                    text = stringResource(R.string.label_or),
                     color = AppColors.TextPrimary,
                     fontSize = 13.sp
                 )
@@ -617,7 +618,7 @@ fun PremiumScreen(
                 Box(modifier = Modifier.weight(1.0f)) {
                     ActionButton(
                         icon = Icons.Filled.VpnKey,
-                        text = stringResource(2131623973),
+                        text = stringResource(R.string.license_enter_code),
                         isPrimary = true,
                         modifier = Modifier.fillMaxWidth(1.0f),
                         enabled = true,
@@ -627,7 +628,7 @@ fun PremiumScreen(
                 Box(modifier = Modifier.weight(1.0f)) {
                     ActionButton(
                         icon = Icons.Filled.Check,
-                        text = stringResource(if (vm.isRefreshing.value) 2131623968 else 2131623964),
+                        text = stringResource(if (vm.isRefreshing.value) R.string.license_refreshing else R.string.license_activate),
                         modifier = Modifier.fillMaxWidth(1.0f),
                         enabled = true,
                         onClick = { vm.refreshStatus() }
@@ -650,7 +651,7 @@ fun PremiumScreen(
             Spacer(Modifier.height(14.dp))
 
             Text(
-                text = stringResource(2131624574),
+                text = stringResource(R.string.license_premium_body),
                 color = AppColors.TextPrimary,
                 fontSize = 12.sp,
                 textAlign = TextAlign.Center
@@ -676,7 +677,7 @@ fun FeatureHeader(featureName: String) {
             )
             Spacer(Modifier.height(16.dp))
             Text(
-                text = stringResource(2131623965),
+                text = stringResource(R.string.license_activated),
                 color = AppColors.TextPrimary,
                 fontSize = 26.sp,
                 fontWeight = FontWeight.Bold
@@ -684,7 +685,7 @@ fun FeatureHeader(featureName: String) {
             Spacer(Modifier.height(6.dp))
             // featureName is substituted as the format argument of string resource 2131624575.
             Text(
-                text = stringResource(2131624575, featureName),
+                text = stringResource(R.string.license_premium_feature, featureName),
                 color = AppColors.TextPrimary,
                 fontSize = 15.sp
             )
@@ -741,7 +742,7 @@ fun QrCodeImage(
         // size in px.
         Image(
             bitmap = bitmap.asImageBitmap(),
-            contentDescription = stringResource(2131623989),
+            contentDescription = stringResource(R.string.license_qr_code),
             modifier = Modifier.size(size)
         )
     } else {

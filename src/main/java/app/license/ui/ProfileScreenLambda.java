@@ -456,7 +456,7 @@ public final class ProfileScreenLambda implements d5.e_2 {
                                 throw new C3.v_2();
                             }
                             composer.V(1633100124);
-                            String stringRes = a.a_2.E(2131624672, composer);
+                            String stringRes = a.a_2.E(com.syralix.iptv.R.string.source_type_m3u, composer);
                             composer.V(1633104321);
                             // Non-short-circuit | makes both checks run on every pass. With || the
                             // second check would be skipped whenever the first reports a change.
@@ -472,7 +472,7 @@ public final class ProfileScreenLambda implements d5.e_2 {
                             composer.p(false);
                         } else {
                             composer.V(1633078739);
-                            String stringRes2 = a.a_2.E(2131624680, composer);
+                            String stringRes2 = a.a_2.E(com.syralix.iptv.R.string.source_type_xtream, composer);
                             composer.V(1633082820);
                             boolean changed = composer.h(viewModel) | composer.f(this.input1);
                             Object cached = composer.L();
@@ -609,9 +609,9 @@ public final class ProfileScreenLambda implements d5.e_2 {
                         } else {
                             composer.V(-909102264);
                             String titleText = g5.a_2.a0(composer);
-                            String messageText = P.q_2.q(composer, 1290712004, 2131624477, composer, false);
+                            String messageText = P.q_2.q(composer, 1290712004, com.syralix.iptv.R.string.pin_checking, composer, false);
                             String confirmText = g5.a_2.X(composer);
-                            String dismissText = P.q_2.q(composer, -327949116, 2131624485, composer, false);
+                            String dismissText = P.q_2.q(composer, -327949116, com.syralix.iptv.R.string.pin_forgot, composer, false);
                             composer.V(1633250857);
                             Object cached2 = composer.L();
                             // Cached with no change check, so this action stays bound to the first

@@ -156,7 +156,7 @@ public final class ItemListLambda extends e5.l_2 implements d5.g_2 {
                         X_2.b(builder.append(channel.getName()).toString(), null,
                                 isActiveChannel ? O_2.e(4278979600L) : isFavorite ? ThemeColors.favorite : ThemeColors.regular, K.c_2.O(15), null, y_2.r,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                        X_2.b(b.j_2.A(modifier, 2, composer, 2131624369, composer), null, isActiveChannel ? O_2.e(2566914048L) : ThemeColors.favorite,
+                        X_2.b(b.j_2.A(modifier, 2, composer, com.syralix.iptv.R.string.epg_unknown_program, composer), null, isActiveChannel ? O_2.e(2566914048L) : ThemeColors.favorite,
                                 K.c_2.O(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                                 3120, 120818);
                         composer.p(true);
@@ -165,7 +165,7 @@ public final class ItemListLambda extends e5.l_2 implements d5.g_2 {
                         // override as the title.
                         if (isFavorite) {
                             o0.f checkIcon = s0.c_2.o();
-                            String description = a.a_2.E(2131624448, composer);
+                            String description = a.a_2.E(com.syralix.iptv.R.string.live_favorite_channel, composer);
                             long tint = isActiveChannel ? O_2.e(4278979600L) : ThemeColors.emphasis;
                             D_2.a(checkIcon, description, androidx.compose.foundation.layout.c_2.k(modifier, 20), tint, composer, 384);
                         }
@@ -254,7 +254,7 @@ public final class ItemListLambda extends e5.l_2 implements d5.g_2 {
                         e5.k_2.f(label, "<this>");
                         composer.V(-1061142707);
                         // A blank label falls back to a string resource.
-                        String text = m5.j_2.q0(label) ? a.a_2.E(2131624116, composer) : label;
+                        String text = m5.j_2.q0(label) ? a.a_2.E(com.syralix.iptv.R.string.label_default, composer) : label;
                         composer.p(false);
                         long fontSize = K.c_2.O(15);
                         y_2 fontWeight = isSelected ? y_2.s : y_2.p;
@@ -266,7 +266,7 @@ public final class ItemListLambda extends e5.l_2 implements d5.g_2 {
                         if (isSelected) {
                             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                             o0.f checkIcon = F5.l_2.r();
-                            String description = a.a_2.E(2131624537, composer);
+                            String description = a.a_2.E(com.syralix.iptv.R.string.track_selected, composer);
                             long tint = isCurrent ? O_2.e(4278979600L) : ThemeColors.regular;
                             D_2.a(checkIcon, description, androidx.compose.foundation.layout.c_2.k(modifier, 18), tint, composer, 384);
                         }

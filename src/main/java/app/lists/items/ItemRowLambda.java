@@ -183,7 +183,7 @@ public final class ItemRowLambda extends e5.l_2 implements d5.g_2 {
                     // selectedContentColor when the row is selected, otherwise i0.w_2.c.
                     if (trackOption.active) {
                         o0.f icon = F5.d_2.l();
-                        String stringRes = a.a_2.E(2131624110, composer2);
+                        String stringRes = a.a_2.E(com.syralix.iptv.R.string.state_on, composer2);
                         long iconTint = z4 ? PlaybackUtils.selectedContentColor : i0.w_2.c;
                         D_2.a(icon, stringRes, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, f), iconTint, composer2, 384);
                     }
@@ -205,7 +205,7 @@ public final class ItemRowLambda extends e5.l_2 implements d5.g_2 {
                     if (trackOption.external) {
                         v.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(modifierCompanion2, ThemeDimens.smallSpacing));
                         o0.f icon2 = s0.c_2.p();
-                        String stringRes2 = a.a_2.E(2131624557, composer2);
+                        String stringRes2 = a.a_2.E(com.syralix.iptv.R.string.track_external, composer2);
                         long j4 = z4 ? PlaybackUtils.selectedContentColor : i0.w_2.b(0.7f, i0.w_2.c);
                         D_2.a(icon2, stringRes2, androidx.compose.foundation.layout.c_2.k(modifierCompanion2, 16), j4, composer2, 384);
                     }

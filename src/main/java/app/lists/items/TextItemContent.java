@@ -40,7 +40,7 @@ public final class TextItemContent implements d5.f {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    stringRes = a.a_2.E(2131624450, composer);
+                    stringRes = a.a_2.E(com.syralix.iptv.R.string.list_header_title, composer);
                     j = ThemeColors.headerText;
                     // The title uses size 12 with padding 24 and 8. The subtitle below uses size
                     // 20 with padding 26 and 10, both in bold y_2.s.
@@ -58,7 +58,7 @@ public final class TextItemContent implements d5.f {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    stringRes = a.a_2.E(2131624454, composer2);
+                    stringRes = a.a_2.E(com.syralix.iptv.R.string.list_footer_text, composer2);
                     j = ThemeColors.bodyText;
                     packInt = K.c_2.O(20);
                     y_2 fontWeight2 = y_2.s;

@@ -643,7 +643,7 @@ public abstract class HomeScreenKt {
                 d5.a_2 onRetry = (d5.a_2) retrySlot;
                 composer.p(false);
                 K.f.a(true, onRetry, composer, 54, 0);
-                ComposeComponents.ConnectProgress((List) refresher.stages.getValue(), (ConnectStage) R4.o_2.L0((List) refresher.reachedStages.getValue()), a.a_2.E(2131624359, composer), composer, 0, 0);
+                ComposeComponents.ConnectProgress((List) refresher.stages.getValue(), (ConnectStage) R4.o_2.L0((List) refresher.reachedStages.getValue()), a.a_2.E(com.syralix.iptv.R.string.connecting, composer), composer, 0, 0);
             }
             composer.p(false);
             composer.V(-1045955290);
@@ -651,10 +651,10 @@ public abstract class HomeScreenKt {
             // drawerOpen controls this exit confirmation. While it is true, the license prompts
             // below are suppressed through showFlag.
             if ((Boolean) drawerOpen.getValue()) {
-                String title = a.a_2.E(2131624244, composer);
-                String message = a.a_2.E(2131624243, composer);
-                String confirmLabel = a.a_2.E(2131624119, composer);
-                String dismissLabel = a.a_2.E(2131624096, composer);
+                String title = a.a_2.E(com.syralix.iptv.R.string.exit_title, composer);
+                String message = a.a_2.E(com.syralix.iptv.R.string.exit_message, composer);
+                String confirmLabel = a.a_2.E(com.syralix.iptv.R.string.action_yes, composer);
+                String dismissLabel = a.a_2.E(com.syralix.iptv.R.string.action_no, composer);
                 composer.V(-1045939836);
                 boolean exitChanged = composer.h(activity);
                 Object confirmSlot = composer.L();
@@ -692,10 +692,10 @@ public abstract class HomeScreenKt {
             // plan. Only the licenseStatus prompt ignores showLive.
             if ((Boolean) hasLiveState.getValue() && showFlag != 0) {
                 composer.V(1936709193);
-                String title = a.a_2.E(2131624590, composer);
-                String message = a.a_2.E(2131624589, composer);
-                String confirmLabel = a.a_2.E(2131624567, composer);
-                String dismissLabel = a.a_2.E(2131624582, composer);
+                String title = a.a_2.E(com.syralix.iptv.R.string.license_trial_ended_title, composer);
+                String message = a.a_2.E(com.syralix.iptv.R.string.license_trial_ended_message, composer);
+                String confirmLabel = a.a_2.E(com.syralix.iptv.R.string.license_prompt_activate, composer);
+                String dismissLabel = a.a_2.E(com.syralix.iptv.R.string.license_prompt_later, composer);
                 composer.V(-1045893133);
                 boolean primaryChanged = composer.h(license) | composer.h(nav);
                 Object primarySlot = composer.L();
@@ -739,7 +739,7 @@ public abstract class HomeScreenKt {
                         expiresAt = expiresAtSec;
                     }
                     int daysLeft = a.a_2.H(expiresAt);
-                    String title = a.a_2.D(2131558410, daysLeft, new Object[]{daysLeft}, composer);
+                    String title = a.a_2.D(com.syralix.iptv.R.plurals.trial_days_left, daysLeft, new Object[]{daysLeft}, composer);
                     Locale locale = Locale.getDefault();
                     // getBestDateTimePattern orders weekday, day and month for the locale; only
                     // the fields come from "EEEEdMMMM".
@@ -747,9 +747,9 @@ public abstract class HomeScreenKt {
                     // Expiry is kept in seconds.
                     String expiryDate = new SimpleDateFormat(bestPattern, locale).format(new Date(expiresAt * 1000));
                     e5.k_2.e(expiryDate, "format(...)");
-                    String message = a.a_2.F(2131624596, new Object[]{expiryDate}, composer);
-                    String confirmLabel = a.a_2.E(2131624594, composer);
-                    String dismissLabel = a.a_2.E(2131624593, composer);
+                    String message = a.a_2.F(com.syralix.iptv.R.string.license_trial_welcome_message, new Object[]{expiryDate}, composer);
+                    String confirmLabel = a.a_2.E(com.syralix.iptv.R.string.license_trial_welcome_ok, composer);
+                    String dismissLabel = a.a_2.E(com.syralix.iptv.R.string.license_trial_welcome_later, composer);
                     composer.V(-1045864531);
                     boolean primaryChanged = composer.h(license);
                     Object primarySlot = composer.L();
@@ -788,10 +788,10 @@ public abstract class HomeScreenKt {
                     // The local context is cast to Context with no Activity check, unlike the
                     // earlier lookup.
                     Context appContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    String title = a.a_2.E(2131624592, composer);
-                    String message = a.a_2.F(2131624591, new Object[]{K.d_2.v(appContext, expiresMs), K.d_2.w(appContext, expiresMs)}, composer);
-                    String confirmLabel = a.a_2.E(2131624567, composer);
-                    String dismissLabel = a.a_2.E(2131624582, composer);
+                    String title = a.a_2.E(com.syralix.iptv.R.string.license_plan_reminder_title, composer);
+                    String message = a.a_2.F(com.syralix.iptv.R.string.license_plan_reminder_message, new Object[]{K.d_2.v(appContext, expiresMs), K.d_2.w(appContext, expiresMs)}, composer);
+                    String confirmLabel = a.a_2.E(com.syralix.iptv.R.string.license_prompt_activate, composer);
+                    String dismissLabel = a.a_2.E(com.syralix.iptv.R.string.license_prompt_later, composer);
                     composer.V(-1045833552);
                     boolean primaryChanged = composer.h(license) | composer.h(nav);
                     Object primarySlot = composer.L();

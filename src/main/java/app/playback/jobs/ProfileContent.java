@@ -178,7 +178,7 @@ public final class ProfileContent implements d5.f {
             }
             // The row's value text is the HomeViewModel's serverHost, read again on every pass
             // rather than cached.
-            UiComponentsKt.settingsRow(switchAccountIcon, a.a_2.E(2131623958, composer), ((HomeViewModel) primary).serverHost, 0L, false, callback, composer, 0, 24);
+            UiComponentsKt.settingsRow(switchAccountIcon, a.a_2.E(com.syralix.iptv.R.string.account_switch_source, composer), ((HomeViewModel) primary).serverHost, 0L, false, callback, composer, 0, 24);
             UiComponentsKt.settingsDivider(0, composer);
             o0.f lockIcon = K.c_2.b_3;
             if (lockIcon == null) {
@@ -359,7 +359,7 @@ public final class ProfileContent implements d5.f {
                 o0.e_2.a(builder, path.k_3, 0, fill, null, 1.0f, 0, 2, 1.0f);
                 refreshIcon = K.f.b_3 = builder.b();
             }
-            String refreshTitle = a.a_2.E(2131623952, composer);
+            String refreshTitle = a.a_2.E(com.syralix.iptv.R.string.account_refresh, composer);
             composer.V(-1973972795);
             AccountViewModel accountViewModel = (AccountViewModel) this.tertiary;
             boolean accountChanged = composer.h(accountViewModel);
@@ -415,7 +415,7 @@ public final class ProfileContent implements d5.f {
                     editIcon = builder.b();
                     K.e_2.a_3 = editIcon;
                 }
-                String editTitle = a.a_2.E(2131623939, composer);
+                String editTitle = a.a_2.E(com.syralix.iptv.R.string.account_edit_source, composer);
                 composer.V(1588953061);
                 d5.c_2 onEdit = (d5.c_2) this.extra;
                 // The non-short-circuit | makes sure both composer.f calls run on every pass.
@@ -460,7 +460,7 @@ public final class ProfileContent implements d5.f {
                         // A null position selects one title string id and no secondary action. A
                         // non-null position selects the other id and adds the secondary action
                         // below.
-                        String title = a.a_2.E(position != null ? 2131624727 : 2131624725, composer);
+                        String title = a.a_2.E(position != null ? com.syralix.iptv.R.string.resume_title_continue : com.syralix.iptv.R.string.resume_title_start, composer);
                         composer.V(-662829280);
                         d5.e_2 onOpen = (d5.e_2) secondaryValue;
                         boolean openChanged = composer.f(onOpen);
@@ -950,7 +950,7 @@ public final class ProfileContent implements d5.f {
                         long iconTint = ((M.J) composer.k(localColors)).s;
                         e0_2.a(addIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 28), iconTint, composer, 432, 0);
                         composer.p(true);
-                        a2_2.b(b.j_2.A(modifier, 6, composer, 2131624604, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        a2_2.b(b.j_2.A(modifier, 6, composer, com.syralix.iptv.R.string.source_add_tile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((b2_2) composer.k(c2_2.a)).k, composer, 0, 0, 65534);
                         // Closes the add tile column. The next composer.p(true) closes the
                         // scrolling profile row.

@@ -33,7 +33,7 @@ public final class ActionButtonContent implements d5.f {
         if (($dirty & 17) == 16 && $composer.C()) {
           $composer.P();
         } else {
-          M.a2_2.b(a.a_2.E(2131624442, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+          M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.player_dialog_cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Q4.p_2.a;
       case 1:
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements d5.f {
         if (($dirty2 & 17) == 16 && $composer2.C()) {
           $composer2.P();
         } else {
-          M.a2_2.b(a.a_2.E(2131624075, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+          M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_cancel, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
         }
         return Q4.p_2.a;
       case 2:
@@ -85,7 +85,7 @@ public final class ActionButtonContent implements d5.f {
           P.d_2.Y($composer3, A0.k_2.d, materializeModifier);
           M.e0_2.a(G1.e_2.v(), null, androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, $composer3, 432, 8);
           v.c_2.b($composer3, androidx.compose.foundation.layout.c_2.n(companion, 8));
-          String label = a.a_2.E(2131624544, $composer3);
+          String label = a.a_2.E(com.syralix.iptv.R.string.subtitles_search_online, $composer3);
           J0.J labelLarge = ((M.b2_2) $composer3.k(M.c2_2.a)).m;
           M.a2_2.b(label, null, 0L, 0L, null, O0.y_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, $composer3, 196608, 3120, 55262);
           // p(true) follows the Z() call above, so move or drop the two together.
@@ -100,7 +100,7 @@ public final class ActionButtonContent implements d5.f {
         if (($dirty4 & 17) == 16 && $composer4.C()) {
           $composer4.P();
         } else {
-          PlayerDialogComponents.CaptionText(a.a_2.E(2131624556, $composer4), $composer4, 0);
+          PlayerDialogComponents.CaptionText(a.a_2.E(com.syralix.iptv.R.string.subtitles_search_caption, $composer4), $composer4, 0);
         }
         return Q4.p_2.a;
       case 4:
@@ -111,7 +111,7 @@ public final class ActionButtonContent implements d5.f {
         if (($dirty5 & 17) == 16 && $composer5.C()) {
           $composer5.P();
         } else {
-          M.a2_2.b(a.a_2.E(2131624106, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+          M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_ok, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
         }
         return Q4.p_2.a;
       // This branch is also reached by any variant outside 0 to 4.
@@ -123,7 +123,7 @@ public final class ActionButtonContent implements d5.f {
         if (($dirty6 & 17) == 16 && $composer6.C()) {
           $composer6.P();
         } else {
-          M.a2_2.b(a.a_2.E(2131624074, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+          M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.action_back, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
         }
         return Q4.p_2.a;
     }

@@ -30,7 +30,7 @@ public final class IconContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
           $composer.P();
         } else {
-          M.a2_2.b(a.a_2.E(2131624443, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+          M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.player_dialog_ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Q4.p_2.a;
       case 1:
@@ -38,7 +38,7 @@ public final class IconContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer2.C()) {
           $composer2.P();
         } else {
-          M.a2_2.b(a.a_2.E(2131624441, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+          M.a2_2.b(a.a_2.E(com.syralix.iptv.R.string.player_dialog_close, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
         }
         return Q4.p_2.a;
       case 2:
@@ -46,7 +46,7 @@ public final class IconContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer3.C()) {
           $composer3.P();
         } else {
-          M.e0_2.a(F5.l_2.m(), a.a_2.E(2131624565, $composer3), null, i0.w_2.c, $composer3, 3072, 4);
+          M.e0_2.a(F5.l_2.m(), a.a_2.E(com.syralix.iptv.R.string.player_locked, $composer3), null, i0.w_2.c, $composer3, 3072, 4);
         }
         return Q4.p_2.a;
       case 3:
@@ -54,7 +54,7 @@ public final class IconContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer4.C()) {
           $composer4.P();
         } else {
-          M.e0_2.a(G1.e_2.s(), a.a_2.E(2131624532, $composer4), null, i0.w_2.c, $composer4, 3072, 4);
+          M.e0_2.a(G1.e_2.s(), a.a_2.E(com.syralix.iptv.R.string.player_unlock, $composer4), null, i0.w_2.c, $composer4, 3072, 4);
         }
         return Q4.p_2.a;
       case 4:
@@ -64,7 +64,7 @@ public final class IconContent implements d5.e_2 {
         } else {
           // Variants 4 and 5 pass a size-38 modifier with flags 3456 and 0. The other icon
           // variants pass null with 3072 and 4.
-          M.e0_2.a(s0.c_2.A(), a.a_2.E(2131624519, $composer5), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 38), i0.w_2.c, $composer5, 3456, 0);
+          M.e0_2.a(s0.c_2.A(), a.a_2.E(com.syralix.iptv.R.string.player_rewind, $composer5), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 38), i0.w_2.c, $composer5, 3456, 0);
         }
         return Q4.p_2.a;
       case 5:
@@ -72,7 +72,7 @@ public final class IconContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer6.C()) {
           $composer6.P();
         } else {
-          M.e0_2.a(s0.c_2.s(), a.a_2.E(2131624529, $composer6), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 38), i0.w_2.c, $composer6, 3456, 0);
+          M.e0_2.a(s0.c_2.s(), a.a_2.E(com.syralix.iptv.R.string.player_fast_forward, $composer6), androidx.compose.foundation.layout.c_2.k(b0.n_2.a, 38), i0.w_2.c, $composer6, 3456, 0);
         }
         return Q4.p_2.a;
       case 6:
@@ -82,7 +82,7 @@ public final class IconContent implements d5.e_2 {
         } else {
           // ActionIconLabel and CloseIconLabel render the same icon and string, so editing one
           // case leaves the other unchanged.
-          M.e0_2.a(a.a_2.r(), a.a_2.E(2131624077, $composer7), null, i0.w_2.c, $composer7, 3072, 4);
+          M.e0_2.a(a.a_2.r(), a.a_2.E(com.syralix.iptv.R.string.action_close, $composer7), null, i0.w_2.c, $composer7, 3072, 4);
         }
         return Q4.p_2.a;
       default:
@@ -90,7 +90,7 @@ public final class IconContent implements d5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer8.C()) {
           $composer8.P();
         } else {
-          M.e0_2.a(a.a_2.r(), a.a_2.E(2131624077, $composer8), null, i0.w_2.c, $composer8, 3072, 4);
+          M.e0_2.a(a.a_2.r(), a.a_2.E(com.syralix.iptv.R.string.action_close, $composer8), null, i0.w_2.c, $composer8, 3072, 4);
         }
         return Q4.p_2.a;
     }

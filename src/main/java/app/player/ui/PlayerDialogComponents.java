@@ -369,7 +369,7 @@ public abstract class PlayerDialogComponents {
             composer.V(-2450217);
             if (selected) {
                 o0.f checkIcon = F5.d_2.l();
-                String checkDescription = a.a_2.E(2131624110, composer);
+                String checkDescription = a.a_2.E(com.syralix.iptv.R.string.state_on, composer);
                 long white = i0.w_2.c;
                 M.e0_2.a(checkIcon, checkDescription, androidx.compose.foundation.layout.c_2.k(base, checkSize), white, composer, 3456, 0);
             }
@@ -515,7 +515,7 @@ public abstract class PlayerDialogComponents {
             if (option.trusted) {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 4));
                 o0.f labelIcon = s0.c_2.E();
-                String labelIconDescription = a.a_2.E(2131624558, composer);
+                String labelIconDescription = a.a_2.E(com.syralix.iptv.R.string.track_info, composer);
                 long labelIconTint = i0.w_2.b(0.7F, i0.w_2.c);
                 // This icon is sized by horizontalPadding, so changing the row padding also
                 // resizes it.
@@ -527,7 +527,7 @@ public abstract class PlayerDialogComponents {
             if (selected) {
                 float badgePadding = 6;
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, badgePadding));
-                String badgeText = a.a_2.E(2131624549, composer);
+                String badgeText = a.a_2.E(com.syralix.iptv.R.string.track_badge_selected, composer);
                 J0.J badgeStyle = ((b2_2) composer.k(typographyLocal)).o;
                 O0.y_2 badgeWeight = O0.y_2.s;
                 long accent = AppColors.accent;
@@ -555,14 +555,14 @@ public abstract class PlayerDialogComponents {
             } else if (option.bestMatch) {
                 composer.V(-164990642);
                 o0.f trailingIcon = a.a_2.t();
-                String trailingDescription = a.a_2.E(2131624551, composer);
+                String trailingDescription = a.a_2.E(com.syralix.iptv.R.string.subtitles_recommended, composer);
                 long accent = AppColors.accent;
                 M.e0_2.a(trailingIcon, trailingDescription, androidx.compose.foundation.layout.c_2.k(base, 20), accent, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.V(-164727576);
                 o0.f trailingIcon = g5.a_2.Q();
-                String trailingDescription = a.a_2.E(2131624550, composer);
+                String trailingDescription = a.a_2.E(com.syralix.iptv.R.string.subtitles_download, composer);
                 long dimWhite = i0.w_2.b(0.7F, white);
                 M.e0_2.a(trailingIcon, trailingDescription, androidx.compose.foundation.layout.c_2.k(base, 20), dimWhite, composer, 3456, 0);
                 composer.p(false);

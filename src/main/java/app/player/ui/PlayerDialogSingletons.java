@@ -5,8 +5,8 @@ package app.player.ui;
  * buttons (row scope content) and the close icon of the dialog headers.
  */
 public abstract class PlayerDialogSingletons {
-    public static final X.a_2 backContent = new X.a_2(-1268434061, new ButtonLabel(2131624983), false);
-    public static final X.a_2 retryContent = new X.a_2(-1437102598, new ButtonLabel(2131624109), false);
+    public static final X.a_2 backContent = new X.a_2(-1268434061, new ButtonLabel(com.syralix.iptv.R.string.back), false);
+    public static final X.a_2 retryContent = new X.a_2(-1437102598, new ButtonLabel(com.syralix.iptv.R.string.action_retry), false);
     public static final X.a_2 closeContent = new X.a_2(570940742, IconContent.CloseIconLabel, false);
     public static final X.a_2 speedCloseContent = new X.a_2(1290815273, IconContent.CloseIconLabel, false);
 

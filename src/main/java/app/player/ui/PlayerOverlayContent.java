@@ -72,7 +72,7 @@ public final class PlayerOverlayContent implements Function2 {
                         // state must hold a non-null Boolean. True shows the pause icon with its
                         // label, and false shows the play icon with the other label.
                         IconComposables.Icon(((Boolean) state.getValue()).booleanValue() ? PauseIconKt.getPause() : PlaybackIcons.getPlay(),
-                                StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? 2131624670 : 2131624678, composer), null,
+                                StringResources.stringResource(((Boolean) state.getValue()).booleanValue() ? com.syralix.iptv.R.string.player_pause : com.syralix.iptv.R.string.player_play, composer), null,
                                 ColorValue.unspecified, composer, 3072, 4);
                     }
                     return unit;

@@ -87,7 +87,7 @@ public final class TrackOptionItems extends e5.l_2 implements d5.g_2 {
           // The icon is set only for external options, but the description is passed even when the
           // icon is null.
           o0.f trailingIcon = option2.external ? s0.c_2.p() : null;
-          String trailingDescription = a.a_2.E(2131624557, $composer2);
+          String trailingDescription = a.a_2.E(com.syralix.iptv.R.string.track_external, $composer2);
           $composer2.V(807012564);
           boolean changed2 = $composer2.f(option2) | $composer2.f(this.$onSelect);
           Object value2 = $composer2.L();

@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements d5.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     o0.f icon = ErrorMessageHelper.getDefaultModifier();
-                    String stringRes = AppScreens.getStringRes(2131624637, composer2);
+                    String stringRes = AppScreens.getStringRes(com.syralix.iptv.R.string.settings_history, composer2);
                     boolean zHasActiveCounts = this.settings.hasActiveCounts();
                     // Created only on first composition and reused afterwards. It keeps the
                     // selectedItems of the instance that first composed it.

@@ -325,17 +325,17 @@ public abstract class SettingsRows {
             // checking takes precedence over connected. Each case has its own group keys, so a
             // state change swaps the group cleanly.
             if (checking) {
-                title = ComposerStrings.groupedStringResource(composer, 561247140, 2131624595, composer, false);
+                title = ComposerStrings.groupedStringResource(composer, 561247140, com.syralix.iptv.R.string.license_settings_checking, composer, false);
             } else if (connected) {
                 composer.startReplaceableGroup(561249548);
                 composer.startReplaceableGroup(390686748);
-                title = AppScreens.getStringRes(2131624599, composer);
+                title = AppScreens.getStringRes(com.syralix.iptv.R.string.license_settings_premium, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(561251114);
                 composer.startReplaceableGroup(1594389518);
-                title = AppScreens.getStringRes(2131624581, composer);
+                title = AppScreens.getStringRes(com.syralix.iptv.R.string.license_settings_free, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -378,13 +378,13 @@ public abstract class SettingsRows {
         int labelRes;
         if (Intrinsics.areEqual(trimmed, "1")) {
             groupKey = 1319204404;
-            labelRes = 2131623963;
+            labelRes = com.syralix.iptv.R.string.account_trial_yes;
         } else if (Intrinsics.areEqual(trimmed, "0")) {
             groupKey = 1319205939;
-            labelRes = 2131623950;
+            labelRes = com.syralix.iptv.R.string.account_trial_no;
         } else {
             groupKey = 1319207486;
-            labelRes = 2131623942;
+            labelRes = com.syralix.iptv.R.string.account_unknown;
         }
         String label = ComposerStrings.groupedStringResource(composer, groupKey, labelRes, composer, false);
         composer.endGroup(false);

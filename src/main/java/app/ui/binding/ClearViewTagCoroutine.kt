@@ -3,6 +3,7 @@ package app.ui.binding
 import android.view.View
 import app.ui.host.HostStatePredicate
 import app.ui.host.ViewHost
+import com.syralix.iptv.R
 import kotlinx.coroutines.flow.first
 
 class ClearViewTagCoroutine(private val host: ViewHost, private val view: View) {
@@ -14,7 +15,7 @@ class ClearViewTagCoroutine(private val host: ViewHost, private val view: View) 
         } finally {
             // Drop the view's host tag only while it still points to this host.
             if (getHost(view) === host) {
-                view.setTag(2131296296, null)
+                view.setTag(R.id.view_host_tag, null)
             }
         }
     }

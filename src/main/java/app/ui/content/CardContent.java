@@ -108,7 +108,7 @@ public final class CardContent implements d5.f {
                     // description. Without one, the label is drawn as text instead.
                     if (cardIcon != null) {
                         composer.V(407313309);
-                        D_2.a(cardIcon, a.a_2.E(2131624618, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), color, composer,
+                        D_2.a(cardIcon, a.a_2.E(com.syralix.iptv.R.string.card_icon, composer), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), color, composer,
                                 384);
                         composer.p(false);
                     } else {

@@ -124,7 +124,7 @@ public abstract class ConnectScreenKt {
         LabeledTextField(viewModel.getM3uUrl(), value -> {
             viewModel.onUrlChanged((String) value);
             return Q4.p_2.a;
-        }, a.a_2.E(2131624673, composer), 7, 6, onAction,
+        }, a.a_2.E(com.syralix.iptv.R.string.source_m3u_url, composer), 7, 6, onAction,
                 composer, 0, 0);
     }
 
@@ -134,7 +134,7 @@ public abstract class ConnectScreenKt {
         LabeledTextField(viewModel.getEpgUrl(), value -> {
             viewModel.setEpgUrl((String) value);
             return Q4.p_2.a;
-        }, a.a_2.E(2131624665, composer), 7, 6, onAction,
+        }, a.a_2.E(com.syralix.iptv.R.string.source_epg_url, composer), 7, 6, onAction,
                 composer, 0, 0);
         EpgStatusRow((EpgStatus) viewModel.probeState.getValue(), composer, 0);
     }
@@ -142,7 +142,7 @@ public abstract class ConnectScreenKt {
     /** The connect button (its label follows loading) and the error of the last try. */
     public static final void ActionsSection(AddPlaylistViewModel viewModel, boolean enabled, d5.ActionCallback onConnect,
             P.p_2 composer, int changed) {
-        String buttonText = a.a_2.E(viewModel.isLoading() ? 2131624663 : 2131624662, composer);
+        String buttonText = a.a_2.E(viewModel.isLoading() ? com.syralix.iptv.R.string.source_connecting_button : com.syralix.iptv.R.string.source_connect, composer);
         b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0F);
         d5.a_2 onClick = () -> {
             if (enabled && !viewModel.isLoading()) {

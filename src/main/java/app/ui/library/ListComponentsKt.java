@@ -94,7 +94,7 @@ public abstract class ListComponentsKt {
         } else {
             // `dirty << 3` moves onClick from slot 0 into LabeledButton's slot 1 (mask 112). For
             // example, 4 becomes 32. The 384 marks the icon slot without comparing it.
-            LabeledButton(a.a_2.E(2131624072, composer), onClick, ListComponentsSingletons.resourceIcon, composer, ((dirty << 3) & 112) | 384);
+            LabeledButton(a.a_2.E(com.syralix.iptv.R.string.action_add, composer), onClick, ListComponentsSingletons.resourceIcon, composer, ((dirty << 3) & 112) | 384);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
@@ -123,7 +123,7 @@ public abstract class ListComponentsKt {
             composer.P();
         } else {
             // onClick is slot 1 here and in LabeledButton, so its bits pass through unshifted.
-            LabeledButton(a.a_2.E(enabled ? 2131624083 : 2131624084, composer), onClick, X.b_2.c(-1429527364, composer, new IconButtonContent(6, enabled)), composer, (dirty & 112) | 384);
+            LabeledButton(a.a_2.E(enabled ? com.syralix.iptv.R.string.action_done : com.syralix.iptv.R.string.action_edit, composer), onClick, X.b_2.c(-1429527364, composer, new IconButtonContent(6, enabled)), composer, (dirty & 112) | 384);
         }
         m0_2 scope = composer.u();
         if (scope != null) {
@@ -354,7 +354,7 @@ public abstract class ListComponentsKt {
                 b.j_2.J(compositeKeyHash, composer, compositeKeyHash, hashUpdate);
             }
             P.d_2.Y(composer, A0.k_2.d, modifierD);
-            String title = a.a_2.E(2131624605, composer);
+            String title = a.a_2.E(com.syralix.iptv.R.string.source_welcome_title, composer);
             J0.J textStyle = ((b2_2) composer.k(c2_2.a)).g;
             a2_2.b(title, null, 0L, 0L, null, y_2.s, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 64990);
             G_2.a(P.q_2.n(modifierCompanion, 32, composer, modifierCompanion, 1.0f), v.i_2.h(12), v.i_2.g(16), 3, 0, null, X.b_2.c(-462955697, composer, new ScreenContentLambda(playlistViewModel, d5.Function0.of(onAdd), d5.Function0.of(onEnter), toggleState, selectedState)), composer, 1576374, 48);

@@ -74,6 +74,7 @@ import app.ui.icons.deviceIdIcon
 import app.ui.theme.AccentColor
 import app.ui.theme.HighlightColor
 import coil.compose.AsyncImage
+import com.syralix.iptv.R
 import java.util.Date
 import java.util.Locale
 
@@ -99,7 +100,7 @@ fun drawHeader(text: String) {
         // The label above the device ID uses the same string resource as the device ID label in
         // licenseDetails.
         Text(
-            text = stringResource(2131623971),
+            text = stringResource(R.string.license_device_id),
             color = AccentColor,
             fontSize = 13.sp,
             fontWeight = FontWeight.Light
@@ -207,9 +208,9 @@ fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Unit) {
     ) {
         Text(
             text = buildAnnotatedString {
-                append(stringResource(2131624603))
+                append(stringResource(R.string.license_plan_prefix))
                 withStyle(SpanStyle(color = HighlightColor)) {
-                    append(stringResource(2131624601))
+                    append(stringResource(R.string.license_plan_default))
                 }
             },
             color = Color.White,
@@ -220,7 +221,7 @@ fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Unit) {
         )
         Spacer(modifier = Modifier.height(20.dp))
         Text(
-            text = stringResource(2131624602),
+            text = stringResource(R.string.license_tagline),
             color = AccentColor,
             fontSize = 13.sp,
             fontWeight = FontWeight.Light
@@ -230,7 +231,7 @@ fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Unit) {
             text = buildAnnotatedString {
                 // A null plan falls back to the string resource. Only the first character is
                 // uppercased, so "pro" becomes "Pro", and an empty plan stays empty.
-                val plan = licenseState.plan ?: stringResource(2131624601)
+                val plan = licenseState.plan ?: stringResource(R.string.license_plan_default)
                 append(plan.replaceFirstChar { it.uppercase() })
                 withStyle(SpanStyle(color = AccentColor)) {
                     append("   \u00b7   ")
@@ -238,7 +239,7 @@ fun premiumContent(viewModel: LicenseViewModel, onBack: () -> Unit) {
                 val expiresAtSec = licenseState.expiresAtSec
                 append(
                     if (expiresAtSec == null) {
-                        stringResource(2131624583)
+                        stringResource(R.string.license_lifetime)
                     } else {
                         // expiresAtSec is in seconds but Date takes milliseconds, so 90 becomes
                         // 90000. The short date pattern follows the device's locale and settings.
@@ -321,7 +322,7 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
     val headline = if (expiresAtSec != null) {
         daysLeftWithSeparator(expiresAtSec)
     } else {
-        stringResource(2131624597)
+        stringResource(R.string.license_premium_title)
     }
     Text(
         text = headline,
@@ -340,7 +341,7 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
     }
 
     Spacer(modifier = Modifier.height(18.dp))
-    drawSubtitle(stringResource(2131624600))
+    drawSubtitle(stringResource(R.string.license_subtitle))
     InfoCard(color = Color.Transparent) {
         PortalInfo()
     }
@@ -355,7 +356,7 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = stringResource(2131623971),
+            text = stringResource(R.string.license_device_id),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -411,7 +412,7 @@ fun licenseDetails(viewModel: LicenseViewModel, expiresAtSec: Long?) {
             color = MaterialTheme.colorScheme.outlineVariant
         )
         Text(
-            text = stringResource(2131623988),
+            text = stringResource(R.string.license_divider_or),
             modifier = Modifier.padding(horizontal = 12.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium

@@ -65,7 +65,7 @@ public final class SeriesPlayerScreens {
         String url = viewModel.buildEpisodeUrl(episode);
         String seriesTitle = viewModel.getTitle();
         if (seriesTitle == null || seriesTitle.isBlank()) {
-            seriesTitle = context.getString(2131624118);
+            seriesTitle = context.getString(com.syralix.iptv.R.string.untitled);
         }
         String episodeLabel = "S" + episode.getSeason() + " · E" + episode.getEpisodeNum();
         if (episode.getTitle() != null && !episode.getTitle().isBlank()) {

@@ -41,7 +41,7 @@ public final class ParentOrOwnerLookup extends Lambda implements Function1 {
                 final View view = (View) o;
                 Intrinsics.checkNotNullParameter(view, "view");
                 // A missing tag or a tag of any other type gives null.
-                final Object tag = view.getTag(2131296413);
+                final Object tag = view.getTag(com.syralix.iptv.R.id.view_tree_owner_tag);
                 if (tag instanceof OwnerTag) {
                     return (OwnerTag) tag;
                 }

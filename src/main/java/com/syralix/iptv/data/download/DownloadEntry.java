@@ -88,41 +88,41 @@ public final class DownloadEntry {
         DownloadState downloadState = this.status;
         switch (downloadState) {
             case COMPLETED:
-                String completed = context.getString(2131624157, new Object[]{SizeFormat.formatSize(this.bytesDownloaded)});
+                String completed = context.getString(com.syralix.iptv.R.string.download_status_completed, new Object[]{SizeFormat.formatSize(this.bytesDownloaded)});
                 k_2.e(completed, "getString(...)");
                 return completed;
             case QUEUED:
-                String queued = context.getString(2131624163);
+                String queued = context.getString(com.syralix.iptv.R.string.download_status_queued);
                 k_2.e(queued, "getString(...)");
                 return queued;
             case DOWNLOADING:
                 // Without a known total length, only the bytes received so far are shown.
                 if (this.contentLength > 0) {
                     // The cast truncates, so 99.9 percent shows as 99.
-                    String downloadingSized = context.getString(2131624162, new Object[]{Integer.valueOf((int) this.percent), SizeFormat.formatSize(this.bytesDownloaded), SizeFormat.formatSize(this.contentLength)});
+                    String downloadingSized = context.getString(com.syralix.iptv.R.string.download_status_downloading_sized, new Object[]{Integer.valueOf((int) this.percent), SizeFormat.formatSize(this.bytesDownloaded), SizeFormat.formatSize(this.contentLength)});
                     k_2.c(downloadingSized);
                     return downloadingSized;
                 }
-                String downloading = context.getString(2131624158, new Object[]{SizeFormat.formatSize(this.bytesDownloaded)});
+                String downloading = context.getString(com.syralix.iptv.R.string.download_status_downloading, new Object[]{SizeFormat.formatSize(this.bytesDownloaded)});
                 k_2.c(downloading);
                 return downloading;
             case PAUSED:
                 // A paused entry with a percent of 0 or an unknown percent uses the text without a
                 // percentage.
                 if (this.percent > 0.0f) {
-                    String pausedProgress = context.getString(2131624161, new Object[]{Integer.valueOf((int) this.percent)});
+                    String pausedProgress = context.getString(com.syralix.iptv.R.string.download_status_paused_percent, new Object[]{Integer.valueOf((int) this.percent)});
                     k_2.e(pausedProgress, "getString(...)");
                     return pausedProgress;
                 }
-                String paused = context.getString(2131624160);
+                String paused = context.getString(com.syralix.iptv.R.string.download_status_paused);
                 k_2.e(paused, "getString(...)");
                 return paused;
             case FAILED:
-                String failed = context.getString(2131624159);
+                String failed = context.getString(com.syralix.iptv.R.string.download_status_failed);
                 k_2.e(failed, "getString(...)");
                 return failed;
             case REMOVING:
-                String removing = context.getString(2131624164);
+                String removing = context.getString(com.syralix.iptv.R.string.download_status_removing);
                 k_2.e(removing, "getString(...)");
                 return removing;
             default:

@@ -76,11 +76,11 @@ public final class NovaDownloadService extends Y1.p_2 {
         // Title priority: downloading, then queued tasks waiting on a requirement, then removing,
         // then none.
         if (haveDownloadTasks) {
-            titleStringId = 2131624273;
+            titleStringId = com.syralix.iptv.R.string.download_notification_downloading;
             showProgress = true;
         } else if (haveQueuedTasks && notMetRequirements != 0) {
             // Requirement flags: 2 unmetered network, 1 network.
-            titleStringId = (notMetRequirements & 2) != 0 ? 2131624278 : (notMetRequirements & 1) != 0 ? 2131624277 : 2131624276;
+            titleStringId = (notMetRequirements & 2) != 0 ? com.syralix.iptv.R.string.download_notification_waiting_wifi : (notMetRequirements & 1) != 0 ? com.syralix.iptv.R.string.download_notification_waiting_network : com.syralix.iptv.R.string.download_notification_waiting;
             showProgress = false;
         } else if (!haveRemoveTasks) {
             // An empty list, or one with no downloading, waiting or removing task, gives no title
@@ -88,7 +88,7 @@ public final class NovaDownloadService extends Y1.p_2 {
             titleStringId = 0;
             showProgress = true;
         } else {
-            titleStringId = 2131624279;
+            titleStringId = com.syralix.iptv.R.string.download_notification_removing;
             showProgress = true;
         }
         int maxProgress;
@@ -113,7 +113,7 @@ public final class NovaDownloadService extends Y1.p_2 {
             indeterminate = false;
         }
         c1.b_2 builderCompat = notificationHelper.a;
-        builderCompat.o.icon = 2131165283;
+        builderCompat.o.icon = com.syralix.iptv.R.drawable.ic_notification_download;
         CharSequence title = titleStringId != 0 ? getResources().getString(titleStringId) : null;
         // The title is capped at 5120 characters.
         builderCompat.e = title != null && title.length() > 5120 ? title.subSequence(0, 5120) : title;

@@ -23,18 +23,18 @@ import java.util.List;
  * the constants changes that order too.
  */
 public enum ConnectStage {
-    CONTACTING(2131624120),
-    VERIFYING(2131624131),
-    DOWNLOADING(2131624121),
-    PARSING(2131624126),
-    SAVING(2131624130),
-    EPG(2131624122),
-    CHANNELS(2131624127),
-    MOVIES(2131624128),
-    SERIES(2131624129),
-    LOADING_CHANNELS(2131624123),
-    LOADING_MOVIES(2131624124),
-    LOADING_SERIES(2131624125);
+    CONTACTING(com.syralix.iptv.R.string.connect_stage_contacting),
+    VERIFYING(com.syralix.iptv.R.string.connect_stage_verifying),
+    DOWNLOADING(com.syralix.iptv.R.string.connect_stage_downloading),
+    PARSING(com.syralix.iptv.R.string.connect_stage_parsing),
+    SAVING(com.syralix.iptv.R.string.connect_stage_saving),
+    EPG(com.syralix.iptv.R.string.connect_stage_epg),
+    CHANNELS(com.syralix.iptv.R.string.connect_stage_channels),
+    MOVIES(com.syralix.iptv.R.string.connect_stage_movies),
+    SERIES(com.syralix.iptv.R.string.connect_stage_series),
+    LOADING_CHANNELS(com.syralix.iptv.R.string.connect_stage_loading_channels),
+    LOADING_MOVIES(com.syralix.iptv.R.string.connect_stage_loading_movies),
+    LOADING_SERIES(com.syralix.iptv.R.string.connect_stage_loading_series);
 
     private final int labelRes;
 
