@@ -3,7 +3,7 @@ package W4;
 
 import U4.Continuation;
 
-public abstract class SuspendLambda extends i_2 implements Continuation<Q4.Unit> {
+public abstract class SuspendLambda extends i_2 implements Continuation<kotlin.Unit> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -14,7 +14,7 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     }
 
     /** these flows write collect under their own types */
-    Object collect(FlowCollector collector, U4.Continuation<? super Q4.Unit> continuation);
+    Object collect(FlowCollector collector, U4.Continuation<? super kotlin.Unit> continuation);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 package cast;
 
 import Q4.Pair;
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import W4.SuspendLambda;
 import d5.Function2;

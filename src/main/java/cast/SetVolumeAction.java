@@ -3,7 +3,7 @@ package cast;
 import W4.SuspendLambda;
 import U4.Continuation;
 import Q4.Pair;
-import Q4.Unit;
+import kotlin.Unit;
 import d5.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.browse;
 
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import d5.Function1;
 import e5.Intrinsics;
 import g0.FocusState;
@@ -41,7 +41,7 @@ public final class CategoryCountCallback implements Function1 {
                     this.countState.setValue(total);
                     this.categoryState.setValue("__continue__");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(focusState, "it");
                 if (focusState.b()) {
@@ -50,7 +50,7 @@ public final class CategoryCountCallback implements Function1 {
                     this.countState.setValue(total2);
                     this.categoryState.setValue("__favorites__");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(focusState, "it");
                 if (focusState.b()) {
@@ -59,7 +59,7 @@ public final class CategoryCountCallback implements Function1 {
                     this.countState.setValue(totalCount);
                     this.categoryState.setValue("__all__");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

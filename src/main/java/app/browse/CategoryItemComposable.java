@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.Dispatcher;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import app.media2.Category;
 import app.ui.AppScreens;
 import app.content.ComposeComponents;
@@ -101,7 +101,7 @@ public final class CategoryItemComposable implements Function3 {
                     composer.p(false);
                     ComposeComponents.categoryChip(stringRes, zA, icon, null, modifierC, actionCallback, composer, 0, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -146,7 +146,7 @@ public final class CategoryItemComposable implements Function3 {
                     composer.p(false);
                     ComposeComponents.categoryChip(stringRes, zA, thumbUpIcon, null, modifierC, actionCallback, composer, 0, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -191,7 +191,7 @@ public final class CategoryItemComposable implements Function3 {
                     composer.p(false);
                     ComposeComponents.categoryChip(stringRes, zA, allIcon, null, modifierC, actionCallback, composer, 0, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

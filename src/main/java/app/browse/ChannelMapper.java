@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import K.ComposeUtils;
-import Q4.Unit;
+import kotlin.Unit;
 import R4.CollectionUtils;
 import app.media2.MovieDetail;
 import app.media2.Movie2;
@@ -45,7 +45,7 @@ public final class ChannelMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelMapper) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.a);
+        return ((ChannelMapper) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.browse;
 
 import K.ComposeUtils;
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
@@ -30,7 +30,7 @@ public final class InitLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitLoader) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.a);
+        return ((InitLoader) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class InitLoader extends SuspendLambda implements Function2 {
         vodViewModel.loadFavorites();
         BuildersKt.t(G_2.k(vodViewModel), null, null, new LoadVodCategoriesContinuation(vodViewModel, null), 3);
         BuildersKt.t(G_2.k(vodViewModel), null, null, new LoadVodCategoryIdsContinuation(vodViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

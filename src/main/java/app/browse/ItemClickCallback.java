@@ -2,7 +2,7 @@ package app.browse;
 
 import P.ComposerHelper;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import R4.ListUtils;
 import app.media2.Category;
 import app.content.SortMode;
@@ -43,7 +43,7 @@ public final class ItemClickCallback implements d5.Function0 {
                 Integer index = ListUtils.indexOf(SortMode.values(), (SortMode) vodViewModel.sortMode.getValue());
                 mutableState2.setValue(index);
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
                 // "__continue__" is a synthetic category with an empty name. Its id must match the
@@ -56,19 +56,19 @@ public final class ItemClickCallback implements d5.Function0 {
                 vodViewModel.setErrorMessage(null);
                 mutableState2.setValue(bool);
                 ComposerHelper.increment((Number) mutableState.getValue(), 1, mutableState);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool2 = Boolean.TRUE;
                 vodViewModel.selectFavorites();
                 mutableState2.setValue(bool2);
                 ComposerHelper.increment((Number) mutableState.getValue(), 1, mutableState);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool3 = Boolean.TRUE;
                 vodViewModel.selectAllCategory();
                 mutableState2.setValue(bool3);
                 ComposerHelper.increment((Number) mutableState.getValue(), 1, mutableState);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.media2.Movie2;
 import d5.ActionCallback;
 
@@ -26,10 +26,10 @@ public final class ItemSelectCallback implements d5.Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.openMovie(this.movie);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.openMovie(this.movie);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import F1.MediaItem;
 import K.ComposeUtils;
 import O1.ExoPlayerImpl;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import app.media2.MovieDetail;
 import app.media2.ResumeMark;
 import U4.Continuation;
@@ -85,14 +85,14 @@ public final class PlayMovieAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayMovieAction) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.a);
+        return ((PlayMovieAction) create((CoroutineScope) obj, Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MovieDetail movieDetail = this.movie;
         // A null movie returns before any state changes, so the previous error and buffering flags
         // stay as they were.

@@ -1,6 +1,6 @@
 package app.browse;
 
-import Q4.Unit;
+import kotlin.Unit;
 import R4.EmptyList;
 import app.content.SortMode;
 import androidx.lifecycle.G_2;
@@ -33,7 +33,7 @@ public final class ScreenCallback implements d5.Function0 {
                 vodViewModel.hasMore.setValue(bool2);
                 vodViewModel.setSearchQuery("");
                 vodViewModel.movieSearchResults.setValue(EmptyList.k);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 vodViewModel.hasMore.setValue(bool);
                 // hasMore is set either way, but the full movie load is only launched when loading
@@ -41,13 +41,13 @@ public final class ScreenCallback implements d5.Function0 {
                 if (!vodViewModel.isProgressive()) {
                     BuildersKt.t(G_2.k(vodViewModel), null, null, new LoadAllMoviesJob(vodViewModel, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool3 = Boolean.FALSE;
                 vodViewModel.hasMore.setValue(bool3);
                 vodViewModel.setSearchQuery("");
                 vodViewModel.movieSearchResults.setValue(EmptyList.k);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike the other variants, this returns the current sort mode instead of Unit.
                 return (SortMode) vodViewModel.sortMode.getValue();

@@ -23,7 +23,7 @@ public final class CacheEvictionJob extends W4.SuspendLambda implements d5.Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit. Nothing here suspends.
         CacheEvictionJob cacheEvictionJob = (CacheEvictionJob) create((kotlinx.coroutines.CoroutineScope) obj, U4.Continuation.of((kotlin.coroutines.Continuation) obj2));
-        Q4.Unit unit = Q4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheEvictionJob.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class CacheEvictionJob extends W4.SuspendLambda implements d5.Funct
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K.e_2.E(obj);
         this.cacheOwner.cache.put(new Long(this.key), null);
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CacheLoadJob job = (CacheLoadJob) create((kotlinx.coroutines.CoroutineScope) scope, U4.Continuation.of((kotlin.coroutines.Continuation) continuation));
-        Q4.Unit unit = Q4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class CacheLoadJob extends W4.SuspendLambda implements d5.Function2
                 }
             }
         }
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CacheSnapshotJob extends W4.SuspendLambda implements d5.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CacheSnapshotJob cacheSnapshotJob = (CacheSnapshotJob) create((kotlinx.coroutines.CoroutineScope) obj, U4.Continuation.of((kotlin.coroutines.Continuation) obj2));
-        Q4.Unit unit = Q4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheSnapshotJob.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class CacheSnapshotJob extends W4.SuspendLambda implements d5.Funct
                 this.keys.add(boxedKey);
             }
         }
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,71 +34,71 @@ public final class DispatchLambda implements d5.Function2 {
             case 0: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 CardComposables.Caption(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ComposeComponents.SectionTitle(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 2 and 3 both restart RatingBadge.
             case 2: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ComposeComponents.RatingBadge(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ComposeComponents.RatingBadge(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ChannelsSearchBar.Chip(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ChannelsSearchBar.ChipRow(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 6 and 7 both restart RatingBar.
             case 6: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 DownloadComponents.RatingBar(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 DownloadComponents.RatingBar(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ContentWidgets.expandableText(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 9 and 10 both restart tagChips.
             case 9: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ContentWidgets.tagChips(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ContentWidgets.tagChips(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 ContentPlaceholders.showTitle(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 11, or a negative one, lands here and restarts TitleText.
             default: {
                 int updatedChanged = P.d_2.c0(this.changed | 1);
                 PlayerDialogComponents.TitleText(this.label, this.modifier, composer, updatedChanged);
-                return Q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

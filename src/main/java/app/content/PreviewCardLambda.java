@@ -36,6 +36,6 @@ public final class PreviewCardLambda implements d5.Function2 {
         d5.a_2 onClick = this.onClick;
         int changedBits = this.changedBits;
         CardComposables.TitledIconCard(this.title, this.modifier, this.subtitle, this.weight, this.description, this.selected, onClick, composer, updatedChanged, changedBits);
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public abstract class PreviewCarousel {
             }
             p.c_2 slideUpProgress = (p.c_2) cachedProgress;
             composer.p(false);
-            Q4.Unit unit = Q4.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1532763225);
             boolean inputsChanged = composer.h(cardAlphas) | composer.h(startOffset);
             // 896 masks the onFinished bits. The sequence is rebuilt when onFinished changed or

@@ -27,6 +27,6 @@ public final class RecomposeAction implements d5.Function2 {
         int second = this.second;
         boolean flag = this.flag;
         K.a_2.c(this.state, this.first, second, flag, composer, updatedChanged);
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.compose.runtime.Composer;
 import P.StateFactory;
-import Q4.Unit;
+import kotlin.Unit;
 import app.sync3.Modifier;
 import d5.Function2;
 
@@ -29,6 +29,6 @@ public final class SpacedContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 1 is forced on in the stored flags before they go through c0.
         SpacedContentKt.SpacedContent(this.width, this.height, this.color, this.modifier, composer, StateFactory.c0(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import O0.FontWeight;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.StateFactory;
-import Q4.Unit;
+import kotlin.Unit;
 import app.compose.util.PlayerUiHelper;
 import app.graphics.O_2;
 import app.nav.routes.NavigationCallbacks;
@@ -123,7 +123,7 @@ public final class TextContent implements Function2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
@@ -188,7 +188,7 @@ public final class TextContent implements Function2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.C()) {
@@ -197,7 +197,7 @@ public final class TextContent implements Function2 {
                     // Single line, weight s, search text size.
                     AppText.b(this.text, null, 0L, ChannelsSearchBar.smallTextSize, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 199680, 3072, 122838);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.C()) {
@@ -207,7 +207,7 @@ public final class TextContent implements Function2 {
                     // 0 or null.
                     AppText.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
@@ -223,7 +223,7 @@ public final class TextContent implements Function2 {
                     IconComposables.a(F5.d_2.h(), AppScreens.getStringRes(com.syralix.iptv.R.string.back, composer5), null, ((M.J) composer5.k(MaterialThemeKey.a)).q, composer5, 0, 4);
                     composer5.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any index other than 0 to 4 ends up here and renders the text with all defaults.
                 Composer composer6 = (Composer) composerArg;
@@ -232,7 +232,7 @@ public final class TextContent implements Function2 {
                 } else {
                     AppText.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import K.ResultKt;
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;
@@ -32,7 +32,7 @@ public final class InvokeAndCatchSuspend extends SuspendLambda implements d5.Fun
     public final Object invoke(Object scope1, Object completion) {
         InvokeAndCatchSuspend suspended = (InvokeAndCatchSuspend) create((CoroutineScope) scope1,
                 Continuation.of((kotlin.coroutines.Continuation) completion));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         suspended.invokeSuspend(unit);
         return unit;
     }
@@ -46,10 +46,10 @@ public final class InvokeAndCatchSuspend extends SuspendLambda implements d5.Fun
         // Any failure of the call is captured and ignored.
         try {
             task.b();
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             ResultKt.s(t);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.ComposerHelper;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import R4.ArraysKt;
 import R4.CollectionsKt;
 import T2.NavBackStackEntry;
@@ -102,7 +102,7 @@ public final class ItemsListContent implements d5.Function4 {
                 NavigateWithIds navIds = (NavigateWithIds) content;
                 WeatherComposablesKt.HomeContent((DeepLinkNavigator) list, (NavigationAction) owner,
                         navAction, navIds, first, second, third, composerValue, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -167,7 +167,7 @@ public final class ItemsListContent implements d5.Function4 {
                     DownloadScreensKt.DownloadItemRow(title, subtitle, meta, entryItem, d5.a_2.of(play), d5.a_2.of(stateAction), d5.a_2.of(routerAction), false, composerValue, 0, 128);
                     UiComponentsKt.divider(0, composerValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -235,7 +235,7 @@ public final class ItemsListContent implements d5.Function4 {
                     DownloadScreensKt.DownloadItemRow(groupSubtitle, groupMeta, null, entryItem, d5.a_2.of(play), d5.a_2.of(stateAction), d5.a_2.of(routerAction), true, composerValue, 12583296, 0);
                     UiComponentsKt.divider(0, composerValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

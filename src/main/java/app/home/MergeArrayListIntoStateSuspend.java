@@ -2,7 +2,7 @@ package app.home;
 
 import K.ResultKt;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import R4.CollectionsKt;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class MergeArrayListIntoStateSuspend extends SuspendLambda implemen
         // invokeSuspend yields.
         MergeArrayListIntoStateSuspend suspended = (MergeArrayListIntoStateSuspend) create((CoroutineScope) scope,
                 Continuation.of((kotlin.coroutines.Continuation) completion));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         suspended.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class MergeArrayListIntoStateSuspend extends SuspendLambda implemen
         MutableState state = itemsState;
         // Adds the given items to the set held in state.
         state.setValue(CollectionsKt.G0((Iterable) ((Set) state.getValue()), (Iterable) CollectionsKt.b1(items)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import Q4.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import d5.Function0;
 

@@ -3,7 +3,7 @@ package app.home;
 import P.MutableState;
 import P.State;
 import Q4.Function;
-import Q4.Unit;
+import kotlin.Unit;
 import b.ComposeNodeHelper;
 import app.compose.util.AlphaUtils;
 import app.compose.util.SizeUtils;

@@ -11,7 +11,7 @@ import P.CompositionLocalMap;
 import P.MutableState;
 import P.State;
 import P.StateFactory;
-import Q4.Unit;
+import kotlin.Unit;
 import app.iptv.playlists.AddPlaylistViewModel;
 import app.iptv.playlists.EpgStatus;
 import app.iptv.playlists.PlaylistFormAction;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     // Closes the box begun above, so the text stays its only child.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements d5.Function3 {
                     ConnectScreenKt.EpgStatusRow((EpgStatus) viewModel.probeState.getValue(), composer, 0);
                     ConnectScreenKt.FormActions(viewModel, this.flag, (d5.ActionCallback) holder, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.ComposerHelper;
 import P.StateFactory;
-import Q4.Unit;
+import kotlin.Unit;
 import T2.NavBackStackEntry;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -96,7 +96,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                     // Closes group -1067957327. The inner group -1067955560 was closed above.
                     composerValue.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
@@ -109,7 +109,7 @@ public final class ScreenRouteContent implements d5.Function4 {
                 // accepts the casts to the final route classes.
                 AppUiHelpers.SearchScreen((NavigationAction) (Object) content,
                         (NavigateWithIds) (Object) actions, composerValue, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import P.MutableState;
 import P.State;
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;

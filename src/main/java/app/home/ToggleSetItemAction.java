@@ -1,7 +1,7 @@
 package app.home;
 
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import R4.SetsKt;
 import app.account.ui.HiddenCategory;
 import app.account.ui.MarkType;
@@ -36,7 +36,7 @@ public final class ToggleSetItemAction implements d5.a_2 {
     // Adds the item to, or removes it from, the set held in state.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = setState;
         boolean add = this.add;
         Object item = this.item;

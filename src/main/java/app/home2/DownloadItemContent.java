@@ -16,7 +16,7 @@ import j5.CategoryList;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import e5.Intrinsics;
 import j5.CategoryList;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
-import Q4.Unit;
+import kotlin.Unit;
 import v.Arrangement;
 import v.PaddingValues;
 import v.f;

@@ -5,7 +5,7 @@ import app.iptv.ui.ValueMapper;
 import app.home2.ItemKeyFunction;
 import d5.Function1;
 import e5.Intrinsics;
-import Q4.Unit;
+import kotlin.Unit;
 import X.ComposableLambda;
 
 import java.util.List;

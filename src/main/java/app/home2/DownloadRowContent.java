@@ -11,7 +11,7 @@ import d5.Function4;
 import e5.LambdaBase;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
-import Q4.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import e5.LambdaBase;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import j5.CategoryList;
 import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import v.Arrangement;
 import v.PaddingValues;
 import v.f;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import Q4.Unit;
+import kotlin.Unit;
 import R4.EmptyList;
 import app.account.ui.CacheClearer;
 import app.account.ui.MainViewModel;

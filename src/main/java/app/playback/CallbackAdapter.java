@@ -1,6 +1,6 @@
 package app.playback;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.media2.Channel;
 import d5.Function0;
 import d5.Function1;

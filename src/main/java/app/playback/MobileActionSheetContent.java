@@ -1,6 +1,6 @@
 package app.playback;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.download.ui.DualActionRunner;
 import app.player.ui.ButtonComposables;
 import app.ui2.DialogComponents;

@@ -261,6 +261,6 @@ public final class PlayerControlsOverlay implements d5.f {
         // Keep the argument order in step with NowPlayingPanel's parameters. Several neighbours
         // share a type (booleans, floats, handlers), so a swap still compiles.
         PlayerScreen.NowPlayingPanel(channelNumber, channelName, programTitle, nextProgramTitle, isPlaying, notBuffering, isFullscreen, volume, brightness, volumeGestureHandler, brightnessGestureHandler, this.onClose, prioritySelectorProvider, previousChannelHandler, nextChannelHandler, toggleFavoriteHandler, buildMenuAction, channelListActionHandler, sleepTimerActionHandler, aspectRatioToggleHandler, repeatActionHandler, forwardSeekHandler, composer, 0, 905969664, 48);
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

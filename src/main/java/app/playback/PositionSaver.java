@@ -25,7 +25,7 @@ public final class PositionSaver extends W4.SuspendLambda implements d5.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PositionSaver) create((kotlinx.coroutines.CoroutineScope) obj, U4.Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Q4.Unit.a);
+        return ((PositionSaver) create((kotlinx.coroutines.CoroutineScope) obj, U4.Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class PositionSaver extends W4.SuspendLambda implements d5.Function
         // failure. The body never suspends.
         ResultKt.throwOnFailure(obj);
         this.viewModel.playChannel(this.mediaId, this.position);
-        return Q4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

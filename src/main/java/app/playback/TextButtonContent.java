@@ -1,6 +1,6 @@
 package app.playback;
 
-import Q4.Unit;
+import kotlin.Unit;
 import d5.Function3;
 import e5.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.playback;
 
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;

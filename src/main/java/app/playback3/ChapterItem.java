@@ -10,7 +10,7 @@ import e5.Lambda;
 import java.util.List;
 import O0.FontWeight;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * One chapter row. activeIndex picks the background and text colours; focusedIndex picks the bold

@@ -5,7 +5,7 @@ import d5.Function4;
 import e5.Lambda;
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * One online subtitle row. Indices here are local to options, while activeIndex counts in a list

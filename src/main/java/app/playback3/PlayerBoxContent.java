@@ -8,7 +8,7 @@ import d5.Function3;
 import e5.Intrinsics;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 import w.LazyListState;
 
 /**

@@ -4,7 +4,7 @@ import app.media2.Channel;
 import app.media2.EpgEntry;
 import d5.Function2;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays the TimeRangeCard call with the captured values when it recomposes.

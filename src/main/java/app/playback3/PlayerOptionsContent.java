@@ -3,7 +3,7 @@ package app.playback3;
 import d5.Function2;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays the ChannelSelector call with the captured arguments when that call recomposes.

@@ -3,7 +3,7 @@ package app.playback3;
 import app.player.ui.OnlineSubtitlesUi;
 import d5.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;

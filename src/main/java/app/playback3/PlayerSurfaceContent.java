@@ -9,7 +9,7 @@ import d5.Function3;
 import e5.Intrinsics;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Column with a titled list taking the remaining height and, only when a subtitle session exists,

@@ -7,7 +7,7 @@ import app.series.IndexedItemLambda;
 import d5.Function1;
 import e5.Intrinsics;
 import java.util.List;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy column with one header item built from the title, followed by one row per entry of items.

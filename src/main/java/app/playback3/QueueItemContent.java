@@ -7,7 +7,7 @@ import e5.Lambda;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one episode of the queue. The index comes from the lazy row, so it must be within

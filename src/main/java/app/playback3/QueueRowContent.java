@@ -10,7 +10,7 @@ import d5.Function1;
 import e5.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy row content with one item per episode of the queue season. Each item is keyed through

@@ -2,7 +2,7 @@ package app.playback3;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import d5.Function0;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 passes track type 1 to the builder; every other kind passes 3.

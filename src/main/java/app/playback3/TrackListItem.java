@@ -10,7 +10,7 @@ import e5.Lambda;
 import java.util.List;
 import O0.FontWeight;
 import androidx.compose.runtime.ComposerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * One channel row. tracks is the list shown, and allTracks is the full list that selectedIndex and

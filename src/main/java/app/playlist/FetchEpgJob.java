@@ -1,6 +1,6 @@
 package app.playlist;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import W4.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class FetchEpgJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FetchEpgJob)this.create((CoroutineScope)value, Continuation.of((kotlin.coroutines.Continuation)completion))).invokeSuspend(Unit.a);
+      return ((FetchEpgJob)this.create((CoroutineScope)value, Continuation.of((kotlin.coroutines.Continuation)completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ import app.media2.SourceException;
 
 import L5.BufferedSource;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import U4.Continuation;
 
@@ -54,7 +54,7 @@ public final class FetchPlaylistJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FetchPlaylistJob)this.create((CoroutineScope)value, Continuation.of((kotlin.coroutines.Continuation)completion))).invokeSuspend(Unit.a);
+      return ((FetchPlaylistJob)this.create((CoroutineScope)value, Continuation.of((kotlin.coroutines.Continuation)completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,7 +4,7 @@ import W4.SuspendLambda;
 import d5.Function2;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Q4.Unit;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 

@@ -1,7 +1,7 @@
 package app.profiles;
 
 import U4.Continuation;
-import Q4.Unit;
+import kotlin.Unit;
 import W4.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;

@@ -1,7 +1,7 @@
 package app.profiles;
 
 import U4.Continuation;
-import Q4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.Flow;
 import r5.FlowCollector;

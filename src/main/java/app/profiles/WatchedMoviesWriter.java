@@ -2,7 +2,7 @@ package app.profiles;
 
 import U4.Continuation;
 import W4.SuspendLambda;
-import Q4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d5.Function2;
 import java.util.Set;

@@ -12,7 +12,7 @@ import O0.FontWeight;
 
 import K.TextUnitKt;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -27,7 +27,7 @@ import com.syralix.iptv.data.download.DownloadMeta;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import d5.Function2;
 

@@ -10,7 +10,7 @@ import O1.ExoPlayerImpl;
 
 import app.media2.Episode;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import d5.Function1;
 

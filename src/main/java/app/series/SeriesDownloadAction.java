@@ -16,7 +16,7 @@ import app.media2.SeriesDetail;
 
 import o5.BuildersKt;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one episode's download control. The branch taken depends only on the entry

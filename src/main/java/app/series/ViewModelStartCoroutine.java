@@ -16,7 +16,7 @@ import K.ResultKt;
 import o5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 import d5.Function2;
 

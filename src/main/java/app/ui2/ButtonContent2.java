@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes settingsItem with the captured arguments. changedFlags has bit 0 set before c0 is

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 public final class ClearValueAction implements d5.Function0 {
     public final d5.c_2 onAction;

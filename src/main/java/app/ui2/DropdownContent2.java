@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.compose.util.PlayerUiHelper;
 import app.compose.util.PlayerUtilsKt;
 import app.iptv.ui.ActionRunner;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.ui.library.ListComponentsKt;
 
 public final class ForwardedContent implements d5.Function2 {

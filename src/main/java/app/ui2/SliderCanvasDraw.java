@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 public final class SliderCanvasDraw implements d5.Function1 {
     public final int count;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import M.M1_2;
 import M.S1_2;
-import Q4.Unit;
+import kotlin.Unit;
 import app.content.TextContent;
 
 public final class SurfaceContent implements d5.Function3 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.compose.util.PlayerUiHelper;
 
 public final class ToggleContent2 implements d5.Function2 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Q4.Unit;
+import kotlin.Unit;
 
 public final class ViewModelCollectLambda extends W4.SuspendLambda implements d5.Function2 {
     public final g0.o_2 viewModel;

@@ -2,7 +2,7 @@ package app.browse.ui;
 
 import P.MutableState;
 import P.c0_2;
-import Q4.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import app.media2.Channel;
 import app.playback.PlayerScreen;

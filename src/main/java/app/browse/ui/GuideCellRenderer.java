@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.media2.Channel;
 import d5.Function2;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.media2.Channel;
 import app.media2.EpgEntry;
 import d5.Function2;

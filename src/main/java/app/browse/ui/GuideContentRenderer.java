@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.playback3.EndCardComposables;
 import app.profiles.ResizeMode;
 import d5.Function2;

@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.compose.util.PlayerUiHelper;
 import app.ui.AppScreens;
 import e5.Intrinsics;

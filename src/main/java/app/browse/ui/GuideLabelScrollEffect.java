@@ -1,7 +1,7 @@
 package app.browse.ui;
 
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import W4.SuspendLambda;

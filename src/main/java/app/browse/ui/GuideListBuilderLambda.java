@@ -1,6 +1,6 @@
 package app.browse.ui;
 
-import Q4.Unit;
+import kotlin.Unit;
 import app.iptv.ui.ListItemIndexFunction;
 import d5.c_2;
 import e5.Intrinsics;

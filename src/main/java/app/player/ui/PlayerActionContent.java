@@ -2,7 +2,7 @@ package app.player.ui;
 
 import M.AnimatedButtonKt;
 import androidx.compose.runtime.Composer;
-import Q4.Unit;
+import kotlin.Unit;
 import X.ComposableLambda;
 import d5.ActionCallback;
 import d5.Function2;

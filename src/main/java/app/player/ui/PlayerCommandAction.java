@@ -4,7 +4,7 @@ import F1.MediaOptions;
 import F1.MediaOverride;
 import F1.MediaSourceRef;
 import O1.ExoPlayerImpl;
-import Q4.Unit;
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import d2.PlaybackConfig;
 import d2.PlaybackConfigBuilder;

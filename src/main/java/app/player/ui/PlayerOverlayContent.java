@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import P.ComposerCompanion;
 import P.EmptyValue;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import X.ComposableLambdaFactory;
 import app.resources.StringResources;
 import d5.ActionCallback;

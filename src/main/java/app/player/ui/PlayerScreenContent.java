@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import P.RecomposeScopeImplKt;
-import Q4.Unit;
+import kotlin.Unit;
 import app.profiles.SubtitleStyle;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sync3.Modifier;

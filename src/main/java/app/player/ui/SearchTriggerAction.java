@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.compose.util.AlphaUtils;
-import Q4.Unit;
+import kotlin.Unit;
 import d5.ActionCallback;
 import e5.Intrinsics;
 import y.SearchKeys;

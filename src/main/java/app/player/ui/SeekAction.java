@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import P.PlaybackClock;
-import Q4.Unit;
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import d5.ActionCallback;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Q4.Unit;
+import kotlin.Unit;
 import d5.Function2;
 import e5.ObjectRef;
 import u0.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import K.PlayerUtilsKt;
-import Q4.Unit;
+import kotlin.Unit;
 import b.ComposeNodeHelper;
 import d5.Function1;
 import e5.Intrinsics;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import B.Shape;
 import P.MutableState;
-import Q4.Unit;
+import kotlin.Unit;
 import d5.ActionCallback;
 import java.util.List;
 import app.iptv.playlists.LoadState;
