@@ -105,8 +105,8 @@ public abstract class ComposeComponents {
     /** Message color of notice banners */
     public static final long borderColor = app.graphics.O_2.e(4282140240L);
 
-    /** Small round badge with an icon on a translucent dark background. */
-    public static final void brandMark(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
+    /** Small round badge with the check icon (a watched item) on a translucent dark background. */
+    public static final void watchedBadge(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
         $composer.X(628382);
         int modifierDefault = default_0 & 1;
         // modifier is the only parameter. When bit 1 of default_0 defaults it, its slot gets 3 and
@@ -758,8 +758,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    /** Small round badge with an icon on a translucent dark background. */
-    public static final void emptyState(b0.q_2 modifier, P.p_2 $composer, int $changed) {
+    /** Small round badge with the favourite icon on a translucent dark background. */
+    public static final void favoriteBadge(b0.q_2 modifier, P.p_2 $composer, int $changed) {
         $composer.X(691853524);
         if ((($changed | 6) & 3) == 2 && $composer.C()) {
             $composer.P();
@@ -1017,7 +1017,7 @@ public abstract class ComposeComponents {
     }
 
     /** Focusable poster card filling the available width. */
-    public static final void posterCard(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite, b0.q_2 modifier, Long durationMs,
+    public static final void posterCard(String title, String posterUrl, boolean isFavorite, String caption, Float progress, boolean isWatched, b0.q_2 modifier, Long durationMs,
             boolean isLive, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
         $composer.X(522176555);
         int dirty;
@@ -1029,15 +1029,15 @@ public abstract class ComposeComponents {
         if (($changed & 0x30) == 0) {
             dirty |= $composer.f(posterUrl) ? 32 : 16;
         }
-        // In default_0, 4 marks isNew, 0x10 progress, 0x20 isFavorite, 0x40 modifier, 0x100 isLive
+        // In default_0, 4 marks isFavorite, 0x10 progress, 0x20 isWatched, 0x40 modifier, 0x100 isLive
         // and 0x200 onLongClick as left to their default. A defaulted parameter gets 3 in its slot
         // and no change check. title, posterUrl, caption, durationMs and onClick have no default
         // bit and must always be passed.
-        int isNewDefault = default_0 & 4;
-        if (isNewDefault != 0) {
+        int favoriteDefault = default_0 & 4;
+        if (favoriteDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= $composer.g(isNew) ? 256 : 128;
+            dirty |= $composer.g(isFavorite) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= $composer.f(caption) ? 2048 : 1024;
@@ -1048,11 +1048,11 @@ public abstract class ComposeComponents {
         } else if (($changed & 0x6000) == 0) {
             dirty |= $composer.f(progress) ? 16384 : 8192;
         }
-        int favoriteDefault = 0x20 & default_0;
-        if (favoriteDefault != 0) {
+        int watchedDefault = 0x20 & default_0;
+        if (watchedDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= $composer.g(isFavorite) ? 131072 : 65536;
+            dirty |= $composer.g(isWatched) ? 131072 : 65536;
         }
         int modifierDefault = default_0 & 0x40;
         if (modifierDefault != 0) {
@@ -1094,19 +1094,19 @@ public abstract class ComposeComponents {
             modifier1 = modifier;
             onLongClick1 = onLongClick;
         } else {
-            // Defaults apply only on this path: isNew, isFavorite and isLive become false, and
+            // Defaults apply only on this path: isFavorite, isWatched and isLive become false, and
             // progress and onLongClick become null. The restart lambda then receives the defaulted
             // values together with the original default_0.
-            if (isNewDefault != 0) {
-                isNew = false;
+            if (favoriteDefault != 0) {
+                isFavorite = false;
             }
             if (progressDefault != 0) {
                 progress1 = null;
             } else {
                 progress1 = progress;
             }
-            if (favoriteDefault != 0) {
-                isFavorite = false;
+            if (watchedDefault != 0) {
+                isWatched = false;
             }
             if (modifierDefault != 0) {
                 modifier1 = b0.n_2.a;
@@ -1135,12 +1135,12 @@ public abstract class ComposeComponents {
             // moves onLongClick's slot (bits 28–30) into the callee's third slot (bits 7–9),
             // matching the order onClick, cardModifier, onLongClick1.
             K.a_2.a(onClick, cardModifier, onLongClick1, b3.n_2.e(FeedbackLayout.defaultShape, 6), null, FeedbackLayout.pressedScale($composer), FeedbackLayout.cardBorder(null, $composer, 1), FeedbackLayout.defaultSpring($composer), interactionSource,
-                    X.b_2.c(1854673953, $composer, new ProfileCardContent(posterUrl, displayTitle, durationMs, isLive, caption, progress1, isNew, isFavorite, focused)), $composer,
+                    X.b_2.c(1854673953, $composer, new ProfileCardContent(posterUrl, displayTitle, durationMs, isLive, caption, progress1, isFavorite, isWatched, focused)), $composer,
                     dirty1 & 0xe | 0x36000000 | dirty >> 21 & 0x380, 16);
         }
         P.m0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new FeedbackContentLambda(title, posterUrl, isNew, caption, progress1, isFavorite, modifier1, durationMs, isLive, onLongClick1, onClick, $changed, $changed1, default_0);
+            scope.d = new FeedbackContentLambda(title, posterUrl, isFavorite, caption, progress1, isWatched, modifier1, durationMs, isLive, onLongClick1, onClick, $changed, $changed1, default_0);
         }
     }
 
@@ -2238,12 +2238,8 @@ public abstract class ComposeComponents {
     }
     // ---- the names the callers use (the decompiled callers and restart lambdas name these functions so) ----
 
-    public static final void LoadingPlaceholder(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
-        brandMark($changed, default_0, $composer, modifier);
-    }
-
-    public static final void BrandMark(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
-        brandMark($changed, default_0, $composer, modifier);
+    public static final void WatchedBadge(int $changed, int default_0, P.p_2 $composer, b0.q_2 modifier) {
+        watchedBadge($changed, default_0, $composer, modifier);
     }
 
     public static final void AssetLogo(float width, float cornerSize, long colorFilter, b0.q_2 modifier, P.p_2 $composer, int $changed) {
@@ -2320,8 +2316,8 @@ public abstract class ComposeComponents {
         errorBanner(message, title, modifier, $composer, $changed);
     }
 
-    public static final void EmptyState(b0.q_2 modifier, P.p_2 $composer, int $changed) {
-        emptyState(modifier, $composer, $changed);
+    public static final void FavoriteBadge(b0.q_2 modifier, P.p_2 $composer, int $changed) {
+        favoriteBadge(modifier, $composer, $changed);
     }
 
     public static final void ShimmerPlaceholder(b0.q_2 modifier, P.p_2 $composer, int $changed) {
@@ -2338,28 +2334,28 @@ public abstract class ComposeComponents {
         labeledButton((o0.f) icon, label, tint, action, (P.p_2) $composer, $changed);
     }
 
-    public static final void ContentCard(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite, b0.q_2 modifier,
+    public static final void ContentCard(String title, String posterUrl, boolean isFavorite, String caption, Float progress, boolean isWatched, b0.q_2 modifier,
             Long durationMs, boolean isLive, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
-        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, modifier, durationMs, isLive, onLongClick, onClick, $composer, $changed, $changed1, default_0);
+        posterCard(title, posterUrl, isFavorite, caption, progress, isWatched, modifier, durationMs, isLive, onLongClick, onClick, $composer, $changed, $changed1, default_0);
     }
 
-    public static final void SettingsRow(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite, b0.q_2 modifier,
+    public static final void SettingsRow(String title, String posterUrl, boolean isFavorite, String caption, Float progress, boolean isWatched, b0.q_2 modifier,
             Long durationMs, boolean isLive, d5.a_2 onLongClick, d5.a_2 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
-        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, modifier, durationMs, isLive, onLongClick, onClick, $composer, $changed, $changed1, default_0);
+        posterCard(title, posterUrl, isFavorite, caption, progress, isWatched, modifier, durationMs, isLive, onLongClick, onClick, $composer, $changed, $changed1, default_0);
     }
 
     /** posterCard with the interface types the list callers hold (a Modifier, () -> Unit callbacks). */
-    public static final void posterCard(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite,
+    public static final void posterCard(String title, String posterUrl, boolean isFavorite, String caption, Float progress, boolean isWatched,
             androidx.compose.ui.Modifier modifier, Long durationMs, boolean isLive, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
-        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, (b0.q_2) modifier, durationMs, isLive, asAction(onLongClick), asAction(onClick),
+        posterCard(title, posterUrl, isFavorite, caption, progress, isWatched, (b0.q_2) modifier, durationMs, isLive, asAction(onLongClick), asAction(onClick),
                 $composer, $changed, $changed1, default_0);
     }
 
-    public static final void SettingsRow(String title, String posterUrl, boolean isNew, String caption, Float progress, boolean isFavorite,
+    public static final void SettingsRow(String title, String posterUrl, boolean isFavorite, String caption, Float progress, boolean isWatched,
             androidx.compose.ui.Modifier modifier, Long durationMs, boolean isLive, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onClick, P.p_2 $composer, int $changed, int $changed1, int default_0) {
-        posterCard(title, posterUrl, isNew, caption, progress, isFavorite, (b0.q_2) modifier, durationMs, isLive, asAction(onLongClick), asAction(onClick),
+        posterCard(title, posterUrl, isFavorite, caption, progress, isWatched, (b0.q_2) modifier, durationMs, isLive, asAction(onLongClick), asAction(onClick),
                 $composer, $changed, $changed1, default_0);
     }
 

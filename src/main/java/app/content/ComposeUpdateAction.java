@@ -36,7 +36,7 @@ public final class ComposeUpdateAction implements d5.Function2 {
                 ComposeComponents.ShimmerPlaceholder(this.$content, (P.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeComponents.EmptyState(this.$content, (P.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeComponents.FavoriteBadge(this.$content, (P.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 AuthScreensKt.progressIndicator(this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

@@ -1,7 +1,7 @@
 package app.content;
 
 /**
- * Variant 0 re-invokes LoadingPlaceholder and any other value re-invokes SkeletonList. The two
+ * Variant 0 re-invokes WatchedBadge and any other value re-invokes SkeletonList. The two
  * calls force bit 1 on different flag words.
  */
 public final class FeedbackActionLambda implements d5.e_2 {
@@ -28,7 +28,7 @@ public final class FeedbackActionLambda implements d5.e_2 {
                 ((Integer) obj2).intValue();
                 // Here the first flags word gets bit 1 forced on and the second passes through
                 // unchanged.
-                ComposeComponents.LoadingPlaceholder(P.d_2.c0(first | 1), second, (P.p_2) obj, modifier);
+                ComposeComponents.WatchedBadge(P.d_2.c0(first | 1), second, (P.p_2) obj, modifier);
                 return Q4.p_2.a;
             default:
                 ((Integer) obj2).intValue();

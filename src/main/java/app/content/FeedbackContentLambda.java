@@ -7,10 +7,10 @@ package app.content;
 public final class FeedbackContentLambda implements d5.e_2 {
     public final String title;
     public final String subtitle;
-    public final boolean highlighted;
+    public final boolean isFavorite;
     public final String caption;
     public final Float progress;
-    public final boolean focused;
+    public final boolean isWatched;
     public final b0.q_2 modifier;
     public final Long timestamp;
     public final boolean enabled;
@@ -20,13 +20,13 @@ public final class FeedbackContentLambda implements d5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public FeedbackContentLambda(String title, String subtitle, boolean highlighted, String caption, Float progress, boolean focused, b0.q_2 modifier, Long timestamp, boolean enabled, d5.a_2 onClick, d5.a_2 onLongClick, int changed, int changed1, int defaults) {
+    public FeedbackContentLambda(String title, String subtitle, boolean isFavorite, String caption, Float progress, boolean isWatched, b0.q_2 modifier, Long timestamp, boolean enabled, d5.a_2 onClick, d5.a_2 onLongClick, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
-        this.highlighted = highlighted;
+        this.isFavorite = isFavorite;
         this.caption = caption;
         this.progress = progress;
-        this.focused = focused;
+        this.isWatched = isWatched;
         this.modifier = modifier;
         this.timestamp = timestamp;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class FeedbackContentLambda implements d5.e_2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets bit 1 forced on. changed1 and defaults pass through
         // unchanged, e.g. changed 0 becomes 1 while changed1 0 stays 0.
-        ComposeComponents.ContentCard(this.title, this.subtitle, this.highlighted, this.caption, this.progress, this.focused, this.modifier, this.timestamp, this.enabled, this.onClick, this.onLongClick, (P.p_2) obj, P.d_2.c0(this.changed | 1), P.d_2.c0(this.changed1), this.defaults);
+        ComposeComponents.ContentCard(this.title, this.subtitle, this.isFavorite, this.caption, this.progress, this.isWatched, this.modifier, this.timestamp, this.enabled, this.onClick, this.onLongClick, (P.p_2) obj, P.d_2.c0(this.changed | 1), P.d_2.c0(this.changed1), this.defaults);
         return Q4.p_2.a;
     }
 }

@@ -7,9 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppColors;
 
 /**
- * Card body for a profile: an outer node holding the image, a top column with the optional badge
- * and lock, the label, a text box over a scrim, and an optional progress track. It is called with
- * the receiver, the composer and an int of flags, and always returns Q4.p_2.a.
+ * Card body for a profile: an outer node holding the image, a top column with the optional
+ * favourite and watched badges, the label, a text box over a scrim, and an optional progress
+ * track. It is called with the receiver, the composer and an int of flags, and always returns
+ * Q4.p_2.a.
  */
 public final class ProfileCardContent implements d5.f {
     public final String imageUrl;
@@ -18,19 +19,19 @@ public final class ProfileCardContent implements d5.f {
     public final boolean clipToCircle;
     public final String label;
     public final Float progress;
-    public final boolean showBadge;
-    public final boolean showLock;
+    public final boolean isFavorite;
+    public final boolean isWatched;
     public final P.Y_2 enabledState;
 
-    public ProfileCardContent(String imageUrl, String text, Long imageSize, boolean clipToCircle, String label, Float progress, boolean showBadge, boolean showLock, P.Y_2 enabledState) {
+    public ProfileCardContent(String imageUrl, String text, Long imageSize, boolean clipToCircle, String label, Float progress, boolean isFavorite, boolean isWatched, P.Y_2 enabledState) {
         this.imageUrl = imageUrl;
         this.text = text;
         this.imageSize = imageSize;
         this.clipToCircle = clipToCircle;
         this.label = label;
         this.progress = progress;
-        this.showBadge = showBadge;
-        this.showLock = showLock;
+        this.isFavorite = isFavorite;
+        this.isWatched = isWatched;
         this.enabledState = enabledState;
     }
 
@@ -100,16 +101,16 @@ public final class ProfileCardContent implements d5.f {
                 b.ComposeNodeHelper.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             P.d_2.Y(composer, setModifier, columnModifier);
-            // showBadge and showLock each have their own V(...)/p(false) pair. The pair runs even
+            // isFavorite and isWatched each have their own V(...)/p(false) pair. The pair runs even
             // when the flag is false; it then just holds nothing.
             composer.V(-1950402304);
-            if (this.showBadge) {
-                ComposeComponents.EmptyState(null, composer, 0);
+            if (this.isFavorite) {
+                ComposeComponents.FavoriteBadge(null, composer, 0);
             }
             composer.p(false);
             composer.V(-1950400834);
-            if (this.showLock) {
-                ComposeComponents.BrandMark(0, 1, composer, null);
+            if (this.isWatched) {
+                ComposeComponents.WatchedBadge(0, 1, composer, null);
             }
             composer.p(false);
             // This closes the top column. The label is emitted after it as a sibling, not inside

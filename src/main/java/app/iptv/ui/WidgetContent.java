@@ -179,7 +179,7 @@ public final class WidgetContent implements d5.f {
                     // The marker aligned with b0.b_2.m appears only when flag is set. This is the
                     // same flag that forces a full bar.
                     if (flag) {
-                        app.content.ComposeComponents.brandMark(0, 0, composer, boxScope.a(modifier, b0.b_2.m));
+                        app.content.ComposeComponents.watchedBadge(0, 0, composer, boxScope.a(modifier, b0.b_2.m));
                     }
                     composer.p(false);
                     composer.p(true);
