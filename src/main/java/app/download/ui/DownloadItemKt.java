@@ -671,10 +671,10 @@ public abstract class DownloadItemKt {
     }
 
     /**
-     * Draws a progress ring with a stroke of `progressStroheWidth`. Parameters come in an unusual
+     * Draws a progress ring with a stroke of `progressStrokeWidth`. Parameters come in an unusual
      * order: the flags sit before `composer` and the modifier comes last.
      */
-    public static final void ProgressBar(final float progress, float progressStroheWidth, final int changed, final int extra, P.p_2 composer, b0.q_2 modifierZ) {
+    public static final void ProgressBar(final float progress, float progressStrokeWidth, final int changed, final int extra, P.p_2 composer, b0.q_2 modifierZ) {
         int dirty;
         composer.X(-80811818);
         if ((changed & 6) == 0) {
@@ -688,14 +688,14 @@ public abstract class DownloadItemKt {
         if ((extra & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.c(progressStroheWidth) ? 256 : 128;
+            dirty |= composer.c(progressStrokeWidth) ? 256 : 128;
         }
         // 146 is the "same" bit of slots 0 to 2 (2+16+128), and 147 adds bit 0.
         if ((dirty & 147) == 146 && composer.C()) {
             composer.P();
         } else {
             if ((extra & 4) != 0) {
-                progressStroheWidth = DefaultBarWidth;
+                progressStrokeWidth = DefaultBarWidth;
             }
             composer.V(-2016533316);
             // The draw lambda is rebuilt when the width slot (256 within 896) or the progress slot
@@ -703,7 +703,7 @@ public abstract class DownloadItemKt {
             boolean invalid = (dirty & 896) == 256 | (dirty & 14) == 4;
             Object remembered = composer.L();
             if (invalid || remembered == P.l_2.a) {
-                remembered = new ProgressArcDrawer(progressStroheWidth, progress);
+                remembered = new ProgressArcDrawer(progressStrokeWidth, progress);
                 composer.f0(remembered);
             }
             d5.c_2 onDraw = (d5.c_2) remembered;
@@ -716,7 +716,7 @@ public abstract class DownloadItemKt {
         if (restartScope != null) {
             // `extra` is passed unchanged, so a restarted run resets the width to DefaultBarWidth
             // again.
-            restartScope.d = new DownloadProgressLambda(progress, (app.sync3.q_2) modifierZ, progressStroheWidth, changed, extra);
+            restartScope.d = new DownloadProgressLambda(progress, (app.sync3.q_2) modifierZ, progressStrokeWidth, changed, extra);
         }
     }
 
