@@ -32,48 +32,37 @@ class ProfileRepository(
             .getOrNull().orEmpty()
     }
 
-    suspend fun addProfile(entry: ResumeMark) {
+    /** Rewrites the active profile's history with [update] of the stored list, read inside the same edit. */
+    private suspend fun editProfiles(update: (List<ResumeMark>) -> List<ResumeMark>) {
         val key = loadFinishedJson()
         WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
             val current = prefs[key]?.let { json ->
                 runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }.getOrNull()
             }.orEmpty()
-            // Removing any entry with the same id and seriesId moves a repeat to the front instead of
-            // duplicating it; the stored copy gets a fresh updatedAt and no ext.
-            val filtered = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
-            // Newest entry first, keeping at most 30 entries.
-            val updated = (
-                listOf(
-                    entry.copy(
-                        durationMs = entry.durationMs,
-                        updatedAt = System.currentTimeMillis(),
-                        ext = null,
-                    ),
-                ) + filtered
-                ).take(30)
-            prefs[key] = gson.toJson(updated, listType)
+            prefs[key] = gson.toJson(update(current), listType)
         }
     }
 
-    suspend fun removeProfile(entry: ResumeMark) {
-        val key = loadFinishedJson()
-        WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
-            val current = prefs[key]?.let { json ->
-                runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }.getOrNull()
-            }.orEmpty()
-            val updated = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
-            prefs[key] = gson.toJson(updated, listType)
-        }
+    suspend fun addProfile(entry: ResumeMark) = editProfiles { current ->
+        // Removing any entry with the same id and seriesId moves a repeat to the front instead of
+        // duplicating it; the stored copy gets a fresh updatedAt and no ext.
+        val filtered = current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
+        // Newest entry first, keeping at most 30 entries.
+        (
+            listOf(
+                entry.copy(
+                    durationMs = entry.durationMs,
+                    updatedAt = System.currentTimeMillis(),
+                    ext = null,
+                ),
+            ) + filtered
+            ).take(30)
     }
 
-    suspend fun filterProfiles(predicate: (ResumeMark) -> Boolean) {
-        val key = loadFinishedJson()
-        WatchHistoryStore.getWatchHistoryDataStore(context).edit { prefs ->
-            val current = prefs[key]?.let { json ->
-                runCatching { gson.fromJson<List<ResumeMark>>(json, listType) }.getOrNull()
-            }.orEmpty()
-            // Keeps the entries the predicate accepts; the list is rewritten even if nothing changed.
-            prefs[key] = gson.toJson(current.filter(predicate), listType)
-        }
+    suspend fun removeProfile(entry: ResumeMark) = editProfiles { current ->
+        current.filterNot { it.id == entry.id && it.seriesId == entry.seriesId }
     }
+
+    // Keeps the entries the predicate accepts; the list is rewritten even if nothing changed.
+    suspend fun filterProfiles(predicate: (ResumeMark) -> Boolean) = editProfiles { it.filter(predicate) }
 }
