@@ -84,12 +84,12 @@ public final class ComposableBinding implements d5.Function2 {
     }
 
     /**
-     * This constructor always builds kind 2, storing onDismiss in value and content in action.
+     * This constructor always builds kind 2, storing onDismiss (as a d5 callback) in value and content in action.
      */
     public ComposableBinding(String text, Function0 onDismiss, String label, X.a_2 content, int changedFlags, int changedFlagsHigh) {
         this.kind = 2;
         this.text = text;
-        this.value = onDismiss;
+        this.value = d5.a_2.of(onDismiss);
         this.label = label;
         this.action = content;
         this.changedFlags = changedFlags;
