@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements d5.f {
 
     /**
      * Kind 17. Login form column: username field, 10 spacer, password field, 14 spacer, submit
-     * button. Each control calls viewModel.isEnabled() separately and is enabled only while it
+     * button. Each control calls viewModel.isSubmitting() separately and is enabled only while it
      * returns false.
      */
     private final Object settingsGroupCard(Object p1, Object p2, Object p3) {
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements d5.f {
             P.Y_2 username = (P.Y_2) captured3;
             String usernameValue = (String) username.getValue();
             MainViewModel viewModel = (MainViewModel) this.captured1;
-            boolean usernameEnabled = !viewModel.isEnabled();
+            boolean usernameEnabled = !viewModel.isSubmitting();
             M1_2 usernameColors = UiComponentsKt.buttonColors(composer);
             b0.q_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             composer.V(-856496184);
@@ -265,7 +265,7 @@ public final class SettingsScreenLambda implements d5.f {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
             P.Y_2 password = (P.Y_2) this.captured2;
             String passwordValue = (String) password.getValue();
-            boolean passwordEnabled = !viewModel.isEnabled();
+            boolean passwordEnabled = !viewModel.isSubmitting();
             // P0.u_2 and C.i0_2 go only to the password field; the username field passes null in
             // both positions.
             P0.u_2 passwordTransformation = new P0.u_2();
@@ -287,7 +287,7 @@ public final class SettingsScreenLambda implements d5.f {
             b1_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null, textLabel(-856482745, com.syralix.iptv.R.string.os_password), null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard,
                     null, true, 0, 0, null, null, passwordColors, composer, 1573248, 12779520, 0, 4014000);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
-            boolean buttonEnabled = !viewModel.isEnabled();
+            boolean buttonEnabled = !viewModel.isSubmitting();
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             composer.V(-856465384);
             // The submit action is rebuilt when the view model instance or either state object

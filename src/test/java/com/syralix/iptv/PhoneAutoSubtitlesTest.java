@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import servers.Servers;
 import standin.compose.Screen;
 
 /**
@@ -40,5 +41,25 @@ public class PhoneAutoSubtitlesTest {
             Screen.command("wait 100");
         }
         assertEquals(Language.FRENCH, viewModel.language.getValue());
+    }
+
+    /** With automatic subtitles switched on, the account's login form still takes the username and password and logs in. */
+    @Test
+    public void switchOnThenLogIn() {
+        Servers servers = Servers.startAll(true);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, ch) -> {
+                screens.MovieScreenHolder.ActionScreen(() -> null, () -> null, null, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertTrue(Screen.print(), Screen.waitFor("Log in", 5000) && Screen.tap("OpenSubtitles account"));
+            assertTrue(Screen.print(), Screen.waitFor("French", 5000));
+            assertTrue(Screen.print(), Screen.replaceText("Username", "viewer") && Screen.replaceText("Password", "subs123"));
+            assertTrue(Screen.tap("Log in"));
+            assertTrue(Screen.print(), Screen.waitFor("2 of 20 used", 10000));
+        } finally {
+            servers.stopAll();
+        }
     }
 }
