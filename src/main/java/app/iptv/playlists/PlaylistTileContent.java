@@ -1,5 +1,6 @@
 package app.iptv.playlists;
 
+import app.ui.library.ConnectScreenKt;
 import app.ui2.ContentWidgets;
 
 /**
@@ -57,7 +58,7 @@ public final class PlaylistTileContent implements d5.e_2 {
             default: {
                 int changedFlags = P.d_2.c0(this.flags | 1);
                 String str = tag;
-                SourceScreensKt.SourceDialog(changedFlags, index, composer, content, this.onSkip, str);
+                ConnectScreenKt.connectScreen(changedFlags, index, composer, content, this.onSkip, str);
                 return Q4.p_2.a;
             }
         }
