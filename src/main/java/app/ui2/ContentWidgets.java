@@ -293,8 +293,8 @@ public abstract class ContentWidgets {
             int strInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (strInvalid != 0 || remembered == P.l_2.a) {
-                // Split, trim, drop empty entries, de-duplicate case-insensitively and keep at most four.
-                Iterable parts = m5.j_2.x0(str, new char[]{}, 0, 6);
+                // Split at commas, trim, drop empty entries, de-duplicate case-insensitively and keep at most four.
+                Iterable parts = m5.j_2.x0(str, new char[]{','}, 0, 6);
                 ArrayList trimmed = new ArrayList<>(R4.q_2.q0(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(m5.j_2.E0(part).toString());

@@ -102,6 +102,16 @@ public class LibraryTest {
         assertTrue(Screen.print(), Screen.print().contains("ready, playing"));
     }
 
+    /** A series page shows the genre as one chip per tag. */
+    @Test
+    public void seriesPageShowsItsDetails() throws Exception {
+        connect(true);
+        open("Series", "Kids");
+        open("Robo Pals", "Two robots learn about friendship.");
+        String page = Screen.print();
+        assertTrue(page, page.contains("Text \"Animation\"") && page.contains("Text \"Kids\""));
+    }
+
     /** Downloads are for Wi-Fi only (the app's default): on mobile data (Robolectric's network) a download waits. */
     @Test
     public void movieDownloadWaitsOnMobileData() throws Exception {
