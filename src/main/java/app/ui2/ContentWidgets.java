@@ -777,7 +777,7 @@ public abstract class ContentWidgets {
         }
         int minutes;
         if (m5.j_2.h0(trimmed, ':')) {
-            Iterable parts = m5.j_2.x0(trimmed, new char[]{}, 0, 6);
+            Iterable parts = m5.j_2.x0(trimmed, new char[]{':'}, 0, 6);
             ArrayList numbers = new ArrayList<>(R4.q_2.q0(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 Integer number = m5.q_2.e0(m5.j_2.E0(part).toString());
