@@ -824,7 +824,7 @@ public abstract class ContentWidgets {
         }
         int hours = minutes / 60;
         int rest = minutes % 60;
-        return hours > 0 && rest > 0 ? hours + "" + rest + "" : hours > 0 ? hours + "" : rest + "";
+        return hours > 0 && rest > 0 ? hours + " h " + rest + " min" : hours > 0 ? hours + " h" : rest + " min";
     }
 
     // ---- the same composables and sizes under the names other screens use ----

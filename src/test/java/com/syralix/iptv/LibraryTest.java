@@ -94,8 +94,8 @@ public class LibraryTest {
         open("Harbor Lights", "Harbor Lights - S01E03 - Low Tide");
         open("Season 1", "Season 2");
         open("Season 2", "Harbor Lights - S02E02 - Homecoming");
-        open("Download (2)", "S2:E2 · 45 · Waiting to download");
-        assertTrue(Screen.print(), Screen.print().contains("S2:E1 · 47 · Waiting to download"));
+        open("Download (2)", "S2:E2 · 45 min · Waiting to download");
+        assertTrue(Screen.print(), Screen.print().contains("S2:E1 · 47 min · Waiting to download"));
         AppStart.premium();
         open("Harbor Lights - S02E02 - Homecoming", "S2 E2 · Harbor Lights - S02E02 - Homecoming");
         assertTrue(Screen.print(), Screen.waitFor("Track 1", 10000));
@@ -110,7 +110,7 @@ public class LibraryTest {
         open("Robo Pals", "Two robots learn about friendship.");
         String page = Screen.print();
         assertTrue(page, page.contains("Text \"Animation\"") && page.contains("Text \"Kids\""));
-        assertTrue(page, page.contains("S1:E1 · 12"));
+        assertTrue(page, page.contains("S1:E1 · 12 min"));
     }
 
     /** Downloads are for Wi-Fi only (the app's default): on mobile data (Robolectric's network) a download waits. */
