@@ -542,7 +542,7 @@ public abstract class ContentWidgets {
                     present.add(kept);
                 }
             }
-            String joined = R4.o_2.J0(present, "", null, null, null, 62);
+            String joined = R4.o_2.J0(present, " \u00b7 ", null, null, null, 62);
             String trimmed;
             Float rating;
             if (str == null || (trimmed = m5.j_2.E0(str).toString()) == null || (rating = m5.p_2.V(trimmed)) == null
@@ -595,7 +595,7 @@ public abstract class ContentWidgets {
                 M.e0_2.a(star, null, androidx.compose.foundation.layout.c_2.k(base, horizontalPadding), white,
                         composer, 3504, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 4));
-                String ratingText = String.format("", Arrays.copyOf(new Object[]{rating}, 1));
+                String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                 O0.y_2 ratingWeight = O0.y_2.s;
                 a2_2.b(ratingText, null, white, subtitleFontSize, null, ratingWeight, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 200064, 3072, 122834);

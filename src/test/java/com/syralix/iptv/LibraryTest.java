@@ -102,7 +102,7 @@ public class LibraryTest {
         assertTrue(Screen.print(), Screen.print().contains("ready, playing"));
     }
 
-    /** A series page shows the genre as one chip per tag and the episodes' durations. */
+    /** A series page shows the genre as one chip per tag, the episodes' durations, the year, the seasons and the rating. */
     @Test
     public void seriesPageShowsItsDetails() throws Exception {
         connect(true);
@@ -111,6 +111,7 @@ public class LibraryTest {
         String page = Screen.print();
         assertTrue(page, page.contains("Text \"Animation\"") && page.contains("Text \"Kids\""));
         assertTrue(page, page.contains("S1:E1 · 12 min"));
+        assertTrue(page, page.contains("2022 · 1 season") && page.contains("Text \"7.0\""));
     }
 
     /** Downloads are for Wi-Fi only (the app's default): on mobile data (Robolectric's network) a download waits. */
