@@ -66,6 +66,22 @@ class XtreamConnectTest {
         val cityOne = channels.first { it.name == "City One" }
         assertTrue(repo.fullEpg(cityOne.id).isNotEmpty())
     }
+
+    @Test
+    fun sortedLiveChannelsFollowTheChannelNumbers() = runBlocking {
+        // The panel lists Nova News (stream 1001) first, under number 9.
+        val data = kotlin.io.path.createTempFile(suffix = ".json").toFile()
+        data.writeText(java.io.File("stubs/servers/data/xtream.json").readText().replace("\"num\": 1,", "\"num\": 9,"))
+        val renumbered = XtreamPanelServer(data.toPath(), 0).also { it.start() }
+        try {
+            val repo = repository()
+            repo.connect(Profile("p1", "Panel", ProfileType.XTREAM, renumbered.url(), "demo", "demo123")) {}
+            assertEquals(listOf(1002L, 1006L, 1001L), repo.sortedLiveChannels("1").map { it.id })
+        } finally {
+            renumbered.stop()
+            data.delete()
+        }
+    }
 }
 
 /** The repository with the collaborators the DI gives it (SwitchingProvider cases 9 to 19). */
