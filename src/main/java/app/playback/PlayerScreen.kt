@@ -368,9 +368,10 @@ fun PlayerScreen(
             override fun onPlaybackStateChanged(playbackState: Int) {
                 isReady = playbackState == Player.STATE_READY
                 // Loading ends only on STATE_READY; buffering or idle states leave the spinner as
-                // it is.
+                // it is. A ready player also ends the retries.
                 if (isReady) {
                     isLoading = false
+                    retryCount = 0
                 }
             }
 
@@ -422,8 +423,8 @@ fun PlayerScreen(
         }
     }
 
-    // After any retry this stays true until a channel or audio-only change resets retryCount. The
-    // spinner inside still shows only while the player is not ready.
+    // After a retry this stays true until the player is ready or a channel or audio-only change
+    // resets retryCount. The spinner inside still shows only while the player is not ready.
     LaunchedEffect(isLoading, retryCount) {
         showLoading = isLoading || retryCount > 0
     }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syralix.iptv.data.license.LicenseManager;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import servers.Servers;
+import servers.StandIn;
 import servers.UpnpRenderer;
+import servers.XtreamPanelServer;
 import standin.compose.Screen;
 
 /**
@@ -72,6 +75,31 @@ public class PhoneLivePlayerTest {
             assertFalse(retrying, retrying.contains("Retry"));
             assertTrue(Screen.print(), Screen.waitFor("Retry", 10000));
         } finally {
+            servers.stopAll();
+        }
+    }
+
+    /** A channel that fails while the panel is down plays after Retry once the panel is back, with its playback buttons. */
+    @Test
+    public void retryThatPlaysShowsThePlaybackButtons() throws Exception {
+        Servers servers = Servers.startAll(true);
+        StandIn panel = servers.get("xtream");
+        try {
+            AppStart.online();
+            AppStart.launch(false);
+            AppStart.addDemoSource(servers, "Live TV");
+            assertTrue(Screen.tap("Live TV"));
+            assertTrue(Screen.print(), Screen.waitFor("World Report", 15000));
+            int port = panel.port();
+            panel.stop();
+            assertTrue(Screen.tap("World Report"));
+            assertTrue(Screen.print(), Screen.waitFor("Retry", 10000));
+            panel = new XtreamPanelServer(Paths.get("stubs/servers/data/xtream.json"), port);
+            panel.start();
+            assertTrue(Screen.tap("Retry"));
+            assertTrue(Screen.print(), Screen.waitFor("SkipPrevious", 10000) && Screen.print().contains("player: ready"));
+        } finally {
+            panel.stop();
             servers.stopAll();
         }
     }
